@@ -1,0 +1,200 @@
+package io.github.calbenia.doula.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import io.github.calbenia.doula.R;
+
+import unnamed.BindingRoot;
+import unnamed.AppUtils;
+import unnamed.StringDecoder;
+
+/**
+ * Typed handles to the views of R.layout.video_info_popup_layout. bind() either returns a binding
+ * with every field non-null or throws, so callers never need to null-check them.
+ */
+public final class VideoInfoPopupLayoutBinding implements BindingRoot {
+    public final Button btnCopyMusic;
+
+    public final Button btnCopyVideo;
+
+    public final Button copyDescButton;
+
+    public final LinearLayout itemCopyMusic;
+
+    public final LinearLayout itemCopyVideo;
+
+    public final LinearLayout itemLocation;
+
+    public final LinearLayout itemPublishTime;
+
+    public final LinearLayout itemTime;
+
+    public final TextView labelCopyMusic;
+
+    public final TextView labelCopyVideo;
+
+    public final TextView labelLocation;
+
+    public final TextView labelPublishTime;
+
+    public final TextView labelTime;
+
+    /**
+     * Same object as rootView: bind() passes the root view for both.
+     */
+    public final LinearLayout popupRoot;
+
+    public final TextView textLocation;
+
+    public final TextView textMessage;
+
+    public final TextView textPublishTime;
+
+    public final TextView textTime;
+
+    private final LinearLayout rootView;
+
+    /**
+     * Argument order must match the call in bind(). Many parameters share a type, so a swap still
+     * compiles and silently binds the wrong view to a field.
+     */
+    private VideoInfoPopupLayoutBinding(LinearLayout rootView, Button btnCopyMusic, Button btnCopyVideo, Button copyDescButton, LinearLayout itemCopyMusic, LinearLayout itemCopyVideo, LinearLayout itemLocation, LinearLayout itemPublishTime, LinearLayout itemTime, TextView labelCopyMusic, TextView labelCopyVideo, TextView labelLocation, TextView labelPublishTime, TextView labelTime, LinearLayout popupRoot, TextView textLocation, TextView textMessage, TextView textPublishTime, TextView textTime) {
+        this.rootView = rootView;
+        this.btnCopyMusic = btnCopyMusic;
+        this.btnCopyVideo = btnCopyVideo;
+        this.copyDescButton = copyDescButton;
+        this.itemCopyMusic = itemCopyMusic;
+        this.itemCopyVideo = itemCopyVideo;
+        this.itemLocation = itemLocation;
+        this.itemPublishTime = itemPublishTime;
+        this.itemTime = itemTime;
+        this.labelCopyMusic = labelCopyMusic;
+        this.labelCopyVideo = labelCopyVideo;
+        this.labelLocation = labelLocation;
+        this.labelPublishTime = labelPublishTime;
+        this.labelTime = labelTime;
+        this.popupRoot = popupRoot;
+        this.textLocation = textLocation;
+        this.textMessage = textMessage;
+        this.textPublishTime = textPublishTime;
+        this.textTime = textTime;
+    }
+
+    @Override // unnamed.BindingRoot
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Passes no parent, so the root gets no parent layout parameters and is never attached.
+     */
+    public static VideoInfoPopupLayoutBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * The layout is always inflated unattached, with viewGroup only supplying layout parameters;
+     * attaching is done separately by addView. attachToParent true with a null viewGroup throws at
+     * addView.
+     */
+    public static VideoInfoPopupLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.video_info_popup_layout, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static VideoInfoPopupLayoutBinding bind(View view) {
+        // Each lookup first stores its id in i; when a lookup returns null the chain stops and the
+        // throw names that id. Only the first missing view in this order is reported, and later
+        // ids are never checked.
+        int i = R.id.btn_copy_music;
+        // A view found under the id but of a class other than the cast target throws
+        // ClassCastException instead of reaching the missing-view message.
+        Button btnCopyMusic = (Button) AppUtils.findViewByIdDeep(view, R.id.btn_copy_music);
+        if (btnCopyMusic != null) {
+            i = R.id.btn_copy_video;
+            Button btnCopyVideo = (Button) AppUtils.findViewByIdDeep(view, R.id.btn_copy_video);
+            if (btnCopyVideo != null) {
+                i = R.id.copy_desc_button;
+                Button copyDescButton = (Button) AppUtils.findViewByIdDeep(view, R.id.copy_desc_button);
+                if (copyDescButton != null) {
+                    i = R.id.item_copy_music;
+                    LinearLayout itemCopyMusic = (LinearLayout) AppUtils.findViewByIdDeep(view, R.id.item_copy_music);
+                    if (itemCopyMusic != null) {
+                        i = R.id.item_copy_video;
+                        LinearLayout itemCopyVideo = (LinearLayout) AppUtils.findViewByIdDeep(view, R.id.item_copy_video);
+                        if (itemCopyVideo != null) {
+                            i = R.id.item_location;
+                            LinearLayout itemLocation = (LinearLayout) AppUtils.findViewByIdDeep(view, R.id.item_location);
+                            if (itemLocation != null) {
+                                i = R.id.item_publish_time;
+                                LinearLayout itemPublishTime = (LinearLayout) AppUtils.findViewByIdDeep(view, R.id.item_publish_time);
+                                if (itemPublishTime != null) {
+                                    i = R.id.item_time;
+                                    LinearLayout itemTime = (LinearLayout) AppUtils.findViewByIdDeep(view, R.id.item_time);
+                                    if (itemTime != null) {
+                                        i = R.id.label_copy_music;
+                                        TextView labelCopyMusic = (TextView) AppUtils.findViewByIdDeep(view, R.id.label_copy_music);
+                                        if (labelCopyMusic != null) {
+                                            i = R.id.label_copy_video;
+                                            TextView labelCopyVideo = (TextView) AppUtils.findViewByIdDeep(view, R.id.label_copy_video);
+                                            if (labelCopyVideo != null) {
+                                                i = R.id.label_location;
+                                                TextView labelLocation = (TextView) AppUtils.findViewByIdDeep(view, R.id.label_location);
+                                                if (labelLocation != null) {
+                                                    i = R.id.label_publish_time;
+                                                    TextView labelPublishTime = (TextView) AppUtils.findViewByIdDeep(view, R.id.label_publish_time);
+                                                    if (labelPublishTime != null) {
+                                                        i = R.id.label_time;
+                                                        TextView labelTime = (TextView) AppUtils.findViewByIdDeep(view, R.id.label_time);
+                                                        if (labelTime != null) {
+                                                            // The root needs no lookup, since it is the
+                                                            // popup_root view itself. A lookup added anywhere in
+                                                            // this chain must set i first, or a failure reports
+                                                            // the previous id.
+                                                            LinearLayout popupRoot = (LinearLayout) view;
+                                                            i = R.id.text_location;
+                                                            TextView textLocation = (TextView) AppUtils.findViewByIdDeep(view, R.id.text_location);
+                                                            if (textLocation != null) {
+                                                                i = R.id.text_message;
+                                                                TextView textMessage = (TextView) AppUtils.findViewByIdDeep(view, R.id.text_message);
+                                                                if (textMessage != null) {
+                                                                    i = R.id.text_publish_time;
+                                                                    TextView textPublishTime = (TextView) AppUtils.findViewByIdDeep(view, R.id.text_publish_time);
+                                                                    if (textPublishTime != null) {
+                                                                        i = R.id.text_time;
+                                                                        TextView textTime = (TextView) AppUtils.findViewByIdDeep(view, R.id.text_time);
+                                                                        if (textTime != null) {
+                                                                            // popupRoot fills both the rootView slot and the
+                                                                            // popupRoot slot.
+                                                                            return new VideoInfoPopupLayoutBinding(popupRoot, btnCopyMusic, btnCopyVideo, copyDescButton, itemCopyMusic, itemCopyVideo, itemLocation, itemPublishTime, itemTime, labelCopyMusic, labelCopyVideo, labelLocation, labelPublishTime, labelTime, popupRoot, textLocation, textMessage, textPublishTime, textTime);
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only after a null lookup. getResourceName gives the "package:type/entry" form,
+        // so a missing text_time view yields the fixed prefix followed by
+        // "<package>:id/text_time".
+        throw new NullPointerException(StringDecoder.decode(-100769219759258L).concat(view.getResources().getResourceName(i)));
+    }
+}

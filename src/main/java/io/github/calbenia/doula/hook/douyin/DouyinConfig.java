@@ -1,0 +1,1575 @@
+package io.github.calbenia.doula.hook.douyin;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.ActionAccessors;
+import unnamed.AlphaAccessors;
+import unnamed.ArrayLookup;
+import unnamed.AutoPlayAccessors;
+import unnamed.CollectionUtils;
+import unnamed.ConfigDelegate;
+import unnamed.DebugAccessors;
+import unnamed.DiggBuryAccessors;
+import unnamed.ErrorMessageBuilder;
+import unnamed.KPropertyType;
+import unnamed.NavigationAccessors;
+import unnamed.NetUtil;
+import unnamed.PauseAlphaAccessors;
+import unnamed.PropertyInfo;
+import unnamed.ReflectionHelper;
+import unnamed.ResultHolder2;
+import unnamed.ShowTimeAccessors;
+import unnamed.StringDecoder;
+import unnamed.TimeAccessors;
+import unnamed.TransparencyAccessors;
+import unnamed.TypeClass;
+import unnamed.ValueAccessor;
+
+/**
+ * 抖音配置
+ */
+public final class DouyinConfig {
+    /**
+     * Java runs this field initializer before the static block below. That ordering is harmless
+     * only because the private constructor is empty and touches no delegate. A constructor that
+     * read a property would find every delegate still null.
+     */
+    public static final DouyinConfig INSTANCE = new DouyinConfig();
+
+    /**
+     * This delegate is created once in the static block and never reassigned. It is always
+     * addressed with delegatedProperties[0], and that index must stay paired with
+     * homeTopKeyWordProperty in slot 0.
+     */
+    private static final ConfigDelegate homeTopKeyWordDelegate;
+    /**
+     * 首页顶部关键词
+     */
+    public final String getHomeTopKeyWord() {
+        // The call goes through `this`, but the field is static, so every caller shares one value.
+        // The cast assumes the delegate hands back a String; any other type throws
+        // ClassCastException here.
+        return (String) this.homeTopKeyWordDelegate.getValue(delegatedProperties[0]);
+    }
+    public final void setHomeTopKeyWord(String str) {
+        // The parameter check runs before the write, so if it throws, the stored value is left
+        // unchanged. The primitive setters further down skip this check because boxing a primitive
+        // never yields null.
+        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-207447617457306L));
+        this.homeTopKeyWordDelegate.setValue(delegatedProperties[0], str);
+    }
+    private static final ConfigDelegate homeBottomKeyWordDelegate;
+    /**
+     * 首页底部关键词
+     */
+    public final String getHomeBottomKeyWord() {
+        // This reads slot 1. The default is the decoded string from the static block.
+        return (String) this.homeBottomKeyWordDelegate.getValue(delegatedProperties[1]);
+    }
+    public final void setHomeBottomKeyWord(String str) {
+        // This follows the same check-then-write order as the other String setters, using its own
+        // decoded parameter name.
+        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-207413257718938L));
+        this.homeBottomKeyWordDelegate.setValue(delegatedProperties[1], str);
+    }
+    private static final ConfigDelegate rightWordDelegate;
+    /**
+     * 右侧关键词
+     */
+    public final String getRightWord() {
+        // This reads slot 2. It is the only String property whose delegate default is a literal
+        // rather than a decoded value.
+        return (String) this.rightWordDelegate.getValue(delegatedProperties[2]);
+    }
+    public final void setRightWord(String str) {
+        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-207516336934042L));
+        this.rightWordDelegate.setValue(delegatedProperties[2], str);
+    }
+    private static final ConfigDelegate videoFilterDelegate;
+    /**
+     * 视频内容过滤
+     */
+    public final String getVideoFilter() {
+        // This reads slot 3. The cast requires a String; the delegate is built with the String
+        // accessor pair when the first type test matches.
+        return (String) this.videoFilterDelegate.getValue(delegatedProperties[3]);
+    }
+    public final void setVideoFilter(String str) {
+        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-207481977195674L));
+        this.videoFilterDelegate.setValue(delegatedProperties[3], str);
+    }
+    private static final ConfigDelegate exitTimeDelegate;
+    /**
+     * 退出时间
+     */
+    public final long getExitTime() {
+        // The value is cast to Number rather than Long, so any numeric box from the delegate is
+        // accepted and converted by longValue(). A null from the delegate would throw
+        // NullPointerException on that call. The delegate's default is 0L.
+        return ((Number) this.exitTimeDelegate.getValue(delegatedProperties[4])).longValue();
+    }
+    public final void setExitTime(long j) {
+        // Any long is stored as given, including zero and negative values, since nothing in this
+        // class bounds it.
+        this.exitTimeDelegate.setValue(delegatedProperties[4], Long.valueOf(j));
+    }
+    private static final ConfigDelegate longVideoTimeDelegate;
+    /**
+     * 判定为长视频的时长
+     */
+    public final long getLongVideoTime() {
+        // The delegate is built with 10L as its default. The same Number-then-longValue() rule
+        // applies, so an Integer stored here reads back unchanged.
+        return ((Number) this.longVideoTimeDelegate.getValue(delegatedProperties[5])).longValue();
+    }
+    public final void setLongVideoTime(long j) {
+        this.longVideoTimeDelegate.setValue(delegatedProperties[5], Long.valueOf(j));
+    }
+    private static final ConfigDelegate doubleTapTypeDelegate;
+    /**
+     * 双击功能类型
+     */
+    public final int getDoubleTapType() {
+        // intValue() narrows any wider number the delegate returns. For example, a stored Long of
+        // 4294967297L reads back as 1. The default is 0.
+        return ((Number) this.doubleTapTypeDelegate.getValue(delegatedProperties[6])).intValue();
+    }
+    public final void setDoubleTapType(int i) {
+        // Any int is boxed and stored as given. The meaning of each value is decided by whoever
+        // reads this type.
+        this.doubleTapTypeDelegate.setValue(delegatedProperties[6], Integer.valueOf(i));
+    }
+    private static final ConfigDelegate bottomNavAlphaDelegate;
+    /**
+     * 底部导航透明度
+     */
+    public final int getBottomNavAlpha() {
+        // This reads slot 7. The default is the shared 100, and intValue() narrows any wider
+        // number as in getDoubleTapType.
+        return ((Number) this.bottomNavAlphaDelegate.getValue(delegatedProperties[7])).intValue();
+    }
+    public final void setBottomNavAlpha(int i) {
+        // The value is stored as given, with no clamping in this class, so the range is the
+        // caller's choice.
+        this.bottomNavAlphaDelegate.setValue(delegatedProperties[7], Integer.valueOf(i));
+    }
+    private static final ConfigDelegate topNavAlphaDelegate;
+    /**
+     * 顶部导航透明度
+     */
+    public final int getTopNavAlpha() {
+        // This reads slot 8, with the same shared default of 100.
+        return ((Number) this.topNavAlphaDelegate.getValue(delegatedProperties[8])).intValue();
+    }
+    public final void setTopNavAlpha(int i) {
+        this.topNavAlphaDelegate.setValue(delegatedProperties[8], Integer.valueOf(i));
+    }
+    private static final ConfigDelegate videoAlphaDelegate;
+    /**
+     * 视频窗口透明度
+     */
+    public final int getVideoAlpha() {
+        // This reads slot 9, with the same shared default of 100.
+        return ((Number) this.videoAlphaDelegate.getValue(delegatedProperties[9])).intValue();
+    }
+    public final void setVideoAlpha(int i) {
+        this.videoAlphaDelegate.setValue(delegatedProperties[9], Integer.valueOf(i));
+    }
+    private static final ConfigDelegate bottomNavPauseAlphaDelegate;
+    /**
+     * 暂停状态下底部导航透明度
+     */
+    public final int getBottomNavPauseAlpha() {
+        // This reads slot 10. The paused variants, slots 10 to 12, start at the same 100 as the
+        // normal ones.
+        return ((Number) this.bottomNavPauseAlphaDelegate.getValue(delegatedProperties[10])).intValue();
+    }
+    public final void setBottomNavPauseAlpha(int i) {
+        this.bottomNavPauseAlphaDelegate.setValue(delegatedProperties[10], Integer.valueOf(i));
+    }
+    private static final ConfigDelegate topNavPauseAlphaDelegate;
+    /**
+     * 暂停状态下顶部导航透明度
+     */
+    public final int getTopNavPauseAlpha() {
+        // This reads slot 11, with the same shared default of 100.
+        return ((Number) this.topNavPauseAlphaDelegate.getValue(delegatedProperties[11])).intValue();
+    }
+    public final void setTopNavPauseAlpha(int i) {
+        this.topNavPauseAlphaDelegate.setValue(delegatedProperties[11], Integer.valueOf(i));
+    }
+    private static final ConfigDelegate videoPauseAlphaDelegate;
+    /**
+     * 暂停状态下视频窗口透明度
+     */
+    public final int getVideoPauseAlpha() {
+        // This reads slot 12. It is the last of the six alpha slots that share defaultAlpha.
+        return ((Number) this.videoPauseAlphaDelegate.getValue(delegatedProperties[12])).intValue();
+    }
+    public final void setVideoPauseAlpha(int i) {
+        this.videoPauseAlphaDelegate.setValue(delegatedProperties[12], Integer.valueOf(i));
+    }
+    private static final ConfigDelegate autoPlayDelegate;
+    /**
+     * 自动播放
+     */
+    public final boolean getAutoPlay() {
+        // Unlike the numeric getters, this cast requires an actual Boolean. A Number stored for
+        // this property would throw ClassCastException, and a null would throw
+        // NullPointerException on booleanValue(). The default is false.
+        return ((Boolean) this.autoPlayDelegate.getValue(delegatedProperties[13])).booleanValue();
+    }
+    public final void setAutoPlay(boolean z) {
+        this.autoPlayDelegate.setValue(delegatedProperties[13], Boolean.valueOf(z));
+    }
+    private static final ConfigDelegate recallSwitchDelegate;
+    /**
+     * 撤回开关
+     */
+    public final boolean getRecallSwitch() {
+        // The default is true, making this one of only two switches that start enabled.
+        return ((Boolean) this.recallSwitchDelegate.getValue(delegatedProperties[14])).booleanValue();
+    }
+    public final void setRecallSwitch(boolean z) {
+        this.recallSwitchDelegate.setValue(delegatedProperties[14], Boolean.valueOf(z));
+    }
+    private static final ConfigDelegate disableReadSwitchDelegate;
+    /**
+     * 禁止显示已阅读
+     */
+    public final boolean getDisableReadSwitch() {
+        // The default is true, even though the related disableTypingSwitch defaults to false.
+        return ((Boolean) this.disableReadSwitchDelegate.getValue(delegatedProperties[15])).booleanValue();
+    }
+    public final void setDisableReadSwitch(boolean z) {
+        this.disableReadSwitchDelegate.setValue(delegatedProperties[15], Boolean.valueOf(z));
+    }
+    private static final ConfigDelegate disableTypingSwitchDelegate;
+    /**
+     * 禁止显示正在输入
+     */
+    public final boolean getDisableTypingSwitch() {
+        // The default is false, unlike disableReadSwitch in the slot before it.
+        return ((Boolean) this.disableTypingSwitchDelegate.getValue(delegatedProperties[16])).booleanValue();
+    }
+    public final void setDisableTypingSwitch(boolean z) {
+        this.disableTypingSwitchDelegate.setValue(delegatedProperties[16], Boolean.valueOf(z));
+    }
+    private static final ConfigDelegate mainTopTransparentSwitchDelegate;
+    /**
+     * 主页顶部透明导航
+     */
+    public final boolean getMainTopTransparentSwitch() {
+        // This reads slot 17, and the default is false.
+        return ((Boolean) this.mainTopTransparentSwitchDelegate.getValue(delegatedProperties[17])).booleanValue();
+    }
+    public final void setMainTopTransparentSwitch(boolean z) {
+        this.mainTopTransparentSwitchDelegate.setValue(delegatedProperties[17], Boolean.valueOf(z));
+    }
+    private static final ConfigDelegate mainBottomTransparentSwitchDelegate;
+    /**
+     * 主页底部透明导航
+     */
+    public final boolean getMainBottomTransparentSwitch() {
+        // This reads slot 18, and the default is false.
+        return ((Boolean) this.mainBottomTransparentSwitchDelegate.getValue(delegatedProperties[18])).booleanValue();
+    }
+    public final void setMainBottomTransparentSwitch(boolean z) {
+        this.mainBottomTransparentSwitchDelegate.setValue(delegatedProperties[18], Boolean.valueOf(z));
+    }
+    private static final ConfigDelegate navigationTransparentSwitchDelegate;
+    /**
+     * 页面导航透明
+     */
+    public final boolean getNavigationTransparentSwitch() {
+        // This reads slot 19. Its String-branch accessors come from TransparencyAccessors, while
+        // the other three branches use NavigationAccessors.
+        return ((Boolean) this.navigationTransparentSwitchDelegate.getValue(delegatedProperties[19])).booleanValue();
+    }
+    public final void setNavigationTransparentSwitch(boolean z) {
+        this.navigationTransparentSwitchDelegate.setValue(delegatedProperties[19], Boolean.valueOf(z));
+    }
+    private static final ConfigDelegate hideNavigationSwitchDelegate;
+    /**
+     * 隐藏导航栏
+     */
+    public final boolean getHideNavigationSwitch() {
+        // This reads slot 20, and the default is false.
+        return ((Boolean) this.hideNavigationSwitchDelegate.getValue(delegatedProperties[20])).booleanValue();
+    }
+    public final void setHideNavigationSwitch(boolean z) {
+        this.hideNavigationSwitchDelegate.setValue(delegatedProperties[20], Boolean.valueOf(z));
+    }
+    private static final ConfigDelegate hideStatusBarSwitchDelegate;
+    /**
+     * 隐藏状态栏
+     */
+    public final boolean getHideStatusBarSwitch() {
+        // This reads slot 21, and the default is false.
+        return ((Boolean) this.hideStatusBarSwitchDelegate.getValue(delegatedProperties[21])).booleanValue();
+    }
+    public final void setHideStatusBarSwitch(boolean z) {
+        this.hideStatusBarSwitchDelegate.setValue(delegatedProperties[21], Boolean.valueOf(z));
+    }
+    private static final ConfigDelegate audioForwardDelegate;
+    /**
+     * 音频转发
+     */
+    public final boolean getAudioForward() {
+        // This reads slot 22, and the default is false.
+        return ((Boolean) this.audioForwardDelegate.getValue(delegatedProperties[22])).booleanValue();
+    }
+    public final void setAudioForward(boolean z) {
+        this.audioForwardDelegate.setValue(delegatedProperties[22], Boolean.valueOf(z));
+    }
+    private static final ConfigDelegate debugDelegate;
+    /**
+     * 是否调试模式
+     */
+    public final boolean getDebug() {
+        // This reads slot 23, and the default is false.
+        return ((Boolean) this.debugDelegate.getValue(delegatedProperties[23])).booleanValue();
+    }
+    public final void setDebug(boolean z) {
+        this.debugDelegate.setValue(delegatedProperties[23], Boolean.valueOf(z));
+    }
+    private static final ConfigDelegate homeRefreshTipsDelegate;
+    /**
+     * 首页刷新提示
+     */
+    public final boolean getHomeRefreshTips() {
+        // This reads slot 24, and the default is false.
+        return ((Boolean) this.homeRefreshTipsDelegate.getValue(delegatedProperties[24])).booleanValue();
+    }
+    public final void setHomeRefreshTips(boolean z) {
+        this.homeRefreshTipsDelegate.setValue(delegatedProperties[24], Boolean.valueOf(z));
+    }
+    private static final ConfigDelegate timeTextDelegate;
+    /**
+     * 自定义时间文本
+     */
+    public final String getTimeText() {
+        // This reads slot 25, whose default is decoded in the static block. It sits between
+        // boolean slots, so its index must not be shifted when a switch is added nearby.
+        return (String) this.timeTextDelegate.getValue(delegatedProperties[25]);
+    }
+    public final void setTimeText(String str) {
+        // This uses the same check-then-write order as the other String setters.
+        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-179547509902490L));
+        this.timeTextDelegate.setValue(delegatedProperties[25], str);
+    }
+    private static final ConfigDelegate hideDiggDelegate;
+    /**
+     * 隐藏点赞
+     */
+    public final boolean getHideDigg() {
+        // This reads slot 26, and the default is false.
+        return ((Boolean) this.hideDiggDelegate.getValue(delegatedProperties[26])).booleanValue();
+    }
+    public final void setHideDigg(boolean z) {
+        this.hideDiggDelegate.setValue(delegatedProperties[26], Boolean.valueOf(z));
+    }
+    private static final ConfigDelegate hideBuryDelegate;
+    /**
+     * 隐藏点踩
+     */
+    public final boolean getHideBury() {
+        // This reads slot 27, and the default is false.
+        return ((Boolean) this.hideBuryDelegate.getValue(delegatedProperties[27])).booleanValue();
+    }
+    public final void setHideBury(boolean z) {
+        this.hideBuryDelegate.setValue(delegatedProperties[27], Boolean.valueOf(z));
+    }
+    private static final ConfigDelegate diggAlertDelegate;
+    /**
+     * 点赞开启弹窗
+     */
+    public final boolean getDiggAlert() {
+        // This reads slot 28, and the default is false.
+        return ((Boolean) this.diggAlertDelegate.getValue(delegatedProperties[28])).booleanValue();
+    }
+    public final void setDiggAlert(boolean z) {
+        this.diggAlertDelegate.setValue(delegatedProperties[28], Boolean.valueOf(z));
+    }
+    private static final ConfigDelegate buryAlertDelegate;
+    /**
+     * 点踩开启弹窗
+     */
+    public final boolean getBuryAlert() {
+        // This reads slot 29, and the default is false.
+        return ((Boolean) this.buryAlertDelegate.getValue(delegatedProperties[29])).booleanValue();
+    }
+    public final void setBuryAlert(boolean z) {
+        this.buryAlertDelegate.setValue(delegatedProperties[29], Boolean.valueOf(z));
+    }
+    private static final ConfigDelegate showTimeDelegate;
+    /**
+     * 自定义时间显示
+     */
+    public final boolean getShowTime() {
+        // This reads slot 30, and the default is false. The pattern used with it is the separate
+        // String in slot 32.
+        return ((Boolean) this.showTimeDelegate.getValue(delegatedProperties[30])).booleanValue();
+    }
+    public final void setShowTime(boolean z) {
+        this.showTimeDelegate.setValue(delegatedProperties[30], Boolean.valueOf(z));
+    }
+    private static final ConfigDelegate pauseOnCompleteSwitchDelegate;
+    /**
+     * 完成时暂停视频
+     **/
+    public final boolean getPauseOnCompleteSwitch() {
+        // This reads slot 31, and the default is false.
+        return ((Boolean) this.pauseOnCompleteSwitchDelegate.getValue(delegatedProperties[31])).booleanValue();
+    }
+    public final void setPauseOnCompleteSwitch(boolean z) {
+        this.pauseOnCompleteSwitchDelegate.setValue(delegatedProperties[31], Boolean.valueOf(z));
+    }
+    private static final ConfigDelegate showTimePatternDelegate;
+    /**
+     * 时间显示模板
+     */
+    public final String getShowTimePattern() {
+        // This reads slot 32. The default is the decoded string from the static block.
+        return (String) this.showTimePatternDelegate.getValue(delegatedProperties[32]);
+    }
+    public final void setShowTimePattern(String str) {
+        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-179513150164122L));
+        this.showTimePatternDelegate.setValue(delegatedProperties[32], str);
+    }
+    private static final ConfigDelegate doubleTapActionDelegate;
+    /**
+     * 双击后续操作
+     */
+    public final String getDoubleTapAction() {
+        // This reads slot 33. It is a String, separate from the int doubleTapType in slot 6.
+        return (String) this.doubleTapActionDelegate.getValue(delegatedProperties[33]);
+    }
+    public final void setDoubleTapAction(String str) {
+        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-179616229379226L));
+        this.doubleTapActionDelegate.setValue(delegatedProperties[33], str);
+    }
+    private static final ConfigDelegate longPressActionDelegate;
+    /**
+     * 长按后续操作
+     */
+    public final String getLongPressAction() {
+        // This reads slot 34, with a decoded default.
+        return (String) this.longPressActionDelegate.getValue(delegatedProperties[34]);
+    }
+    public final void setLongPressAction(String str) {
+        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-179581869640858L));
+        this.longPressActionDelegate.setValue(delegatedProperties[34], str);
+    }
+    private static final ConfigDelegate filterDescDelegate;
+    /**
+     * 描述过滤
+     */
+    public final String getFilterDesc() {
+        // This reads slot 35, with a decoded default.
+        return (String) this.filterDescDelegate.getValue(delegatedProperties[35]);
+    }
+    public final void setFilterDesc(String str) {
+        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-179684948855962L));
+        this.filterDescDelegate.setValue(delegatedProperties[35], str);
+    }
+    private static final ConfigDelegate shareFunctionDelegate;
+    /**
+     * 分享方式
+     */
+    public final String getShareFunction() {
+        // This reads slot 36, the last index, which must stay below the array size of 37.
+        return (String) this.shareFunctionDelegate.getValue(delegatedProperties[36]);
+    }
+    public final void setShareFunction(String str) {
+        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-179650589117594L));
+        this.shareFunctionDelegate.setValue(delegatedProperties[36], str);
+    }
+    /**
+     * This array is filled once in the static block and is indexed by every accessor above. It has
+     * package-private access, so code in the same package can also read the PropertyInfo entries.
+     */
+    static final KPropertyType[] delegatedProperties;
+    /**
+     * The constructor is private and empty. Only INSTANCE exists, and it holds no state of its
+     * own, since all values live behind static delegates.
+     */
+    private DouyinConfig() {
+    }
+    /**
+     * 更新关键字
+     */
+    public final void updateKeyword(List<Integer> list, String[] strArr, ResultHolder2 callback) {
+        // Both of these checks run before the list is inspected. A null strArr or callback
+        // therefore fails even when list is null or empty and the array would never be read.
+        NetUtil.checkParameterNotNull(strArr, StringDecoder.decode(-179753668332698L));
+        NetUtil.checkParameterNotNull(callback, StringDecoder.decode(-179706423692442L));
+        String errorMsg;
+        if (list != null) {
+            // An empty list is folded into the null case so both reach the same fallback below,
+            // instead of joining zero entries.
+            if (list.isEmpty()) {
+                list = null;
+            }
+            if (list != null) {
+                ArrayList arrayList = new ArrayList();
+                for (Iterator<Integer> it = list.iterator(); it.hasNext(); ) {
+                    // Each element is unboxed through Number.intValue(), so a null element throws
+                    // NullPointerException here. For example, with list [2, 0, 2] and strArr {"x",
+                    // "y", "z"}, the lookups give "z", "x", "z". Duplicates are kept, and the
+                    // order of list is preserved.
+                    String str = (String) ArrayLookup.lookup(((Number) it.next()).intValue(), strArr);
+                    // Indices whose lookup yields null are dropped rather than joined, so the
+                    // result can hold fewer entries than list.
+                    if (str != null) {
+                        arrayList.add(str);
+                    }
+                }
+
+                // Entries are joined in list order with the decoded separator. The remaining
+                // arguments are passed through to join unchanged.
+                errorMsg = CollectionUtils.join(arrayList, StringDecoder.decode(-179281221930138L), null, 62);
+                // A null result from join falls back to the same decoded text used for a null or
+                // empty list. All three sites use the key -179272631995546L.
+                if (errorMsg == null) {
+                    errorMsg = StringDecoder.decode(-179272631995546L);
+                }
+            } else {
+                errorMsg = StringDecoder.decode(-179272631995546L);
+            }
+        } else {
+            errorMsg = StringDecoder.decode(-179272631995546L);
+        }
+        // The caller receives the result only through this callback.
+        callback.set(errorMsg);
+    }
+
+    static {
+        // This one boxed 100 is shared as the default by all six transparency delegates, indices 7
+        // to 12. Changing it here changes the starting value of every normal and paused alpha
+        // setting at once.
+        Integer defaultAlpha = 100;
+        // The array size of 37 must match the indices 0 to 36 used by the getters and setters
+        // above. Adding a property means growing this array, filling the new slot below, and using
+        // that same index in both the new getter and its setter.
+        KPropertyType[] properties = new KPropertyType[37];
+        PropertyInfo homeTopKeyWordProperty = new PropertyInfo(StringDecoder.decode(-179276926962842L),
+                StringDecoder.decode(-179341351472282L));
+        // Every PropertyInfo is registered as soon as it is built and before it is placed in the
+        // array. All 37 entries go through the same step.
+        ReflectionHelper.registerProperty(homeTopKeyWordProperty);
+        PropertyInfo homeBottomKeyWordProperty = new PropertyInfo(StringDecoder.decode(-179453020621978L),
+                StringDecoder.decode(-180062905978010L));
+        ReflectionHelper.registerProperty(homeBottomKeyWordProperty);
+        PropertyInfo rightWordProperty = new PropertyInfo(StringDecoder.decode(-180307719113882L),
+                StringDecoder.decode(-179818092842138L));
+        ReflectionHelper.registerProperty(rightWordProperty);
+        PropertyInfo videoFilterProperty = new PropertyInfo(StringDecoder.decode(-179942646893722L),
+                StringDecoder.decode(-179925467024538L));
+        ReflectionHelper.registerProperty(videoFilterProperty);
+        PropertyInfo exitTimeProperty = new PropertyInfo(StringDecoder.decode(-178512422784154L),
+                StringDecoder.decode(-178465178143898L));
+        ReflectionHelper.registerProperty(exitTimeProperty);
+        PropertyInfo longVideoTimeProperty = new PropertyInfo(StringDecoder.decode(-178546782522522L),
+                StringDecoder.decode(-178658451672218L));
+        ReflectionHelper.registerProperty(longVideoTimeProperty);
+        PropertyInfo doubleTapTypeProperty = new PropertyInfo(StringDecoder.decode(-178125875727514L),
+                StringDecoder.decode(-178203185138842L));
+        ReflectionHelper.registerProperty(doubleTapTypeProperty);
+        PropertyInfo bottomNavAlphaProperty = new PropertyInfo(StringDecoder.decode(-178289084484762L),
+                StringDecoder.decode(-178353508994202L));
+        ReflectionHelper.registerProperty(bottomNavAlphaProperty);
+        PropertyInfo topNavAlphaProperty = new PropertyInfo(StringDecoder.decode(-179062178598042L),
+                StringDecoder.decode(-179044998728858L));
+        ReflectionHelper.registerProperty(topNavAlphaProperty);
+        PropertyInfo videoAlphaProperty = new PropertyInfo(StringDecoder.decode(-179105128271002L),
+                StringDecoder.decode(-179152372911258L));
+        ReflectionHelper.registerProperty(videoAlphaProperty);
+        PropertyInfo bottomNavPauseAlphaProperty = new PropertyInfo(StringDecoder.decode(-178675631541402L),
+                StringDecoder.decode(-178761530887322L));
+        ReflectionHelper.registerProperty(bottomNavPauseAlphaProperty);
+        PropertyInfo topNavPauseAlphaProperty = new PropertyInfo(StringDecoder.decode(-178890379906202L),
+                StringDecoder.decode(-177296947039386L));
+        ReflectionHelper.registerProperty(topNavPauseAlphaProperty);
+        PropertyInfo videoPauseAlphaProperty = new PropertyInfo(StringDecoder.decode(-177481630633114L),
+                StringDecoder.decode(-177550350109850L));
+        ReflectionHelper.registerProperty(videoPauseAlphaProperty);
+        PropertyInfo autoPlayProperty = new PropertyInfo(StringDecoder.decode(-177077903707290L),
+                StringDecoder.decode(-177133738282138L));
+        ReflectionHelper.registerProperty(autoPlayProperty);
+        PropertyInfo recallSwitchProperty = new PropertyInfo(StringDecoder.decode(-177112263445658L),
+                StringDecoder.decode(-177185277889690L));
+        ReflectionHelper.registerProperty(recallSwitchProperty);
+        PropertyInfo disableReadSwitchProperty = new PropertyInfo(StringDecoder.decode(-177249702399130L),
+                StringDecoder.decode(-177962666970266L));
+        ReflectionHelper.registerProperty(disableReadSwitchProperty);
+        PropertyInfo disableTypingSwitchProperty = new PropertyInfo(StringDecoder.decode(-177997026708634L),
+                StringDecoder.decode(-178082926054554L));
+        ReflectionHelper.registerProperty(disableTypingSwitchProperty);
+        PropertyInfo mainTopTransparentSwitchProperty = new PropertyInfo(StringDecoder.decode(-177696378997914L),
+                StringDecoder.decode(-177820933049498L));
+        ReflectionHelper.registerProperty(mainTopTransparentSwitchProperty);
+        PropertyInfo mainBottomTransparentSwitchProperty = new PropertyInfo(StringDecoder.decode(-176218910248090L),
+                StringDecoder.decode(-176339169332378L));
+        ReflectionHelper.registerProperty(mainBottomTransparentSwitchProperty);
+        PropertyInfo navigationTransparentSwitchProperty = new PropertyInfo(StringDecoder.decode(-175952622275738L),
+                StringDecoder.decode(-176072881360026L));
+        ReflectionHelper.registerProperty(navigationTransparentSwitchProperty);
+        PropertyInfo hideNavigationSwitchProperty = new PropertyInfo(StringDecoder.decode(-176751486192794L),
+                StringDecoder.decode(-176927579851930L));
+        ReflectionHelper.registerProperty(hideNavigationSwitchProperty);
+        PropertyInfo hideStatusBarSwitchProperty = new PropertyInfo(StringDecoder.decode(-176957644623002L),
+                StringDecoder.decode(-176493788155034L));
+        ReflectionHelper.registerProperty(hideStatusBarSwitchProperty);
+        PropertyInfo audioForwardProperty = new PropertyInfo(StringDecoder.decode(-176622637173914L),
+                StringDecoder.decode(-176730011356314L));
+        ReflectionHelper.registerProperty(audioForwardProperty);
+        PropertyInfo debugProperty = new PropertyInfo(StringDecoder.decode(-183906901707930L),
+                StringDecoder.decode(-183915491642522L));
+        ReflectionHelper.registerProperty(debugProperty);
+        PropertyInfo homeRefreshTipsProperty = new PropertyInfo(StringDecoder.decode(-183967031250074L),
+                StringDecoder.decode(-184035750726810L));
+        ReflectionHelper.registerProperty(homeRefreshTipsProperty);
+        PropertyInfo timeTextProperty = new PropertyInfo(StringDecoder.decode(-183666383539354L),
+                StringDecoder.decode(-183619138899098L));
+        ReflectionHelper.registerProperty(timeTextProperty);
+        PropertyInfo hideDiggProperty = new PropertyInfo(StringDecoder.decode(-183756577852570L),
+                StringDecoder.decode(-183863952034970L));
+        ReflectionHelper.registerProperty(hideDiggProperty);
+        PropertyInfo hideBuryProperty = new PropertyInfo(StringDecoder.decode(-184478132358298L),
+                StringDecoder.decode(-184448067587226L));
+        ReflectionHelper.registerProperty(hideBuryProperty);
+        PropertyInfo diggAlertProperty = new PropertyInfo(StringDecoder.decode(-184512492096666L),
+                StringDecoder.decode(-184641341115546L));
+        ReflectionHelper.registerProperty(diggAlertProperty);
+        PropertyInfo buryAlertProperty = new PropertyInfo(StringDecoder.decode(-184710060592282L),
+                StringDecoder.decode(-184667110919322L));
+        ReflectionHelper.registerProperty(buryAlertProperty);
+        PropertyInfo showTimeProperty = new PropertyInfo(StringDecoder.decode(-184186074582170L),
+                StringDecoder.decode(-184293448764570L));
+        ReflectionHelper.registerProperty(showTimeProperty);
+        PropertyInfo pauseOnCompleteSwitchProperty = new PropertyInfo(StringDecoder.decode(-184357873274010L),
+                StringDecoder.decode(-184400822946970L));
+        ReflectionHelper.registerProperty(pauseOnCompleteSwitchProperty);
+        PropertyInfo showTimePatternProperty = new PropertyInfo(StringDecoder.decode(-182871814589594L),
+                StringDecoder.decode(-182940534066330L));
+        ReflectionHelper.registerProperty(showTimePatternProperty);
+        PropertyInfo doubleTapActionProperty = new PropertyInfo(StringDecoder.decode(-182541102107802L),
+                StringDecoder.decode(-182609821584538L));
+        ReflectionHelper.registerProperty(doubleTapActionProperty);
+        PropertyInfo longPressActionProperty = new PropertyInfo(StringDecoder.decode(-183395800599706L),
+                StringDecoder.decode(-183464520076442L));
+        ReflectionHelper.registerProperty(longPressActionProperty);
+        PropertyInfo filterDescProperty = new PropertyInfo(StringDecoder.decode(-183580484193434L),
+                StringDecoder.decode(-183077973019802L));
+        ReflectionHelper.registerProperty(filterDescProperty);
+        PropertyInfo shareFunctionProperty = new PropertyInfo(StringDecoder.decode(-183206822038682L),
+                StringDecoder.decode(-183284131450010L));
+        ReflectionHelper.registerProperty(shareFunctionProperty);
+        // These slot assignments define the pairing for every delegatedProperties[n] above.
+        // Swapping two lines would make a getter hand its delegate another property's
+        // PropertyInfo, with no compile error.
+        properties[0] = homeTopKeyWordProperty;
+        properties[1] = homeBottomKeyWordProperty;
+        properties[2] = rightWordProperty;
+        properties[3] = videoFilterProperty;
+        properties[4] = exitTimeProperty;
+        properties[5] = longVideoTimeProperty;
+        properties[6] = doubleTapTypeProperty;
+        properties[7] = bottomNavAlphaProperty;
+        properties[8] = topNavAlphaProperty;
+        properties[9] = videoAlphaProperty;
+        properties[10] = bottomNavPauseAlphaProperty;
+        properties[11] = topNavPauseAlphaProperty;
+        properties[12] = videoPauseAlphaProperty;
+        properties[13] = autoPlayProperty;
+        properties[14] = recallSwitchProperty;
+        properties[15] = disableReadSwitchProperty;
+        properties[16] = disableTypingSwitchProperty;
+        properties[17] = mainTopTransparentSwitchProperty;
+        properties[18] = mainBottomTransparentSwitchProperty;
+        properties[19] = navigationTransparentSwitchProperty;
+        properties[20] = hideNavigationSwitchProperty;
+        properties[21] = hideStatusBarSwitchProperty;
+        properties[22] = audioForwardProperty;
+        properties[23] = debugProperty;
+        properties[24] = homeRefreshTipsProperty;
+        properties[25] = timeTextProperty;
+        properties[26] = hideDiggProperty;
+        properties[27] = hideBuryProperty;
+        properties[28] = diggAlertProperty;
+        properties[29] = buryAlertProperty;
+        properties[30] = showTimeProperty;
+        properties[31] = pauseOnCompleteSwitchProperty;
+        properties[32] = showTimePatternProperty;
+        properties[33] = doubleTapActionProperty;
+        properties[34] = longPressActionProperty;
+        properties[35] = filterDescProperty;
+        properties[36] = shareFunctionProperty;
+        // The array is published before any delegate is constructed, so it is already filled by
+        // the time any getter or setter can index into it.
+        delegatedProperties = properties;
+
+        // 每个配置项按其值类型选择对应的读写函数
+        String homeTopKeyWordDefault = StringDecoder.decode(-181793777798298L);
+        TypeClass homeTopKeyWordType = ReflectionHelper.classOf(String.class);
+        // Each property follows the same fixed order of type tests: String, then boolean, then
+        // int, then long. The first match chooses the getter and setter pair. If none matches, the
+        // IllegalArgumentException escapes the static initializer, so Java fails to initialize the
+        // class with ExceptionInInitializerError, and every later use of DouyinConfig fails with
+        // NoClassDefFoundError.
+        boolean homeTopKeyWordIsString = NetUtil.areEqual(homeTopKeyWordType, ReflectionHelper.classOf(String.class));
+        // The boolean, int and long tests compare against these primitive class literals. The
+        // declared types below are the wrapper classes Long, Integer and Boolean. Whether a
+        // wrapper lands in a primitive branch therefore rests on how classOf and areEqual treat
+        // that pair, not on anything decided in this file.
+        Class<Long> longClass = long.class;
+        Class<Integer> intClass = int.class;
+        Class<Boolean> booleanClass = boolean.class;
+        ValueAccessor homeTopKeyWordGetter;
+        ValueAccessor homeTopKeyWordSetter;
+        if (homeTopKeyWordIsString) {
+            // A getter and its setter may come from different holder classes, as they do here.
+            // What has to agree is the constant name, meaning the property plus the type suffix,
+            // not the class that holds it.
+            homeTopKeyWordGetter = DebugAccessors.HOME_TOP_KEY_WORD_STRING_GETTER;
+            homeTopKeyWordSetter = TimeAccessors.HOME_TOP_KEY_WORD_STRING_SETTER;
+        } else if (NetUtil.areEqual(homeTopKeyWordType, ReflectionHelper.classOf(booleanClass))) {
+            homeTopKeyWordGetter = TimeAccessors.HOME_TOP_KEY_WORD_BOOLEAN_GETTER;
+            homeTopKeyWordSetter = AlphaAccessors.HOME_TOP_KEY_WORD_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(homeTopKeyWordType, ReflectionHelper.classOf(intClass))) {
+            homeTopKeyWordGetter = AlphaAccessors.HOME_TOP_KEY_WORD_INT_GETTER;
+            homeTopKeyWordSetter = AlphaAccessors.HOME_TOP_KEY_WORD_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(homeTopKeyWordType, ReflectionHelper.classOf(longClass))) {
+                // The last argument names the property's declared type. Each property passes its
+                // own class, String, Long, Integer or Boolean, so a copied block must have this
+                // argument changed along with the key.
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-181914036882586L, new StringBuilder(), String.class));
+            }
+            homeTopKeyWordGetter = PauseAlphaAccessors.HOME_TOP_KEY_WORD_LONG_GETTER;
+            homeTopKeyWordSetter = PauseAlphaAccessors.HOME_TOP_KEY_WORD_LONG_SETTER;
+        }
+        // The constructor arguments are always default, getter, setter, in that order. The
+        // delegate keeps these three for the life of the process because the field is static final
+        // and assigned exactly once.
+        homeTopKeyWordDelegate = new ConfigDelegate(homeTopKeyWordDefault, homeTopKeyWordGetter, homeTopKeyWordSetter);
+        // This block repeats the same dispatch pattern for slot 1, with its own decoded default
+        // and its own error key.
+        String homeBottomKeyWordDefault = StringDecoder.decode(-181445885447322L);
+        TypeClass homeBottomKeyWordType = ReflectionHelper.classOf(String.class);
+        ValueAccessor homeBottomKeyWordGetter;
+        ValueAccessor homeBottomKeyWordSetter;
+        if (NetUtil.areEqual(homeBottomKeyWordType, ReflectionHelper.classOf(String.class))) {
+            homeBottomKeyWordGetter = PauseAlphaAccessors.HOME_BOTTOM_KEY_WORD_STRING_GETTER;
+            homeBottomKeyWordSetter = AutoPlayAccessors.HOME_BOTTOM_KEY_WORD_STRING_SETTER;
+        } else if (NetUtil.areEqual(homeBottomKeyWordType, ReflectionHelper.classOf(booleanClass))) {
+            homeBottomKeyWordGetter = AutoPlayAccessors.HOME_BOTTOM_KEY_WORD_BOOLEAN_GETTER;
+            homeBottomKeyWordSetter = TransparencyAccessors.HOME_BOTTOM_KEY_WORD_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(homeBottomKeyWordType, ReflectionHelper.classOf(intClass))) {
+            homeBottomKeyWordGetter = TransparencyAccessors.HOME_BOTTOM_KEY_WORD_INT_GETTER;
+            homeBottomKeyWordSetter = TransparencyAccessors.HOME_BOTTOM_KEY_WORD_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(homeBottomKeyWordType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-181497425054874L, new StringBuilder(), String.class));
+            }
+            homeBottomKeyWordGetter = NavigationAccessors.HOME_BOTTOM_KEY_WORD_LONG_GETTER;
+            homeBottomKeyWordSetter = NavigationAccessors.HOME_BOTTOM_KEY_WORD_LONG_SETTER;
+        }
+        homeBottomKeyWordDelegate = new ConfigDelegate(homeBottomKeyWordDefault, homeBottomKeyWordGetter, homeBottomKeyWordSetter);
+        // 解码结果未被使用，默认值为空字符串
+        StringDecoder.decode(-181561849564314L);
+        // The declared type is String, so this block resolves to the RIGHT_WORD pair for the
+        // String branch when that test matches.
+        TypeClass rightWordType = ReflectionHelper.classOf(String.class);
+        ValueAccessor rightWordGetter;
+        ValueAccessor rightWordSetter;
+        if (NetUtil.areEqual(rightWordType, ReflectionHelper.classOf(String.class))) {
+            rightWordGetter = NavigationAccessors.RIGHT_WORD_STRING_GETTER;
+            rightWordSetter = DebugAccessors.RIGHT_WORD_STRING_SETTER;
+        } else if (NetUtil.areEqual(rightWordType, ReflectionHelper.classOf(booleanClass))) {
+            rightWordGetter = DebugAccessors.RIGHT_WORD_BOOLEAN_GETTER;
+            rightWordSetter = DiggBuryAccessors.RIGHT_WORD_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(rightWordType, ReflectionHelper.classOf(intClass))) {
+            rightWordGetter = DiggBuryAccessors.RIGHT_WORD_INT_GETTER;
+            rightWordSetter = DiggBuryAccessors.RIGHT_WORD_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(rightWordType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-181634864008346L, new StringBuilder(), String.class));
+            }
+            rightWordGetter = ShowTimeAccessors.RIGHT_WORD_LONG_GETTER;
+            rightWordSetter = ShowTimeAccessors.RIGHT_WORD_LONG_SETTER;
+        }
+        rightWordDelegate = new ConfigDelegate("", rightWordGetter, rightWordSetter);
+        // The default is decoded, and the dispatch follows the same fixed order as the other
+        // properties.
+        String videoFilterDefault = StringDecoder.decode(-182249044331674L);
+        TypeClass videoFilterType = ReflectionHelper.classOf(String.class);
+        ValueAccessor videoFilterGetter;
+        ValueAccessor videoFilterSetter;
+        if (NetUtil.areEqual(videoFilterType, ReflectionHelper.classOf(String.class))) {
+            videoFilterGetter = ShowTimeAccessors.VIDEO_FILTER_STRING_GETTER;
+            videoFilterSetter = ActionAccessors.VIDEO_FILTER_STRING_SETTER;
+        } else if (NetUtil.areEqual(videoFilterType, ReflectionHelper.classOf(booleanClass))) {
+            videoFilterGetter = ActionAccessors.VIDEO_FILTER_BOOLEAN_GETTER;
+            videoFilterSetter = ActionAccessors.VIDEO_FILTER_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(videoFilterType, ReflectionHelper.classOf(intClass))) {
+            videoFilterGetter = TimeAccessors.VIDEO_FILTER_INT_GETTER;
+            videoFilterSetter = TimeAccessors.VIDEO_FILTER_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(videoFilterType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-182425137990810L, new StringBuilder(), String.class));
+            }
+            videoFilterGetter = TimeAccessors.VIDEO_FILTER_LONG_GETTER;
+            videoFilterSetter = TimeAccessors.VIDEO_FILTER_LONG_SETTER;
+        }
+        videoFilterDelegate = new ConfigDelegate(videoFilterDefault, videoFilterGetter, videoFilterSetter);
+        // A boxed 0L is passed as the default, so the first read of exitTime yields 0 unless the
+        // delegate finds another value.
+        Long exitTimeDefault = 0L;
+        TypeClass exitTimeType = ReflectionHelper.classOf(Long.class);
+        // As declared, every branch here must produce a TimeAccessors. Properties that mix holder
+        // classes declare ValueAccessor instead, and this one would need the same widening if a
+        // branch moved to another holder.
+        TimeAccessors exitTimeGetter;
+        TimeAccessors exitTimeSetter;
+        if (NetUtil.areEqual(exitTimeType, ReflectionHelper.classOf(String.class))) {
+            exitTimeGetter = TimeAccessors.EXIT_TIME_STRING_GETTER;
+            exitTimeSetter = TimeAccessors.EXIT_TIME_STRING_SETTER;
+        } else if (NetUtil.areEqual(exitTimeType, ReflectionHelper.classOf(booleanClass))) {
+            exitTimeGetter = TimeAccessors.EXIT_TIME_BOOLEAN_GETTER;
+            exitTimeSetter = TimeAccessors.EXIT_TIME_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(exitTimeType, ReflectionHelper.classOf(intClass))) {
+            exitTimeGetter = TimeAccessors.EXIT_TIME_INT_GETTER;
+            exitTimeSetter = TimeAccessors.EXIT_TIME_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(exitTimeType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-182489562500250L, new StringBuilder(), Long.class));
+            }
+            exitTimeGetter = TimeAccessors.EXIT_TIME_LONG_GETTER;
+            exitTimeSetter = TimeAccessors.EXIT_TIME_LONG_SETTER;
+        }
+        exitTimeDelegate = new ConfigDelegate(exitTimeDefault, exitTimeGetter, exitTimeSetter);
+        // A boxed 10L is passed as the default for longVideoTime.
+        Long longVideoTimeDefault = 10L;
+        TypeClass longVideoTimeType = ReflectionHelper.classOf(Long.class);
+        TimeAccessors longVideoTimeGetter;
+        TimeAccessors longVideoTimeSetter;
+        if (NetUtil.areEqual(longVideoTimeType, ReflectionHelper.classOf(String.class))) {
+            longVideoTimeGetter = TimeAccessors.LONG_VIDEO_TIME_STRING_GETTER;
+            longVideoTimeSetter = TimeAccessors.LONG_VIDEO_TIME_STRING_SETTER;
+        } else if (NetUtil.areEqual(longVideoTimeType, ReflectionHelper.classOf(booleanClass))) {
+            longVideoTimeGetter = TimeAccessors.LONG_VIDEO_TIME_BOOLEAN_GETTER;
+            longVideoTimeSetter = TimeAccessors.LONG_VIDEO_TIME_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(longVideoTimeType, ReflectionHelper.classOf(intClass))) {
+            longVideoTimeGetter = TimeAccessors.LONG_VIDEO_TIME_INT_GETTER;
+            longVideoTimeSetter = TimeAccessors.LONG_VIDEO_TIME_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(longVideoTimeType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-182021411064986L, new StringBuilder(), Long.class));
+            }
+            longVideoTimeGetter = TimeAccessors.LONG_VIDEO_TIME_LONG_GETTER;
+            longVideoTimeSetter = TimeAccessors.LONG_VIDEO_TIME_LONG_SETTER;
+        }
+        longVideoTimeDelegate = new ConfigDelegate(longVideoTimeDefault, longVideoTimeGetter, longVideoTimeSetter);
+        // A boxed 0 is passed as the default for doubleTapType.
+        Integer doubleTapTypeDefault = 0;
+        TypeClass doubleTapTypeType = ReflectionHelper.classOf(Integer.class);
+        ValueAccessor doubleTapTypeGetter;
+        // The setter is typed as AlphaAccessors because all four setters come from that class. The
+        // getter is widened to ValueAccessor because its String branch comes from TimeAccessors.
+        AlphaAccessors doubleTapTypeSetter;
+        if (NetUtil.areEqual(doubleTapTypeType, ReflectionHelper.classOf(String.class))) {
+            doubleTapTypeGetter = TimeAccessors.DOUBLE_TAP_TYPE_STRING_GETTER;
+            doubleTapTypeSetter = AlphaAccessors.DOUBLE_TAP_TYPE_STRING_SETTER;
+        } else if (NetUtil.areEqual(doubleTapTypeType, ReflectionHelper.classOf(booleanClass))) {
+            doubleTapTypeGetter = AlphaAccessors.DOUBLE_TAP_TYPE_BOOLEAN_GETTER;
+            doubleTapTypeSetter = AlphaAccessors.DOUBLE_TAP_TYPE_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(doubleTapTypeType, ReflectionHelper.classOf(intClass))) {
+            doubleTapTypeGetter = AlphaAccessors.DOUBLE_TAP_TYPE_INT_GETTER;
+            doubleTapTypeSetter = AlphaAccessors.DOUBLE_TAP_TYPE_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(doubleTapTypeType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-182051475836058L, new StringBuilder(),
+                        Integer.class));
+            }
+            doubleTapTypeGetter = AlphaAccessors.DOUBLE_TAP_TYPE_LONG_GETTER;
+            doubleTapTypeSetter = AlphaAccessors.DOUBLE_TAP_TYPE_LONG_SETTER;
+        }
+        doubleTapTypeDelegate = new ConfigDelegate(doubleTapTypeDefault, doubleTapTypeGetter, doubleTapTypeSetter);
+        // This property has no local default; it uses the shared defaultAlpha in the delegate
+        // below.
+        TypeClass bottomNavAlphaType = ReflectionHelper.classOf(Integer.class);
+        AlphaAccessors bottomNavAlphaGetter;
+        AlphaAccessors bottomNavAlphaSetter;
+        if (NetUtil.areEqual(bottomNavAlphaType, ReflectionHelper.classOf(String.class))) {
+            bottomNavAlphaGetter = AlphaAccessors.BOTTOM_NAV_ALPHA_STRING_GETTER;
+            bottomNavAlphaSetter = AlphaAccessors.BOTTOM_NAV_ALPHA_STRING_SETTER;
+        } else if (NetUtil.areEqual(bottomNavAlphaType, ReflectionHelper.classOf(booleanClass))) {
+            bottomNavAlphaGetter = AlphaAccessors.BOTTOM_NAV_ALPHA_BOOLEAN_GETTER;
+            bottomNavAlphaSetter = AlphaAccessors.BOTTOM_NAV_ALPHA_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(bottomNavAlphaType, ReflectionHelper.classOf(intClass))) {
+            bottomNavAlphaGetter = AlphaAccessors.BOTTOM_NAV_ALPHA_INT_GETTER;
+            bottomNavAlphaSetter = AlphaAccessors.BOTTOM_NAV_ALPHA_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(bottomNavAlphaType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-182133080214682L, new StringBuilder(),
+                        Integer.class));
+            }
+            bottomNavAlphaGetter = AlphaAccessors.BOTTOM_NAV_ALPHA_LONG_GETTER;
+            bottomNavAlphaSetter = AlphaAccessors.BOTTOM_NAV_ALPHA_LONG_SETTER;
+        }
+        // This is the first of six delegates that share the single defaultAlpha instance.
+        bottomNavAlphaDelegate = new ConfigDelegate(defaultAlpha, bottomNavAlphaGetter, bottomNavAlphaSetter);
+        TypeClass topNavAlphaType = ReflectionHelper.classOf(Integer.class);
+        AlphaAccessors topNavAlphaGetter;
+        AlphaAccessors topNavAlphaSetter;
+        if (NetUtil.areEqual(topNavAlphaType, ReflectionHelper.classOf(String.class))) {
+            topNavAlphaGetter = AlphaAccessors.TOP_NAV_ALPHA_STRING_GETTER;
+            topNavAlphaSetter = AlphaAccessors.TOP_NAV_ALPHA_STRING_SETTER;
+        } else if (NetUtil.areEqual(topNavAlphaType, ReflectionHelper.classOf(booleanClass))) {
+            topNavAlphaGetter = AlphaAccessors.TOP_NAV_ALPHA_BOOLEAN_GETTER;
+            topNavAlphaSetter = AlphaAccessors.TOP_NAV_ALPHA_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(topNavAlphaType, ReflectionHelper.classOf(intClass))) {
+            topNavAlphaGetter = AlphaAccessors.TOP_NAV_ALPHA_INT_GETTER;
+            topNavAlphaSetter = AlphaAccessors.TOP_NAV_ALPHA_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(topNavAlphaType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-182197504724122L, new StringBuilder(),
+                        Integer.class));
+            }
+            topNavAlphaGetter = AlphaAccessors.TOP_NAV_ALPHA_LONG_GETTER;
+            topNavAlphaSetter = AlphaAccessors.TOP_NAV_ALPHA_LONG_SETTER;
+        }
+        topNavAlphaDelegate = new ConfigDelegate(defaultAlpha, topNavAlphaGetter, topNavAlphaSetter);
+        TypeClass videoAlphaType = ReflectionHelper.classOf(Integer.class);
+        ValueAccessor videoAlphaGetter;
+        ValueAccessor videoAlphaSetter;
+        if (NetUtil.areEqual(videoAlphaType, ReflectionHelper.classOf(String.class))) {
+            videoAlphaGetter = AlphaAccessors.VIDEO_ALPHA_STRING_GETTER;
+            videoAlphaSetter = AlphaAccessors.VIDEO_ALPHA_STRING_SETTER;
+        } else if (NetUtil.areEqual(videoAlphaType, ReflectionHelper.classOf(booleanClass))) {
+            videoAlphaGetter = AlphaAccessors.VIDEO_ALPHA_BOOLEAN_GETTER;
+            videoAlphaSetter = AlphaAccessors.VIDEO_ALPHA_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(videoAlphaType, ReflectionHelper.classOf(intClass))) {
+            videoAlphaGetter = PauseAlphaAccessors.VIDEO_ALPHA_INT_GETTER;
+            videoAlphaSetter = PauseAlphaAccessors.VIDEO_ALPHA_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(videoAlphaType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-180698561137818L, new StringBuilder(),
+                        Integer.class));
+            }
+            videoAlphaGetter = PauseAlphaAccessors.VIDEO_ALPHA_LONG_GETTER;
+            videoAlphaSetter = PauseAlphaAccessors.VIDEO_ALPHA_LONG_SETTER;
+        }
+        // The getter and setter for this property switch from AlphaAccessors to
+        // PauseAlphaAccessors in the int and long branches, which is why both are typed as
+        // ValueAccessor.
+        videoAlphaDelegate = new ConfigDelegate(defaultAlpha, videoAlphaGetter, videoAlphaSetter);
+        TypeClass bottomNavPauseAlphaType = ReflectionHelper.classOf(Integer.class);
+        PauseAlphaAccessors bottomNavPauseAlphaGetter;
+        PauseAlphaAccessors bottomNavPauseAlphaSetter;
+        if (NetUtil.areEqual(bottomNavPauseAlphaType, ReflectionHelper.classOf(String.class))) {
+            bottomNavPauseAlphaGetter = PauseAlphaAccessors.BOTTOM_NAV_PAUSE_ALPHA_STRING_GETTER;
+            bottomNavPauseAlphaSetter = PauseAlphaAccessors.BOTTOM_NAV_PAUSE_ALPHA_STRING_SETTER;
+        } else if (NetUtil.areEqual(bottomNavPauseAlphaType, ReflectionHelper.classOf(booleanClass))) {
+            bottomNavPauseAlphaGetter = PauseAlphaAccessors.BOTTOM_NAV_PAUSE_ALPHA_BOOLEAN_GETTER;
+            bottomNavPauseAlphaSetter = PauseAlphaAccessors.BOTTOM_NAV_PAUSE_ALPHA_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(bottomNavPauseAlphaType, ReflectionHelper.classOf(intClass))) {
+            bottomNavPauseAlphaGetter = PauseAlphaAccessors.BOTTOM_NAV_PAUSE_ALPHA_INT_GETTER;
+            bottomNavPauseAlphaSetter = PauseAlphaAccessors.BOTTOM_NAV_PAUSE_ALPHA_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(bottomNavPauseAlphaType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-180797345385626L, new StringBuilder(),
+                        Integer.class));
+            }
+            bottomNavPauseAlphaGetter = PauseAlphaAccessors.BOTTOM_NAV_PAUSE_ALPHA_LONG_GETTER;
+            bottomNavPauseAlphaSetter = PauseAlphaAccessors.BOTTOM_NAV_PAUSE_ALPHA_LONG_SETTER;
+        }
+        // This is the paused counterpart of bottomNavAlpha, and it also starts at the shared 100.
+        bottomNavPauseAlphaDelegate = new ConfigDelegate(defaultAlpha, bottomNavPauseAlphaGetter, bottomNavPauseAlphaSetter);
+        TypeClass topNavPauseAlphaType = ReflectionHelper.classOf(Integer.class);
+        PauseAlphaAccessors topNavPauseAlphaGetter;
+        PauseAlphaAccessors topNavPauseAlphaSetter;
+        if (NetUtil.areEqual(topNavPauseAlphaType, ReflectionHelper.classOf(String.class))) {
+            topNavPauseAlphaGetter = PauseAlphaAccessors.TOP_NAV_PAUSE_ALPHA_STRING_GETTER;
+            topNavPauseAlphaSetter = PauseAlphaAccessors.TOP_NAV_PAUSE_ALPHA_STRING_SETTER;
+        } else if (NetUtil.areEqual(topNavPauseAlphaType, ReflectionHelper.classOf(booleanClass))) {
+            topNavPauseAlphaGetter = PauseAlphaAccessors.TOP_NAV_PAUSE_ALPHA_BOOLEAN_GETTER;
+            topNavPauseAlphaSetter = PauseAlphaAccessors.TOP_NAV_PAUSE_ALPHA_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(topNavPauseAlphaType, ReflectionHelper.classOf(intClass))) {
+            topNavPauseAlphaGetter = PauseAlphaAccessors.TOP_NAV_PAUSE_ALPHA_INT_GETTER;
+            topNavPauseAlphaSetter = PauseAlphaAccessors.TOP_NAV_PAUSE_ALPHA_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(topNavPauseAlphaType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-180810230287514L, new StringBuilder(),
+                        Integer.class));
+            }
+            topNavPauseAlphaGetter = PauseAlphaAccessors.TOP_NAV_PAUSE_ALPHA_LONG_GETTER;
+            topNavPauseAlphaSetter = PauseAlphaAccessors.TOP_NAV_PAUSE_ALPHA_LONG_SETTER;
+        }
+        // This is the paused counterpart of topNavAlpha, and it also starts at the shared 100.
+        topNavPauseAlphaDelegate = new ConfigDelegate(defaultAlpha, topNavPauseAlphaGetter, topNavPauseAlphaSetter);
+        TypeClass videoPauseAlphaType = ReflectionHelper.classOf(Integer.class);
+        ValueAccessor videoPauseAlphaGetter;
+        ValueAccessor videoPauseAlphaSetter;
+        if (NetUtil.areEqual(videoPauseAlphaType, ReflectionHelper.classOf(String.class))) {
+            videoPauseAlphaGetter = PauseAlphaAccessors.VIDEO_PAUSE_ALPHA_STRING_GETTER;
+            videoPauseAlphaSetter = PauseAlphaAccessors.VIDEO_PAUSE_ALPHA_STRING_SETTER;
+        } else if (NetUtil.areEqual(videoPauseAlphaType, ReflectionHelper.classOf(booleanClass))) {
+            videoPauseAlphaGetter = PauseAlphaAccessors.VIDEO_PAUSE_ALPHA_BOOLEAN_GETTER;
+            videoPauseAlphaSetter = AutoPlayAccessors.VIDEO_PAUSE_ALPHA_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(videoPauseAlphaType, ReflectionHelper.classOf(intClass))) {
+            videoPauseAlphaGetter = AutoPlayAccessors.VIDEO_PAUSE_ALPHA_INT_GETTER;
+            videoPauseAlphaSetter = AutoPlayAccessors.VIDEO_PAUSE_ALPHA_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(videoPauseAlphaType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-180324898983066L, new StringBuilder(),
+                        Integer.class));
+            }
+            videoPauseAlphaGetter = AutoPlayAccessors.VIDEO_PAUSE_ALPHA_LONG_GETTER;
+            videoPauseAlphaSetter = AutoPlayAccessors.VIDEO_PAUSE_ALPHA_LONG_SETTER;
+        }
+        // This is the last of the six delegates built with defaultAlpha.
+        videoPauseAlphaDelegate = new ConfigDelegate(defaultAlpha, videoPauseAlphaGetter, videoPauseAlphaSetter);
+        // This Boolean.FALSE is the default for every switch except recallSwitch and
+        // disableReadSwitch, which take defaultTrue.
+        Boolean defaultFalse = Boolean.FALSE;
+        TypeClass autoPlayType = ReflectionHelper.classOf(Boolean.class);
+        AutoPlayAccessors autoPlayGetter;
+        AutoPlayAccessors autoPlaySetter;
+        if (NetUtil.areEqual(autoPlayType, ReflectionHelper.classOf(String.class))) {
+            autoPlayGetter = AutoPlayAccessors.AUTO_PLAY_STRING_GETTER;
+            autoPlaySetter = AutoPlayAccessors.AUTO_PLAY_STRING_SETTER;
+        } else if (NetUtil.areEqual(autoPlayType, ReflectionHelper.classOf(booleanClass))) {
+            autoPlayGetter = AutoPlayAccessors.AUTO_PLAY_BOOLEAN_GETTER;
+            autoPlaySetter = AutoPlayAccessors.AUTO_PLAY_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(autoPlayType, ReflectionHelper.classOf(intClass))) {
+            autoPlayGetter = AutoPlayAccessors.AUTO_PLAY_INT_GETTER;
+            autoPlaySetter = AutoPlayAccessors.AUTO_PLAY_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(autoPlayType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-180406503361690L, new StringBuilder(),
+                        Boolean.class));
+            }
+            autoPlayGetter = AutoPlayAccessors.AUTO_PLAY_LONG_GETTER;
+            autoPlaySetter = AutoPlayAccessors.AUTO_PLAY_LONG_SETTER;
+        }
+        // The default here is false.
+        autoPlayDelegate = new ConfigDelegate(defaultFalse, autoPlayGetter, autoPlaySetter);
+        // This default is used only by recallSwitch and disableReadSwitch. Every other boolean
+        // property starts out false.
+        Boolean defaultTrue = Boolean.TRUE;
+        TypeClass recallSwitchType = ReflectionHelper.classOf(Boolean.class);
+        AutoPlayAccessors recallSwitchGetter;
+        AutoPlayAccessors recallSwitchSetter;
+        if (NetUtil.areEqual(recallSwitchType, ReflectionHelper.classOf(String.class))) {
+            recallSwitchGetter = AutoPlayAccessors.RECALL_SWITCH_STRING_GETTER;
+            recallSwitchSetter = AutoPlayAccessors.RECALL_SWITCH_STRING_SETTER;
+        } else if (NetUtil.areEqual(recallSwitchType, ReflectionHelper.classOf(booleanClass))) {
+            recallSwitchGetter = AutoPlayAccessors.RECALL_SWITCH_BOOLEAN_GETTER;
+            recallSwitchSetter = AutoPlayAccessors.RECALL_SWITCH_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(recallSwitchType, ReflectionHelper.classOf(intClass))) {
+            recallSwitchGetter = AutoPlayAccessors.RECALL_SWITCH_INT_GETTER;
+            recallSwitchSetter = AutoPlayAccessors.RECALL_SWITCH_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(recallSwitchType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-180574007086234L, new StringBuilder(),
+                        Boolean.class));
+            }
+            recallSwitchGetter = AutoPlayAccessors.RECALL_SWITCH_LONG_GETTER;
+            recallSwitchSetter = AutoPlayAccessors.RECALL_SWITCH_LONG_SETTER;
+        }
+        // The default here is true, which is one of the two uses of defaultTrue.
+        recallSwitchDelegate = new ConfigDelegate(defaultTrue, recallSwitchGetter, recallSwitchSetter);
+        TypeClass disableReadSwitchType = ReflectionHelper.classOf(Boolean.class);
+        AutoPlayAccessors disableReadSwitchGetter;
+        // The setter is widened to ValueAccessor because its long branch comes from
+        // TransparencyAccessors, while the other three branches use AutoPlayAccessors.
+        ValueAccessor disableReadSwitchSetter;
+        if (NetUtil.areEqual(disableReadSwitchType, ReflectionHelper.classOf(String.class))) {
+            disableReadSwitchGetter = AutoPlayAccessors.DISABLE_READ_SWITCH_STRING_GETTER;
+            disableReadSwitchSetter = AutoPlayAccessors.DISABLE_READ_SWITCH_STRING_SETTER;
+        } else if (NetUtil.areEqual(disableReadSwitchType, ReflectionHelper.classOf(booleanClass))) {
+            disableReadSwitchGetter = AutoPlayAccessors.DISABLE_READ_SWITCH_BOOLEAN_GETTER;
+            disableReadSwitchSetter = AutoPlayAccessors.DISABLE_READ_SWITCH_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(disableReadSwitchType, ReflectionHelper.classOf(intClass))) {
+            disableReadSwitchGetter = AutoPlayAccessors.DISABLE_READ_SWITCH_INT_GETTER;
+            disableReadSwitchSetter = AutoPlayAccessors.DISABLE_READ_SWITCH_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(disableReadSwitchType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-181205367278746L, new StringBuilder(),
+                        Boolean.class));
+            }
+            disableReadSwitchGetter = AutoPlayAccessors.DISABLE_READ_SWITCH_LONG_GETTER;
+            disableReadSwitchSetter = TransparencyAccessors.DISABLE_READ_SWITCH_LONG_SETTER;
+        }
+        // The default here is true, which is the second use of defaultTrue.
+        disableReadSwitchDelegate = new ConfigDelegate(defaultTrue, disableReadSwitchGetter, disableReadSwitchSetter);
+        TypeClass disableTypingSwitchType = ReflectionHelper.classOf(Boolean.class);
+        TransparencyAccessors disableTypingSwitchGetter;
+        TransparencyAccessors disableTypingSwitchSetter;
+        if (NetUtil.areEqual(disableTypingSwitchType, ReflectionHelper.classOf(String.class))) {
+            disableTypingSwitchGetter = TransparencyAccessors.DISABLE_TYPING_SWITCH_STRING_GETTER;
+            disableTypingSwitchSetter = TransparencyAccessors.DISABLE_TYPING_SWITCH_STRING_SETTER;
+        } else if (NetUtil.areEqual(disableTypingSwitchType, ReflectionHelper.classOf(booleanClass))) {
+            disableTypingSwitchGetter = TransparencyAccessors.DISABLE_TYPING_SWITCH_BOOLEAN_GETTER;
+            disableTypingSwitchSetter = TransparencyAccessors.DISABLE_TYPING_SWITCH_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(disableTypingSwitchType, ReflectionHelper.classOf(intClass))) {
+            disableTypingSwitchGetter = TransparencyAccessors.DISABLE_TYPING_SWITCH_INT_GETTER;
+            disableTypingSwitchSetter = TransparencyAccessors.DISABLE_TYPING_SWITCH_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(disableTypingSwitchType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-181269791788186L, new StringBuilder(),
+                        Boolean.class));
+            }
+            disableTypingSwitchGetter = TransparencyAccessors.DISABLE_TYPING_SWITCH_LONG_GETTER;
+            disableTypingSwitchSetter = TransparencyAccessors.DISABLE_TYPING_SWITCH_LONG_SETTER;
+        }
+        // The default here is false, so this property starts off even though disableReadSwitch
+        // starts on.
+        disableTypingSwitchDelegate = new ConfigDelegate(defaultFalse, disableTypingSwitchGetter, disableTypingSwitchSetter);
+        TypeClass mainTopTransparentSwitchType = ReflectionHelper.classOf(Boolean.class);
+        TransparencyAccessors mainTopTransparentSwitchGetter;
+        TransparencyAccessors mainTopTransparentSwitchSetter;
+        if (NetUtil.areEqual(mainTopTransparentSwitchType, ReflectionHelper.classOf(String.class))) {
+            mainTopTransparentSwitchGetter = TransparencyAccessors.MAIN_TOP_TRANSPARENT_SWITCH_STRING_GETTER;
+            mainTopTransparentSwitchSetter = TransparencyAccessors.MAIN_TOP_TRANSPARENT_SWITCH_STRING_SETTER;
+        } else if (NetUtil.areEqual(mainTopTransparentSwitchType, ReflectionHelper.classOf(booleanClass))) {
+            mainTopTransparentSwitchGetter = TransparencyAccessors.MAIN_TOP_TRANSPARENT_SWITCH_BOOLEAN_GETTER;
+            mainTopTransparentSwitchSetter = TransparencyAccessors.MAIN_TOP_TRANSPARENT_SWITCH_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(mainTopTransparentSwitchType, ReflectionHelper.classOf(intClass))) {
+            mainTopTransparentSwitchGetter = TransparencyAccessors.MAIN_TOP_TRANSPARENT_SWITCH_INT_GETTER;
+            mainTopTransparentSwitchSetter = TransparencyAccessors.MAIN_TOP_TRANSPARENT_SWITCH_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(mainTopTransparentSwitchType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-181282676690074L, new StringBuilder(),
+                        Boolean.class));
+            }
+            mainTopTransparentSwitchGetter = TransparencyAccessors.MAIN_TOP_TRANSPARENT_SWITCH_LONG_GETTER;
+            mainTopTransparentSwitchSetter = TransparencyAccessors.MAIN_TOP_TRANSPARENT_SWITCH_LONG_SETTER;
+        }
+        mainTopTransparentSwitchDelegate = new ConfigDelegate(defaultFalse, mainTopTransparentSwitchGetter, mainTopTransparentSwitchSetter);
+        TypeClass mainBottomTransparentSwitchType = ReflectionHelper.classOf(Boolean.class);
+        TransparencyAccessors mainBottomTransparentSwitchGetter;
+        TransparencyAccessors mainBottomTransparentSwitchSetter;
+        if (NetUtil.areEqual(mainBottomTransparentSwitchType, ReflectionHelper.classOf(String.class))) {
+            mainBottomTransparentSwitchGetter = TransparencyAccessors.MAIN_BOTTOM_TRANSPARENT_SWITCH_STRING_GETTER;
+            mainBottomTransparentSwitchSetter = TransparencyAccessors.MAIN_BOTTOM_TRANSPARENT_SWITCH_STRING_SETTER;
+        } else if (NetUtil.areEqual(mainBottomTransparentSwitchType, ReflectionHelper.classOf(booleanClass))) {
+            mainBottomTransparentSwitchGetter = TransparencyAccessors.MAIN_BOTTOM_TRANSPARENT_SWITCH_BOOLEAN_GETTER;
+            mainBottomTransparentSwitchSetter = TransparencyAccessors.MAIN_BOTTOM_TRANSPARENT_SWITCH_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(mainBottomTransparentSwitchType, ReflectionHelper.classOf(intClass))) {
+            mainBottomTransparentSwitchGetter = TransparencyAccessors.MAIN_BOTTOM_TRANSPARENT_SWITCH_INT_GETTER;
+            mainBottomTransparentSwitchSetter = TransparencyAccessors.MAIN_BOTTOM_TRANSPARENT_SWITCH_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(mainBottomTransparentSwitchType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-181381460937882L, new StringBuilder(),
+                        Boolean.class));
+            }
+            mainBottomTransparentSwitchGetter = TransparencyAccessors.MAIN_BOTTOM_TRANSPARENT_SWITCH_LONG_GETTER;
+            mainBottomTransparentSwitchSetter = TransparencyAccessors.MAIN_BOTTOM_TRANSPARENT_SWITCH_LONG_SETTER;
+        }
+        mainBottomTransparentSwitchDelegate = new ConfigDelegate(defaultFalse, mainBottomTransparentSwitchGetter, mainBottomTransparentSwitchSetter);
+        TypeClass navigationTransparentSwitchType = ReflectionHelper.classOf(Boolean.class);
+        // Both accessors are typed as ValueAccessor because the String branch comes from
+        // TransparencyAccessors and the rest from NavigationAccessors.
+        ValueAccessor navigationTransparentSwitchGetter;
+        ValueAccessor navigationTransparentSwitchSetter;
+        if (NetUtil.areEqual(navigationTransparentSwitchType, ReflectionHelper.classOf(String.class))) {
+            navigationTransparentSwitchGetter = TransparencyAccessors.NAVIGATION_TRANSPARENT_SWITCH_STRING_GETTER;
+            navigationTransparentSwitchSetter = TransparencyAccessors.NAVIGATION_TRANSPARENT_SWITCH_STRING_SETTER;
+        } else if (NetUtil.areEqual(navigationTransparentSwitchType, ReflectionHelper.classOf(booleanClass))) {
+            navigationTransparentSwitchGetter = NavigationAccessors.NAVIGATION_TRANSPARENT_SWITCH_BOOLEAN_GETTER;
+            navigationTransparentSwitchSetter = NavigationAccessors.NAVIGATION_TRANSPARENT_SWITCH_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(navigationTransparentSwitchType, ReflectionHelper.classOf(intClass))) {
+            navigationTransparentSwitchGetter = NavigationAccessors.NAVIGATION_TRANSPARENT_SWITCH_INT_GETTER;
+            navigationTransparentSwitchSetter = NavigationAccessors.NAVIGATION_TRANSPARENT_SWITCH_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(navigationTransparentSwitchType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-180982028979354L, new StringBuilder(),
+                        Boolean.class));
+            }
+            navigationTransparentSwitchGetter = NavigationAccessors.NAVIGATION_TRANSPARENT_SWITCH_LONG_GETTER;
+            navigationTransparentSwitchSetter = NavigationAccessors.NAVIGATION_TRANSPARENT_SWITCH_LONG_SETTER;
+        }
+        navigationTransparentSwitchDelegate = new ConfigDelegate(defaultFalse, navigationTransparentSwitchGetter, navigationTransparentSwitchSetter);
+        TypeClass hideNavigationSwitchType = ReflectionHelper.classOf(Boolean.class);
+        NavigationAccessors hideNavigationSwitchGetter;
+        NavigationAccessors hideNavigationSwitchSetter;
+        if (NetUtil.areEqual(hideNavigationSwitchType, ReflectionHelper.classOf(String.class))) {
+            hideNavigationSwitchGetter = NavigationAccessors.HIDE_NAVIGATION_SWITCH_STRING_GETTER;
+            hideNavigationSwitchSetter = NavigationAccessors.HIDE_NAVIGATION_SWITCH_STRING_SETTER;
+        } else if (NetUtil.areEqual(hideNavigationSwitchType, ReflectionHelper.classOf(booleanClass))) {
+            hideNavigationSwitchGetter = NavigationAccessors.HIDE_NAVIGATION_SWITCH_BOOLEAN_GETTER;
+            hideNavigationSwitchSetter = NavigationAccessors.HIDE_NAVIGATION_SWITCH_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(hideNavigationSwitchType, ReflectionHelper.classOf(intClass))) {
+            hideNavigationSwitchGetter = NavigationAccessors.HIDE_NAVIGATION_SWITCH_INT_GETTER;
+            hideNavigationSwitchSetter = NavigationAccessors.HIDE_NAVIGATION_SWITCH_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(hideNavigationSwitchType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-181046453488794L, new StringBuilder(),
+                        Boolean.class));
+            }
+            hideNavigationSwitchGetter = NavigationAccessors.HIDE_NAVIGATION_SWITCH_LONG_GETTER;
+            hideNavigationSwitchSetter = NavigationAccessors.HIDE_NAVIGATION_SWITCH_LONG_SETTER;
+        }
+        hideNavigationSwitchDelegate = new ConfigDelegate(defaultFalse, hideNavigationSwitchGetter, hideNavigationSwitchSetter);
+        TypeClass hideStatusBarSwitchType = ReflectionHelper.classOf(Boolean.class);
+        NavigationAccessors hideStatusBarSwitchGetter;
+        NavigationAccessors hideStatusBarSwitchSetter;
+        if (NetUtil.areEqual(hideStatusBarSwitchType, ReflectionHelper.classOf(String.class))) {
+            hideStatusBarSwitchGetter = NavigationAccessors.HIDE_STATUS_BAR_SWITCH_STRING_GETTER;
+            hideStatusBarSwitchSetter = NavigationAccessors.HIDE_STATUS_BAR_SWITCH_STRING_SETTER;
+        } else if (NetUtil.areEqual(hideStatusBarSwitchType, ReflectionHelper.classOf(booleanClass))) {
+            hideStatusBarSwitchGetter = NavigationAccessors.HIDE_STATUS_BAR_SWITCH_BOOLEAN_GETTER;
+            hideStatusBarSwitchSetter = NavigationAccessors.HIDE_STATUS_BAR_SWITCH_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(hideStatusBarSwitchType, ReflectionHelper.classOf(intClass))) {
+            hideStatusBarSwitchGetter = NavigationAccessors.HIDE_STATUS_BAR_SWITCH_INT_GETTER;
+            hideStatusBarSwitchSetter = NavigationAccessors.HIDE_STATUS_BAR_SWITCH_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(hideStatusBarSwitchType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-181128057867418L, new StringBuilder(),
+                        Boolean.class));
+            }
+            hideStatusBarSwitchGetter = NavigationAccessors.HIDE_STATUS_BAR_SWITCH_LONG_GETTER;
+            hideStatusBarSwitchSetter = NavigationAccessors.HIDE_STATUS_BAR_SWITCH_LONG_SETTER;
+        }
+        hideStatusBarSwitchDelegate = new ConfigDelegate(defaultFalse, hideStatusBarSwitchGetter, hideStatusBarSwitchSetter);
+        TypeClass audioForwardType = ReflectionHelper.classOf(Boolean.class);
+        // Both accessors are typed as ValueAccessor because the int setter and the long pair come
+        // from DebugAccessors, while the rest come from NavigationAccessors.
+        ValueAccessor audioForwardGetter;
+        ValueAccessor audioForwardSetter;
+        if (NetUtil.areEqual(audioForwardType, ReflectionHelper.classOf(String.class))) {
+            audioForwardGetter = NavigationAccessors.AUDIO_FORWARD_STRING_GETTER;
+            audioForwardSetter = NavigationAccessors.AUDIO_FORWARD_STRING_SETTER;
+        } else if (NetUtil.areEqual(audioForwardType, ReflectionHelper.classOf(booleanClass))) {
+            audioForwardGetter = NavigationAccessors.AUDIO_FORWARD_BOOLEAN_GETTER;
+            audioForwardSetter = NavigationAccessors.AUDIO_FORWARD_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(audioForwardType, ReflectionHelper.classOf(intClass))) {
+            audioForwardGetter = NavigationAccessors.AUDIO_FORWARD_INT_GETTER;
+            audioForwardSetter = DebugAccessors.AUDIO_FORWARD_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(audioForwardType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-188304948219034L, new StringBuilder(),
+                        Boolean.class));
+            }
+            audioForwardGetter = DebugAccessors.AUDIO_FORWARD_LONG_GETTER;
+            audioForwardSetter = DebugAccessors.AUDIO_FORWARD_LONG_SETTER;
+        }
+        audioForwardDelegate = new ConfigDelegate(defaultFalse, audioForwardGetter, audioForwardSetter);
+        TypeClass debugType = ReflectionHelper.classOf(Boolean.class);
+        DebugAccessors debugGetter;
+        DebugAccessors debugSetter;
+        if (NetUtil.areEqual(debugType, ReflectionHelper.classOf(String.class))) {
+            debugGetter = DebugAccessors.DEBUG_STRING_GETTER;
+            debugSetter = DebugAccessors.DEBUG_STRING_SETTER;
+        } else if (NetUtil.areEqual(debugType, ReflectionHelper.classOf(booleanClass))) {
+            debugGetter = DebugAccessors.DEBUG_BOOLEAN_GETTER;
+            debugSetter = DebugAccessors.DEBUG_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(debugType, ReflectionHelper.classOf(intClass))) {
+            debugGetter = DebugAccessors.DEBUG_INT_GETTER;
+            debugSetter = DebugAccessors.DEBUG_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(debugType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-188386552597658L, new StringBuilder(),
+                        Boolean.class));
+            }
+            debugGetter = DebugAccessors.DEBUG_LONG_GETTER;
+            debugSetter = DebugAccessors.DEBUG_LONG_SETTER;
+        }
+        debugDelegate = new ConfigDelegate(defaultFalse, debugGetter, debugSetter);
+        TypeClass homeRefreshTipsType = ReflectionHelper.classOf(Boolean.class);
+        DebugAccessors homeRefreshTipsGetter;
+        DebugAccessors homeRefreshTipsSetter;
+        if (NetUtil.areEqual(homeRefreshTipsType, ReflectionHelper.classOf(String.class))) {
+            homeRefreshTipsGetter = DebugAccessors.HOME_REFRESH_TIPS_STRING_GETTER;
+            homeRefreshTipsSetter = DebugAccessors.HOME_REFRESH_TIPS_STRING_SETTER;
+        } else if (NetUtil.areEqual(homeRefreshTipsType, ReflectionHelper.classOf(booleanClass))) {
+            homeRefreshTipsGetter = DebugAccessors.HOME_REFRESH_TIPS_BOOLEAN_GETTER;
+            homeRefreshTipsSetter = DebugAccessors.HOME_REFRESH_TIPS_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(homeRefreshTipsType, ReflectionHelper.classOf(intClass))) {
+            homeRefreshTipsGetter = DebugAccessors.HOME_REFRESH_TIPS_INT_GETTER;
+            homeRefreshTipsSetter = DebugAccessors.HOME_REFRESH_TIPS_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(homeRefreshTipsType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-188450977107098L, new StringBuilder(),
+                        Boolean.class));
+            }
+            homeRefreshTipsGetter = DebugAccessors.HOME_REFRESH_TIPS_LONG_GETTER;
+            homeRefreshTipsSetter = DebugAccessors.HOME_REFRESH_TIPS_LONG_SETTER;
+        }
+        homeRefreshTipsDelegate = new ConfigDelegate(defaultFalse, homeRefreshTipsGetter, homeRefreshTipsSetter);
+        // The default for timeText is decoded here. Its dispatch block uses DebugAccessors for all
+        // four branches.
+        String timeTextDefault = StringDecoder.decode(-188051545148570L);
+        TypeClass timeTextType = ReflectionHelper.classOf(String.class);
+        DebugAccessors timeTextGetter;
+        DebugAccessors timeTextSetter;
+        if (NetUtil.areEqual(timeTextType, ReflectionHelper.classOf(String.class))) {
+            timeTextGetter = DebugAccessors.TIME_TEXT_STRING_GETTER;
+            timeTextSetter = DebugAccessors.TIME_TEXT_STRING_SETTER;
+        } else if (NetUtil.areEqual(timeTextType, ReflectionHelper.classOf(booleanClass))) {
+            timeTextGetter = DebugAccessors.TIME_TEXT_BOOLEAN_GETTER;
+            timeTextSetter = DebugAccessors.TIME_TEXT_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(timeTextType, ReflectionHelper.classOf(intClass))) {
+            timeTextGetter = DebugAccessors.TIME_TEXT_INT_GETTER;
+            timeTextSetter = DebugAccessors.TIME_TEXT_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(timeTextType, ReflectionHelper.classOf(longClass))) {
+                // The message takes String.class because timeText is declared as a String, even
+                // though its neighbours are Boolean properties.
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-188055840115866L, new StringBuilder(), String.class));
+            }
+            timeTextGetter = DebugAccessors.TIME_TEXT_LONG_GETTER;
+            timeTextSetter = DebugAccessors.TIME_TEXT_LONG_SETTER;
+        }
+        timeTextDelegate = new ConfigDelegate(timeTextDefault, timeTextGetter, timeTextSetter);
+        TypeClass hideDiggType = ReflectionHelper.classOf(Boolean.class);
+        DiggBuryAccessors hideDiggGetter;
+        DiggBuryAccessors hideDiggSetter;
+        if (NetUtil.areEqual(hideDiggType, ReflectionHelper.classOf(String.class))) {
+            hideDiggGetter = DiggBuryAccessors.HIDE_DIGG_STRING_GETTER;
+            hideDiggSetter = DiggBuryAccessors.HIDE_DIGG_STRING_SETTER;
+        } else if (NetUtil.areEqual(hideDiggType, ReflectionHelper.classOf(booleanClass))) {
+            hideDiggGetter = DiggBuryAccessors.HIDE_DIGG_BOOLEAN_GETTER;
+            hideDiggSetter = DiggBuryAccessors.HIDE_DIGG_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(hideDiggType, ReflectionHelper.classOf(intClass))) {
+            hideDiggGetter = DiggBuryAccessors.HIDE_DIGG_INT_GETTER;
+            hideDiggSetter = DiggBuryAccessors.HIDE_DIGG_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(hideDiggType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-188137444494490L, new StringBuilder(),
+                        Boolean.class));
+            }
+            hideDiggGetter = DiggBuryAccessors.HIDE_DIGG_LONG_GETTER;
+            hideDiggSetter = DiggBuryAccessors.HIDE_DIGG_LONG_SETTER;
+        }
+        hideDiggDelegate = new ConfigDelegate(defaultFalse, hideDiggGetter, hideDiggSetter);
+        TypeClass hideBuryType = ReflectionHelper.classOf(Boolean.class);
+        DiggBuryAccessors hideBuryGetter;
+        DiggBuryAccessors hideBurySetter;
+        if (NetUtil.areEqual(hideBuryType, ReflectionHelper.classOf(String.class))) {
+            hideBuryGetter = DiggBuryAccessors.HIDE_BURY_STRING_GETTER;
+            hideBurySetter = DiggBuryAccessors.HIDE_BURY_STRING_SETTER;
+        } else if (NetUtil.areEqual(hideBuryType, ReflectionHelper.classOf(booleanClass))) {
+            hideBuryGetter = DiggBuryAccessors.HIDE_BURY_BOOLEAN_GETTER;
+            hideBurySetter = DiggBuryAccessors.HIDE_BURY_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(hideBuryType, ReflectionHelper.classOf(intClass))) {
+            hideBuryGetter = DiggBuryAccessors.HIDE_BURY_INT_GETTER;
+            hideBurySetter = DiggBuryAccessors.HIDE_BURY_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(hideBuryType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-188167509265562L, new StringBuilder(),
+                        Boolean.class));
+            }
+            hideBuryGetter = DiggBuryAccessors.HIDE_BURY_LONG_GETTER;
+            hideBurySetter = DiggBuryAccessors.HIDE_BURY_LONG_SETTER;
+        }
+        hideBuryDelegate = new ConfigDelegate(defaultFalse, hideBuryGetter, hideBurySetter);
+        TypeClass diggAlertType = ReflectionHelper.classOf(Boolean.class);
+        DiggBuryAccessors diggAlertGetter;
+        DiggBuryAccessors diggAlertSetter;
+        if (NetUtil.areEqual(diggAlertType, ReflectionHelper.classOf(String.class))) {
+            diggAlertGetter = DiggBuryAccessors.DIGG_ALERT_STRING_GETTER;
+            diggAlertSetter = DiggBuryAccessors.DIGG_ALERT_STRING_SETTER;
+        } else if (NetUtil.areEqual(diggAlertType, ReflectionHelper.classOf(booleanClass))) {
+            diggAlertGetter = DiggBuryAccessors.DIGG_ALERT_BOOLEAN_GETTER;
+            diggAlertSetter = DiggBuryAccessors.DIGG_ALERT_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(diggAlertType, ReflectionHelper.classOf(intClass))) {
+            diggAlertGetter = DiggBuryAccessors.DIGG_ALERT_INT_GETTER;
+            diggAlertSetter = DiggBuryAccessors.DIGG_ALERT_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(diggAlertType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-188249113644186L, new StringBuilder(),
+                        Boolean.class));
+            }
+            diggAlertGetter = DiggBuryAccessors.DIGG_ALERT_LONG_GETTER;
+            diggAlertSetter = DiggBuryAccessors.DIGG_ALERT_LONG_SETTER;
+        }
+        diggAlertDelegate = new ConfigDelegate(defaultFalse, diggAlertGetter, diggAlertSetter);
+        TypeClass buryAlertType = ReflectionHelper.classOf(Boolean.class);
+        // Both accessors are typed as ValueAccessor because the boolean setter and the int and
+        // long pairs come from ShowTimeAccessors, while the rest come from DiggBuryAccessors.
+        ValueAccessor buryAlertGetter;
+        ValueAccessor buryAlertSetter;
+        if (NetUtil.areEqual(buryAlertType, ReflectionHelper.classOf(String.class))) {
+            buryAlertGetter = DiggBuryAccessors.BURY_ALERT_STRING_GETTER;
+            buryAlertSetter = DiggBuryAccessors.BURY_ALERT_STRING_SETTER;
+        } else if (NetUtil.areEqual(buryAlertType, ReflectionHelper.classOf(booleanClass))) {
+            buryAlertGetter = DiggBuryAccessors.BURY_ALERT_BOOLEAN_GETTER;
+            buryAlertSetter = ShowTimeAccessors.BURY_ALERT_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(buryAlertType, ReflectionHelper.classOf(intClass))) {
+            buryAlertGetter = ShowTimeAccessors.BURY_ALERT_INT_GETTER;
+            buryAlertSetter = ShowTimeAccessors.BURY_ALERT_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(buryAlertType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-188863293967514L, new StringBuilder(),
+                        Boolean.class));
+            }
+            buryAlertGetter = ShowTimeAccessors.BURY_ALERT_LONG_GETTER;
+            buryAlertSetter = ShowTimeAccessors.BURY_ALERT_LONG_SETTER;
+        }
+        buryAlertDelegate = new ConfigDelegate(defaultFalse, buryAlertGetter, buryAlertSetter);
+        TypeClass showTimeType = ReflectionHelper.classOf(Boolean.class);
+        ShowTimeAccessors showTimeGetter;
+        ShowTimeAccessors showTimeSetter;
+        if (NetUtil.areEqual(showTimeType, ReflectionHelper.classOf(String.class))) {
+            showTimeGetter = ShowTimeAccessors.SHOW_TIME_STRING_GETTER;
+            showTimeSetter = ShowTimeAccessors.SHOW_TIME_STRING_SETTER;
+        } else if (NetUtil.areEqual(showTimeType, ReflectionHelper.classOf(booleanClass))) {
+            showTimeGetter = ShowTimeAccessors.SHOW_TIME_BOOLEAN_GETTER;
+            showTimeSetter = ShowTimeAccessors.SHOW_TIME_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(showTimeType, ReflectionHelper.classOf(intClass))) {
+            showTimeGetter = ShowTimeAccessors.SHOW_TIME_INT_GETTER;
+            showTimeSetter = ShowTimeAccessors.SHOW_TIME_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(showTimeType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-189013617822874L, new StringBuilder(),
+                        Boolean.class));
+            }
+            showTimeGetter = ShowTimeAccessors.SHOW_TIME_LONG_GETTER;
+            showTimeSetter = ShowTimeAccessors.SHOW_TIME_LONG_SETTER;
+        }
+        showTimeDelegate = new ConfigDelegate(defaultFalse, showTimeGetter, showTimeSetter);
+        TypeClass pauseOnCompleteSwitchType = ReflectionHelper.classOf(Boolean.class);
+        ShowTimeAccessors pauseOnCompleteSwitchGetter;
+        ShowTimeAccessors pauseOnCompleteSwitchSetter;
+        if (NetUtil.areEqual(pauseOnCompleteSwitchType, ReflectionHelper.classOf(String.class))) {
+            pauseOnCompleteSwitchGetter = ShowTimeAccessors.PAUSE_ON_COMPLETE_SWITCH_STRING_GETTER;
+            pauseOnCompleteSwitchSetter = ShowTimeAccessors.PAUSE_ON_COMPLETE_SWITCH_STRING_SETTER;
+        } else if (NetUtil.areEqual(pauseOnCompleteSwitchType, ReflectionHelper.classOf(booleanClass))) {
+            pauseOnCompleteSwitchGetter = ShowTimeAccessors.PAUSE_ON_COMPLETE_SWITCH_BOOLEAN_GETTER;
+            pauseOnCompleteSwitchSetter = ShowTimeAccessors.PAUSE_ON_COMPLETE_SWITCH_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(pauseOnCompleteSwitchType, ReflectionHelper.classOf(intClass))) {
+            pauseOnCompleteSwitchGetter = ShowTimeAccessors.PAUSE_ON_COMPLETE_SWITCH_INT_GETTER;
+            pauseOnCompleteSwitchSetter = ShowTimeAccessors.PAUSE_ON_COMPLETE_SWITCH_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(pauseOnCompleteSwitchType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-189112402070682L, new StringBuilder(),
+                        Boolean.class));
+            }
+            pauseOnCompleteSwitchGetter = ShowTimeAccessors.PAUSE_ON_COMPLETE_SWITCH_LONG_GETTER;
+            pauseOnCompleteSwitchSetter = ShowTimeAccessors.PAUSE_ON_COMPLETE_SWITCH_LONG_SETTER;
+        }
+        pauseOnCompleteSwitchDelegate = new ConfigDelegate(defaultFalse, pauseOnCompleteSwitchGetter, pauseOnCompleteSwitchSetter);
+        // The default for showTimePattern is decoded here. Only its long-branch pair comes from
+        // ActionAccessors, so the variables are widened to ValueAccessor.
+        String showTimePatternDefault = StringDecoder.decode(-188575531158682L);
+        TypeClass showTimePatternType = ReflectionHelper.classOf(String.class);
+        ValueAccessor showTimePatternGetter;
+        ValueAccessor showTimePatternSetter;
+        if (NetUtil.areEqual(showTimePatternType, ReflectionHelper.classOf(String.class))) {
+            showTimePatternGetter = ShowTimeAccessors.SHOW_TIME_PATTERN_STRING_GETTER;
+            showTimePatternSetter = ShowTimeAccessors.SHOW_TIME_PATTERN_STRING_SETTER;
+        } else if (NetUtil.areEqual(showTimePatternType, ReflectionHelper.classOf(booleanClass))) {
+            showTimePatternGetter = ShowTimeAccessors.SHOW_TIME_PATTERN_BOOLEAN_GETTER;
+            showTimePatternSetter = ShowTimeAccessors.SHOW_TIME_PATTERN_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(showTimePatternType, ReflectionHelper.classOf(intClass))) {
+            showTimePatternGetter = ShowTimeAccessors.SHOW_TIME_PATTERN_INT_GETTER;
+            showTimePatternSetter = ShowTimeAccessors.SHOW_TIME_PATTERN_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(showTimePatternType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-188661430504602L, new StringBuilder(), String.class));
+            }
+            showTimePatternGetter = ActionAccessors.SHOW_TIME_PATTERN_LONG_GETTER;
+            showTimePatternSetter = ActionAccessors.SHOW_TIME_PATTERN_LONG_SETTER;
+        }
+        showTimePatternDelegate = new ConfigDelegate(showTimePatternDefault, showTimePatternGetter, showTimePatternSetter);
+        // The default for doubleTapAction is decoded here. All four branches use ActionAccessors,
+        // so the narrower declared type compiles.
+        String doubleTapActionDefault = StringDecoder.decode(-188725855014042L);
+        TypeClass doubleTapActionType = ReflectionHelper.classOf(String.class);
+        ActionAccessors doubleTapActionGetter;
+        ActionAccessors doubleTapActionSetter;
+        if (NetUtil.areEqual(doubleTapActionType, ReflectionHelper.classOf(String.class))) {
+            doubleTapActionGetter = ActionAccessors.DOUBLE_TAP_ACTION_STRING_GETTER;
+            doubleTapActionSetter = ActionAccessors.DOUBLE_TAP_ACTION_STRING_SETTER;
+        } else if (NetUtil.areEqual(doubleTapActionType, ReflectionHelper.classOf(booleanClass))) {
+            doubleTapActionGetter = ActionAccessors.DOUBLE_TAP_ACTION_BOOLEAN_GETTER;
+            doubleTapActionSetter = ActionAccessors.DOUBLE_TAP_ACTION_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(doubleTapActionType, ReflectionHelper.classOf(intClass))) {
+            doubleTapActionGetter = ActionAccessors.DOUBLE_TAP_ACTION_INT_GETTER;
+            doubleTapActionSetter = ActionAccessors.DOUBLE_TAP_ACTION_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(doubleTapActionType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-188828934229146L, new StringBuilder(), String.class));
+            }
+            doubleTapActionGetter = ActionAccessors.DOUBLE_TAP_ACTION_LONG_GETTER;
+            doubleTapActionSetter = ActionAccessors.DOUBLE_TAP_ACTION_LONG_SETTER;
+        }
+        doubleTapActionDelegate = new ConfigDelegate(doubleTapActionDefault, doubleTapActionGetter, doubleTapActionSetter);
+        // The default for longPressAction is decoded here, and all branches use ActionAccessors.
+        String longPressActionDefault = StringDecoder.decode(-187192551689370L);
+        TypeClass longPressActionType = ReflectionHelper.classOf(String.class);
+        ActionAccessors longPressActionGetter;
+        ActionAccessors longPressActionSetter;
+        if (NetUtil.areEqual(longPressActionType, ReflectionHelper.classOf(String.class))) {
+            longPressActionGetter = ActionAccessors.LONG_PRESS_ACTION_STRING_GETTER;
+            longPressActionSetter = ActionAccessors.LONG_PRESS_ACTION_STRING_SETTER;
+        } else if (NetUtil.areEqual(longPressActionType, ReflectionHelper.classOf(booleanClass))) {
+            longPressActionGetter = ActionAccessors.LONG_PRESS_ACTION_BOOLEAN_GETTER;
+            longPressActionSetter = ActionAccessors.LONG_PRESS_ACTION_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(longPressActionType, ReflectionHelper.classOf(intClass))) {
+            longPressActionGetter = ActionAccessors.LONG_PRESS_ACTION_INT_GETTER;
+            longPressActionSetter = ActionAccessors.LONG_PRESS_ACTION_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(longPressActionType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-187295630904474L, new StringBuilder(), String.class));
+            }
+            longPressActionGetter = ActionAccessors.LONG_PRESS_ACTION_LONG_GETTER;
+            longPressActionSetter = ActionAccessors.LONG_PRESS_ACTION_LONG_SETTER;
+        }
+        longPressActionDelegate = new ConfigDelegate(longPressActionDefault, longPressActionGetter, longPressActionSetter);
+        // The default for filterDesc is decoded here, and all branches use ActionAccessors.
+        String filterDescDefault = StringDecoder.decode(-187394415152282L);
+        TypeClass filterDescType = ReflectionHelper.classOf(String.class);
+        ActionAccessors filterDescGetter;
+        ActionAccessors filterDescSetter;
+        if (NetUtil.areEqual(filterDescType, ReflectionHelper.classOf(String.class))) {
+            filterDescGetter = ActionAccessors.FILTER_DESC_STRING_GETTER;
+            filterDescSetter = ActionAccessors.FILTER_DESC_STRING_SETTER;
+        } else if (NetUtil.areEqual(filterDescType, ReflectionHelper.classOf(booleanClass))) {
+            filterDescGetter = ActionAccessors.FILTER_DESC_BOOLEAN_GETTER;
+            filterDescSetter = ActionAccessors.FILTER_DESC_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(filterDescType, ReflectionHelper.classOf(intClass))) {
+            filterDescGetter = ActionAccessors.FILTER_DESC_INT_GETTER;
+            filterDescSetter = ActionAccessors.FILTER_DESC_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(filterDescType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-187381530250394L, new StringBuilder(), String.class));
+            }
+            filterDescGetter = ActionAccessors.FILTER_DESC_LONG_GETTER;
+            filterDescSetter = ActionAccessors.FILTER_DESC_LONG_SETTER;
+        }
+        filterDescDelegate = new ConfigDelegate(filterDescDefault, filterDescGetter, filterDescSetter);
+        String shareFunctionDefault = StringDecoder.decode(-187411595021466L);
+        TypeClass shareFunctionType = ReflectionHelper.classOf(String.class);
+        ValueAccessor shareFunctionGetter;
+        // The setter is typed as TimeAccessors because every setter branch uses that class. The
+        // getter is ValueAccessor because the String getter comes from ActionAccessors.
+        TimeAccessors shareFunctionSetter;
+        if (NetUtil.areEqual(shareFunctionType, ReflectionHelper.classOf(String.class))) {
+            shareFunctionGetter = ActionAccessors.SHARE_FUNCTION_STRING_GETTER;
+            shareFunctionSetter = TimeAccessors.SHARE_FUNCTION_STRING_SETTER;
+        } else if (NetUtil.areEqual(shareFunctionType, ReflectionHelper.classOf(booleanClass))) {
+            shareFunctionGetter = TimeAccessors.SHARE_FUNCTION_BOOLEAN_GETTER;
+            shareFunctionSetter = TimeAccessors.SHARE_FUNCTION_BOOLEAN_SETTER;
+        } else if (NetUtil.areEqual(shareFunctionType, ReflectionHelper.classOf(intClass))) {
+            shareFunctionGetter = TimeAccessors.SHARE_FUNCTION_INT_GETTER;
+            shareFunctionSetter = TimeAccessors.SHARE_FUNCTION_INT_SETTER;
+        } else {
+            if (!NetUtil.areEqual(shareFunctionType, ReflectionHelper.classOf(longClass))) {
+                throw new IllegalArgumentException(ErrorMessageBuilder.build(-187398710119578L, new StringBuilder(), String.class));
+            }
+            shareFunctionGetter = TimeAccessors.SHARE_FUNCTION_LONG_GETTER;
+            shareFunctionSetter = TimeAccessors.SHARE_FUNCTION_LONG_SETTER;
+        }
+        // This is the last delegate assigned. After this line every static final delegate is set,
+        // and class initialization completes.
+        shareFunctionDelegate = new ConfigDelegate(shareFunctionDefault, shareFunctionGetter, shareFunctionSetter);
+    }
+}

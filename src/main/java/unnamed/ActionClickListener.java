@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * action 0 to 4 starts background work through FileSaveLambda. Any other value copies content to
+ * the clipboard.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final String content;
+    public final Context context;
+    public final int action;
+
+    /**
+     * This constructor always uses action 4, the one that checks for blank content.
+     */
+    public ActionClickListener(Context context, String content) {
+        this.action = 4;
+        this.content = content;
+        this.context = context;
+    }
+
+    public ActionClickListener(int action, Context context, String content) {
+        this.action = action;
+        this.context = context;
+        this.content = content;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+            case 0:
+                CoroutineBuildersKt.launch(AppDispatchers.background(), null, new FileSaveLambda(0, null, context, content), 3);
+                return;
+            case 1:
+                CoroutineBuildersKt.launch(AppDispatchers.background(), null, new FileSaveLambda(1, null, context, content), 3);
+                return;
+            case 2:
+                CoroutineBuildersKt.launch(AppDispatchers.background(), null, new FileSaveLambda(2, null, context, content), 3);
+                return;
+            case 3:
+                // Action 3 maps to FileSaveLambda mode 5, and action 4 maps to mode 6. These are
+                // not the same numbering.
+                CoroutineBuildersKt.launch(AppDispatchers.background(), null, new FileSaveLambda(5, null, context, content), 3);
+                return;
+            case 4:
+                // Null or blank content shows a toast and starts no work.
+                if (content == null || StringUtils.isBlank(content)) {
+                    Toast.makeText(context, StringTable.decode(-166696967752858L), 0).show();
+                    return;
+                }
+                CoroutineBuildersKt.launch(AppDispatchers.background(), null, new FileSaveLambda(6, null, context, content), 3);
+                return;
+            default:
+                String label = StringTable.decode(-198204847836314L);
+                Context context = this.context;
+                NetUtil.checkParameterNotNull(context, StringTable.decode(-199656546782362L));
+                StringTable.decode(-199759625997466L);
+                NetUtil.checkParameterNotNull(this.content, StringTable.decode(-199699496455322L));
+                Object systemService = context.getSystemService(StringTable.decode(-199720971291802L));
+                // A null or non-clipboard service falls to the else branch and a failure toast,
+                // instead of throwing ClassCastException.
+                ClipboardManager get = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
+                if (get != null) {
+                    get.setPrimaryClip(ClipData.newPlainText(label, this.content));
+                    Toast.makeText(context, StringTable.decode(-199781100833946L), 0).show();
+                    // A 50 ms one-shot at default amplitude (-1) confirms the copy.
+                    context.getSystemService(Vibrator.class).vibrate(VibrationEffect.createOneShot(50L, -1));
+                } else {
+                    Toast.makeText(context, StringTable.decode(-198234912607386L), 0).show();
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Marks a continuation that has finished. Reading its context or resuming it always throws
+ * IllegalStateException.
+ */
+public final class AlreadyCompletedContinuation implements Continuation {
+    public static final AlreadyCompletedContinuation INSTANCE = new AlreadyCompletedContinuation();
+
+    @Override // unnamed.Continuation
+    public final CoroutineContext getContext() {
+        throw new IllegalStateException("This continuation is already complete");
+    }
+
+    @Override // unnamed.Continuation
+    public final void resumeWith(Object obj) {
+        throw new IllegalStateException("This continuation is already complete");
+    }
+
+    @Override
+    public final String toString() {
+        return "This continuation is already complete";
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public abstract class AppDispatchers {
+    public static final LazyHolder ioDispatcher;
+    public static final LazyHolder mainDispatcher;
+    public static final LinkedHashMap pendingJobs;
+    public static final LogTagHolder logTag;
+    public static final LazyHolder computeDispatcher;
+
+    /**
+     * The value held by ioDispatcher is the PrefsStore, and it is null-checked before the cast.
+     */
+    public static final PrefsStore getPrefs() {
+        Object obj = ioDispatcher.get();
+        NetUtil.checkNotNullNamed(obj, StringDecoder.decode(-118808082402458L));
+        return (PrefsStore) obj;
+    }
+
+    public static final CoroutineScope2 getMainScope() {
+        return (CoroutineScope2) mainDispatcher.get();
+    }
+
+    static {
+        ioDispatcher = new LazyHolder(new ServiceProvider(5));
+        mainDispatcher = new LazyHolder(new ServiceProvider(6));
+        computeDispatcher = new LazyHolder(new ServiceProvider(7));
+        // The pendingJobs map keeps its keys in insertion order.
+        pendingJobs = new LinkedHashMap<>();
+        logTag = new LogTagHolder(StringDecoder.decode(-118851032075418L));
+    }
+}

@@ -1,0 +1,329 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ss.android.ugc.aweme.feed.model.Aweme;
+import com.ss.android.ugc.aweme.utils.ActivityStack;
+
+import de.robv.android.xposed.XposedHelpers;
+
+import io.github.calbenia.doula.R;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * One hook class serves several feed actions. The actionType fixed at construction picks which
+ * branch of dispatchAction runs on every call.
+ */
+public final class AwemeActionHook extends HookTask3 implements ActionHandler {
+
+    public final int actionType;
+
+    /**
+     * Every argument except actionType goes to the superclass unchanged. An actionType outside 0
+     * to 6 is not rejected; it runs the final fallback branch.
+     */
+    public AwemeActionHook(
+            int priority,
+            int actionType,
+            Class<?> hookClass,
+            Object unused,
+            String methodName,
+            String parameterTypes
+    ) {
+        super(priority, hookClass, unused, methodName, parameterTypes);
+        this.actionType = actionType;
+    }
+
+    // Runs the feed action selected by actionType on the given aweme.
+    @Override
+    public final Object dispatchAction(Object obj, Object component, Object param) {
+        // Always returns Unit.INSTANCE, whatever branch runs and whether or not its action took
+        // effect.
+        int type = actionType;
+        Context context = null;
+        Unit unit = Unit.INSTANCE;
+        Object table = target;
+        ConfigRefresher refresher;
+        Aweme aweme;
+        // Type 0 performs only the shared checks and no action.
+        if (type == 0) {
+            refresher = (ConfigRefresher) obj;
+            aweme = (Aweme) component;
+            StringTable.decode(-230777879809178L);
+            // aweme and param are checked before any branch uses them.
+            NetUtil.checkParameterNotNull(aweme, StringTable.decode(-230876664056986L));
+            NetUtil.checkParameterNotNull(param, StringTable.decode(-230889548958874L));
+            ((MethodTable) table).getClass();
+            StringTable.decode(-245904754625690L);
+            StringTable.decode(-245982064037018L);
+            StringTable.decode(-245956294233242L);
+            return unit;
+        } else if (type == 1) {
+            refresher = (ConfigRefresher) obj;
+            aweme = (Aweme) component;
+            StringTable.decode(-238590425320602L);
+            NetUtil.checkParameterNotNull(aweme, StringTable.decode(-238534590745754L));
+            NetUtil.checkParameterNotNull(param, StringTable.decode(-238530295778458L));
+            ((MethodTable) table).getClass();
+            StringTable.decode(-244852487638170L);
+            StringTable.decode(-243314889346202L);
+            StringTable.decode(-243323479280794L);
+            refresher.refresh();
+            return unit;
+        } else if (type == 2) {
+            refresher = (ConfigRefresher) obj;
+            aweme = (Aweme) component;
+            StringTable.decode(-241060031515802L);
+            NetUtil.checkParameterNotNull(aweme, StringTable.decode(-241055736548506L));
+            NetUtil.checkParameterNotNull(param, StringTable.decode(-240999901973658L));
+            ((MethodTable) table).getClass();
+            StringTable.decode(-243057191308442L);
+            StringTable.decode(-242997061766298L);
+            StringTable.decode(-243108730915994L);
+            int version = AsmVersion.VERSION;
+            ClassSpecBuilder spec = ClassBuilder2.classOf(param).spec();
+            spec.name = StringTable.decode(-243061486275738L);
+            spec.reset();
+            spec.setFlags(1);
+            // If the lookup finds no matching member, the action is skipped without any log entry.
+            ClassMember member = (ClassMember) HookSerializer.find(spec.build());
+            if (member != null) {
+                member.invoke(aweme);
+            }
+            return unit;
+        } else if (type == 3) {
+            refresher = (ConfigRefresher) obj;
+            aweme = (Aweme) component;
+            StringTable.decode(-239062871723162L);
+            NetUtil.checkParameterNotNull(aweme, StringTable.decode(-239007037148314L));
+            NetUtil.checkParameterNotNull(param, StringTable.decode(-239037101919386L));
+            ((MethodTable) table).getClass();
+            StringTable.decode(-243130205752474L);
+            StringTable.decode(-243241874902170L);
+            StringTable.decode(-243250464836762L);
+            LinkedHashMap result = HookRegistry.entries;
+            String key = StringTable.decode(-243220400065690L);
+            Object value;
+            // A failed reflective call is logged and turns into null, so the chain goes on instead
+            // of throwing out of the hook.
+            try {
+                value = XposedHelpers.callMethod(param, key);
+                if (!(value instanceof Object)) value = null;
+            } catch (Exception e) {
+                List<String> records = Logger2.logs;
+                StringBuilder sb = LogHelper.describe(param);
+                LogHelper.append(-243847465290906L, sb, key);
+                Logger2.write(LogHelper.appendError(-243886119996570L, sb, e), null, 14);
+                value = null;
+            }
+            LinkedHashMap map2 = HookRegistry.entries;
+            String key2 = StringTable.decode(-243989199211674L);
+            try {
+                // When the first call failed, value is null here. The call on it then fails too,
+                // is logged, and leaves value null.
+                Object inner = XposedHelpers.callMethod(value, key2);
+                value = inner instanceof Object ? inner : null;
+            } catch (Exception e2) {
+                List<String> records = Logger2.logs;
+                StringBuilder sb = LogHelper.describe(value);
+                LogHelper.append(-243976314309786L, sb, key2);
+                Logger2.write(LogHelper.appendError(-244049328753818L, sb, e2), null, 14);
+                value = null;
+            }
+            // Any failure in the two-step lookup ends here, so the invoke below always receives a
+            // non-null value.
+            if (value == null) {
+                value = StringTable.decode(-243602652155034L);
+            }
+            List<String> records2 = Logger2.logs;
+            Logger2.write(StringTable.decode(-243606947122330L) + value, null, 14);
+            int version2 = AsmVersion.VERSION;
+            ClassSpecBuilder spec2 = ClassBuilder2.classOf(param).spec();
+            spec2.name = StringTable.decode(-243675666599066L);
+            spec2.reset();
+            ClassMember member2 = (ClassMember) HookSerializer.find(spec2.build());
+            if (member2 != null) {
+                member2.invoke(aweme, value, Boolean.FALSE, StringTable.decode(-243710026337434L));
+            }
+            return unit;
+        } else if (type == 4) {
+            refresher = (ConfigRefresher) obj;
+            aweme = (Aweme) component;
+            StringTable.decode(-272555026697370L);
+            NetUtil.checkParameterNotNull(aweme, StringTable.decode(-272567911599258L));
+            NetUtil.checkParameterNotNull(param, StringTable.decode(-272563616631962L));
+            ((MethodTable) table).getClass();
+            StringTable.decode(-243379313855642L);
+            StringTable.decode(-243387903790234L);
+            StringTable.decode(-243362133986458L);
+            LinkedHashMap map3 = HookRegistry.entries;
+            String key = StringTable.decode(-243469508168858L);
+            Context found;
+            try {
+                Object ctx = XposedHelpers.callMethod(param, key);
+                found = ctx instanceof Context ? (Context) ctx : null;
+            } catch (Exception e) {
+                List<String> records3 = Logger2.logs;
+                StringBuilder sb = LogHelper.describe(param);
+                LogHelper.append(-243516752809114L, sb, key);
+                Logger2.write(LogHelper.appendError(-243503867907226L, sb, e), null, 14);
+                found = null;
+            }
+            // context stays null unless the call returned an actual Context. Without one, no
+            // dialog is shown.
+            if (found != null) {
+                context = found;
+            }
+            if (context != null) {
+                LinkedHashMap map4 = HookRegistry.entries;
+                // The context is attached before the dialog is built and shown.
+                ContextUtils.attach(context);
+                StringTable.decode(-158974616554650L);
+                StringTable.decode(-159077695769754L);
+                DialogBuilder builder = new DialogBuilder();
+                builder.title = StringTable.decode(-159017566227610L);
+                // apply() follows each field change, so every setting is applied before show().
+                builder.apply();
+                builder.listener = new DialogClickListener(aweme, context);
+                builder.apply();
+                builder.style = 1;
+                builder.apply();
+                builder.show();
+            }
+            return unit;
+        } else if (type == 5) {
+            refresher = (ConfigRefresher) obj;
+            aweme = (Aweme) component;
+            StringTable.decode(-239354929499290L);
+            NetUtil.checkParameterNotNull(aweme, StringTable.decode(-239367814401178L));
+            NetUtil.checkParameterNotNull(param, StringTable.decode(-237817331207322L));
+            ((MethodTable) table).getClass();
+            StringTable.decode(-244693573848218L);
+            StringTable.decode(-244667804044442L);
+            StringTable.decode(-244745113455770L);
+            LinkedHashMap map5 = HookRegistry.entries;
+            String key = StringTable.decode(-244715048684698L);
+            Context found;
+            try {
+                Object ctx = XposedHelpers.callMethod(param, key);
+                found = ctx instanceof Context ? (Context) ctx : null;
+            } catch (Exception e) {
+                List<String> records4 = Logger2.logs;
+                StringBuilder sb = LogHelper.describe(param);
+                LogHelper.append(-244831012801690L, sb, key);
+                Logger2.write(LogHelper.appendError(-244886847376538L, sb, e), null, 14);
+                found = null;
+            }
+            if (found != null) {
+                context = found;
+            }
+            // As in type 4, the settings page opens only when a Context was obtained.
+            if (context != null) {
+                StringTable.decode(-162449245097114L);
+                ContextUtils.attach(context);
+                DialogBuilder.showPage(
+                        StringTable.decode(-162414885358746L),
+                        new SettingsPageBinder(R.layout.dialog_setting_layout, 3)
+                );
+            }
+            return unit;
+        } else if (type == 6) {
+            refresher = (ConfigRefresher) obj;
+            aweme = (Aweme) component;
+            StringTable.decode(-264553502624922L);
+            NetUtil.checkParameterNotNull(aweme, StringTable.decode(-264514847919258L));
+            NetUtil.checkParameterNotNull(param, StringTable.decode(-264527732821146L));
+            ((MethodTable) table).getClass();
+            StringTable.decode(-244362861366426L);
+            StringTable.decode(-244302731824282L);
+            StringTable.decode(-244964156787866L);
+            Object result = StreamUtils.holder;
+            // Type 6 does nothing until StreamUtils.holder has been set.
+            if (result != null) {
+                int version3 = AsmVersion.VERSION;
+                ClassSpecBuilder spec3 = ClassBuilder2.classOf(result).spec();
+                spec3.setAccess(AccessFlags.PUBLIC);
+                spec3.setMethod(
+                        StringTable.decode(-244916912147610L),
+                        TypeOf.of(String.class),
+                        TypeOf.of(String.class)
+                );
+                spec3.setFlags(3);
+                spec3.returnType = Void.TYPE;
+                // Uses findChecked rather than find. A null result still skips the call.
+                ClassMember member3 = (ClassMember) HookSerializer.findChecked(spec3.build());
+                if (member3 != null) {
+                    member3.call(aweme, StringTable.decode(-245183200119962L), StringTable.decode(-245135955479706L));
+                }
+            }
+            return unit;
+        }
+        refresher = (ConfigRefresher) obj;
+        aweme = (Aweme) component;
+        StringTable.decode(-145892146171034L);
+        NetUtil.checkParameterNotNull(aweme, StringTable.decode(-145922210942106L));
+        NetUtil.checkParameterNotNull(param, StringTable.decode(-153150640901274L));
+        ((MethodTable) table).getClass();
+        StringTable.decode(-244414400973978L);
+        StringTable.decode(-244422990908570L);
+        StringTable.decode(-244397221104794L);
+        Integer value = StreamUtils.fallbackId;
+        // This fallback branch tries a click only when fallbackId is set. In every other case it
+        // goes straight to the message below.
+        if (value != null) {
+            Activity activity = ActivityStack.getTopActivity();
+            LinkedHashMap root = HookRegistry.entries;
+            // Requires a top activity. The branch cannot proceed without one.
+            NetUtil.checkNotNull(activity);
+            ViewGroup rootView = HookRegistry.rootOf(activity);
+            NetUtil.checkNotNullNamed(rootView, StringTable.decode(-244487415418010L));
+            // Logs the class names of the root's children for diagnosis only. Nothing in this loop
+            // changes state.
+            int count = rootView.getChildCount();
+            for (int i = 0; i < count; i++) {
+                View child = rootView.getChildAt(i);
+                List<String> records5 = Logger2.logs;
+                Logger2.write(child.getClass().getName(), null, 14);
+            }
+            // The root is fetched again for the search rather than reusing rootView.
+            ViewGroup viewGroup = HookRegistry.rootOf(activity);
+            NetUtil.checkNotNullNamed(viewGroup, StringTable.decode(-244534660058266L));
+            List<View> children = HookRegistry.findChildren(viewGroup, value);
+            Iterator<View> iterator = children.iterator();
+            while (iterator.hasNext()) {
+                View v = iterator.next();
+                List<String> records6 = Logger2.logs;
+                Logger2.write(StringTable.decode(-244152407968922L) + v, null, 14);
+            }
+            View target2 = (View) HookSerializer.find(children);
+            if (target2 != null) {
+                // The found view is assumed to be a ViewGroup. getChildAt returns null when it has
+                // no children, and the null check below covers that.
+                View videoView = ((ViewGroup) target2).getChildAt(0);
+                List<String> records7 = Logger2.logs;
+                Logger2.write(StringTable.decode(-244186767707290L) + videoView, null, 14);
+                // The only early return in this branch. A successful click skips the message.
+                if (videoView != null && videoView.isClickable()) {
+                    videoView.performClick();
+                    return unit;
+                }
+            }
+        }
+        // Reached when no id is set, no view matched, or the child is missing or not clickable.
+        String message = StringTable.decode(-244255487184026L);
+        StringTable.decode(-196641479740570L);
+        // The message is posted to the main looper, so it runs on the UI thread whichever thread
+        // called this hook.
+        Handler handler = new Handler(Looper.getMainLooper());
+        handler.post(new PostAction(13, message));
+        return unit;
+    }
+}

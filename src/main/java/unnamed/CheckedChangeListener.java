@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.widget.CompoundButton;
+
+import io.github.calbenia.doula.hook.douyin.DouyinConfig;
+
+/**
+ * $kind ties the switch to one DouyinConfig flag: 0 hide digg, 1 hide bury, 2 digg alert, 3 bury
+ * alert, any other value autoplay, which also shows a popup.
+ */
+public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+   public final int $kind;
+
+   public CheckedChangeListener(int i) {
+      this.$kind = i;
+   }
+
+   @Override // android.widget.CompoundButton.OnCheckedChangeListener
+   public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+      switch (this.$kind) {
+         case 0:
+            DouyinConfig.INSTANCE.setHideDigg(z);
+            return;
+         case 1:
+            DouyinConfig.INSTANCE.setHideBury(z);
+            return;
+         case 2:
+            DouyinConfig.INSTANCE.setDiggAlert(z);
+            return;
+         case 3:
+            DouyinConfig.INSTANCE.setBuryAlert(z);
+            return;
+         default:
+            DouyinConfig.INSTANCE.setAutoPlay(z);
+            BasePopup.find(StringDecoder.decode(-191332900162714L)).show();
+            return;
+      }
+   }
+}

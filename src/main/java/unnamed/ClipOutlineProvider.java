@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.graphics.Outline;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+
+import com.google.android.material.chip.Chip;
+
+/**
+ * kind decides the type target is cast to. A target of the wrong type for its kind throws
+ * ClassCastException.
+ */
+public final class ClipOutlineProvider extends ViewOutlineProvider {
+
+    public final int kind;
+
+    public final Object target;
+
+    public ClipOutlineProvider(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void getOutline(View view, Outline outline) {
+        switch (kind) {
+            case 0: {
+                int size = view.getWidth();
+                // The bottom edge reaches one corner radius past the view, so only the top corners
+                // show rounded. Example: height 400 and radius 24 give a bottom of 424.
+                float height = view.getHeight() + ((DialogHolder) target).builder.cornerRadius;
+                float radius = ((DialogHolder) target).builder.cornerRadius;
+                outline.setRoundRect(0, 0, size, (int) height, radius);
+                break;
+            }
+            case 1: {
+                ChipOutlineDelegate delegate = ((Chip) target).ޅ;
+                if (delegate != null) {
+                    delegate.getOutline(outline);
+                    break;
+                }
+                // With no delegate, the outline is made fully transparent.
+                outline.setAlpha(0.0F);
+                break;
+            }
+            case 2: {
+                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), ((DialogHost) target).builder.cornerRadius);
+                break;
+            }
+            case 3: {
+                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), ((AnchoredPopup)((PopupBinding) target).popup).alpha);
+                break;
+            }
+            case 4: {
+                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), ((BasePopup) ((PopupHost) target).popup).cornerRadius);
+                break;
+            }
+            // Any kind outside 0 to 4 expects a DialogSlot target.
+            default: {
+                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), ((DialogSlot) target).dialog.ހމ);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import com.bumptech.glide.Glide;
+import com.ss.android.ugc.aweme.comment.model.Comment;
+import com.ss.android.ugc.aweme.comment.model.CommentImageLiveVideoStruct;
+import com.ss.android.ugc.aweme.comment.model.CommentImageStruct;
+
+import io.github.calbenia.doula.R;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Adds one entry per comment image to container. Each entry has a preview and a save-image button.
+ * The GIF and video buttons get handlers only when a live video URL exists.
+ */
+public final class CommentImageBinder extends ViewBinder
+{
+  public final Comment comment;
+  public final Context context;
+  public final LinearLayout container;
+
+  @Override
+  public final void onBind(com.kongzue.dialogx.interfaces.u780 dialog, View view)
+  {
+    NetUtil.checkParameterNotNull((BoundDialog) dialog, StringDecoder.decode(-147820586486938L));
+    NetUtil.checkParameterNotNull(view, StringDecoder.decode(-147369614920858L));
+    // imageList must be non-null. An empty list adds nothing.
+    Iterable imageList = this.comment.imageList;
+    NetUtil.checkNotNullNamed((Object) imageList, StringDecoder.decode(-147391089757338L));
+    Iterator iterator = imageList.iterator();
+
+    while (iterator.hasNext())
+    {
+      CommentImageStruct imageStruct = (CommentImageStruct) iterator.next();
+      NetUtil.checkNotNull(imageStruct);
+      List urlList = imageStruct.originUrl.urlList;
+      NetUtil.checkNotNullNamed((Object) urlList, StringDecoder.decode(-135889167338650L));
+      // Only the first origin URL is used for the preview and for saving.
+      String imageUrl = (String) CollectionUtils.getFirst(urlList);
+      Context context = this.context;
+      // Inflated with attachToRoot false so container supplies the layout params. The view is then
+      // added once, explicitly.
+      View entryView = LayoutInflater.from((Context) context).inflate(R.layout.comment_item_image_entry, container, false);
+      ImageView ivMedia = (ImageView) entryView.findViewById(R.id.iv_media);
+      Button btnSaveGIF = (Button) entryView.findViewById(R.id.btn_save_gif);
+      Button btnSaveVideo = (Button) entryView.findViewById(R.id.btn_save_video);
+      ((Button) entryView.findViewById(R.id.btn_save_image)).setOnClickListener(new ActionClickListener(0, context, imageUrl));
+      GlideRequestManager requestManager = Glide.with(context);
+      requestManager.getClass();
+      ((GlideRequestBuilder) new GlideRequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(imageUrl)
+              .transition(ImageTransition.DEFAULT)).into(ivMedia);
+      container.addView(entryView);
+      CommentImageLiveVideoStruct liveVideo = imageStruct.liveVideo;
+      // The GIF and video buttons keep their layout-default visibility unless the live video URL
+      // list is present and non-empty.
+      if (liveVideo != null)
+      {
+        Collection videoUrls = liveVideo.urlList;
+        if (videoUrls != null)
+        {
+          StringDecoder.decode(-135992246553754L);
+          if (!videoUrls.isEmpty())
+          {
+            btnSaveGIF.setVisibility(View.VISIBLE);
+            btnSaveVideo.setVisibility(View.VISIBLE);
+            List urlList1 = liveVideo.urlList;
+            NetUtil.checkNotNullNamed((Object) urlList1, StringDecoder.decode(-135957886815386L));
+            String videoUrl = (String) CollectionUtils.getFirst(urlList1);
+            // The GIF listener receives both the image URL and the first video URL.
+            btnSaveGIF.setOnClickListener(new CommentActionListener(context, imageUrl, videoUrl));
+            btnSaveVideo.setOnClickListener(new ActionClickListener(1, context, videoUrl));
+          }
+        }
+      }
+    }
+  }
+
+  public CommentImageBinder(ScrollView view, Comment comment, Context context, LinearLayout container)
+  {
+    super(view);
+    this.comment = comment;
+    this.context = context;
+    this.container = container;
+  }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.ss.android.ugc.aweme.comment.model.Comment;
+import com.ss.android.ugc.aweme.comment.model.CommentImageStruct;
+
+import java.util.List;
+
+/**
+ * Resumable task. State 0 starts the save. State 1 is re-entered after saveImage suspended and
+ * only checks that result.
+ */
+public final class CommentImageCoroutine extends SuspendTask implements BinaryFunction {
+   public int state;
+   public final Comment comment;
+   public final int index;
+   public final Context context;
+
+   public CommentImageCoroutine(Comment comment, int index, Context context, TaskContinuation completion) {
+      super(completion);
+      this.comment = comment;
+      this.index = index;
+      this.context = context;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      switch (this.state) {
+         case 0: {
+            CoroutineResult.throwOnFailure(result);
+            // index must be a valid position in imageList. Only the first origin URL is saved.
+            List urlList = ((CommentImageStruct) this.comment.imageList.get(this.index)).originUrl.urlList;
+            NetUtil.checkNotNullNamed(urlList, StringDecoder.decode(-91908702227610L));
+            String imageUrl = (String) CollectionUtils.firstElement(urlList);
+            CoroutineUtil.beginSection(StringDecoder.decode(-92011781442714L));
+            ImageSaver saver = ImageSaver.INSTANCE;
+            NetUtil.checkNotNull(imageUrl);
+            // state is set before the call, so a resumed run goes to case 1 instead of starting a
+            // second save.
+            this.state = 1;
+            Object saved = ImageSaver.saveImage(this.context, imageUrl, this);
+            CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+            // On suspension it returns without endSection. The section opened above is closed when
+            // case 1 finishes.
+            if (saved == suspended) {
+               return suspended;
+            }
+            break;
+         }
+         case 1:
+            CoroutineResult.throwOnFailure(result);
+            break;
+         default:
+            throw new IllegalStateException(StringDecoder.decode(-91960241835162L));
+      }
+      CoroutineUtil.endSection();
+      return UnitValue.INSTANCE;
+   }
+
+   @Override
+   public final TaskContinuation create(TaskContinuation completion, Object value) {
+      int index = this.index;
+      Context context = this.context;
+      return new CommentImageCoroutine(this.comment, index, context, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      CoroutineScope2 scope = (CoroutineScope2) p1;
+      return ((CommentImageCoroutine) create((TaskContinuation) p2, scope)).invokeSuspend(UnitValue.INSTANCE);
+   }
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.res.Resources;
+import android.text.method.ScrollingMovementMethod;
+import android.view.View;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.bytedance.im.core.model.Message;
+import com.ss.android.ugc.aweme.comment.model.Comment;
+
+import io.github.calbenia.doula.R;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+
+/**
+ * Click handler shared by several menus: 0 shows a message's data, 1 continues the hooked call and
+ * closes the dialog, 2 saves a comment's data, any other kind opens a popup menu at the clicked view.
+ */
+public final class CommentMenuClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final Object owner;
+
+    /**
+     * This constructor always builds kind 2, saving a comment's data.
+     */
+    public CommentMenuClickListener(Comment comment, Context context) {
+        kind = 2;
+        target = comment;
+        owner = context;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = kind;
+        Object o = target;
+        Object o1 = owner;
+        switch (i) {
+            case 0:
+                {
+                    Context context = (Context) o1;
+                    Message message = (Message) o;
+                    TextView textView = new TextView(context);
+                    // Long JSON is padded by 32 px and wrapped in a ScrollView, and it is
+                    // selectable so it can be copied.
+                    textView.setText(Globals.json().toJson(message));
+                    textView.setPadding(32, 32, 32, 32);
+                    textView.setMovementMethod(ScrollingMovementMethod.getInstance());
+                    textView.setTextIsSelectable(true);
+                    ScrollView scrollView = new ScrollView(context);
+                    scrollView.addView(textView);
+                    new AlertDialog.Builder(context).setTitle(StringCipher.decrypt(-13955045805210L)).setView(scrollView)
+                            .setPositiveButton(StringCipher.decrypt(-126762361834650L), null).create().show();
+                    return;
+                }
+            case 1:
+                {
+                    HookParam param = (HookParam) o1;
+                    Dialog dialog = (AlertDialog) o;
+                    // The hooked original call runs before the dialog closes.
+                    param.invokeOriginal();
+                    dialog.dismiss();
+                    return;
+                }
+            case 2:
+                {
+                    Comment comment = (Comment) o;
+                    Context context = (Context) o1;
+                    // Saving runs as a main-scope coroutine, so the click returns at once.
+                    CoroutineLauncher.launch(Globals.mainScope(), null, new CommentSaveTask(comment, context, null, 0), 3);
+                    return;
+                }
+            default:
+                {
+                    PopupMenuData data = (PopupMenuData) o1;
+                    PopupAnchor anchor = (PopupAnchor) o;
+                    // The items are copied into a new menuList, so changes to the popup's list do
+                    // not affect data.items.
+                    ArrayList list = data.items;
+                    AnchoredPopup popup = new AnchoredPopup();
+                    popup.me = popup;
+                    popup.cancelable = true;
+                    popup.overlayBaseView = true;
+                    // -1 is used for width and height until the fixed width is set below.
+                    popup.width = -1;
+                    popup.height = -1;
+                    popup.style = DialogDefaults.popMenuStyle;
+                    popup.alignGravity = -1;
+                    popup.iconMap = new HashMap<>();
+                    popup.selectIndex = -1;
+                    popup.anchorPosition = new AnchorPosition();
+                    (popup.menuList = new ArrayList<>()).addAll(list);
+                    Reference reference;
+                    // A null view clears any earlier base view. Otherwise the view is held weakly
+                    // so the popup does not keep it alive.
+                    if (view == null && (reference = popup.baseViewRef) != null) {
+                        reference.clear();
+                        popup.baseViewRef = null;
+                    } else {
+                        popup.baseViewRef = new WeakReference<>(view);
+                    }
+                    popup.beforeShow();
+                    // The dialog view is inflated only once, with a layout that matches the light
+                    // or dark theme; later shows reuse it.
+                    if (popup.getDialogView() == null) {
+                        popup.isLightTheme();
+                        popup.styleConfig.getClass();
+                        popup.isLightTheme();
+                        View dialogView = popup.createView(popup.isLightTheme() ? R.layout.layout_dialogx_popmenu_material
+                                : R.layout.layout_dialogx_popmenu_material_dark);
+                        popup.dialogImpl = new PopupBinding(popup, dialogView);
+                        if (dialogView != null) {
+                            dialogView.setTag(popup);
+                        }
+                        com.kongzue.dialogx.interfaces.u780.ށރ(dialogView);
+                    } else {
+                        com.kongzue.dialogx.interfaces.u780.ށރ(popup.getDialogView());
+                    }
+                    // A draw listener is registered only when a base view exists.
+                    if (popup.getBaseView() != null) {
+                        (popup.viewTreeObserver = popup.getBaseView().getViewTreeObserver())
+                                .addOnDrawListener(popup.onDrawListener = new DrawListener(popup));
+                    }
+                    popup.alignGravity = anchor.gravity;
+                    popup.refreshUI();
+                    popup.overlayBaseView = true;
+                    popup.refreshUI();
+                    LinkedHashMap map = ViewUtils.idCache;
+                    // 150dp
+                    popup.width = (int) (150 * Resources.getSystem().getDisplayMetrics().density);
+                    // The width is 150dp converted to pixels and truncated: at density 2.75, 150 ×
+                    // 2.75 = 412.5, which becomes 412.
+                    popup.refreshUI();
+                    // The item click listener is set after all refreshUI calls.
+                    popup.onMenuItemClickListener = new PopupHelper(popup, anchor, data);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Argument order differs from the fields: the first argument becomes owner and the third
+     * becomes target. Kind 0 takes (Context, 0, Message), and kind 1 takes (HookParam, 1,
+     * AlertDialog).
+     */
+    public CommentMenuClickListener(Object o, int i, Object o1) {
+        kind = i;
+        owner = o;
+        target = o1;
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.LinkedHashSet;
+
+public final class DelegatingClassLoader2 extends ClassLoader {
+    public static final LinkedHashSet appClassNames;
+    public static DelegatingClassLoader2 instance;
+    public static final LinkedHashSet pluginClassNames;
+
+    public DelegatingClassLoader2() {
+        super(AppContextHolder.getParentLoader());
+    }
+
+    @Override
+    public final Class loadClass(String name, boolean resolve) throws ClassNotFoundException {
+        boolean enabled = BuildFlags.ENABLED;
+        if (!BuildFlags.checksPassed()) {
+            AppContextHolder.INSTANCE.getClass();
+            return AppContextHolder.getParentLoader().loadClass(name);
+        }
+        AppContextHolder.INSTANCE.getClass();
+        Context context = AppContextHolder.getContext();
+        Class loaded;
+        if (context != null) {
+            ClassLoader classLoader = context.getClassLoader();
+            if (classLoader != null) {
+                LinkedHashSet linkedHashSet = appClassNames;
+                // An empty set is treated like null, so its loop is skipped.
+                if (linkedHashSet.isEmpty()) {
+                    linkedHashSet = null;
+                }
+                search: {
+                    // Listed app classes come from the app's own class loader.
+                    if (linkedHashSet != null) {
+                        for (String className : (LinkedHashSet<String>) linkedHashSet) {
+                            try {
+                                // A failure for a listed name is swallowed, and the search goes on
+                                // with the remaining names and then the general path.
+                                if (NetUtil.equalsNullSafe(name, className)) {
+                                    loaded = classLoader.loadClass(name);
+                                    break search;
+                                }
+                            } catch (Throwable th) {
+                                CoroutineResult.failureOf(th);
+                            }
+                        }
+                    }
+                    LinkedHashSet linkedHashSet2 = pluginClassNames;
+                    if (linkedHashSet2.isEmpty()) {
+                        linkedHashSet2 = null;
+                    }
+                    if (linkedHashSet2 != null) {
+                        for (String className : (LinkedHashSet<String>) linkedHashSet2) {
+                            try {
+                                if (NetUtil.equalsNullSafe(name, className)) {
+                                    AppContextHolder.INSTANCE.getClass();
+                                    loaded = AppContextHolder.getParentLoader().loadClass(name);
+                                    break search;
+                                }
+                            } catch (Throwable th2) {
+                                CoroutineResult.failureOf(th2);
+                            }
+                        }
+                    }
+                    // If the parent fails, it is tried once more before falling back to the app's
+                    // loader. An exception from that last call propagates to the caller.
+                    try {
+                        AppContextHolder.INSTANCE.getClass();
+                        loaded = AppContextHolder.getParentLoader().loadClass(name);
+                    } catch (Throwable th3) {
+                        CoroutineResult.failureOf(th3);
+                        Object retried;
+                        try {
+                            AppContextHolder.INSTANCE.getClass();
+                            retried = AppContextHolder.getParentLoader().loadClass(name);
+                        } catch (Throwable th4) {
+                            retried = CoroutineResult.failureOf(th4);
+                        }
+                        loaded = (Class) (retried instanceof FailureMarker ? null : retried);
+                        if (loaded == null) {
+                            loaded = classLoader.loadClass(name);
+                        }
+                    }
+                }
+                if (loaded != null) {
+                    return loaded;
+                }
+            }
+        }
+        // Reached only when there is no context or its class loader is null. resolve is honoured
+        // only on this path.
+        return super.loadClass(name, resolve);
+    }
+
+    static {
+        // Only androidx.lifecycle.ReportFragment is routed to the app's loader. pluginClassNames
+        // starts empty.
+        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        linkedHashSet.add("androidx.lifecycle.ReportFragment");
+        appClassNames = linkedHashSet;
+        pluginClassNames = new LinkedHashSet();
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.app.Dialog;
+
+/**
+ * caseIndex 0 dismisses the dialog, 1 hides it, and any other value dismisses it and then calls
+ * CoroutineUtil.finish.
+ */
+public final class DismissDialogTask extends SuspendLambda implements BinaryFunction {
+    public final int caseIndex;
+    public final Dialog dialog;
+
+    public DismissDialogTask(Dialog dialog, Continuation continuation, int i) {
+        this.caseIndex = i;
+        this.dialog = dialog;
+        super(continuation);
+    }
+
+    /**
+     * Any index other than 0 or 1 becomes 2, which still selects the default branch.
+     */
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        int i = this.caseIndex;
+        if (i != 0 && i != 1) {
+            return new DismissDialogTask(this.dialog, continuation, 2);
+        }
+        return new DismissDialogTask(this.dialog, continuation, i);
+    }
+
+    /**
+     * Both paths build a fresh task and run it at once. The unit value is always returned.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.caseIndex;
+        if (i != 0 && i != 1) {
+            DismissDialogTask dismissDialogTask = (DismissDialogTask) create((Continuation) obj2, (CoroutineScope2) obj);
+            UnitValue unitValue = UnitValue.INSTANCE;
+            dismissDialogTask.invokeSuspend(unitValue);
+            return unitValue;
+        }
+        DismissDialogTask dismissDialogTask2 = (DismissDialogTask) create((Continuation) obj2, (CoroutineScope2) obj);
+        UnitValue unitValue2 = UnitValue.INSTANCE;
+        dismissDialogTask2.invokeSuspend(unitValue2);
+        return unitValue2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.caseIndex;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Dialog dialog = this.dialog;
+        switch (i) {
+            case 0:
+                CoroutineResult.throwOnFailure(obj);
+                dialog.dismiss();
+                return unitValue;
+            case 1:
+                CoroutineResult.throwOnFailure(obj);
+                // hide keeps the dialog so it can be shown again, whereas dismiss removes it.
+                dialog.hide();
+                return unitValue;
+            default:
+                CoroutineResult.throwOnFailure(obj);
+                dialog.dismiss();
+                CoroutineUtil.finish();
+                return unitValue;
+        }
+    }
+}

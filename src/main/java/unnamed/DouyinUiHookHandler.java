@@ -1,0 +1,657 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ss.android.ugc.aweme.feed.model.Aweme;
+
+import de.robv.android.xposed.XposedHelpers;
+
+import io.github.calbenia.doula.CompatibilityFixes;
+import io.github.calbenia.doula.R;
+import io.github.calbenia.doula.hook.douyin.DouyinConfig;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+/**
+ * One handler type whose behaviour is chosen by kind. Kinds 3 to 5 take a String. Every other kind
+ * takes a ConfigRefresher and reads its receiver and arguments.
+ */
+public final class DouyinUiHookHandler implements SingleArgFunction {
+    public final int kind;
+
+    /**
+     * kind is fixed at construction. Any value outside 0 to 14 runs the default branch.
+     */
+    public DouyinUiHookHandler(int i10) {
+        this.kind = i10;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int i10 = this.kind;
+        // obj starts null and serves as a shared fallback. Cases 0, 1, 8 and 11 rely on it still
+        // being null when their own lookup fails. A fresh invoke always starts it at null.
+        Object obj = null;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (i10) {
+            case 0: {
+                ConfigRefresher param = (ConfigRefresher) o;
+                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-58949123198106L));
+                // The hooked method must take at least one argument, or this read throws.
+                Object receiver = param.getArgs()[0];
+                int agpVersion = BuildConfig.AGP_VERSION;
+                MethodSpec methodSpec = ClassBuilder.of(param.getThis()).classSpec();
+                methodSpec.methodName = StringDecoder.decode(-59000662805658L);
+                MethodInvoker methodInvoker = (MethodInvoker) CollectionUtils.findMember(methodSpec.build());
+                if (methodInvoker != null) {
+                    ViewGroup thisMemberGroup = (ViewGroup) methodInvoker.invokeOrNull();
+                    if (thisMemberGroup != null) {
+                        // A non-null tag means the emoji view was already added to this group.
+                        // Reusing it stops repeated calls from stacking another view.
+                        Object tag = thisMemberGroup.getTag(R.id.message_emoji_tag);
+                        ArrayList logLines = Logger2.LOG_LINES;
+                        Logger2.log(StringDecoder.decode(-57579028630682L) + tag, null, 14);
+                        // Only a first child that is a ViewGroup is used. Any other first child
+                        // leaves parent null, and nothing is added.
+                        View childAt = thisMemberGroup.getChildAt(0);
+                        if (childAt instanceof ViewGroup) {
+                            obj = childAt;
+                        }
+                        ViewGroup parent = (ViewGroup) obj;
+                        if (parent != null) {
+                            Context context = parent.getContext();
+                            // The emoji view is inflated once and cached on the group's tag
+                            if (tag == null) {
+                                // attachToRoot is false so the parent's layout params are applied
+                                // without attaching. The view is added explicitly next.
+                                View inflate = LayoutInflater.from(context).inflate(R.layout.emoji_item, parent, false);
+                                NullChecks.checkNotNullMessage(inflate, StringDecoder.decode(-57523194055834L));
+                                tag = (ViewGroup) inflate;
+                                parent.addView((View) tag);
+                                // Storing the view under the tag is what makes the next call skip
+                                // inflation. The click listener is still replaced on every call,
+                                // so it captures the current param, receiver and context.
+                                thisMemberGroup.setTag(R.id.message_emoji_tag, tag);
+                            }
+                            ((ViewGroup) tag).setOnClickListener(new EmojiClickListener(param, receiver, context));
+                        }
+                    }
+                }
+                return unitValue;
+            }
+            case 1: {
+                ConfigRefresher param = (ConfigRefresher) o;
+                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-57836726668442L));
+                int agpVersion = BuildConfig.AGP_VERSION;
+                FieldSpec fieldSpec = ClassBuilder.of(param.getThis()).classInfo();
+                fieldSpec.name = StringDecoder.decode(-57819546799258L);
+                fieldSpec.finish();
+                ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findMember(fieldSpec.build());
+                if (classInfoReader != null) {
+                    View view = (View) classInfoReader.getValue();
+                    if (view != null) {
+                        ViewGroup parentGroup = HookRegistry.findParentGroup(view);
+                        if (parentGroup != null) {
+                            HookRegistry.prepare(parentGroup.getContext());
+                            View inflate2 = LayoutInflater.from(parentGroup.getContext())
+                                    .inflate(R.layout.share_bottom_sheet, parentGroup, false);
+                            NullChecks.checkNotNullMessage(inflate2, StringDecoder.decode(-57974165621914L));
+                            ViewGroup view2 = (ViewGroup) inflate2;
+                            // The sheet is added before the Aweme is known, so it stays in the
+                            // group even when no setup task is posted.
+                            parentGroup.addView(view2);
+                            Object dialogObject = param.getThis();
+                            StringDecoder.decode(-65309969763482L);
+                            // A hooked object that is not a Dialog throws ClassCastException here.
+                            Dialog dialog = (Dialog) dialogObject;
+                            String contextFieldName = StringDecoder.decode(-65069451594906L);
+                            Context dialogContext;
+                            // A missing field or a non-Context value leaves dialogContext null,
+                            // which is only logged. The context fallback below is then skipped.
+                            try {
+                                Object objectField = XposedHelpers.getObjectField(dialog, contextFieldName);
+                                dialogContext = (Context) (!(objectField instanceof Context) ? null : objectField);
+                            } catch (Exception e) {
+                                ArrayList logLines = Logger2.LOG_LINES;
+                                StringBuilder builder = new StringBuilder();
+                                builder.append(dialog);
+                                LogText.appendDecoded(-65026501921946L, builder, contextFieldName);
+                                Logger2.log(LogText.withError(-65099516365978L, builder, e), null, 14);
+                                dialogContext = null;
+                            }
+                            if (dialogContext == null) {
+                                dialogContext = null;
+                            }
+                            int dialogAgpVersion = BuildConfig.AGP_VERSION;
+                            MethodSpec methodSpec = ClassBuilder.of(dialog).classSpec();
+                            methodSpec.name = StringDecoder.decode(-65752351394970L);
+                            methodSpec.noParams();
+                            methodSpec.methodName = StringDecoder.decode(-65821070871706L);
+                            MethodInvoker methodInvoker2 = (MethodInvoker) CollectionUtils.findMember(methodSpec.build());
+                            Object iconMember;
+                            if (methodInvoker2 != null) {
+                                iconMember = methodInvoker2.getMember();
+                            } else {
+                                iconMember = null;
+                            }
+                            // DialogRef carries whichever Aweme was found into the posted task.
+                            // That can be the chain result or the context fallback.
+                            DialogRef ref = new DialogRef();
+                            Aweme aweme;
+                            // The Aweme is reached through a chain: a public static final field
+                            // holding an instance, then a public final method on it returning a
+                            // provider, then a one-argument provider method given iconMember. Any
+                            // missing link leaves aweme null.
+                            if (iconMember != null) {
+                                Class holderClass = ClassLookup.forName(StringDecoder.decode(-236915388075162L), null, 3);
+                                AccessModifier finalModifier = AccessModifier.FINAL;
+                                AccessModifier publicModifier = AccessModifier.PUBLIC;
+                                Object holder;
+                                if (holderClass != null) {
+                                    HookSpecBuilder builder = ClassBuilder.ofClass(holderClass);
+                                    builder.setCacheable(false);
+                                    FieldSpec holderField = builder.classInfo();
+                                    AccessModifier[] modifiers = Arrays.copyOf(new AccessModifier[]{publicModifier,
+                                            AccessModifier.STATIC, finalModifier}, 3);
+                                    CollectionUtils.addModifiers(holderField.modifiers, modifiers);
+                                    holderField.signature = StringDecoder.decode(-236503071214746L);
+                                    ClassInfoReader holderReader = (ClassInfoReader) CollectionUtils.findMember(holderField.build());
+                                    if (holderReader != null) {
+                                        holder = holderReader.getTarget();
+                                    } else {
+                                        holder = null;
+                                    }
+                                } else {
+                                    holder = null;
+                                }
+                                Object provider;
+                                if (holder != null) {
+                                    HookSpecBuilder builder = ClassBuilder.of(holder);
+                                    builder.setCacheable(false);
+                                    MethodSpec providerSpec = builder.classSpec();
+                                    providerSpec.setModifiers(publicModifier, finalModifier);
+                                    providerSpec.name = StringDecoder.decode(-236640510168218L);
+                                    providerSpec.validate();
+                                    providerSpec.methodName = StringDecoder.decode(-236627625266330L);
+                                    MethodInvoker providerInvoker = (MethodInvoker) CollectionUtils.findMember(providerSpec.build());
+                                    if (providerInvoker != null) {
+                                        provider = providerInvoker.getMember();
+                                    } else {
+                                        provider = null;
+                                    }
+                                } else {
+                                    provider = null;
+                                }
+                                if (provider != null) {
+                                    HookSpecBuilder builder = ClassBuilder.of(provider);
+                                    builder.setCacheable(false);
+                                    MethodSpec awemeSpec = builder.classSpec();
+                                    awemeSpec.name = StringDecoder.decode(-237396424412314L);
+                                    awemeSpec.paramCount(1);
+                                    awemeSpec.methodName = StringDecoder.decode(-236988402519194L);
+                                    MethodInvoker awemeInvoker = (MethodInvoker) CollectionUtils.findMember(awemeSpec.build());
+                                    if (awemeInvoker != null) {
+                                        aweme = (Aweme) awemeInvoker.invokeOrNull(iconMember);
+                                    } else {
+                                        aweme = null;
+                                    }
+                                } else {
+                                    aweme = null;
+                                }
+                            } else {
+                                aweme = null;
+                            }
+                            ref.aweme = aweme;
+                            // Fall back to reading the Aweme from the dialog's context
+                            if (aweme == null) {
+                                if (dialogContext != null) {
+                                    HookSpecBuilder builder2 = ClassBuilder.of(dialogContext);
+                                    builder2.setCacheable(false);
+                                    MethodSpec contextSpec = builder2.classSpec();
+                                    contextSpec.methodName = ClassLookup.resolve(StringDecoder.decode(-229678368181402L), null, 3);
+                                    MethodInvoker feed = (MethodInvoker) CollectionUtils.findMember(contextSpec.build());
+                                    if (feed != null) {
+                                        // If the method is not found, obj stays null and ref.aweme
+                                        // is cleared again below.
+                                        obj = (Aweme) feed.invokeOrNull();
+                                    }
+                                }
+                                ref.aweme = obj;
+                            }
+                            // Setup is posted only when some Aweme was found.
+                            if (ref.aweme != null) {
+                                Context ctx = view2.getContext();
+                                LinkedHashMap contextCache = ContextUtils.cache;
+                                NullChecks.checkNotNull(ctx);
+                                ContextUtils.ensure(ctx);
+                                // View.post runs the setup on the UI thread after the current
+                                // work. If view2 is not attached yet, it runs once the view
+                                // attaches.
+                                view2.post(new ShareSheetSetup(view2, ref, dialog, ctx));
+                            }
+                        }
+                    }
+                }
+                return unitValue;
+            }
+            case 2: {
+                ConfigRefresher param = (ConfigRefresher) o;
+                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-65563372833946L));
+                if (HookState.enabled) {
+                    Object[] args = param.getArgs();
+                    Object obj2 = param.getArgs()[0];
+                    NullChecks.checkNotNullMessage(obj2, StringDecoder.decode(-65636387277978L));
+                    // A null first argument is rejected just above, so the unboxing cast cannot
+                    // throw NullPointerException.
+                    int i14 = (Integer) obj2;
+                    LinkedHashMap linkedHashMap = HookRegistry.cache;
+                    // Adds a fixed 98 dp, converted with the system density rather than the app's
+                    // resources, to the first argument the hooked call receives. At density 3.0
+                    // that is 294 px. At 2.75 it is 269.5, which the cast truncates to 269.
+                    args[0] = (int) (98 * Resources.getSystem().getDisplayMetrics().density) + i14;
+                }
+                return unitValue;
+            }
+            case 3: {
+                String it = (String) o;
+                NullChecks.checkParameterNotNull(it, StringDecoder.decode(-149731846933658L));
+                return StringUtils.trimString(it).toString();
+            }
+            case 4: {
+                String it3 = (String) o;
+                NullChecks.checkParameterNotNull(it3, StringDecoder.decode(-149727551966362L));
+                // Whitespace-only strings count as non-empty here.
+                return it3.length() > 0;
+            }
+            case 5: {
+                String it4 = (String) o;
+                NullChecks.checkParameterNotNull(it4, StringDecoder.decode(-149671717391514L));
+                return new StringWrapper(it4);
+            }
+            case 6: {
+                ConfigRefresher param = (ConfigRefresher) o;
+                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-227732747996314L));
+                String str5 = DouyinConfig.INSTANCE.getTimeText();
+                if (StringUtils.contains(str5, StringDecoder.decode(-227784287603866L), false)
+                        || StringUtils.contains(str5, StringDecoder.decode(-227775697669274L), false)) {
+                    // The original result is replaced only when either marker is present.
+                    // Otherwise it is left as it was.
+                    param.setResult(true);
+                }
+                return unitValue;
+            }
+            case 7: {
+                ConfigRefresher param = (ConfigRefresher) o;
+                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-224623191674010L));
+                int agpVersion = BuildConfig.AGP_VERSION;
+                MethodSpec methodSpec4 = ClassBuilder.of(param.getThis()).classSpec();
+                methodSpec4.methodName = StringDecoder.decode(-224593126902938L);
+                methodSpec4.validate();
+                // findMemberOrThrow fails the whole hook call if the member is missing, unlike the
+                // null-tolerant findMember used elsewhere.
+                Object member = ((MethodInvoker) CollectionUtils.findMemberOrThrow(methodSpec4.build())).getMember();
+                // Nothing is changed unless the pause-on-complete switch is on.
+                if (member != null && DouyinConfig.INSTANCE.getPauseOnCompleteSwitch()) {
+                    MethodSpec methodSpec5 = ClassBuilder.of(member).classSpec();
+                    methodSpec5.noParams();
+                    methodSpec5.name = StringDecoder.decode(-224313954028698L);
+                    ((MethodInvoker) CollectionUtils.findMemberOrThrow(methodSpec5.build())).invokeRaw(Boolean.TRUE);
+                    ArrayList logLines = Logger2.LOG_LINES;
+                    Logger2.log(StringDecoder.decode(-224434213112986L) + param.getThis(), null, 14);
+                }
+                return unitValue;
+            }
+            case 8: {
+                ConfigRefresher param = (ConfigRefresher) o;
+                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-224490047687834L));
+                Object receiver2 = param.getThis();
+                // obj is still null here, so a receiver that is not a View ends in the exception
+                // below.
+                View view3 = (View) (receiver2 instanceof View ? receiver2 : obj);
+                if (view3 == null) {
+                    Class<View> viewClass = View.class;
+                    Class javaClass = FocusDexKitHelper.javaWrapperClass(KClassFactory.of(View.class));
+                    String message = "HookParam instance cannot cast to ".concat((javaClass != null ? javaClass : viewClass).getName());
+                    throw new IllegalStateException(message.toString());
+                }
+                Object args = param.getArgs()[0];
+                NullChecks.checkNotNullMessage(args, StringDecoder.decode(-224545882262682L));
+                MotionEvent event2 = (MotionEvent) args;
+                LinkedHashMap linkedHashMap2 = HookRegistry.cache;
+                Context context4 = view3.getContext();
+                NullChecks.checkNotNullNamed(context4, StringDecoder.decode(-225379105918106L));
+                // Only records the direction. Code reading HookState.gestureDirection sees the
+                // value from the latest touch.
+                HookState.gestureDirection = HookRegistry.directionIndex(event2, context4);
+                return unitValue;
+            }
+            case 9: {
+                ConfigRefresher param = (ConfigRefresher) o;
+                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-227801467473050L));
+                Object message = param.getArgs()[0];
+                // The class name must match exactly, so subclasses of the expected message type
+                // are ignored.
+                if (message != null && message.getClass().getName().equals(StringDecoder.decode(-227853007080602L))) {
+                    String str8 = DouyinConfig.INSTANCE.getTimeText();
+                    if (StringUtils.contains(str8, StringDecoder.decode(-228626101193882L), false)
+                            || StringUtils.contains(str8, StringDecoder.decode(-228617511259290L), false)) {
+                        LinkedHashMap linkedHashMap3 = HookRegistry.cache;
+                        Object thisObject = param.getThis();
+                        String holderMethod = StringDecoder.decode(-228574561586330L);
+                        Object holder;
+                        try {
+                            Object result = XposedHelpers.callMethod(thisObject, holderMethod);
+                            holder = result == null ? null : result;
+                        } catch (Exception e) {
+                            ArrayList logLines = Logger2.LOG_LINES;
+                            StringBuilder builder = LogText.startWith(thisObject);
+                            LogText.appendDecoded(-228664755899546L, builder, holderMethod);
+                            Logger2.log(LogText.withError(-228651870997658L, builder, e), null, 14);
+                            holder = null;
+                        }
+                        if (holder != null) {
+                            LinkedHashMap linkedHashMap4 = HookRegistry.cache;
+                            String groupMethod = StringDecoder.decode(-228205194398874L);
+                            ViewGroup labelGroup;
+                            try {
+                                Object result = XposedHelpers.callMethod(holder, groupMethod);
+                                labelGroup = (ViewGroup) (!(result instanceof ViewGroup) ? null : result);
+                            } catch (Exception e) {
+                                ArrayList logLines = Logger2.LOG_LINES;
+                                StringBuilder builder = LogText.startWith(holder);
+                                LogText.appendDecoded(-228278208842906L, builder, groupMethod);
+                                Logger2.log(LogText.withError(-228334043417754L, builder, e), null, 14);
+                                labelGroup = null;
+                            }
+                            if (labelGroup != null) {
+                                LinkedHashMap linkedHashMap5 = HookRegistry.cache;
+                                // First TextView child of the group
+                                int childCount = labelGroup.getChildCount();
+                                int index = 0;
+                                View child;
+                                while (true) {
+                                    if (index >= childCount) {
+                                        child = null;
+                                        break;
+                                    }
+                                    child = labelGroup.getChildAt(index);
+                                    if (child instanceof TextView) {
+                                        break;
+                                    }
+                                    index++;
+                                }
+                                TextView countLabel = (TextView) child;
+                                if (countLabel == null) {
+                                    return unitValue;
+                                }
+                                LinkedHashMap linkedHashMap6 = HookRegistry.cache;
+                                String awemeMethod = StringDecoder.decode(-228299683679386L);
+                                Aweme feedObject;
+                                try {
+                                    Object result = XposedHelpers.callMethod(message, awemeMethod);
+                                    feedObject = (Aweme) (!(result instanceof Aweme) ? null : result);
+                                } catch (Exception e) {
+                                    ArrayList logLines = Logger2.LOG_LINES;
+                                    StringBuilder builder = LogText.startWith(message);
+                                    LogText.appendDecoded(-228389877992602L, builder, awemeMethod);
+                                    Logger2.log(LogText.withError(-228376993090714L, builder, e), null, 14);
+                                    feedObject = null;
+                                }
+                                // Without an Aweme the label keeps the TextView found above
+                                // unchanged.
+                                if (feedObject == null) {
+                                    return unitValue;
+                                }
+                                StringDecoder.decode(-173745009085594L);
+                                long createTime = feedObject.createTime;
+                                // createTime is in seconds while Date takes milliseconds. A value
+                                // of 1700000000 becomes 1700000000000 ms. The product is a long,
+                                // so it does not overflow.
+                                Date date = new Date(createTime * 1000);
+                                // SimpleDateFormat without a Locale or TimeZone uses the device
+                                // defaults, so the same Aweme can show different text on different
+                                // devices.
+                                String dateText = new SimpleDateFormat(StringDecoder.decode(-173856678235290L)).format(date);
+                                NullChecks.checkNotNullNamed(dateText, StringDecoder.decode(-173873858104474L));
+                                boolean showDate = StringUtils.contains(str8,
+                                        StringDecoder.decode(-226830804864154L), false);
+                                // The label's previous text is always replaced: with the formatted
+                                // date when the date marker is set, otherwise with a fixed text.
+                                countLabel.setText(showDate ? dateText : StringDecoder.decode(-226787855191194L));
+                                if (StringUtils.contains(str8, StringDecoder.decode(-226774970289306L), false)) {
+                                    // Place info is added after the text is set and is told
+                                    // whether the date is shown.
+                                    CompatibilityFixes.showPlace(feedObject, countLabel, showDate, dateText);
+                                }
+                                if (StringUtils.contains(str8, StringDecoder.decode(-226800740093082L), false)) {
+                                    LinkedHashMap linkedHashMap7 = HookRegistry.cache;
+                                    StringDecoder.decode(-193630707666074L);
+                                    String labelText = countLabel.getText().toString();
+                                    // An empty label gives a zero sweep width, so no animator is
+                                    // created.
+                                    if (labelText.length() == 0) {
+                                        return unitValue;
+                                    }
+                                    // Colour gradient sweeping across the label text
+                                    float sweepWidth = countLabel.getPaint().measureText(labelText) * 3.0F;
+                                    ValueAnimator animator = ValueAnimator.ofFloat(0.0F, sweepWidth);
+                                    animator.setDuration(3000L);
+                                    // -1 is ValueAnimator.INFINITE and 1 is RESTART. The animation
+                                    // never ends on its own.
+                                    animator.setRepeatCount(-1);
+                                    animator.setRepeatMode(1);
+                                    animator.addUpdateListener(new GradientUpdateListener(sweepWidth,
+                                            new int[]{-65536, -256, -16711936, -16711681, -16776961, -65281, -65536},
+                                            countLabel));
+                                    // Because the animator repeats forever, it is handed to a
+                                    // listener on the label's attach state.
+                                    countLabel.addOnAttachStateChangeListener(new DetachListener(4, animator));
+                                    animator.start();
+                                }
+                                return unitValue;
+                            }
+                        }
+                    }
+                }
+                return unitValue;
+            }
+            case 10: {
+                ConfigRefresher param = (ConfigRefresher) o;
+                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-226792150158490L));
+                // Hiding only happens when the right-word setting contains this marker. Nothing in
+                // this branch makes the layout visible again.
+                if (StringUtils.contains(DouyinConfig.INSTANCE.getRightWord(), StringDecoder.decode(-226843689766042L),
+                        false)) {
+                    int agpVersion = BuildConfig.AGP_VERSION;
+                    HookSpecBuilder hookSpecBuilder6 = ClassBuilder.of(param.getThis());
+                    hookSpecBuilder6.setCacheable(false);
+                    FieldSpec fieldSpec7 = hookSpecBuilder6.classInfo();
+                    String fieldName = StringDecoder.decode(-226865164602522L);
+                    fieldSpec7.handler = new NameMatcher(1, fieldName);
+                    ClassInfoReader classInfoReader2 = (ClassInfoReader) CollectionUtils.findMember(fieldSpec7.build());
+                    if (classInfoReader2 != null) {
+                        Object receiver3 = classInfoReader2.getTarget();
+                        if (receiver3 != null) {
+                            HookSpecBuilder builder1 = ClassBuilder.of(receiver3);
+                            builder1.setCacheable(false);
+                            FieldSpec infoHome = builder1.classInfo();
+                            infoHome.signature = StringDecoder.decode(-226581696760986L);
+                            ClassInfoReader infoHome2 = (ClassInfoReader) CollectionUtils.findMember(infoHome.build());
+                            if (infoHome2 != null) {
+                                // The value is cast to LinearLayout, so a field holding another
+                                // View type throws ClassCastException.
+                                View layout = (LinearLayout) infoHome2.getValue();
+                                if (layout != null) {
+                                    // 8 is View.GONE, so the layout also gives up its space.
+                                    layout.setVisibility(8);
+                                }
+                            }
+                        }
+                    }
+                }
+                return unitValue;
+            }
+            case 11: {
+                ConfigRefresher param = (ConfigRefresher) o;
+                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-226714840747162L));
+                ArrayList logLines = Logger2.LOG_LINES;
+                Logger2.log(StringDecoder.decode(-227389150612634L) + param.getThis(), null, 14);
+                // Setting the result first makes the original call return null whichever action
+                // runs below, including when no Aweme is found and nothing is handled.
+                param.setResult(null);
+                Object args2 = param.getArgs()[0];
+                NullChecks.checkNotNullMessage(args2, StringDecoder.decode(-227410625449114L));
+                MotionEvent event3 = (MotionEvent) args2;
+                int agpVersion = BuildConfig.AGP_VERSION;
+                MethodSpec methodSpec8 = ClassBuilder.of(param.getThis()).classSpec();
+                methodSpec8.name = StringDecoder.decode(-227144337476762L);
+                methodSpec8.noParams();
+                // The no-argument method must return a Context. A null result throws, and any
+                // other type fails the cast.
+                Object invokeRaw = ((MethodInvoker) CollectionUtils.findMemberOrThrow(methodSpec8.build())).invokeRaw();
+                NullChecks.checkNotNull(invokeRaw);
+                Context context6 = (Context) invokeRaw;
+                Iterable actionParts = StringUtils.split(
+                        DouyinConfig.INSTANCE.getDoubleTapAction(),
+                        new String[]{StringDecoder.decode(-227243121724570L)}
+                );
+                // Each part must parse as a plain integer, so an empty setting or a part with
+                // spaces throws NumberFormatException. The direction index picks a position in
+                // this list, and the value found there picks a handler, so the list must be long
+                // enough for every direction and each value must be below the handler count.
+                ArrayList actionIndexes = new ArrayList<>(ListUtils.sizeOrDefault(actionParts));
+                for (String part : (Iterable<String>) actionParts) {
+                    actionIndexes.add(Integer.valueOf(Integer.parseInt(part)));
+                }
+                // Handlers keep MethodTable.ENTRIES order. The numbers in the double-tap setting
+                // index into this list, so reordering the entries changes which action each
+                // direction runs.
+                ConfigEntry[] entries = MethodTable.ENTRIES;
+                ArrayList actionHandlers = new ArrayList<>(entries.length);
+                for (ConfigEntry entry : entries) {
+                    actionHandlers.add((ActionReference) entry.task);
+                }
+                LinkedHashMap linkedHashMap7 = HookRegistry.cache;
+                Object thisObject = param.getThis();
+                String awemeMethod = StringDecoder.decode(-227200172051610L);
+                Aweme aweme;
+                try {
+                    Object result = XposedHelpers.callMethod(thisObject, awemeMethod);
+                    aweme = (Aweme) (!(result instanceof Aweme) ? null : result);
+                } catch (Exception e) {
+                    ArrayList errorLogLines = Logger2.LOG_LINES;
+                    StringBuilder builder = LogText.startWith(thisObject);
+                    LogText.appendDecoded(-227268891528346L, builder, awemeMethod);
+                    Logger2.log(LogText.withError(-225726998269082L, builder, e), null, 14);
+                    aweme = null;
+                }
+                if (aweme != null) {
+                    obj = aweme;
+                }
+                // The gesture direction selects which configured action runs
+                if (obj != null) {
+                    ((ActionHandler) actionHandlers.get(((Number) actionIndexes.get(HookRegistry.directionIndex(event3, context6))).intValue()))
+                            .handle(param, obj, param.getThis());
+                }
+                return unitValue;
+            }
+            case 12: {
+                ConfigRefresher param = (ConfigRefresher) o;
+                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-225692638530714L));
+                int agpVersion = BuildConfig.AGP_VERSION;
+                FieldSpec contextField = ClassBuilder.of(param.getThis()).classInfo();
+                contextField.signature = StringDecoder.decode(-225748473105562L);
+                ClassInfoReader classInfoReader4 = (ClassInfoReader) CollectionUtils.findMember(contextField.build());
+                if (classInfoReader4 != null) {
+                    Context it10 = (Context) classInfoReader4.getValue();
+                    if (it10 != null) {
+                        LinkedHashMap linkedHashMap8 = HookRegistry.cache;
+                        ContextUtils.ensure(it10);
+                        ArrayList logLines = Logger2.LOG_LINES;
+                        // Reads args 1 to 3, so the hooked method must take at least four
+                        // arguments.
+                        Logger2.log(StringDecoder.decode(-225920271797402L) + param.getArgs()[1] + " "
+                                + param.getArgs()[2] + " " + param.getArgs()[3] + " " + it10, null, 14);
+                        // The original call is suppressed. The confirm button gets param, so it
+                        // has the hooked call's arguments and this object.
+                        param.setResult(null);
+                        HookDialogBuilder feed5 = HookDialogBuilder.builder();
+                        feed5.title = StringDecoder.decode(-225525134806170L);
+                        feed5.refresh();
+                        feed5.message = StringDecoder.decode(-225495070035098L);
+                        feed5.refresh();
+                        feed5.addButton(StringDecoder.decode(-225589559315610L), new ConfirmClickHandler(1, param));
+                        String summary = StringDecoder.decode(-225550904609946L);
+                        CancelClickHandler cancelHandler = new CancelClickHandler(0);
+                        feed5.negativeText = summary;
+                        feed5.negativeListener = cancelHandler;
+                        feed5.refresh();
+                        feed5.show();
+                    }
+                }
+                return unitValue;
+            }
+            case 13: {
+                ConfigRefresher param = (ConfigRefresher) o;
+                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-225563789511834L));
+                // Only the latest receiver is kept, and each call overwrites the previous one.
+                HookState.currentTarget = param.getThis();
+                return unitValue;
+            }
+            case 14: {
+                ConfigRefresher param = (ConfigRefresher) o;
+                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-225615329119386L));
+                ArrayList logLines = Logger2.LOG_LINES;
+                // Needs at least three arguments, or the array access throws.
+                Logger2.log(StringDecoder.decode(-226289638984858L) + param.getThis() + " "
+                        + param.getArgs()[1] + " " + param.getArgs()[2], null, 14);
+                return unitValue;
+            }
+            default: {
+                ConfigRefresher param = (ConfigRefresher) o;
+                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-226311113821338L));
+                Object receiver4 = param.getReceiver();
+                NullChecks.checkNotNullMessage(receiver4, StringDecoder.decode(-226362653428890L));
+                View containsWordView = (ViewGroup) receiver4;
+                // The view id is recorded before the visibility decision and whether or not the
+                // view gets hidden.
+                HookState.viewId = containsWordView.getId();
+                Iterable rightWords = StringUtils.split(
+                        DouyinConfig.INSTANCE.getRightWord(),
+                        new String[]{StringDecoder.decode(-226139315129498L)}
+                );
+                ArrayList normalizedWords = new ArrayList<>(ListUtils.sizeOrDefault(rightWords));
+                for (String word : (Iterable<String>) rightWords) {
+                    // Locale.ROOT keeps lower-casing independent of the device language.
+                    String lowercase = word.toLowerCase(Locale.ROOT);
+                    NullChecks.checkNotNullNamed(lowercase, StringDecoder.decode(-226096365456538L));
+                    normalizedWords.add(StringUtils.trimString(lowercase).toString());
+                }
+                // Matches only whole entries after trimming and lower-casing, not substrings of an
+                // entry.
+                if (normalizedWords.contains(StringDecoder.decode(-226169379900570L))) {
+                    containsWordView.setVisibility(8);
+                } else {
+                    // Both branches set visibility, so a reused view becomes visible again once
+                    // the word is removed from the setting.
+                    containsWordView.setVisibility(0);
+                }
+                return unitValue;
+            }
+        }
+    }
+}

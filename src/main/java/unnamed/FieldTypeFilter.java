@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+
+/**
+ * Filters fields by kind: 0 tests the declared type, any other kind tests enum-constant status.
+ */
+public final class FieldTypeFilter implements BinaryFunction {
+    public final int kind;
+
+    public FieldTypeFilter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object matches(Object expected, Object actual) {
+        return Boolean.valueOf(match(expected, (Field) actual));
+    }
+
+    private boolean match(Object expected, Field field) {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 expects a Function1 that returns a Boolean for the field's declared type.
+                return ((Boolean) ((Function1) expected).format(field.getType())).booleanValue();
+            default:
+                return field.isEnumConstant() != ((Boolean) expected).booleanValue();
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.File;
+
+/**
+ * Posts a notice containing the file's absolute path to a main-thread Handler. Kind 0 and every
+ * other kind differ only in the text placed before the path.
+ */
+public final class FileOpenCoroutine extends SuspendTask implements BinaryFunction {
+   public final int kind;
+   public final Context context;
+   public final File file;
+
+   public FileOpenCoroutine(Context context, File file, TaskContinuation completion, int kind) {
+      super(completion);
+      this.kind = kind;
+      this.context = context;
+      this.file = file;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      switch (kind) {
+         case 0: {
+            CoroutineResult.throwOnFailure(result);
+            String text = StringDecoder.decode(-165657585667226L) + file.getAbsolutePath();
+            String contextName = StringDecoder.decode(-196589940133018L);
+            Context context = this.context;
+            // context must not be null. text cannot be null because it is built by concatenation.
+            NetUtil.checkParameterNotNull(context, contextName);
+            NetUtil.checkParameterNotNull(text, StringDecoder.decode(-196555580394650L));
+            MmkvHelper.post(context, text, new Handler(Looper.getMainLooper()));
+            return UnitValue.INSTANCE;
+         }
+         default: {
+            CoroutineResult.throwOnFailure(result);
+            String text = StringDecoder.decode(-159567322041498L) + file.getAbsolutePath();
+            String contextName = StringDecoder.decode(-196589940133018L);
+            Context context = this.context;
+            NetUtil.checkParameterNotNull(context, contextName);
+            NetUtil.checkParameterNotNull(text, StringDecoder.decode(-196555580394650L));
+            MmkvHelper.post(context, text, new Handler(Looper.getMainLooper()));
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+
+   /**
+    * Any non-zero kind is copied as 1, so the copy always takes the default branch.
+    */
+   @Override
+   public final TaskContinuation create(TaskContinuation completion, Object value) {
+      switch (kind) {
+         case 0: {
+            File file = this.file;
+            return new FileOpenCoroutine(this.context, file, completion, 0);
+         }
+         default: {
+            File file = this.file;
+            return new FileOpenCoroutine(this.context, file, completion, 1);
+         }
+      }
+   }
+
+   /**
+    * The body never suspends, so it runs to the end here and Unit is returned.
+    */
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      int kind = this.kind;
+      CoroutineScope2 scope = (CoroutineScope2) p1;
+      TaskContinuation completion = (TaskContinuation) p2;
+      switch (kind) {
+         case 0: {
+            FileOpenCoroutine coroutine = (FileOpenCoroutine) create(completion, scope);
+            UnitValue unit = UnitValue.INSTANCE;
+            coroutine.invokeSuspend(unit);
+            return unit;
+         }
+         default: {
+            FileOpenCoroutine coroutine = (FileOpenCoroutine) create(completion, scope);
+            UnitValue unit = UnitValue.INSTANCE;
+            coroutine.invokeSuspend(unit);
+            return unit;
+         }
+      }
+   }
+}

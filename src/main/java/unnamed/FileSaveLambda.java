@@ -1,0 +1,363 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * One coroutine body serves seven actions chosen by stage. Stages 0 and 2 save through
+ * ImageSaver.saveImage, 1, 5 and 6 download with progress, 3 fetches the file through Glide, and 4
+ * wraps a save between show and dismiss. Any stage above 5 runs the stage 6 branch.
+ */
+public final class FileSaveLambda extends SuspendLambda implements BinaryFunction
+{
+  /**
+   * 0 before the first run and 1 after handing this object to a suspending call. Any other value
+   * makes invokeSuspend throw IllegalStateException.
+   */
+  public int label;
+  public final int stage;
+  public final Context context;
+  public final String path;
+
+  public FileSaveLambda(int stage, Continuation completion, Context context, String path)
+  {
+    super(completion);
+    this.stage = stage;
+    this.context = context;
+    this.path = path;
+  }
+
+  @Override
+  public final Continuation create(Continuation completion, Object value)
+  {
+    Context currentContext;
+    String currentPath;
+    FileSaveLambda copy;
+    switch (this.stage)
+    {
+      case 0:
+        currentPath = this.path;
+        currentContext = context;
+        copy = new FileSaveLambda(0, completion, currentContext, currentPath);
+        break;
+      case 1:
+        currentPath = this.path;
+        currentContext = context;
+        copy = new FileSaveLambda(1, completion, currentContext, currentPath);
+        break;
+      case 2:
+        currentPath = this.path;
+        currentContext = context;
+        copy = new FileSaveLambda(2, completion, currentContext, currentPath);
+        break;
+      case 3:
+        currentPath = this.path;
+        currentContext = context;
+        copy = new FileSaveLambda(3, completion, currentContext, currentPath);
+        break;
+      case 4:
+        currentPath = this.path;
+        currentContext = context;
+        copy = new FileSaveLambda(4, completion, currentContext, currentPath);
+        break;
+      case 5:
+        currentPath = this.path;
+        currentContext = context;
+        copy = new FileSaveLambda(5, completion, currentContext, currentPath);
+        break;
+      default:
+        currentPath = this.path;
+        currentContext = context;
+        copy = new FileSaveLambda(6, completion, currentContext, currentPath);
+    }
+    return copy;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result)
+  {
+    String path = this.path;
+    Context context = this.context;
+    Object unit = UnitValue.INSTANCE;
+    CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+    switch (this.stage)
+    {
+      case 0:
+      {
+        int state = this.label;
+        if (state != 0)
+        {
+          if (state != 1)
+          {
+            throw new IllegalStateException(StringDecoder.decode(-163570231561370L));
+          }
+          ResultUtils.throwOnFailure(result);
+        } else
+        {
+          ResultUtils.throwOnFailure(result);
+          ImageSaver saver = ImageSaver.instance;
+          NetUtil.checkNotNull(path);
+          // Set before the call so a later resume takes the state 1 branch instead of starting a
+          // second save.
+          this.label = 1;
+          if (ImageSaver.saveImage(context, path, this) == suspended)
+          {
+            unit = suspended;
+          }
+        }
+        return unit;
+      }
+      case 1:
+      {
+        int state = this.label;
+        Context appContext = this.context;
+        if (state != 0)
+        {
+          if (state != 1)
+          {
+            throw new IllegalStateException(StringDecoder.decode(-18653740027034L));
+          }
+          ResultUtils.throwOnFailure(result);
+        } else
+        {
+          ResultUtils.throwOnFailure(result);
+          CoroutineUtil.setProgress(StringDecoder.decode(-18602200419482L), 0.0F);
+          FileUtils fileUtils = FileUtils.instance;
+          String prefix = StringDecoder.decode(-18567840681114L);
+          String suffix = StringDecoder.decode(-18636560157850L);
+          fileUtils.getClass();
+          String fileName = FileUtils.timestampedFileName(prefix, suffix);
+          String url = this.path;
+          NetUtil.checkNotNull(url);
+          this.label = 1;
+          // Returning here defers the media scan until the resume. The scan then runs once, in the
+          // state 1 branch.
+          if (fileUtils.downloadWithProgress(appContext, null, fileName, url, this) == suspended)
+          {
+            return suspended;
+          }
+        }
+        // Reached both when the download finished without suspending and after resuming from it.
+        ImageSaver saver = ImageSaver.instance;
+        ImageSaver.scanMedia(appContext);
+        return unit;
+      }
+      case 2:
+      {
+        int state = this.label;
+        if (state != 0)
+        {
+          if (state != 1)
+          {
+            throw new IllegalStateException(StringDecoder.decode(-185689313135770L));
+          }
+          ResultUtils.throwOnFailure(result);
+        } else
+        {
+          ResultUtils.throwOnFailure(result);
+          ImageSaver saver = ImageSaver.instance;
+          NetUtil.checkNotNull(path);
+          this.label = 1;
+          if (ImageSaver.saveImage(context, path, this) == suspended)
+          {
+            unit = suspended;
+          }
+        }
+        return unit;
+      }
+      case 3:
+      {
+        int state = this.label;
+        Exception error;
+        if (state != 0)
+        {
+          if (state != 1)
+          {
+            throw new IllegalStateException(StringDecoder.decode(-241807355825306L));
+          }
+          // On resume a failure from saveFile is caught and logged rather than rethrown.
+          try
+          {
+            ResultUtils.throwOnFailure(result);
+            return unit;
+          } catch (Exception e)
+          {
+            error = e;
+          }
+        } else
+        {
+          // Outside the try, so a failed first-run result propagates instead of being logged.
+          ResultUtils.throwOnFailure(result);
+          try
+          {
+            // Fetch the image through Glide as a file, then hand it to the saver
+            GlideRequestManager requestManager = Glide.with(context);
+            requestManager.getClass();
+            GlideRequestBuilder fileRequest = new GlideRequestBuilder(requestManager.glide, requestManager, File.class,
+                    requestManager.context);
+            // The options are built once and kept in a static field. They are locked with
+            // auto-clone, so a later change yields a copy and the shared instance is not mutated.
+            if (GlideRequestOptions.skipMemoryCacheOptions == null)
+            {
+              GlideRequestOptions options = (GlideRequestOptions) new GlideRequestOptions().skipMemoryCache(true);
+              if (options.locked && !options.autoCloneEnabled)
+              {
+                throw new IllegalStateException("You cannot auto lock an already locked options object, try clone() first");
+              }
+              options.autoCloneEnabled = true;
+              options.locked = true;
+              GlideRequestOptions.skipMemoryCacheOptions = options;
+            }
+            GlideRequestBuilder request = fileRequest.apply(GlideRequestOptions.skipMemoryCacheOptions).load(path);
+            request.getClass();
+            RequestFuture future = new RequestFuture();
+            // The direct executor delivers the result on whichever thread completes the request.
+            request.intoTarget(future, future, request, TaskExecutors.direct);
+            // Blocks the current thread until Glide returns the file or fails. A failure lands in
+            // the catch below.
+            File file = (File) future.get();
+            FileUtils.instance.getClass();
+            String urlName = FileUtils.fileNameFromUrl(path);
+            // Uses a fixed fallback name when no file name can be taken from the URL.
+            String fileName = urlName == null ? StringDecoder.decode(-241717161512090L) : urlName;
+            ImageSaver saver = ImageSaver.instance;
+            Context appContext = this.context;
+            NetUtil.checkNotNull(file);
+            this.label = 1;
+            if (saver.saveFile(appContext, file, fileName, StringDecoder.decode(-157634586758298L), this)
+                    == suspended)
+            {
+              unit = suspended;
+            }
+            return unit;
+          } catch (Exception e)
+          {
+            error = e;
+          }
+        }
+        // The error may come from the first run or from the resume. Either way the coroutine
+        // completes normally with unit.
+        ArrayList entries = AppLog.entries;
+        AppLog.logError(12, StringDecoder.decode(-241803060858010L), error);
+        return unit;
+      }
+      case 4:
+      {
+        int state = this.label;
+        if (state != 0)
+        {
+          if (state != 1)
+          {
+            throw new IllegalStateException(StringDecoder.decode(-218601647525018L));
+          }
+          ResultUtils.throwOnFailure(result);
+        } else
+        {
+          ResultUtils.throwOnFailure(result);
+          // Stage 4 dismisses only after the save returns. If saveImage throws, dismiss is never
+          // reached.
+          CoroutineUtil.show(StringDecoder.decode(-218653187132570L));
+          ImageSaver saver = ImageSaver.instance;
+          NetUtil.checkNotNull(path);
+          this.label = 1;
+          if (ImageSaver.saveImage(context, path, this) == suspended)
+          {
+            return suspended;
+          }
+        }
+        CoroutineUtil.dismiss();
+        return unit;
+      }
+      case 5:
+      {
+        int state = this.label;
+        if (state != 0)
+        {
+          if (state != 1)
+          {
+            throw new IllegalStateException(StringDecoder.decode(-189236956122266L));
+          }
+          ResultUtils.throwOnFailure(result);
+        } else
+        {
+          ResultUtils.throwOnFailure(result);
+          CoroutineUtil.setProgress(StringDecoder.decode(-189176826580122L), 0.0F);
+          FileUtils fileUtils = FileUtils.instance;
+          String prefix = StringDecoder.decode(-189142466841754L);
+          String suffix = StringDecoder.decode(-189219776253082L);
+          fileUtils.getClass();
+          String fileName = FileUtils.timestampedFileName(prefix, suffix);
+          this.label = 1;
+          if (fileUtils.downloadWithProgress(this.context, null, fileName, this.path, this) == suspended)
+          {
+            unit = suspended;
+          }
+        }
+        return unit;
+      }
+      default:
+      {
+        int state = this.label;
+        if (state != 0)
+        {
+          if (state != 1)
+          {
+            throw new IllegalStateException(StringDecoder.decode(-159910919425178L));
+          }
+          ResultUtils.throwOnFailure(result);
+        } else
+        {
+          ResultUtils.throwOnFailure(result);
+          CoroutineUtil.setProgress(StringDecoder.decode(-159893739555994L), 0.0F);
+          FileUtils fileUtils = FileUtils.instance;
+          String prefix = StringDecoder.decode(-159859379817626L);
+          String suffix = StringDecoder.decode(-159962459032730L);
+          fileUtils.getClass();
+          String fileName = FileUtils.timestampedFileName(prefix, suffix);
+          this.label = 1;
+          if (fileUtils.downloadWithProgress(this.context, null, fileName, this.path, this) == suspended)
+          {
+            unit = suspended;
+          }
+        }
+        return unit;
+      }
+    }
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object completion)
+  {
+    CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+    Continuation continuation = (Continuation) completion;
+    Object outcome;
+    switch (this.stage)
+    {
+      case 0:
+        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        break;
+      case 1:
+        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        break;
+      case 2:
+        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        break;
+      case 3:
+        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        break;
+      case 4:
+        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        break;
+      case 5:
+        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        break;
+      default:
+        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+    return outcome;
+  }
+}

@@ -1,0 +1,296 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+
+/**
+ * Stateless helper. The static instance is the receiver for downloadWithProgress, and the other
+ * helpers are static.
+ */
+public final class FileUtils {
+    public static final FileUtils instance;
+
+    static {
+        StringDecoder.decode(-201022346382490L);
+        instance = new FileUtils();
+    }
+
+    /**
+     * Copies the file, then deletes the source. On any exception it logs and returns false. If the
+     * copy throws, the source stays in place. Any existing destination is overwritten.
+     */
+    public static boolean moveFile(String from, String dest) {
+        StringDecoder.decode(-200343741549722L);
+        NetUtil.checkParameterNotNull(dest, StringDecoder.decode(-200992281611418L));
+        try {
+            File file = new File(from);
+            File file2 = new File(dest);
+            Files.copy(file.toPath(), file2.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            // Runs only after the copy returned, and its boolean result is not checked.
+            file.delete();
+            return true;
+        } catch (Exception e) {
+            ArrayList arrayList = Logger2.MAW;
+            Logger2.log(MmkvHelper.appendError(-201048116186266L, new StringBuilder(), e), null, 14);
+            return false;
+        }
+    }
+
+    /**
+     * Returns the text after the last separator, after the suffix is stripped. Returns the
+     * fallback when there is no separator, and null for null input.
+     */
+    public static String getLastSegment(String path) {
+        if (path == null) {
+            return null;
+        }
+        String strStripSuffix = StringUtils.stripSuffix(path, StringDecoder.decode(-201018051415194L));
+        String strDecode = StringDecoder.decode(-201009461480602L);
+        String strFallback = StringDecoder.decode(-201035231284378L);
+        // 6 & 2 is 2, so the branch always runs and the backward search starts at
+        // StringUtils.lastIndex of the stripped string.
+        int i = 6 & 2;
+        int iLastIndex = 0;
+        if (i != 0) {
+            iLastIndex = StringUtils.lastIndex(strStripSuffix);
+        }
+        NetUtil.checkParameterNotNull(strStripSuffix, "<this>");
+        NetUtil.checkParameterNotNull(strDecode, "string");
+        int iLastIndexOf = strStripSuffix.lastIndexOf(strDecode, iLastIndex);
+        if (iLastIndexOf == -1) {
+            return strFallback;
+        }
+        // Skips the separator itself, so the result never starts with it.
+        String strSubstring = strStripSuffix.substring(strDecode.length() + iLastIndexOf, strStripSuffix.length());
+        NetUtil.checkNotNullNamed(strSubstring, "substring(...)");
+        return strSubstring;
+    }
+
+    public static String timestampedFileName(String str, String str2) {
+        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-201945764351130L));
+        StringDecoder.decode(-201907109645466L);
+        // The date pattern is formatted with the default locale at call time. The "." is always
+        // inserted, even when the extension is empty.
+        return str + new SimpleDateFormat(StringDecoder.decode(-201919994547354L)).format(new Date()) + "." + str2;
+    }
+
+    /**
+     * Input is in milliseconds. A null input throws when unboxed. For example, 125000 gives 2分5秒,
+     * 60000 gives 1分, and 1 to 999 gives an empty string.
+     */
+    public static String formatDuration(Integer num) {
+        if (num.intValue() <= 0) {
+            return StringDecoder.decode(-200313676778650L);
+        }
+        int iIntValue = num.intValue() / 1000;
+        int i = iIntValue / 60;
+        int i2 = iIntValue % 60;
+        StringBuilder sb = new StringBuilder();
+        if (i > 0) {
+            sb.append(i + "分");
+        }
+        if (i2 > 0) {
+            sb.append(i2 + "秒");
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Deletes any existing target before the request. After a failed or unsuccessful request, the
+     * target file is gone, or only partly written if a failure happens mid-copy.
+     */
+    public static boolean downloadFile(File file, String str) {
+        StringDecoder.decode(-200300791876762L);
+        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-200270727105690L));
+        try {
+            try {
+                file.delete();
+                RequestBuilder requestBuilder = new RequestBuilder(6);
+                requestBuilder.url(str);
+                HttpRequest httpRequest = new HttpRequest(requestBuilder);
+                HttpClient httpClient = (HttpClient) ImageSaver.instance.clientProvider.get();
+                httpClient.getClass();
+                HttpResponse httpResponseExecute = new HttpCall(httpClient, httpRequest).execute();
+                if (!httpResponseExecute.success) {
+                    return false;
+                }
+                InputStream inputStreamInputStream = httpResponseExecute.body.source().inputStream();
+                try {
+                    FileOutputStream fileOutputStream = new FileOutputStream(file);
+                    try {
+                        NetUtil.copyStream(inputStreamInputStream, fileOutputStream);
+                    } catch (Throwable th) {
+                        // Closes the stream while keeping the original throwable, which is then
+                        // rethrown.
+                        CloseableUtil.closeFinally(fileOutputStream, th);
+                        throw th;
+                    }
+                    fileOutputStream.close();
+                } catch (Throwable th) {
+                    CloseableUtil.closeFinally(inputStreamInputStream, th);
+                    throw th;
+                }
+                inputStreamInputStream.close();
+                return true;
+            } catch (Exception e) {
+                ArrayList arrayList = Logger2.MAW;
+                Logger2.log(MmkvHelper.appendError(-200356626451610L, new StringBuilder(), e), null, 14);
+                return false;
+            }
+        } catch (Throwable th) {
+            // Only non-Exception throwables get here, because the inner catch handles Exceptions.
+            // They are rethrown unchanged.
+            throw rethrow(th);
+        }
+    }
+
+    // Suspending download: label 1 resumes after the success callback, label 2 after the failure callback.
+    public final Object downloadWithProgress(Context context, Dialog dialog, String fileName, String url, SuspendContinuation completion) {
+        DownloadContinuation continuation;
+        if (completion instanceof DownloadContinuation
+                && (((DownloadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            continuation = (DownloadContinuation) completion;
+            continuation.label -= Integer.MIN_VALUE;
+        } else {
+            continuation = new DownloadContinuation(this, completion);
+        }
+        Object result = continuation.result;
+        UnitValue unit = UnitValue.instance;
+        CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Context errorContext = context;
+        Dialog errorDialog;
+        Exception error;
+        switch (continuation.label) {
+            case 0:
+                CoroutineResult.throwOnFailure(result);
+                errorDialog = dialog;
+                try {
+                    // Everything from here through the success callback is inside the try, so any
+                    // exception goes to the failure path.
+                    HookRegistry.register(context);
+                    RequestBuilder requestBuilder = new RequestBuilder(6);
+                    requestBuilder.url(url);
+                    HttpRequest httpRequest = new HttpRequest(requestBuilder);
+                    HttpClient httpClient = (HttpClient) ImageSaver.instance.clientProvider.get();
+                    httpClient.getClass();
+                    HttpResponse download = new HttpCall(httpClient, httpRequest).execute();
+                    if (!download.success) {
+                        String message = StringDecoder.decode(-201984419056794L) + download.message;
+                        NetUtil.checkParameterNotNull(context, StringDecoder.decode(-196589940133018L));
+                        NetUtil.checkParameterNotNull(message, StringDecoder.decode(-196555580394650L));
+                        // The toast is posted to the main looper, so this can run off the UI
+                        // thread.
+                        new Handler(Looper.getMainLooper()).post(new ToastRunnable(context, 2, message));
+                        if (dialog != null) {
+                            dialog.dismiss();
+                        }
+                        CoroutineUtil.dismissProgress();
+                        return unit;
+                    }
+                    CoroutineUtil coroutineUtilCreateProgress = CoroutineUtil.createProgress(StringDecoder.decode(-200451115732122L), 0.0f);
+                    HttpBody body = download.body;
+                    long contentLength = body.contentLength();
+                    InputStream inputStreamInputStream = body.source().inputStream();
+                    float f2 = 0.0f;
+                    File file = new File(StringDecoder.decode(-200399576124570L) + fileName);
+                    FileOutputStream fileOutputStream = new FileOutputStream(file);
+                    try {
+                        // Copies through a 64 KiB buffer and updates the progress after every
+                        // chunk.
+                        byte[] bArr = new byte[65536];
+                        while (true) {
+                            int read = inputStreamInputStream.read(bArr);
+                            if (read == -1) {
+                                break;
+                            }
+                            fileOutputStream.write(bArr, 0, read);
+                            Object[] objArr = new Object[1];
+                            f2 += (float) read;
+                            float fraction = f2 / contentLength;
+                            String format = StringDecoder.decode(-200459705666714L);
+                            // The percent label uses the exact fraction. For example, 0.37 gives
+                            // 37.0.
+                            objArr[0] = new Float(100 * fraction);
+                            String percent = String.format(format, Arrays.copyOf(objArr, 1));
+                            StringDecoder.decode(-200567079849114L);
+                            // Truncates to tenths of the fraction. For example, 0.37 becomes (int)
+                            // 3.7 = 3, which gives 0.3.
+                            coroutineUtilCreateProgress.progressValue = (int) (fraction * 10) / 10.0f;
+                            coroutineUtilCreateProgress.refresh();
+                            coroutineUtilCreateProgress.message = StringDecoder.decode(-200549899979930L) + percent
+                                    + StringDecoder.decode(-200640094293146L);
+                            coroutineUtilCreateProgress.refresh();
+                        }
+                        fileOutputStream.flush();
+                    } catch (Throwable th) {
+                        CloseableUtil.closeFinally(fileOutputStream, th);
+                        throw th;
+                    }
+                    fileOutputStream.close();
+                    // Errors from closing the input are swallowed because the file is already
+                    // complete.
+                    try {
+                        inputStreamInputStream.close();
+                    } catch (Exception ignored) {
+                    }
+                    TaskDispatcher taskDispatcher = DispatcherSource.instance;
+                    DispatcherContext dispatcherContext = ContextKeys.instance;
+                    DownloadResult downloadResult = new DownloadResult(dialog, context, file, null, 1);
+                    // Saved before suspending so label 1 can reuse them on the failure path.
+                    continuation.context = context;
+                    continuation.dialog = dialog;
+                    continuation.label = 1;
+                    if (CoroutineBuildersKt.withContext(dispatcherContext, downloadResult, continuation) == suspended) {
+                        return suspended;
+                    }
+                    return unit;
+                } catch (Exception e) {
+                    error = e;
+                }
+                break;
+            case 1:
+                errorDialog = continuation.dialog;
+                errorContext = continuation.context;
+                try {
+                    CoroutineResult.throwOnFailure(result);
+                    return unit;
+                } catch (Exception e) {
+                    error = e;
+                }
+                break;
+            case 2:
+                CoroutineResult.throwOnFailure(result);
+                return unit;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(-200652979195034L));
+        }
+        TaskDispatcher taskDispatcher = DispatcherSource.instance;
+        DispatcherContext dispatcherContext = ContextKeys.instance;
+        DownloadResult downloadResult = new DownloadResult(errorDialog, errorContext, error, null, 2);
+        // Cleared so the continuation holds no context or dialog after the failure callback.
+        continuation.context = null;
+        continuation.dialog = null;
+        continuation.label = 2;
+        if (CoroutineBuildersKt.withContext(dispatcherContext, downloadResult, continuation) != suspended) {
+            return unit;
+        }
+        return suspended;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.widget.EditText;
+
+import io.github.calbenia.doula.databinding.DialogVideoDescFilterBinding;
+import io.github.calbenia.doula.hook.douyin.DouyinConfig;
+
+/**
+ * $kind decides how $target is cast. Kinds 0 and 1 expect a ConfigRefresher; any other kind
+ * expects a DialogRef whose binding is a DialogVideoDescFilterBinding. A mismatch throws
+ * ClassCastException.
+ */
+public final class FilterDescListener implements DialogCallback {
+   public final int $kind;
+   public final Object $target;
+
+   public FilterDescListener(int i, Object obj) {
+      this.$kind = i;
+      this.$target = obj;
+   }
+
+   @Override
+   public final boolean onDialogOk(com.kongzue.dialogx.interfaces.u780 dialog) {
+      switch (this.$kind) {
+         case 0:
+            ((ConfigRefresher) this.$target).refresh();
+            return false;
+         case 1:
+            ((ConfigRefresher) this.$target).refresh();
+            return false;
+         default:
+            DouyinConfig douyinConfig = DouyinConfig.INSTANCE;
+            EditText editText = ((DialogVideoDescFilterBinding) ((DialogRef) this.$target).binding).etContent;
+            douyinConfig.setFilterDesc(editText.getText().toString());
+            BasePopup.find(StringDecoder.decode(-190461021801626L)).show();
+            return false;
+      }
+   }
+}

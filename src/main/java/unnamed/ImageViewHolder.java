@@ -1,0 +1,18 @@
+package unnamed;
+
+import io.github.calbenia.doula.databinding.ItemImageBinding;
+
+/**
+ * Holds one item's binding together with the adapter whose list and listener the bind step reads.
+ */
+public final class ImageViewHolder extends BaseViewHolder {
+    public final ItemImageBinding binding;
+    public final ImageAdapter adapter;
+
+    public ImageViewHolder(ImageAdapter imageAdapter, ItemImageBinding itemImageBinding) {
+        super(itemImageBinding.getRoot_2());
+        StringDecoder.decode(-186264838753434L);
+        this.adapter = imageAdapter;
+        this.binding = itemImageBinding;
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.bytedance.im.core.model.Message;
+
+import de.robv.android.xposed.XposedHelpers;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * With kind 0 a long click joins a list read from the hooked object and hands it to a task; any
+ * other kind launches a message task and calls a method on the hooked object.
+ */
+public final class LongClickListener implements View.OnLongClickListener {
+
+    public final int kind;
+    public final ConfigRefresher holder;
+    public final Object target;  // DialogRef or Message
+    public final Object text;    // TextView or Context
+
+    public LongClickListener(ConfigRefresher holder, Object target, Object text, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.target = target;
+        this.text = text;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        int type = this.kind;
+        Object text = this.text;
+        Object target = this.target;
+        ConfigRefresher h = this.holder;
+        switch(type) {
+            case 0:
+                DialogRef logStartTime = (DialogRef) target;
+                TextView textView = (TextView) text;
+                try {
+                    Object instance = h.getConfig();
+                    String fieldName = StringDecoder.decode(-62243363114138L);
+                    int flags = ApiFlags.VALUE;
+                    InstanceQuery query = ClassBuilder.create(instance);
+                    query.setOptional(false);
+                    QueryBuilder builder = query.builder();
+                    builder.prepare();
+                    builder.name = fieldName;
+                    ClassInfoReader reader = (ClassInfoReader) CollectionUtils.firstOrNull(builder.build());
+                    Object result = null;
+                    // Each step of this lookup chain yields null on absence, and a failed field
+                    // read is logged and the chain continues with null.
+                    Object obj = reader != null ? reader.getValue() : null;
+                    if(obj == null) result = null;
+                    else result = obj;
+
+                    LinkedHashMap cache = ViewHelper.cache;
+                    String firstField = StringDecoder.decode(-69579167255706L);
+                    try {
+                        result = XposedHelpers.getObjectField(result, firstField);
+                        if(result == null) result = null;
+                    } catch(Exception e) {
+                        ArrayList logs = Logger2.logs;
+                        Logger2.log(result + StringDecoder.decode(-69566282353818L) + firstField + StringDecoder.decode(-69725196143770L) + e.getMessage(), null, 14);
+                        result = null;
+                    }
+
+                    LinkedHashMap cache2 = ViewHelper.cache;
+                    String listField = StringDecoder.decode(-69690836405402L);
+                    List<String> items = null;
+                    try {
+                        Object field = XposedHelpers.getObjectField(result, listField);
+                        // A value that is not a List counts as absent, so no task is launched.
+                        items = (List<String>) (field instanceof List ? field : null);
+                    } catch(Exception e) {
+                        ArrayList logs = Logger2.logs;
+                        Logger2.log(result + StringDecoder.decode(-69793915620506L) + listField + StringDecoder.decode(-69317174250650L) + e.getMessage(), null, 14);
+                    }
+
+                    if(items != null) {
+                        String content = TextJoiner.join(items);
+                        // logStartTime goes with the text so the task can stamp the time it
+                        // starts.
+                        CoroutineBuildersKt.launch(AppDispatchers.getMainScope(), null, new CoroutineTask(logStartTime, textView, content, null, 0), 3);
+                    }
+                } catch(Exception e) {
+                    ArrayList logs = Logger2.logs;
+                    Logger2.log(StringDecoder.decode(-69282814512282L), e, 12);
+                    BasePopup.showError(StringDecoder.decode(-69446023269530L) + e.getMessage());
+                }
+
+                // Returning true consumes the long click, so no further long-click handling
+                // follows.
+                return true;
+            default:
+                Message message = (Message) target;
+                Context context = (Context) text;
+                CoroutineBuildersKt.launch(AppDispatchers.getMainScope(), null, new MessageTaskCoroutine(message, context, null, 1), 3);
+                LinkedHashMap cache = ViewHelper.cache;
+                Object instance = h.getConfig();
+                String methodName = StringDecoder.decode(-126758066867354L);
+                try {
+                    // A failure of this call is only logged; the message task has already been
+                    // launched.
+                    XposedHelpers.callMethod(instance, methodName);
+                } catch(Exception e) {
+                    ArrayList logs = Logger2.logs;
+                    StringBuilder builder = LogFormat.begin(instance);
+                    LogFormat.appendDecoded(-126723707128986L, builder, methodName);
+                    Logger2.log(LogFormat.finish(-126796721573018L, builder, e), null, 14);
+                }
+                return true;
+        }
+    }
+}

@@ -1,0 +1,326 @@
+package unnamed;
+
+import com.tencent.mmkv.MMKV;
+
+/**
+ * Each constant is a shared instance that picks one MMKV operation through its kind. Several kinds
+ * behave the same. Int writes are 0, 9, 17 and 27. Long writes are 2, 11, 21 and 29. String writes
+ * are 4, 8, 13 and 23. Boolean writes are 6, 15 and 25. String reads with a default are 3, 12, 20
+ * and 22.
+ */
+public final class MmkvAccessor implements BinaryFunction {
+  public static final MmkvAccessor intWriter = new MmkvAccessor(0);
+  public static final MmkvAccessor longToBoolReader = new MmkvAccessor(1);
+  public static final MmkvAccessor longWriter = new MmkvAccessor(2);
+  public static final MmkvAccessor stringWithDefaultReader = new MmkvAccessor(3);
+  public static final MmkvAccessor stringWriter = new MmkvAccessor(4);
+  public static final MmkvAccessor boolToStringReader = new MmkvAccessor(5);
+  public static final MmkvAccessor boolWriter = new MmkvAccessor(6);
+  public static final MmkvAccessor intToBoolReader = new MmkvAccessor(7);
+  public static final MmkvAccessor stringWriterAlt = new MmkvAccessor(8);
+  public static final MmkvAccessor intWriterAlt = new MmkvAccessor(9);
+  public static final MmkvAccessor longToBoolReaderAlt = new MmkvAccessor(10);
+  public static final MmkvAccessor longWriterAlt = new MmkvAccessor(11);
+  public static final MmkvAccessor stringWithDefaultReaderAlt = new MmkvAccessor(12);
+  public static final MmkvAccessor stringWriterAlt2 = new MmkvAccessor(13);
+  public static final MmkvAccessor boolToBoolReader = new MmkvAccessor(14);
+  public static final MmkvAccessor boolWriterAlt = new MmkvAccessor(15);
+  public static final MmkvAccessor intToBoolReaderAlt = new MmkvAccessor(16);
+  public static final MmkvAccessor intWriterAlt2 = new MmkvAccessor(17);
+  public static final MmkvAccessor longToBoolReaderAlt2 = new MmkvAccessor(18);
+  public static final MmkvAccessor boolToStringReaderAlt = new MmkvAccessor(19);
+  public static final MmkvAccessor stringWithDefaultReaderAlt2 = new MmkvAccessor(20);
+  public static final MmkvAccessor longWriterAlt2 = new MmkvAccessor(21);
+  public static final MmkvAccessor stringWithDefaultReaderAlt3 = new MmkvAccessor(22);
+  public static final MmkvAccessor stringWriterAlt3 = new MmkvAccessor(23);
+  public static final MmkvAccessor boolToStringReaderAlt2 = new MmkvAccessor(24);
+  public static final MmkvAccessor boolWriterAlt2 = new MmkvAccessor(25);
+  public static final MmkvAccessor intToStringReader = new MmkvAccessor(26);
+  public static final MmkvAccessor intWriterAlt3 = new MmkvAccessor(27);
+  public static final MmkvAccessor longToStringReader = new MmkvAccessor(28);
+  /**
+   * Kind 29 has no case of its own, so it reaches the default branch and stores a long.
+   */
+  public static final MmkvAccessor longWriterAlt3 = new MmkvAccessor(29);
+  public final int kind;
+
+  /**
+   * Any kind outside 0 to 28 also takes the default branch. Such an accessor does a long write, so
+   * a wrong kind fails only when the value is not a Long.
+   */
+  public MmkvAccessor(int kind) {
+    this.kind = kind;
+  }
+
+  // a0 is the MMKV key, a1 the value to store or the default to read with; kind picks the operation.
+  @Override
+  public final Object invoke(Object a0, Object a1) {
+    // Every branch casts a0 to String, so a non-String key throws ClassCastException. The branch
+    // calls getMmkv before checking a1, so the lookup still runs when a1 is null.
+    switch (kind) {
+    // This branch serves kind 29 and every unmatched kind. It stores a1 as a long, so a1 must be a
+    // Long.
+    default: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-169969732832410L, s);
+      // The null check comes before the unboxing in putLong, so a null value fails here with its
+      // own message rather than during unboxing.
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-170055632178330L));
+      mmkv.putLong(s, (Long)a1);
+      // Write kinds return UnitValue.INSTANCE instead of a stored value, so callers get nothing to
+      // read back.
+      return UnitValue.INSTANCE;
+    }
+
+    case 28: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-136060966030490L, s);
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-136009426422938L));
+      // The result of convertLong is cast to String here. In kinds 1, 10 and 18 the same call is
+      // cast to Boolean. Whatever convertLong yields must match the cast for that kind, or the
+      // call throws ClassCastException.
+      return (String)(Object)MmkvHelper.convertLong((Long)a1, mmkv, s);
+    }
+
+    case 27: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-95052618288282L, s);
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-95069798157466L));
+      mmkv.putInt(s, (Integer)a1);
+      return UnitValue.INSTANCE;
+    }
+
+    case 26: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-140171249732762L, s);
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-140119710125210L));
+      return (String)(Object)MmkvHelper.convertInt((Integer)a1, mmkv, s);
+    }
+
+    case 25: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-114714978569370L, s);
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-114800877915290L));
+      mmkv.putBoolean(s, (Boolean)a1);
+      return UnitValue.INSTANCE;
+    }
+
+    case 24: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-34562298891418L, s);
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-34510759283866L));
+      return (String)(Object)MmkvHelper.convertBoolean((Boolean)a1, mmkv, s);
+    }
+
+    case 23: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-106743519267994L, s);
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-106829418613914L));
+      mmkv.putString(s, (String)a1);
+      return UnitValue.INSTANCE;
+    }
+
+    case 22: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-26393271094426L, s);
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-26410450963610L));
+      // a1 is checked to be non-null and is used as the default, yet a null result is still
+      // handled below. A null returned from getString throws NullPointerException rather than
+      // reaching the caller.
+      String value = mmkv.getString(s, (String)a1);
+      if (value != null) {
+        return value;
+      } else {
+        throw new NullPointerException(StringDecoder.decode(-27247969586330L));
+      }
+    }
+
+    case 21: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-116596174245018L, s);
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-116613354114202L));
+      mmkv.putLong(s, (Long)a1);
+      return UnitValue.INSTANCE;
+    }
+
+    case 20: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-47846632737946L, s);
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-47932532083866L));
+      String value = mmkv.getString(s, (String)a1);
+      if (value != null) {
+        return value;
+      } else {
+        throw new NullPointerException(StringDecoder.decode(-46519487843482L));
+      }
+    }
+
+    case 19: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-48989094038682L, s);
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-48937554431130L));
+      return (String)(Object)MmkvHelper.convertBoolean((Boolean)a1, mmkv, s);
+    }
+
+    case 18: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-90517132823706L, s);
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-90534312692890L));
+      // The cast to Boolean is checked at run time, so this kind works only when convertLong
+      // yields a Boolean.
+      return (Boolean)(Object)MmkvHelper.convertLong((Long)a1, mmkv, s);
+    }
+
+    case 17: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-137538434780314L, s);
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-137624334126234L));
+      mmkv.putInt(s, (Integer)a1);
+      return UnitValue.INSTANCE;
+    }
+
+    case 16: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-164175821950106L, s);
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-164193001819290L));
+      return (Boolean)(Object)MmkvHelper.convertInt((Integer)a1, mmkv, s);
+    }
+
+    case 15: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-46081401179290L, s);
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-46098581048474L));
+      mmkv.putBoolean(s, (Boolean)a1);
+      return UnitValue.INSTANCE;
+    }
+
+    case 14: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-163175094570138L, s);
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-163192274439322L));
+      // Unlike kinds 19 and 24, this branch returns convertBoolean's result without a cast.
+      return MmkvHelper.convertBoolean((Boolean)a1, mmkv, s);
+    }
+
+    case 13: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-35292443331738L, s);
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-35309623200922L));
+      mmkv.putString(s, (String)a1);
+      return UnitValue.INSTANCE;
+    }
+
+    case 12: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-242743658695834L, s);
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-242829558041754L));
+      String value = mmkv.getString(s, (String)a1);
+      if (value != null) {
+        return value;
+      } else {
+        throw new NullPointerException(StringDecoder.decode(-242481665690778L));
+      }
+    }
+
+    case 11: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-52476607483034L, s);
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-52493787352218L));
+      mmkv.putLong(s, (Long)a1);
+      return UnitValue.INSTANCE;
+    }
+
+    case 10: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-173212433140890L, s);
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-173229613010074L));
+      return (Boolean)(Object)MmkvHelper.convertLong((Long)a1, mmkv, s);
+    }
+
+    case 9: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-25087601036442L, s);
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-25104780905626L));
+      mmkv.putInt(s, (Integer)a1);
+      return UnitValue.INSTANCE;
+    }
+
+    case 8: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-68075928702106L, s);
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-68093108571290L));
+      mmkv.putString(s, (String)a1);
+      return UnitValue.INSTANCE;
+    }
+
+    case 7: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-17760386829466L, s);
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-17846286175386L));
+      // The cast to Boolean is checked at run time. In kind 26 the same convertInt call is cast to
+      // String instead.
+      return (Boolean)(Object)MmkvHelper.convertInt((Integer)a1, mmkv, s);
+    }
+
+    case 6: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-168011227745434L, s);
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-167959688137882L));
+      mmkv.putBoolean(s, (Boolean)a1);
+      return UnitValue.INSTANCE;
+    }
+
+    case 5: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-32921621384346L, s);
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-32938801253530L));
+      // No cast is applied here, so the caller receives whatever type convertBoolean returns.
+      return MmkvHelper.convertBoolean((Boolean)a1, mmkv, s);
+    }
+
+    case 4: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-108938247556250L, s);
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-109024146902170L));
+      mmkv.putString(s, (String)a1);
+      return UnitValue.INSTANCE;
+    }
+
+    case 3: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-29494237482138L, s);
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-29511417351322L));
+      String value = mmkv.getString(s, (String)a1);
+      if (value != null) {
+        return value;
+      } else {
+        throw new NullPointerException(StringDecoder.decode(-29249424346266L));
+      }
+    }
+
+    case 2: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-116806627642522L, s);
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-116755088034970L));
+      mmkv.putLong(s, (Long)a1);
+      return UnitValue.INSTANCE;
+    }
+
+    case 1: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-134695166430362L, s);
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-134712346299546L));
+      return (Boolean)(Object)MmkvHelper.convertLong((Long)a1, mmkv, s);
+    }
+
+    case 0: {
+      String s = (String)a0;
+      MMKV mmkv = MmkvHelper.getMmkv(-89834233023642L, s);
+      NullChecks.checkNotNull(a1, StringDecoder.decode(-88270864927898L));
+      mmkv.putInt(s, (Integer)a1);
+      return UnitValue.INSTANCE;
+    }
+
+    }
+  }
+}

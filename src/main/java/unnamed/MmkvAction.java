@@ -1,0 +1,260 @@
+package unnamed;
+
+import com.tencent.mmkv.MMKV;
+
+/* Reads or writes one MMKV value; the kind selects the value type and whether it is read or written. */
+public final class MmkvAction implements BinaryFunction {
+    public static final MmkvAction PUT_LONG_1 = new MmkvAction(0);
+    public static final MmkvAction GET_STRING_1 = new MmkvAction(1);
+    public static final MmkvAction PUT_BOOLEAN_1 = new MmkvAction(2);
+    public static final MmkvAction PUT_STRING_1 = new MmkvAction(3);
+    public static final MmkvAction GET_BOOLEAN_1 = new MmkvAction(4);
+    public static final MmkvAction PUT_BOOLEAN_2 = new MmkvAction(5);
+    public static final MmkvAction GET_INT_1 = new MmkvAction(6);
+    public static final MmkvAction PUT_INT_1 = new MmkvAction(7);
+    public static final MmkvAction GET_LONG_1 = new MmkvAction(8);
+    public static final MmkvAction PUT_LONG_2 = new MmkvAction(9);
+    public static final MmkvAction GET_STRING_2 = new MmkvAction(10);
+    public static final MmkvAction PUT_STRING_2 = new MmkvAction(11);
+    public static final MmkvAction GET_BOOLEAN_2 = new MmkvAction(12);
+    public static final MmkvAction GET_INT_2 = new MmkvAction(13);
+    public static final MmkvAction PUT_BOOLEAN_3 = new MmkvAction(14);
+    public static final MmkvAction GET_INT_3 = new MmkvAction(15);
+    public static final MmkvAction PUT_INT_2 = new MmkvAction(16);
+    public static final MmkvAction GET_LONG_2 = new MmkvAction(17);
+    public static final MmkvAction PUT_LONG_3 = new MmkvAction(18);
+    public static final MmkvAction GET_STRING_3 = new MmkvAction(19);
+    public static final MmkvAction PUT_STRING_3 = new MmkvAction(20);
+    public static final MmkvAction GET_BOOLEAN_3 = new MmkvAction(21);
+    public static final MmkvAction PUT_BOOLEAN_4 = new MmkvAction(22);
+    public static final MmkvAction GET_INT_4 = new MmkvAction(23);
+    public static final MmkvAction PUT_INT_3 = new MmkvAction(24);
+    public static final MmkvAction PUT_INT_4 = new MmkvAction(25);
+    public static final MmkvAction GET_LONG_3 = new MmkvAction(26);
+    public static final MmkvAction PUT_LONG_4 = new MmkvAction(27);
+    public static final MmkvAction GET_STRING_4 = new MmkvAction(28);
+    public static final MmkvAction PUT_STRING_4 = new MmkvAction(29);
+    public final int kind;
+
+    public MmkvAction(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-23575772548250L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-23592952417434L));
+                mmkv.putLong(key, (Long) obj2);
+                return UnitValue.UNIT;
+            }
+            case 1: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-171717784521882L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-171666244914330L));
+                String string = mmkv.getString(key, (String) obj2);
+                if (string == null) {
+                    throw new NullPointerException(StringDecoder.decode(-172435044060314L));
+                }
+                return string;
+            }
+            case 2: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-122987085581466L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-123004265450650L));
+                mmkv.putBoolean(key, (Boolean) obj2);
+                return UnitValue.UNIT;
+            }
+            case 3: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-168183026437274L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-167719169969306L));
+                mmkv.putString(key, (String) obj2);
+                return UnitValue.UNIT;
+            }
+            case 4: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-25749026000026L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-25766205869210L));
+                return MmkvHelper.getBoolean((Boolean) obj2, mmkv, key);
+            }
+            case 5: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-70073088494746L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-70090268363930L));
+                mmkv.putBoolean(key, (Boolean) obj2);
+                return UnitValue.UNIT;
+            }
+            case 6: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-21746116480154L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-21832015826074L));
+                return MmkvHelper.getInt((Integer) obj2, mmkv, key);
+            }
+            case 7: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-169660495187098L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-169608955579546L));
+                mmkv.putInt(key, (Integer) obj2);
+                return UnitValue.UNIT;
+            }
+            case 8: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-41030519639194L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-41047699508378L));
+                return MmkvHelper.getLong((Long) obj2, mmkv, key);
+            }
+            case 9: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-206717473016986L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-206734652886170L));
+                mmkv.putLong(key, (Long) obj2);
+                return UnitValue.UNIT;
+            }
+            case 10: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-40403454413978L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-40351914806426L));
+                String string = mmkv.getString(key, (String) obj2);
+                if (string == null) {
+                    throw new NullPointerException(StringDecoder.decode(-47717783719066L));
+                }
+                return string;
+            }
+            case 11: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-121840329313434L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-121857509182618L));
+                mmkv.putString(key, (String) obj2);
+                return UnitValue.UNIT;
+            }
+            case 12: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-133668669246618L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-133685849115802L));
+                return MmkvHelper.getBoolean((Boolean) obj2, mmkv, key);
+            }
+            case 13: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-132521912978586L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-132607812324506L));
+                return MmkvHelper.getInt((Integer) obj2, mmkv, key);
+            }
+            case 14: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-114474460400794L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-114422920793242L));
+                mmkv.putBoolean(key, (Boolean) obj2);
+                return UnitValue.UNIT;
+            }
+            case 15: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-140317278620826L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-140265739013274L));
+                return MmkvHelper.getInt((Integer) obj2, mmkv, key);
+            }
+            case 16: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-88099066236058L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-88116246105242L));
+                mmkv.putInt(key, (Integer) obj2);
+                return UnitValue.UNIT;
+            }
+            case 17: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-135455375641754L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-135472555510938L));
+                return MmkvHelper.getLong((Long) obj2, mmkv, key);
+            }
+            case 18: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-118670643448986L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-118619103841434L));
+                mmkv.putLong(key, (Long) obj2);
+                return UnitValue.UNIT;
+            }
+            case 19: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-28218632195226L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-28235812064410L));
+                String string = mmkv.getString(key, (String) obj2);
+                if (string == null) {
+                    throw new NullPointerException(StringDecoder.decode(-26788408085658L));
+                }
+                return string;
+            }
+            case 20: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-107598217759898L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-107546678152346L));
+                mmkv.putString(key, (String) obj2);
+                return UnitValue.UNIT;
+            }
+            case 21: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-34699737844890L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-34648198237338L));
+                return MmkvHelper.getBoolean((Boolean) obj2, mmkv, key);
+            }
+            case 22: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-174638362283162L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-174724261629082L));
+                mmkv.putBoolean(key, (Boolean) obj2);
+                return UnitValue.UNIT;
+            }
+            case 23: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-20603655179418L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-20552115571866L));
+                return MmkvHelper.getInt((Integer) obj2, mmkv, key);
+            }
+            case 24: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-109810125917338L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-109758586309786L));
+                mmkv.putInt(key, (Integer) obj2);
+                return UnitValue.UNIT;
+            }
+            case 25: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-25877875018906L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-25895054888090L));
+                mmkv.putInt(key, (Integer) obj2);
+                return UnitValue.UNIT;
+            }
+            case 26: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-144324483107994L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-144341662977178L));
+                return MmkvHelper.getLong((Long) obj2, mmkv, key);
+            }
+            case 27: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-50488037624986L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-50505217494170L));
+                mmkv.putLong(key, (Long) obj2);
+                return UnitValue.UNIT;
+            }
+            case 28: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-149332414975130L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-149349594844314L));
+                String string = mmkv.getString(key, (String) obj2);
+                if (string == null) {
+                    throw new NullPointerException(StringDecoder.decode(-149087601839258L));
+                }
+                return string;
+            }
+            default: {
+                String key = (String) obj;
+                MMKV mmkv = MmkvHelper.storeFor(-39213748472986L, key);
+                NullChecks.checkNotNull(obj2, StringDecoder.decode(-39230928342170L));
+                mmkv.putString(key, (String) obj2);
+                return UnitValue.UNIT;
+            }
+        }
+    }
+}

@@ -1,0 +1,327 @@
+package unnamed;
+
+/**
+ * Each constant holds a fixed type, and apply switches on it. Every branch uses param1 both as the
+ * name passed to MmkvHelper.openMmkv and as the key. It checks param2 for null, then either stores
+ * param2 and returns UnitValue.INSTANCE, or reads the key with param2 as the default value.
+ * Constants whose branches have the same body, such as 0, 8, 17 and 26 (all putBoolean), differ
+ * only in the numeric argument to openMmkv and the check message.
+ */
+public final class MmkvOperation implements BinaryFunction {
+    public static final MmkvOperation PUT_BOOLEAN = new MmkvOperation(0);
+    public static final MmkvOperation GET_INT_VIA_HELPER = new MmkvOperation(1);
+    public static final MmkvOperation PUT_INT = new MmkvOperation(2);
+    public static final MmkvOperation GET_BOOLEAN_AS_INT = new MmkvOperation(3);
+    public static final MmkvOperation PUT_LONG = new MmkvOperation(4);
+    public static final MmkvOperation GET_STRING_AS_BOOLEAN = new MmkvOperation(5);
+    public static final MmkvOperation PUT_STRING = new MmkvOperation(6);
+    public static final MmkvOperation GET_BOOLEAN_VIA_HELPER = new MmkvOperation(7);
+    public static final MmkvOperation PUT_BOOLEAN_B = new MmkvOperation(8);
+    public static final MmkvOperation GET_INT_AS_BOOLEAN = new MmkvOperation(9);
+    public static final MmkvOperation PUT_STRING_B = new MmkvOperation(10);
+    public static final MmkvOperation PUT_INT_B = new MmkvOperation(11);
+    public static final MmkvOperation GET_LONG_AS_BOOLEAN = new MmkvOperation(12);
+    public static final MmkvOperation PUT_LONG_B = new MmkvOperation(13);
+    public static final MmkvOperation GET_STRING_AS_BOOLEAN_B = new MmkvOperation(14);
+    public static final MmkvOperation PUT_STRING_C = new MmkvOperation(15);
+    public static final MmkvOperation GET_BOOLEAN_VIA_HELPER_B = new MmkvOperation(16);
+    public static final MmkvOperation PUT_BOOLEAN_C = new MmkvOperation(17);
+    public static final MmkvOperation GET_INT_AS_BOOLEAN_B = new MmkvOperation(18);
+    public static final MmkvOperation PUT_INT_C = new MmkvOperation(19);
+    public static final MmkvOperation GET_LONG_AS_BOOLEAN_B = new MmkvOperation(20);
+    public static final MmkvOperation GET_STRING_VIA_HELPER = new MmkvOperation(21);
+    public static final MmkvOperation PUT_LONG_C = new MmkvOperation(22);
+    public static final MmkvOperation GET_STRING_AS_BOOLEAN_C = new MmkvOperation(23);
+    public static final MmkvOperation PUT_STRING_D = new MmkvOperation(24);
+    public static final MmkvOperation GET_BOOLEAN_VIA_HELPER_C = new MmkvOperation(25);
+    public static final MmkvOperation PUT_BOOLEAN_D = new MmkvOperation(26);
+    public static final MmkvOperation GET_INT_AS_BOOLEAN_C = new MmkvOperation(27);
+    public static final MmkvOperation PUT_INT_D = new MmkvOperation(28);
+    public static final MmkvOperation GET_LONG_AS_BOOLEAN_C = new MmkvOperation(29);
+    /**
+     * Only 0 to 28 have their own case. Any other value, including 29 and negative numbers, runs
+     * the default branch.
+     */
+    public final int type;
+
+    /**
+     * The constructor is public and accepts any int, so instances beyond the listed constants all
+     * reach the default branch.
+     */
+    public MmkvOperation(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object apply(Object param1, Object param2) {
+        // Each branch casts param1 to String, so a non-String name throws ClassCastException
+        // before the store is opened. A null name passes the cast.
+        switch (this.type) {
+            case 0: {
+                var name = (String)param1;
+                // The store is opened before param2 is checked. A null value therefore still
+                // causes openMmkv to run with the given name.
+                var sp = MmkvHelper.openMmkv(-28459150363802L, name);
+                // The null check comes before the unboxing cast on the next line, which would
+                // otherwise meet a null param2 directly.
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-28476330232986L));
+                // The key written is the same name used to open the store, so the store and the
+                // key are tied to one string.
+                sp.putBoolean(name, (boolean)param2);
+                return UnitValue.INSTANCE;
+            }
+
+            case 1: {
+                var name = (String)param1;
+                var sp = MmkvHelper.openMmkv(-118279801425050L, name);
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-118296981294234L));
+                // Here param2 is not written. It goes to the helper as the value to fall back on
+                // for this key.
+                return MmkvHelper.getIntValue((Integer)param2, sp, name);
+            }
+
+            case 2: {
+                var name = (String)param1;
+                var sp = MmkvHelper.openMmkv(-35026155359386L, name);
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-35043335228570L));
+                // The cast to int unboxes param2, so it must be an Integer. Any other boxed number
+                // throws ClassCastException.
+                sp.putInt(name, (int)param2);
+                return UnitValue.INSTANCE;
+            }
+
+            case 3: {
+                var name = (String)param1;
+                var sp = MmkvHelper.openMmkv(-107233145539738L, name);
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-107319044885658L));
+                return (Integer)(Object)MmkvHelper.getLongValue((Long)param2, sp, name);
+            }
+
+            case 4: {
+                var name = (String)param1;
+                var sp = MmkvHelper.openMmkv(-140553501822106L, name);
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-140639401168026L));
+                // The cast to long needs param2 to be a Long. An Integer argument throws
+                // ClassCastException rather than widening.
+                sp.putLong(name, (long)param2);
+                return UnitValue.INSTANCE;
+            }
+
+            case 5: {
+                var name = (String)param1;
+                var sp = MmkvHelper.openMmkv(-115196014906522L, name);
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-115281914252442L));
+                // param2 is passed as the default. A null result from getString is not returned;
+                // it leads to the NullPointerException below.
+                var string = sp.getString(name, (String)param2);
+                if (string != null) {
+                    return (Boolean)(Object)string;
+                } else {
+                    // This is the only branch shape that throws on its own. Every other read
+                    // returns whatever the helper gives back.
+                    throw new NullPointerException(StringDecoder.decode(-114951201770650L));
+                }
+            }
+
+            case 6: {
+                var name = (String)param1;
+                var sp = MmkvHelper.openMmkv(-135287871917210L, name);
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-135305051786394L));
+                // Write branches always return UnitValue.INSTANCE, never null, so callers can tell
+                // a write from a read by its result.
+                sp.putString(name, (String)param2);
+                return UnitValue.INSTANCE;
+            }
+
+            case 7: {
+                var name = (String)param1;
+                var sp = MmkvHelper.openMmkv(-88872160349338L, name);
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-88958059695258L));
+                return MmkvHelper.getBooleanValue((Boolean)param2, sp, name);
+            }
+
+            case 8: {
+                var name = (String)param1;
+                var sp = MmkvHelper.openMmkv(-42769981394074L, name);
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-42855880739994L));
+                sp.putBoolean(name, (boolean)param2);
+                return UnitValue.INSTANCE;
+            }
+
+            case 9: {
+                var name = (String)param1;
+                var sp = MmkvHelper.openMmkv(-168616818134170L, name);
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-168633998003354L));
+                return (Boolean)(Object)MmkvHelper.getIntValue((Integer)param2, sp, name);
+            }
+
+            case 10: {
+                var name = (String)param1;
+                var sp = MmkvHelper.openMmkv(-89988851846298L, name);
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-90006031715482L));
+                sp.putString(name, (String)param2);
+                return UnitValue.INSTANCE;
+            }
+
+            case 11: {
+                var name = (String)param1;
+                var sp = MmkvHelper.openMmkv(-171326942497946L, name);
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-171344122367130L));
+                // Cases 2, 11, 19 and 28 share this putInt body. Cases 4, 13 and 22 share putLong,
+                // and cases 6, 10, 15 and 24 share putString.
+                sp.putInt(name, (int)param2);
+                return UnitValue.INSTANCE;
+            }
+
+            case 12: {
+                var name = (String)param1;
+                var sp = MmkvHelper.openMmkv(-37783524363418L, name);
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-37731984755866L));
+                return (Boolean)(Object)MmkvHelper.getLongValue((Long)param2, sp, name);
+            }
+
+            case 13: {
+                var name = (String)param1;
+                var sp = MmkvHelper.openMmkv(-187600573582490L, name);
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-187549033974938L));
+                sp.putLong(name, (long)param2);
+                return UnitValue.INSTANCE;
+            }
+
+            case 14: {
+                var name = (String)param1;
+                var sp = MmkvHelper.openMmkv(-44363414260890L, name);
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-44380594130074L));
+                // This repeats case 5 with a different open argument and message. Cases 14 and 23
+                // behave the same on a null result.
+                var string = sp.getString(name, (String)param2);
+                if (string != null) {
+                    return (Boolean)(Object)string;
+                } else {
+                    throw new NullPointerException(StringDecoder.decode(-43981162171546L));
+                }
+            }
+
+            case 15: {
+                var name = (String)param1;
+                var sp = MmkvHelper.openMmkv(-172177346022554L, name);
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-172194525891738L));
+                sp.putString(name, (String)param2);
+                return UnitValue.INSTANCE;
+            }
+
+            case 16: {
+                var name = (String)param1;
+                var sp = MmkvHelper.openMmkv(-26101213318298L, name);
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-26049673710746L));
+                // Cases 7, 16 and 25 pass param2 as the default to getBooleanValue, so param2 must
+                // be a Boolean.
+                return MmkvHelper.getBooleanValue((Boolean)param2, sp, name);
+            }
+
+            case 17: {
+                var name = (String)param1;
+                var sp = MmkvHelper.openMmkv(-148610860469402L, name);
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-148628040338586L));
+                sp.putBoolean(name, (boolean)param2);
+                return UnitValue.INSTANCE;
+            }
+
+            case 18: {
+                var name = (String)param1;
+                var sp = MmkvHelper.openMmkv(-50148735208602L, name);
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-50097195601050L));
+                return (Boolean)(Object)MmkvHelper.getIntValue((Integer)param2, sp, name);
+            }
+
+            case 19: {
+                var name = (String)param1;
+                var sp = MmkvHelper.openMmkv(-113039941323930L, name);
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-112988401716378L));
+                sp.putInt(name, (int)param2);
+                return UnitValue.INSTANCE;
+            }
+
+            case 20: {
+                var name = (String)param1;
+                var sp = MmkvHelper.openMmkv(-30516439698586L, name);
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-30533619567770L));
+                return (Boolean)(Object)MmkvHelper.getLongValue((Long)param2, sp, name);
+            }
+
+            case 21: {
+                var name = (String)param1;
+                var sp = MmkvHelper.openMmkv(-133183337942170L, name);
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-133200517811354L));
+                return (String)(Object)MmkvHelper.getBooleanValue((Boolean)param2, sp, name);
+            }
+
+            case 22: {
+                var name = (String)param1;
+                var sp = MmkvHelper.openMmkv(-139028788432026L, name);
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-139045968301210L));
+                sp.putLong(name, (long)param2);
+                return UnitValue.INSTANCE;
+            }
+
+            case 23: {
+                var name = (String)param1;
+                var sp = MmkvHelper.openMmkv(-119409377823898L, name);
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-119426557693082L));
+                var string = sp.getString(name, (String)param2);
+                if (string != null) {
+                    return (Boolean)(Object)string;
+                } else {
+                    throw new NullPointerException(StringDecoder.decode(-91590874647706L));
+                }
+            }
+
+            case 24: {
+                var name = (String)param1;
+                var sp = MmkvHelper.openMmkv(-127711549607066L, name);
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-127797448952986L));
+                sp.putString(name, (String)param2);
+                return UnitValue.INSTANCE;
+            }
+
+            case 25: {
+                var name = (String)param1;
+                var sp = MmkvHelper.openMmkv(-90865025174682L, name);
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-90950924520602L));
+                return MmkvHelper.getBooleanValue((Boolean)param2, sp, name);
+            }
+
+            case 26: {
+                var name = (String)param1;
+                var sp = MmkvHelper.openMmkv(-21999519550618L, name);
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-22016699419802L));
+                sp.putBoolean(name, (boolean)param2);
+                return UnitValue.INSTANCE;
+            }
+
+            case 27: {
+                var name = (String)param1;
+                var sp = MmkvHelper.openMmkv(-117949088943258L, name);
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-118034988289178L));
+                return (Boolean)(Object)MmkvHelper.getIntValue((Integer)param2, sp, name);
+            }
+
+            case 28: {
+                var name = (String)param1;
+                var sp = MmkvHelper.openMmkv(-3385131289754L, name);
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-3471030635674L));
+                sp.putInt(name, (int)param2);
+                return UnitValue.INSTANCE;
+            }
+
+            // This branch covers type 29 and every value outside 0 to 28. Changing it affects all
+            // such instances, not only GET_LONG_AS_BOOLEAN_C.
+            default: {
+                var name = (String)param1;
+                var sp = MmkvHelper.openMmkv(-106142223846554L, name);
+                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-106159403715738L));
+                return (Boolean)(Object)MmkvHelper.getLongValue((Long)param2, sp, name);
+            }
+        }
+    }
+}

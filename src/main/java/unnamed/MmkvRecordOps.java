@@ -1,0 +1,285 @@
+package unnamed;
+
+import com.tencent.mmkv.MMKV;
+
+// Each instance reads or writes one MMKV key; the opcode selects the value type and operation.
+public final class MmkvRecordOps implements BinaryFunction {
+  /**
+   * Shared instances for opcodes 0 to 25. The number at the end of each name is its opcode, except
+   * GET_STRING_DEFAULT, whose opcode is 25. The switch in invoke decides the behaviour, not the
+   * name.
+   */
+  public static final MmkvRecordOps GET_INT_0;
+
+  public static final MmkvRecordOps PUT_INT_1;
+
+  public static final MmkvRecordOps LONG_TO_INT_2;
+
+  public static final MmkvRecordOps LONG_TO_STRING_3;
+
+  public static final MmkvRecordOps PUT_LONG_4;
+
+  public static final MmkvRecordOps GET_STRING_5;
+
+  public static final MmkvRecordOps PUT_STRING_6;
+
+  public static final MmkvRecordOps BOOLEAN_TO_INT_7;
+
+  public static final MmkvRecordOps PUT_BOOLEAN_8;
+
+  public static final MmkvRecordOps GET_INT_9;
+
+  public static final MmkvRecordOps PUT_INT_10;
+
+  public static final MmkvRecordOps LONG_TO_INT_11;
+
+  public static final MmkvRecordOps PUT_LONG_12;
+
+  public static final MmkvRecordOps GET_STRING_13;
+
+  public static final MmkvRecordOps PUT_LONG_14;
+
+  public static final MmkvRecordOps PUT_STRING_15;
+
+  public static final MmkvRecordOps BOOLEAN_TO_INT_16;
+
+  public static final MmkvRecordOps PUT_BOOLEAN_17;
+
+  public static final MmkvRecordOps GET_INT_18;
+
+  public static final MmkvRecordOps PUT_INT_19;
+
+  public static final MmkvRecordOps LONG_TO_INT_20;
+
+  public static final MmkvRecordOps PUT_LONG_21;
+
+  public static final MmkvRecordOps GET_STRING_22;
+
+  public static final MmkvRecordOps PUT_STRING_23;
+
+  public static final MmkvRecordOps BOOLEAN_TO_INT_24;
+
+  /**
+   * Opcode 25 has no case of its own, so it runs the default branch. That branch is the only one
+   * here that returns the getString result without a cast.
+   */
+  public static final MmkvRecordOps GET_STRING_DEFAULT;
+
+  /**
+   * Set once at construction. Any opcode other than 0 to 24 runs the string read in the default
+   * branch.
+   */
+  public final int opcode;
+
+  static {
+    GET_INT_0 = new MmkvRecordOps(0);
+    PUT_INT_1 = new MmkvRecordOps(1);
+    LONG_TO_INT_2 = new MmkvRecordOps(2);
+    LONG_TO_STRING_3 = new MmkvRecordOps(3);
+    PUT_LONG_4 = new MmkvRecordOps(4);
+    GET_STRING_5 = new MmkvRecordOps(5);
+    PUT_STRING_6 = new MmkvRecordOps(6);
+    BOOLEAN_TO_INT_7 = new MmkvRecordOps(7);
+    PUT_BOOLEAN_8 = new MmkvRecordOps(8);
+    GET_INT_9 = new MmkvRecordOps(9);
+    PUT_INT_10 = new MmkvRecordOps(10);
+    LONG_TO_INT_11 = new MmkvRecordOps(11);
+    PUT_LONG_12 = new MmkvRecordOps(12);
+    GET_STRING_13 = new MmkvRecordOps(13);
+    PUT_LONG_14 = new MmkvRecordOps(14);
+    PUT_STRING_15 = new MmkvRecordOps(15);
+    BOOLEAN_TO_INT_16 = new MmkvRecordOps(16);
+    PUT_BOOLEAN_17 = new MmkvRecordOps(17);
+    GET_INT_18 = new MmkvRecordOps(18);
+    PUT_INT_19 = new MmkvRecordOps(19);
+    LONG_TO_INT_20 = new MmkvRecordOps(20);
+    PUT_LONG_21 = new MmkvRecordOps(21);
+    GET_STRING_22 = new MmkvRecordOps(22);
+    PUT_STRING_23 = new MmkvRecordOps(23);
+    BOOLEAN_TO_INT_24 = new MmkvRecordOps(24);
+    GET_STRING_DEFAULT = new MmkvRecordOps(25);
+  }
+
+  public MmkvRecordOps(int paramInt) {
+    this.opcode = paramInt;
+  }
+
+  @Override
+  public final Object invoke(Object paramObject1, Object paramObject2) {
+    String json = null;
+    MMKV mmkv;
+    int j = this.opcode;
+    switch (j) {
+      // Reached by opcode 25 and by every opcode that has no case.
+      default:
+        json = (String)paramObject1;
+        // The store is opened before the default is checked, so a null default still opens the
+        // store.
+        mmkv = MmkvHelper.openStore(-33531506740378L, json);
+        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-33479967132826L));
+        // MMKV.getString returns the stored string, or the passed default when the key is absent.
+        paramObject1 = mmkv.getString(json, (String)paramObject2);
+        // A non-null result is returned as it is; a null result throws NullPointerException
+        // instead.
+        if (paramObject1 != null)
+          return paramObject1;
+        throw new NullPointerException(StringDecoder.decode(-33149254651034L));
+      case 24:
+        json = (String)paramObject1;
+        mmkv = MmkvHelper.openStore(-210003122998426L, json);
+        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-209951583390874L));
+        // The boolean default is unboxed and passed with the store and key to
+        // MmkvHelper.mapBooleanValue. Its result is cast to Integer, so a result of any other type
+        // throws ClassCastException.
+        return (Integer)(Object)MmkvHelper.mapBooleanValue(((Boolean)paramObject2).booleanValue(), mmkv, json);
+      case 23:
+        json = (String)paramObject1;
+        mmkv = MmkvHelper.openStore(-48228884827290L, json);
+        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-48177345219738L));
+        mmkv.putString(json, (String)paramObject2);
+        return UnitValue.VALUE;
+      case 22:
+        json = (String)paramObject1;
+        mmkv = MmkvHelper.openStore(-122458804604058L, json);
+        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-122475984473242L));
+        paramObject1 = mmkv.getString(json, (String)paramObject2);
+        if (paramObject1 != null)
+          return (Integer)paramObject1;
+        throw new NullPointerException(StringDecoder.decode(-122231171337370L));
+      case 21:
+        json = (String)paramObject1;
+        mmkv = MmkvHelper.openStore(-139960796335258L, json);
+        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-139977976204442L));
+        mmkv.putLong(json, ((Long)paramObject2).longValue());
+        return UnitValue.VALUE;
+      case 20:
+        json = (String)paramObject1;
+        mmkv = MmkvHelper.openStore(-94726200773786L, json);
+        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-94812100119706L));
+        return (Integer)(Object)MmkvHelper.mapLongValue(((Long)paramObject2).longValue(), mmkv, json);
+      case 19:
+        json = (String)paramObject1;
+        mmkv = MmkvHelper.openStore(-128175406075034L, json);
+        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-128192585944218L));
+        mmkv.putInt(json, ((Integer)paramObject2).intValue());
+        return UnitValue.VALUE;
+      case 18:
+        json = (String)paramObject1;
+        mmkv = MmkvHelper.openStore(-117897549335706L, json);
+        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-117914729204890L));
+        return MmkvHelper.mapIntValue(((Integer)paramObject2).intValue(), mmkv, json);
+      case 17:
+        json = (String)paramObject1;
+        mmkv = MmkvHelper.openStore(-27106235665562L, json);
+        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-27192135011482L));
+        mmkv.putBoolean(json, ((Boolean)paramObject2).booleanValue());
+        return UnitValue.VALUE;
+      case 16:
+        json = (String)paramObject1;
+        mmkv = MmkvHelper.openStore(-108543110565018L, json);
+        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-108560290434202L));
+        return (Integer)(Object)MmkvHelper.mapBooleanValue(((Boolean)paramObject2).booleanValue(), mmkv, json);
+      case 15:
+        json = (String)paramObject1;
+        mmkv = MmkvHelper.openStore(-33900873927834L, json);
+        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-33986773273754L));
+        mmkv.putString(json, (String)paramObject2);
+        return UnitValue.VALUE;
+      // Opcodes 4, 12, 14 and 21 all do the same long write under the key and differ only in the
+      // constants they pass.
+      case 14:
+        json = (String)paramObject1;
+        mmkv = MmkvHelper.openStore(-108813693504666L, json);
+        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-108349837036698L));
+        mmkv.putLong(json, ((Long)paramObject2).longValue());
+        return UnitValue.VALUE;
+      case 13:
+        json = (String)paramObject1;
+        mmkv = MmkvHelper.openStore(-30877216951450L, json);
+        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-30963116297370L));
+        paramObject1 = mmkv.getString(json, (String)paramObject2);
+        if (paramObject1 != null)
+          return (Integer)paramObject1;
+        throw new NullPointerException(StringDecoder.decode(-31731915443354L));
+      case 12:
+        json = (String)paramObject1;
+        mmkv = MmkvHelper.openStore(-112262552243354L, json);
+        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-112279732112538L));
+        mmkv.putLong(json, ((Long)paramObject2).longValue());
+        return UnitValue.VALUE;
+      case 11:
+        json = (String)paramObject1;
+        mmkv = MmkvHelper.openStore(-26131278089370L, json);
+        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-26217177435290L));
+        return (Integer)(Object)MmkvHelper.mapLongValue(((Long)paramObject2).longValue(), mmkv, json);
+      case 10:
+        json = (String)paramObject1;
+        mmkv = MmkvHelper.openStore(-144998792973466L, json);
+        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-145015972842650L));
+        mmkv.putInt(json, ((Integer)paramObject2).intValue());
+        return UnitValue.VALUE;
+      case 9:
+        json = (String)paramObject1;
+        mmkv = MmkvHelper.openStore(-49813727759514L, json);
+        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-49762188151962L));
+        return MmkvHelper.mapIntValue(((Integer)paramObject2).intValue(), mmkv, json);
+      case 8:
+        json = (String)paramObject1;
+        mmkv = MmkvHelper.openStore(-147451219299482L, json);
+        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-147468399168666L));
+        mmkv.putBoolean(json, ((Boolean)paramObject2).booleanValue());
+        return UnitValue.VALUE;
+      case 7:
+        json = (String)paramObject1;
+        mmkv = MmkvHelper.openStore(-37409862208666L, json);
+        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-37495761554586L));
+        return (Integer)(Object)MmkvHelper.mapBooleanValue(((Boolean)paramObject2).booleanValue(), mmkv, json);
+      case 6:
+        json = (String)paramObject1;
+        mmkv = MmkvHelper.openStore(-163548756724890L, json);
+        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-163497217117338L));
+        mmkv.putString(json, (String)paramObject2);
+        return UnitValue.VALUE;
+      case 5:
+        json = (String)paramObject1;
+        mmkv = MmkvHelper.openStore(-52133010099354L, json);
+        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-52150189968538L));
+        paramObject1 = mmkv.getString(json, (String)paramObject2);
+        if (paramObject1 != null)
+          return (Integer)paramObject1;
+        throw new NullPointerException(StringDecoder.decode(-51802297617562L));
+      case 4:
+        json = (String)paramObject1;
+        mmkv = MmkvHelper.openStore(-207786919873690L, json);
+        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-207804099742874L));
+        mmkv.putLong(json, ((Long)paramObject2).longValue());
+        return UnitValue.VALUE;
+      case 3:
+        json = (String)paramObject1;
+        mmkv = MmkvHelper.openStore(-19267920350362L, json);
+        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-19353819696282L));
+        // This is the only branch that casts the mapLongValue result to String; opcodes 2, 11 and
+        // 20 cast it to Integer.
+        return (String)(Object)MmkvHelper.mapLongValue(((Long)paramObject2).longValue(), mmkv, json);
+      case 2:
+        json = (String)paramObject1;
+        mmkv = MmkvHelper.openStore(-147661672696986L, json);
+        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-147610133089434L));
+        return (Integer)(Object)MmkvHelper.mapLongValue(((Long)paramObject2).longValue(), mmkv, json);
+      case 1:
+        json = (String)paramObject1;
+        mmkv = MmkvHelper.openStore(-51239656901786L, json);
+        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-51256836770970L));
+        mmkv.putInt(json, ((Integer)paramObject2).intValue());
+        return UnitValue.VALUE;
+      case 0:
+        // Opcode 0 leaves the switch and runs the tail below. The tail is an int read through
+        // mapIntValue whose result is returned without a cast, as in opcodes 9 and 18.
+        break;
+    } 
+    json = (String)paramObject1;
+    mmkv = MmkvHelper.openStore(-111515227933850L, json);
+    NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-111463688326298L));
+    return MmkvHelper.mapIntValue(((Integer)paramObject2).intValue(), mmkv, json);
+  }
+}

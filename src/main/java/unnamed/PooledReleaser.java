@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+
+public final class PooledReleaser extends ObjectPool {
+    public PooledReleaser(long j) {
+        super(j);
+    }
+
+    // Returns the evicted holder to the shared pool.
+    @Override
+    public final void recycle(Object key, Object value) {
+        PooledHolder pooledHolder = (PooledHolder) key;
+        // Throws NullPointerException for a null key before the pool is touched.
+        pooledHolder.getClass();
+        ArrayDeque pool = PooledHolder.POOL;
+        synchronized (pool) {
+            pool.offer(pooledHolder);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.text.TextUtils;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import io.github.calbenia.doula.R;
+
+/**
+ * Styles a TextView whose layout params must be FrameLayout.LayoutParams; any other object or
+ * params type throws ClassCastException.
+ */
+public final class PopupTextStyler implements ViewConsumer {
+    public final int mode;
+
+    /**
+     * Mode 1 selects the md2 style; mode 0 selects the afs_popup style.
+     */
+    public PopupTextStyler() {
+        this.mode = 1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int mode = this.mode;
+        TextView textView = (TextView) obj;
+        switch (mode) {
+            case 0:
+                Resources resources = textView.getResources();
+                int dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.afs_popup_min_size);
+                textView.setMinimumWidth(dimensionPixelSize);
+                textView.setMinimumHeight(dimensionPixelSize);
+                FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) textView.getLayoutParams();
+                // 21 is Gravity.CENTER_VERTICAL | Gravity.RIGHT.
+                layoutParams.gravity = 21;
+                layoutParams.setMarginEnd(resources.getDimensionPixelOffset(R.dimen.afs_popup_margin_end));
+                textView.setLayoutParams(layoutParams);
+                Context context = textView.getContext();
+                textView.setBackground(new PopupBackground(DrawableLoader.getDrawable(context, R.drawable.afs_popup_background)));
+                textView.setEllipsize(TextUtils.TruncateAt.MIDDLE);
+                // 17 is Gravity.CENTER; with single line and middle ellipsis, long labels keep
+                // both ends.
+                textView.setGravity(17);
+                textView.setIncludeFontPadding(false);
+                textView.setSingleLine(true);
+                ColorStateList colorStateList = ColorResolver.resolveColorStateList(context, android.R.attr.textColorPrimaryInverse);
+                // Falls back to 0, fully transparent, when the attribute does not resolve to a
+                // color list.
+                textView.setTextColor(colorStateList != null ? colorStateList.getDefaultColor() : 0);
+                // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the pixel dimension is not scaled
+                // again.
+                textView.setTextSize(0, resources.getDimensionPixelSize(R.dimen.afs_popup_text_size));
+                break;
+            default:
+                Resources resources2 = textView.getResources();
+                textView.setMinimumWidth(resources2.getDimensionPixelSize(R.dimen.afs_md2_popup_min_width));
+                textView.setMinimumHeight(resources2.getDimensionPixelSize(R.dimen.afs_md2_popup_min_height));
+                FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) textView.getLayoutParams();
+                // 49 is Gravity.TOP | Gravity.CENTER_HORIZONTAL.
+                layoutParams2.gravity = 49;
+                layoutParams2.setMarginEnd(resources2.getDimensionPixelOffset(R.dimen.afs_md2_popup_margin_end));
+                textView.setLayoutParams(layoutParams2);
+                Context context2 = textView.getContext();
+                textView.setBackground(new ElevatedBackground(context2));
+                textView.setElevation(resources2.getDimensionPixelOffset(R.dimen.afs_md2_popup_elevation));
+                textView.setEllipsize(TextUtils.TruncateAt.MIDDLE);
+                textView.setGravity(17);
+                textView.setIncludeFontPadding(false);
+                textView.setSingleLine(true);
+                ColorStateList colorStateList2 = ColorResolver.resolveColorStateList(context2, android.R.attr.textColorPrimaryInverse);
+                textView.setTextColor(colorStateList2 != null ? colorStateList2.getDefaultColor() : 0);
+                textView.setTextSize(0, resources2.getDimensionPixelSize(R.dimen.afs_md2_popup_text_size));
+                break;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Resolver {
+    boolean matches(Object source);
+
+    Descriptor resolve(Object source, int first, int second, ResolveOptions resolveOptions);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class ResultContinuation extends BaseContinuation {
+
+    public final ImageSaver owner;
+    public int label;
+    public Object result;
+
+    public ResultContinuation(ImageSaver owner, BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) throws IOException {
+        result = value;
+        // Sets the sign bit so that save treats this call as a resume rather than a fresh call.
+        label |= Integer.MIN_VALUE;
+        return owner.save(null, null, null, null, this);
+    }
+
+}

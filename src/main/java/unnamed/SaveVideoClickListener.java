@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Closes the dialog and saves the media behind the given image and video URLs.
+ */
+public final class SaveVideoClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Dialog dialog;
+    public final Context context;
+    public final String imageUrl;
+    public final String videoUrl;
+
+    public SaveVideoClickListener(Dialog dialog, Context context, String s, String s1, int i) {
+        kind = i;
+        this.dialog = dialog;
+        this.context = context;
+        imageUrl = s;
+        videoUrl = s1;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Both kinds close the dialog first and launch the same save task. They differ only in its
+        // mode argument: kind 0 passes 1, and any other kind passes 2.
+        switch (kind) {
+            case 0:
+                {
+                    dialog.dismiss();
+                    CoroutineLauncher.launch(Globals.mainScope(), null, new MediaSaveTask(context, imageUrl, videoUrl, null, 1), 3);
+                    return;
+                }
+            default:
+                {
+                    dialog.dismiss();
+                    CoroutineLauncher.launch(Globals.mainScope(), null, new MediaSaveTask(context, imageUrl, videoUrl, null, 2), 3);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import io.github.calbenia.doula.R;
+import io.github.calbenia.doula.databinding.AboutLayoutBinding;
+import io.github.calbenia.doula.databinding.CommentSettingLayoutBinding;
+import io.github.calbenia.doula.databinding.DialogVideoDescFilterBinding;
+import io.github.calbenia.doula.hook.douyin.DouyinConfig;
+
+import java.util.LinkedHashMap;
+
+/**
+ * One binder serves three dialogs. kind picks the layout passed to super and the branch in
+ * bindView, and payload holds the constructor argument that branch casts back.
+ */
+public final class SettingsDialogBinder extends ViewBinder {
+    public final int kind;
+    public final Object payload;
+
+    /**
+     * Kind 0 is the comment settings layout. payload is the dialog that gets its confirm button
+     * set during binding.
+     */
+    public SettingsDialogBinder(DialogBuilder3 dialog) {
+        super(R.layout.comment_setting_layout);
+        this.kind = 0;
+        this.payload = dialog;
+    }
+
+    /**
+     * Kind 1 is the about layout. payload is the Context passed as the first argument when the
+     * version code is read.
+     */
+    public SettingsDialogBinder(Context context) {
+        super(R.layout.about_layout);
+        this.kind = 1;
+        this.payload = context;
+    }
+
+    /**
+     * Kind 2 is the video description filter layout. payload is the DialogRef that receives the
+     * created binding.
+     */
+    public SettingsDialogBinder(DialogRef dialogRef) {
+        super(R.layout.dialog_video_desc_filter);
+        this.kind = 2;
+        this.payload = dialogRef;
+    }
+
+    @Override
+    public final void bindView(com.kongzue.dialogx.interfaces.u780 dialog, View view) {
+        // Any kind other than 0 or 1 reaches the default branch, which casts payload to DialogRef.
+        switch (this.kind) {
+            case 0:
+                NetUtil.checkParameterNotNull(dialog, StringTable.decode(-212721837296794L));
+                NetUtil.checkParameterNotNull(view, StringTable.decode(-212700362460314L));
+                LinkedHashMap map = HookRegistry.entries;
+                HookRegistry.init(view.getContext());
+                StringTable.decode(-194403801779354L);
+                StringTable.decode(-194365147073690L);
+                String methodName = StringTable.decode(-194420981648538L);
+                // The binding is created through its static factory method, looked up by name.
+                Object result;
+                try {
+                    // The factory is static, so invoke gets null as its target. A checked
+                    // reflection failure is rethrown unchanged.
+                    result = CommentSettingLayoutBinding.class.getMethod(methodName, View.class).invoke(null, view);
+                } catch (ReflectiveOperationException e) {
+                    throw sneakyThrow(e);
+                }
+                NetUtil.checkNotNull(result, StringTable.decode(-194425276615834L));
+                CommentSettingLayoutBinding binding = (CommentSettingLayoutBinding) (LayoutBinding) result;
+                // Switches are set from DouyinConfig before any listener is attached below, so
+                // these initial setChecked calls trigger no listener.
+                binding.hideDigg.setChecked(DouyinConfig.INSTANCE.getHideDigg());
+                binding.hideBury.setChecked(DouyinConfig.INSTANCE.getHideBury());
+                binding.showTime.setChecked(DouyinConfig.INSTANCE.getShowTime());
+                binding.showTimePattern.setText(DouyinConfig.INSTANCE.getShowTimePattern());
+                // The pattern row starts hidden when time display is off. The showTime listener is
+                // given the binding so it can reach that row later.
+                if (!binding.showTime.isChecked()) {
+                    binding.showTimePatternRl.setVisibility(8);
+                }
+                binding.diggAlert.setChecked(DouyinConfig.INSTANCE.getDiggAlert());
+                binding.buryAlert.setChecked(DouyinConfig.INSTANCE.getBuryAlert());
+                binding.hideDigg.setOnCheckedChangeListener(new CheckedChangeListener(0));
+                binding.hideBury.setOnCheckedChangeListener(new CheckedChangeListener(1));
+                binding.diggAlert.setOnCheckedChangeListener(new CheckedChangeListener(2));
+                binding.buryAlert.setOnCheckedChangeListener(new CheckedChangeListener(3));
+                binding.showTime.setOnCheckedChangeListener(new BindingCheckedChangeListener(1, binding));
+                binding.showTimePattern.setOnEditorActionListener(new EditorActionListener(0));
+                ((DialogBuilder3) this.payload).setConfirmButton(StringTable.decode(-212210736188570L), new ConfirmListener(binding, 0, binding.showTimePattern));
+                return;
+            case 1:
+                NetUtil.checkParameterNotNull(dialog, StringTable.decode(-189872611282074L));
+                NetUtil.checkParameterNotNull(view, StringTable.decode(-161951028890778L));
+                AboutLayoutBinding bind = AboutLayoutBinding.bind(view);
+                NetUtil.checkNotNullNamed(bind, StringTable.decode(-161955323858074L));
+                bind.buildVersionName.setText(StringTable.decode(-162015453400218L));
+                TextView textView = bind.userUniqueId;
+                // Each lookup step is guarded. A null instance, or no method or field with the
+                // name, leaves the text null instead of throwing.
+                Object instance = CoroutineBuildersKt.currentInstance();
+                Object holder = null;
+                if (instance != null) {
+                    int flags = ApiFlags.value;
+                    MemberQueryBuilder findMethod = ClassBuilder.of(instance).findMethod();
+                    findMethod.name = StringTable.decode(-229631123541146L);
+                    MethodInvoker methodInvoker = (MethodInvoker) CollectionUtils.firstOrNull(findMethod.find());
+                    if (methodInvoker != null) {
+                        holder = methodInvoker.invoke();
+                    }
+                }
+                String uniqueId = null;
+                if (holder != null) {
+                    int flags = ApiFlags.value;
+                    FieldQueryBuilder findField = ClassBuilder.of(holder).findField();
+                    findField.name = StringTable.decode(-229523749358746L);
+                    FieldAccessor fieldAccessor = (FieldAccessor) CollectionUtils.firstOrNull(findField.find());
+                    if (fieldAccessor != null) {
+                        uniqueId = (String) fieldAccessor.get();
+                    }
+                }
+                // A null uniqueId shows as empty text, because TextView treats null as an empty
+                // string.
+                textView.setText(uniqueId);
+                TextView textView2 = bind.userId;
+                Object instance2 = CoroutineBuildersKt.currentInstance();
+                String userIdText = null;
+                if (instance2 != null) {
+                    int flags2 = ApiFlags.value;
+                    MemberQueryBuilder findMethod2 = ClassBuilder.of(instance2).findMethod();
+                    findMethod2.name = StringTable.decode(-228935338839194L);
+                    MethodInvoker methodInvoker2 = (MethodInvoker) CollectionUtils.firstOrNull(findMethod2.find());
+                    if (methodInvoker2 != null) {
+                        userIdText = (String) methodInvoker2.invoke();
+                    }
+                }
+                textView2.setText(userIdText);
+                bind.buildTime.setText(StringTable.decode(-161976798694554L));
+                TextView textView3 = bind.updateVersionCode;
+                Context context = (Context) this.payload;
+                StringTable.decode(-235270415600794L);
+                String versionCode = null;
+                // If the class is not found, versionCode stays null and the field shows empty.
+                Class clazz = ClassLookup.find(StringTable.decode(-235236055862426L), null, 3);
+                if (clazz != null) {
+                    int flags3 = ApiFlags.value;
+                    MemberQueryBuilder findMethod3 = ClassBuilder.ofClass(clazz).findMethod();
+                    // Only a public static method matching the name, parameter types and Object
+                    // return type is used, and the first match wins.
+                    findMethod3.modifiers(AccessModifier.PUBLIC, AccessModifier.STATIC);
+                    findMethod3.name = StringTable.decode(-234883868544154L);
+                    findMethod3.params(StringTable.decode(-234986947759258L), TypeRefs.of(String.class));
+                    findMethod3.returnType = TypeRefs.of(Object.class);
+                    MethodInvoker methodInvoker3 = (MethodInvoker) CollectionUtils.firstOrNull(findMethod3.find());
+                    if (methodInvoker3 != null) {
+                        // A null result is kept as null rather than becoming the text "null".
+                        Object value = methodInvoker3.invoke(context, StringTable.decode(-233372040055962L));
+                        if (value != null) {
+                            versionCode = value.toString();
+                        }
+                    }
+                }
+                textView3.setText(versionCode);
+                return;
+            default:
+                NetUtil.checkParameterNotNull(dialog, StringTable.decode(-192698699762842L));
+                NetUtil.checkParameterNotNull(view, StringTable.decode(-192711584664730L));
+                DialogRef dialogRef = (DialogRef) this.payload;
+                DialogVideoDescFilterBinding bind2 = DialogVideoDescFilterBinding.bind(view);
+                // The binding is stored on dialogRef, so it can be reached through that reference
+                // after this returns.
+                dialogRef.binding = bind2;
+                TextView editText = bind2.etContent;
+                NetUtil.checkNotNullNamed(editText, StringTable.decode(-192806073945242L));
+                editText.setText(DouyinConfig.INSTANCE.getFilterDesc());
+                return;
+        }
+    }
+
+    // Rethrows a checked exception unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

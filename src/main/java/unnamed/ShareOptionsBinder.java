@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ss.android.ugc.aweme.feed.model.Aweme;
+
+import io.github.calbenia.doula.R;
+
+import java.util.List;
+
+/**
+ * Wires the share dialog rows once the layout is inflated; every view is looked up under parent.
+ */
+public final class ShareOptionsBinder implements Runnable {
+   public final ViewGroup parent;
+   public final DialogRef holder;
+   public final Dialog dialog;
+   public final Context context;
+
+   public ShareOptionsBinder(ViewGroup parent, DialogRef holder, Dialog dialog, Context context) {
+      super();
+      this.parent = parent;
+      this.holder = holder;
+      this.dialog = dialog;
+      this.context = context;
+   }
+
+   public final void run() {
+      ViewGroup rootView = this.parent;
+      Dialog dialog = this.dialog;
+      DialogRef holder = this.holder;
+      Context context = this.context;
+      // A missing id makes findViewById return null, and the next line then throws
+      // NullPointerException.
+      LinearLayout musicItem = rootView.findViewById(R.id.music_view);
+      // The trailing int tells the music (0) and video (1) rows apart; the image and info rows use
+      // other constructor argument orders.
+      musicItem.setOnClickListener(new ShareItemClickListener(dialog, holder, context, 0));
+
+      LinearLayout videoItem = rootView.findViewById(R.id.video_view);
+      videoItem.setOnClickListener(new ShareItemClickListener(dialog, holder, context, 1));
+
+      View aliased = rootView.findViewById(R.id.image_view);
+      LinearLayout imageItem = (LinearLayout) aliased;
+      imageItem.setOnClickListener(new ShareItemClickListener(context, holder, dialog));
+
+      ((LinearLayout) rootView.findViewById(R.id.info_view)).setOnClickListener(new ShareItemClickListener(dialog, context, holder));
+
+      TextView videoInfo = rootView.findViewById(R.id.video_info_tv);
+      // holder.value must be an Aweme, or a ClassCastException stops the binding here.
+      Aweme aweme = (Aweme) holder.value;
+      videoInfo.setText(String.valueOf(aweme.awemeType));
+      List images = ((Aweme)holder.value).images;
+      // The image row is shown only for a non-null, non-empty images list; otherwise GONE removes
+      // it from layout.
+      if (images != null && !images.isEmpty()) {
+         TextView countView = imageItem.findViewById(R.id.image_count_view);
+         List<?> imageList = aweme.images;
+         String count = String.valueOf(imageList.size());
+         countView.setText(count);
+         imageItem.setVisibility(View.VISIBLE);
+      } else {
+         imageItem.setVisibility(View.GONE);
+      }
+
+      View settingView = rootView.findViewById(R.id.setting_view);
+      LinearLayout settingItem = (LinearLayout) settingView;
+      ClickRouter settingListener = new ClickRouter(dialog, context, 1);
+      settingItem.setOnClickListener(settingListener);
+      View aboutView = rootView.findViewById(R.id.about_view);
+      LinearLayout aboutItem = (LinearLayout) aboutView;
+      ClickRouter aboutListener = new ClickRouter(dialog, context, 2);
+      aboutItem.setOnClickListener(aboutListener);
+      // Only the about row also has a long-press handler.
+      aboutItem.setOnLongClickListener(new DialogLongClickListener(dialog, 1));
+   }
+}

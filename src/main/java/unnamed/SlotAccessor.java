@@ -1,0 +1,307 @@
+package unnamed;
+
+import com.tencent.mmkv.MMKV;
+
+/**
+ * MMKV key accessors; {@link #kind} selects which value is read or written for the given key.
+ */
+public final class SlotAccessor implements BinaryFunction {
+  /**
+   * Each constant fixes one kind; the suffix is the case in invoke that it runs. Kinds of 29 or
+   * more, or below 0, all run the default branch.
+   */
+  public static final SlotAccessor STRING_WRITER_0 = new SlotAccessor(0);
+
+  public static final SlotAccessor BOOLEAN_READER_1 = new SlotAccessor(1);
+
+  public static final SlotAccessor BOOLEAN_WRITER_2 = new SlotAccessor(2);
+
+  public static final SlotAccessor INT_READER_3 = new SlotAccessor(3);
+
+  public static final SlotAccessor INT_WRITER_4 = new SlotAccessor(4);
+
+  public static final SlotAccessor LONG_READER_5 = new SlotAccessor(5);
+
+  public static final SlotAccessor LONG_WRITER_6 = new SlotAccessor(6);
+
+  public static final SlotAccessor INT_READER_7 = new SlotAccessor(7);
+
+  public static final SlotAccessor STRING_WRITER_8 = new SlotAccessor(8);
+
+  public static final SlotAccessor INT_WRITER_9 = new SlotAccessor(9);
+
+  public static final SlotAccessor LONG_READER_10 = new SlotAccessor(10);
+
+  public static final SlotAccessor LONG_WRITER_11 = new SlotAccessor(11);
+
+  public static final SlotAccessor STRING_READER_12 = new SlotAccessor(12);
+
+  public static final SlotAccessor STRING_WRITER_13 = new SlotAccessor(13);
+
+  public static final SlotAccessor BOOLEAN_READER_14 = new SlotAccessor(14);
+
+  public static final SlotAccessor BOOLEAN_WRITER_15 = new SlotAccessor(15);
+
+  public static final SlotAccessor INT_READER_16 = new SlotAccessor(16);
+
+  public static final SlotAccessor INT_WRITER_17 = new SlotAccessor(17);
+
+  public static final SlotAccessor LONG_READER_18 = new SlotAccessor(18);
+
+  public static final SlotAccessor BOOLEAN_READER_19 = new SlotAccessor(19);
+
+  public static final SlotAccessor LONG_WRITER_20 = new SlotAccessor(20);
+
+  public static final SlotAccessor STRING_READER_21 = new SlotAccessor(21);
+
+  public static final SlotAccessor STRING_WRITER_22 = new SlotAccessor(22);
+
+  public static final SlotAccessor BOOLEAN_READER_23 = new SlotAccessor(23);
+
+  public static final SlotAccessor BOOLEAN_WRITER_24 = new SlotAccessor(24);
+
+  public static final SlotAccessor INT_READER_25 = new SlotAccessor(25);
+
+  public static final SlotAccessor INT_WRITER_26 = new SlotAccessor(26);
+
+  public static final SlotAccessor LONG_READER_27 = new SlotAccessor(27);
+
+  public static final SlotAccessor LONG_WRITER_28 = new SlotAccessor(28);
+
+  public static final SlotAccessor STRING_READER_29 = new SlotAccessor(29);
+
+  /**
+   * Chosen once at construction and never changed, so one instance always performs the same read
+   * or write.
+   */
+  public final int kind;
+
+  /**
+   * Any int is accepted without a range check; values with no matching case fall through to the
+   * default branch.
+   */
+  public SlotAccessor(int k) {
+    kind = k;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object handle) {
+    switch (kind) {
+      case 0: {
+        var k = (String) obj;
+        // Each kind opens its store with its own numeric id together with the key, before the
+        // second argument is checked.
+        MMKV store = MmkvHelper.openStore(-172048497003674L, k);
+        // The second argument is checked before the cast and the put. This keeps a null from
+        // reaching the store and from being unboxed by the putBoolean, putInt and putLong
+        // branches.
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-172065676872858L));
+        // A second argument that is not a String throws ClassCastException here, after the store
+        // has already been opened.
+        store.putString(k, (String) handle);
+        return UnitValue.INSTANCE;
+      }
+      case 1: {
+        var k = (String) obj;
+        MMKV store = MmkvHelper.openStore(-23403973856410L, k);
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-23421153725594L));
+        return (String) (Object) MmkvHelper.boolToText((Boolean) handle, store, k);
+      }
+      case 2: {
+        var k = (String) obj;
+        MMKV store = MmkvHelper.openStore(-242022104190106L, k);
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-241970564582554L));
+        store.putBoolean(k, (Boolean) handle);
+        return UnitValue.INSTANCE;
+      }
+      case 3: {
+        var k = (String) obj;
+        MMKV store = MmkvHelper.openStore(-52734305520794L, k);
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-52270449052826L));
+        return (String) (Object) MmkvHelper.intToText((Integer) handle, store, k);
+      }
+      case 4: {
+        var k = (String) obj;
+        MMKV store = MmkvHelper.openStore(-164871606652058L, k);
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-164888786521242L));
+        store.putInt(k, (Integer) handle);
+        return UnitValue.INSTANCE;
+      }
+      case 5: {
+        var k = (String) obj;
+        MMKV store = MmkvHelper.openStore(-37354027633818L, k);
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-37371207503002L));
+        return (String) (Object) MmkvHelper.longToText((Long) handle, store, k);
+      }
+      case 6: {
+        var k = (String) obj;
+        MMKV store = MmkvHelper.openStore(-163849404435610L, k);
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-163935303781530L));
+        store.putLong(k, (Long) handle);
+        return UnitValue.INSTANCE;
+      }
+      case 7: {
+        var k = (String) obj;
+        MMKV store = MmkvHelper.openStore(-108590355205274L, k);
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-108607535074458L));
+        return (String) (Object) MmkvHelper.intToText((Integer) handle, store, k);
+      }
+      case 8: {
+        var k = (String) obj;
+        MMKV store = MmkvHelper.openStore(-169304012901530L, k);
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-169321192770714L));
+        store.putString(k, (String) handle);
+        return UnitValue.INSTANCE;
+      }
+      case 9: {
+        var k = (String) obj;
+        MMKV store = MmkvHelper.openStore(-113447963217050L, k);
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-113396423609498L));
+        store.putInt(k, (Integer) handle);
+        return UnitValue.INSTANCE;
+      }
+      case 10: {
+        var k = (String) obj;
+        MMKV store = MmkvHelper.openStore(-31199339498650L, k);
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-31216519367834L));
+        return (String) (Object) MmkvHelper.longToText((Long) handle, store, k);
+      }
+      case 11: {
+        var k = (String) obj;
+        MMKV store = MmkvHelper.openStore(-112954041978010L, k);
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-112971221847194L));
+        store.putLong(k, (Long) handle);
+        return UnitValue.INSTANCE;
+      }
+      case 12: {
+        var k = (String) obj;
+        MMKV store = MmkvHelper.openStore(-30138482576538L, k);
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-30155662445722L));
+        // The second argument is the fallback that getString returns when the key is absent.
+        String text = store.getString(k, (String) handle);
+        // A null result throws NullPointerException instead of being returned, so this branch
+        // never yields null.
+        if (text == null) throw new NullPointerException(StringDecoder.decode(-29756230487194L));
+        return (Long) (Object) text;
+      }
+      case 13: {
+        var k = (String) obj;
+        MMKV store = MmkvHelper.openStore(-89524995378330L, k);
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-89473455770778L));
+        store.putString(k, (String) handle);
+        return UnitValue.INSTANCE;
+      }
+      case 14: {
+        var k = (String) obj;
+        MMKV store = MmkvHelper.openStore(-128991449861274L, k);
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-129008629730458L));
+        return (Long) (Object) MmkvHelper.boolToText((Boolean) handle, store, k);
+      }
+      case 15: {
+        var k = (String) obj;
+        MMKV store = MmkvHelper.openStore(-120345680694426L, k);
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-119881824226458L));
+        store.putBoolean(k, (Boolean) handle);
+        return UnitValue.INSTANCE;
+      }
+      case 16: {
+        var k = (String) obj;
+        MMKV store = MmkvHelper.openStore(-136533412433050L, k);
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-136481872825498L));
+        return (Long) (Object) MmkvHelper.intToText((Integer) handle, store, k);
+      }
+      case 17: {
+        var k = (String) obj;
+        MMKV store = MmkvHelper.openStore(-186947738553498L, k);
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-187033637899418L));
+        store.putInt(k, (Integer) handle);
+        return UnitValue.INSTANCE;
+      }
+      case 18: {
+        var k = (String) obj;
+        MMKV store = MmkvHelper.openStore(-52558211861658L, k);
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-52506672254106L));
+        // This branch returns the helper's result without a cast, unlike the other reader
+        // branches.
+        return MmkvHelper.longToText((Long) handle, store, k);
+      }
+      case 19: {
+        var k = (String) obj;
+        MMKV store = MmkvHelper.openStore(-42967549889690L, k);
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-43053449235610L));
+        return (String) (Object) MmkvHelper.boolToText((Boolean) handle, store, k);
+      }
+      case 20: {
+        var k = (String) obj;
+        MMKV store = MmkvHelper.openStore(-164712692862106L, k);
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-164661153254554L));
+        store.putLong(k, (Long) handle);
+        return UnitValue.INSTANCE;
+      }
+      case 21: {
+        var k = (String) obj;
+        MMKV store = MmkvHelper.openStore(-45566005103770L, k);
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-45583184972954L));
+        String text = store.getString(k, (String) handle);
+        if (text == null) throw new NullPointerException(StringDecoder.decode(-45321191967898L));
+        return (Long) (Object) text;
+      }
+      case 22: {
+        var k = (String) obj;
+        MMKV store = MmkvHelper.openStore(-163776389991578L, k);
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-163312533523610L));
+        store.putString(k, (String) handle);
+        return UnitValue.INSTANCE;
+      }
+      case 23: {
+        var k = (String) obj;
+        MMKV store = MmkvHelper.openStore(-36495034174618L, k);
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-36512214043802L));
+        return (Long) (Object) MmkvHelper.boolToText((Boolean) handle, store, k);
+      }
+      case 24: {
+        var k = (String) obj;
+        MMKV store = MmkvHelper.openStore(-148172773805210L, k);
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-148189953674394L));
+        store.putBoolean(k, (Boolean) handle);
+        return UnitValue.INSTANCE;
+      }
+      case 25: {
+        var k = (String) obj;
+        MMKV store = MmkvHelper.openStore(-51054973308058L, k);
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-51003433700506L));
+        return (Long) (Object) MmkvHelper.intToText((Integer) handle, store, k);
+      }
+      case 26: {
+        var k = (String) obj;
+        MMKV store = MmkvHelper.openStore(-173470131178650L, k);
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-173556030524570L));
+        store.putInt(k, (Integer) handle);
+        return UnitValue.INSTANCE;
+      }
+      case 27: {
+        var k = (String) obj;
+        MMKV store = MmkvHelper.openStore(-23339549346970L, k);
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-23356729216154L));
+        return MmkvHelper.longToText((Long) handle, store, k);
+      }
+      case 28: {
+        var k = (String) obj;
+        MMKV store = MmkvHelper.openStore(-105863050972314L, k);
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-105880230841498L));
+        store.putLong(k, (Long) handle);
+        return UnitValue.INSTANCE;
+      }
+      // Runs for kind 29 and for every kind without its own case. It reads a string with the same
+      // fallback and null rule as kinds 12 and 21.
+      default: {
+        var k = (String) obj;
+        MMKV store = MmkvHelper.openStore(-130610652531866L, k);
+        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-130627832401050L));
+        String text = store.getString(k, (String) handle);
+        if (text == null) throw new NullPointerException(StringDecoder.decode(-130829695863962L));
+        return (Integer) (Object) text;
+      }
+    }
+  }
+}
