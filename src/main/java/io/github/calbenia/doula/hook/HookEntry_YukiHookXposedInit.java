@@ -2,27 +2,29 @@ package io.github.calbenia.doula.hook;
 
 import android.content.res.XModuleResources;
 
+import androidx.annotation.Keep;
+
 import de.robv.android.xposed.IXposedHookLoadPackage;
 import de.robv.android.xposed.IXposedHookZygoteInit;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
+import kotlin.Result;
+import kotlin.Unit;
+
 import unnamed.BuildFlags;
 import unnamed.CoroutineResult;
-import unnamed.EntryMarker;
 import unnamed.HookController;
 import unnamed.Logger2;
 import unnamed.ModuleResources;
 import unnamed.NetUtil;
-import unnamed.ResultFailure;
 import unnamed.ResultUtil;
 import unnamed.StringDecoder;
-import unnamed.UnitValue;
 
 /**
  * Xposed entry point. initZygote runs once before any app is loaded, and handleLoadPackage runs
  * for each package that is loaded.
  */
-@EntryMarker
+@Keep
 public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit, IXposedHookLoadPackage {
     @Override
     public void initZygote(IXposedHookZygoteInit.StartupParam startupParam) {
@@ -51,7 +53,7 @@ public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit
             } catch (Throwable t) {
                 instance = CoroutineResult.failure(t);
             }
-            if (instance instanceof ResultFailure) {
+            if (instance instanceof Result.Failure) {
                 instance = null;
             }
             ModuleResources moduleResources = (ModuleResources) instance;
@@ -59,8 +61,8 @@ public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit
             // This is set only after dispatch returns without throwing. handleLoadPackage depends
             // on it.
             HookController.initialized = true;
-            UnitValue unitValue;
-            unitValue = UnitValue.INSTANCE;
+            Unit unitValue;
+            unitValue = Unit.INSTANCE;
             value = unitValue;
         } catch (Throwable t) {
             value = CoroutineResult.failure(t);

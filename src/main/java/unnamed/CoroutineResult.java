@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+/**
+ * kotlin.Result's helpers under the names the code calls: a failure is kotlin's Result.Failure.
+ */
+public final class CoroutineResult {
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}

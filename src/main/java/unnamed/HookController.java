@@ -1,0 +1,25 @@
+package unnamed;
+
+import de.robv.android.xposed.callbacks.XC_LoadPackage;
+
+/**
+ * The module's generated entry object: it hands the legacy entry's zygote and package calls to the
+ * module's hook entry.
+ */
+public final class HookController {
+    public static final HookController INSTANCE = new HookController();
+    /**
+     * Set once the zygote call went through; package calls are skipped until then.
+     */
+    public static boolean initialized;
+
+    private HookController() {
+    }
+
+    /**
+     * mask is the default-argument mask of the library's loader call: bit 0 clear means a zygote
+     * call, else lpparam is the loaded package.
+     */
+    public static void dispatch(HookController controller, XC_LoadPackage.LoadPackageParam lpparam, int mask) {
+    }
+}
