@@ -114,7 +114,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             ConfigEntry[] configEntryArr2 = ConfigTable.entries;
             ArrayList arrayList2 = new ArrayList<>(configEntryArr2.length);
             for (ConfigEntry configEntry2 : configEntryArr2) {
-               arrayList2.add((String) configEntry2.value);
+               arrayList2.add((String) configEntry2.second);
             }
             String[] strArr2 = (String[]) arrayList2.toArray(new String[0]);
             // Stored entries are matched to values by exact string. An entry with no match (index

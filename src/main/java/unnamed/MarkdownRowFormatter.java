@@ -18,6 +18,6 @@ public final class MarkdownRowFormatter implements Function1 {
         ConfigEntry result = (ConfigEntry) obj;
         return "| " +
                 ExecutableMatchers.formatCell(keyColumn, (String) result.key) + " | " +
-                ExecutableMatchers.formatCell(valueColumn, (String) result.value) + " |";
+                ExecutableMatchers.formatCell(valueColumn, (String) result.second) + " |";
     }
 }

@@ -53,7 +53,7 @@ public final class MmkvOperation implements BinaryFunction {
     }
 
     @Override
-    public final Object apply(Object param1, Object param2) {
+    public final Object invoke(Object param1, Object param2) {
         // Each branch casts param1 to String, so a non-String name throws ClassCastException
         // before the store is opened. A null name passes the cast.
         switch (this.type) {

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * kotlin's null check (kotlin.jvm.internal.Intrinsics.checkNotNull) under the names the code calls.
+ */
+public final class NullChecks {
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void checkNotNullMessage(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+}
