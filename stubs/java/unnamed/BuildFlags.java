@@ -2,8 +2,22 @@
 // name and its APK path.
 package unnamed;
 
+import android.content.pm.ApplicationInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class BuildFlags {
     public static boolean ready;
     public static String moduleLabel;
     public static String modulePath;
+    /** The hook entry's package callback, as YukiHookAPI's encase sets it. */
+    public static Function1<? super PackageParam, Unit> packageParamCallback;
+
+    /** Hands a loaded package to the package callback, if one is set. */
+    public static void onPackageLoaded(String packageName, String processName, ClassLoader appClassLoader, ApplicationInfo appInfo) {
+        if (packageParamCallback != null) {
+            packageParamCallback.invoke(new PackageParam(packageName, processName, appClassLoader, appInfo));
+        }
+    }
 }

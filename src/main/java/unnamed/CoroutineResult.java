@@ -9,4 +9,8 @@ public final class CoroutineResult {
     public static Object failure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    public static Object failureOf(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
+import io.github.calbenia.doula.hook.HookEntry;
+
 /**
  * The module's generated entry object: it hands the legacy entry's zygote and package calls to the
  * module's hook entry.
@@ -21,5 +23,16 @@ public final class HookController {
      * call, else lpparam is the loaded package.
      */
     public static void dispatch(HookController controller, XC_LoadPackage.LoadPackageParam lpparam, int mask) {
+        boolean isZygoteLoaded = (mask & 1) == 0;
+        if (!initialized) {
+            try {
+                HookEntry.INSTANCE.onHook();
+            } catch (Throwable t) {
+                Logger2.log(4, "Hook entry failed to load", t);
+            }
+        }
+        if (!isZygoteLoaded && lpparam != null) {
+            BuildFlags.onPackageLoaded(lpparam.packageName, lpparam.processName, lpparam.classLoader, lpparam.appInfo);
+        }
     }
 }

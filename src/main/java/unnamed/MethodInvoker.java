@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Member;
 import java.lang.reflect.Method;
@@ -54,7 +56,7 @@ public final class MethodInvoker extends MemberHandle {
         } catch (Throwable th) {
             obj = CoroutineResult.failureOf(th);
         }
-        if (obj instanceof FailureMarker) {
+        if (obj instanceof Result.Failure) {
             return null;
         }
         return obj;
@@ -83,6 +85,13 @@ public final class MethodInvoker extends MemberHandle {
     }
 
     /**
+     * Calls the method on the target, the same as invokeRaw.
+     */
+    public final Object invoke(Object... args) {
+        return invokeRaw(args);
+    }
+
+    /**
      * Same as invokeOrNull, but it goes through invokeOrThrow.
      */
     public final Object invokeOrNullChecked(Object... args) {
@@ -92,7 +101,7 @@ public final class MethodInvoker extends MemberHandle {
         } catch (Throwable th) {
             result = CoroutineResult.failureOf(th);
         }
-        if (result instanceof FailureMarker) {
+        if (result instanceof Result.Failure) {
             return null;
         }
         return result;

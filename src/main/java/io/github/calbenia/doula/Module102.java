@@ -103,11 +103,11 @@ public final class Module102 extends XposedModule {
                         ModuleResourceAccess.ensure((Context) attach.args[0]);
                         // This value must be set once handleLoadPackage returns. If it is null,
                         // the bootstrap stops before the application callback.
-                        Field base = Class.forName("\u0780\u078a\u078b").getDeclaredField("\u0780");
+                        Field base = Class.forName("io.github.calbenia.doula.hook.HookEntry").getDeclaredField("packageParam");
                         base.setAccessible(true);
                         Object parameter = base.get(null);
                         if (parameter == null) throw new IllegalStateException("Upstream parameter missing");
-                        Class<?> applicationHooks = Class.forName("\u0781\u0788\u07a0");
+                        Class<?> applicationHooks = Class.forName("io.github.calbenia.doula.hook.HookEntryCallback");
                         Constructor<?> constructor = null;
                         // Picks the constructor by shape: an instance of the parameter's type,
                         // then an int. The first match wins.
@@ -122,7 +122,7 @@ public final class Module102 extends XposedModule {
                         if (constructor == null) throw new NoSuchMethodException("Upstream application callback");
                         constructor.setAccessible(true);
                         Object callback = constructor.newInstance(parameter, 1);
-                        applicationHooks.getDeclaredMethod("\u0788", Object.class)
+                        applicationHooks.getDeclaredMethod("invoke", Object.class)
                                 .invoke(callback, attach.thisObject);
                         // Set only after the upstream application callback returns without error.
                         applicationInitialized = true;

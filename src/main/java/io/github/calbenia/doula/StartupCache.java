@@ -23,11 +23,11 @@ public final class StartupCache {
     // and skips them on later starts.
     public static void installMissCache() throws Exception {
         // Hooks only static, no-argument methods that return one of the two listed types.
-        for (Method method : Class.forName("\u0780\u0788\u0781").getDeclaredMethods()) {
+        for (Method method : Class.forName("io.github.calbenia.doula.hook.DexLookups").getDeclaredMethods()) {
             if (!Modifier.isStatic(method.getModifiers())
                     || method.getParameterCount() != 0
-                    || (!method.getReturnType().getName().equals("\u0781\u079a\u078c")
-                    && !method.getReturnType().getName().equals("\u0781\u079a\u078a"))) {
+                    || (!method.getReturnType().getName().equals("org.luckypray.dexkit.result.MethodData")
+                    && !method.getReturnType().getName().equals("org.luckypray.dexkit.result.ClassData"))) {
                 continue;
             }
             String sourceDir = AndroidAppHelper.info.sourceDir;
@@ -41,8 +41,8 @@ public final class StartupCache {
                 @Override
                 protected void beforeHookedMethod(MethodHookParam param) {
                     try {
-                        Object settings = Class.forName("\u0780\u078a\u078b")
-                                .getDeclaredMethod("\u0781").invoke(null);
+                        Object settings = Class.forName("io.github.calbenia.doula.hook.HookEntry")
+                                .getDeclaredMethod("store").invoke(null);
                         // Once a key is marked, the original lookup is skipped and null is
                         // returned. Any reflective failure is ignored and the lookup simply runs.
                         if (Boolean.TRUE.equals(settings.getClass()
@@ -60,8 +60,8 @@ public final class StartupCache {
                     // thrown exceptions, write nothing.
                     if (param.getResult() != null || param.hasThrowable()) return;
                     try {
-                        Object settings = Class.forName("\u0780\u078a\u078b")
-                                .getDeclaredMethod("\u0781").invoke(null);
+                        Object settings = Class.forName("io.github.calbenia.doula.hook.HookEntry")
+                                .getDeclaredMethod("store").invoke(null);
                         settings.getClass().getMethod("putBoolean", String.class, boolean.class)
                                 .invoke(settings, key, true);
                     } catch (Exception ignored) {
@@ -92,8 +92,8 @@ public final class StartupCache {
                 }
                 long started = SystemClock.elapsedRealtime();
                 bridge = Class.forName("org.luckypray.dexkit.DexKitBridge")
-                        .getConstructor(String.class)
-                        .newInstance(path);
+                        .getMethod("create", String.class)
+                        .invoke(null, path);
                 XposedBridge.log("DEX cache miss: opened in "
                         + (SystemClock.elapsedRealtime() - started) + " ms");
             }

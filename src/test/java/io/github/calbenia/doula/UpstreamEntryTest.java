@@ -1,0 +1,58 @@
+package io.github.calbenia.doula;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.ss.android.ugc.aweme.app.AwemeApplication;
+import com.ss.android.ugc.aweme.main.MainActivity;
+
+import io.github.calbenia.doula.hook.DexLookups;
+import io.github.calbenia.doula.hook.HookEntry;
+
+import java.lang.reflect.Method;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpstreamEntryTest {
+    /** J2: the upstream application callback runs and opens the store; a value kept before a restart is read after it. */
+    @Test
+    public void applicationCallbackOpensStoreAcrossRestart() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(1, count("Doula", "Application resources and host class loader initialized in "));
+        HookEntry.store().putBoolean("kept", true);
+        restart();
+        assertEquals(2, count("Doula", "Application resources and host class loader initialized in "));
+        assertTrue(HookEntry.store().getBoolean("kept", false));
+    }
+
+    /** J18: a lookup that finds nothing is remembered, and the next start skips it without opening DexKit. */
+    @Test
+    public void missedLookupIsSkippedNextStart() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertNull(DexLookups.audioForwardMethod());
+        restart();
+        assertNull(DexLookups.audioForwardMethod());
+        assertEquals(1, count("Xposed", "DEX cache miss: opened in "));
+    }
+
+    /** A new start of the module: the host creates another Application and attaches it. */
+    private static void restart() throws Exception {
+        Method attach = Application.class.getDeclaredMethod("attach", Context.class);
+        attach.setAccessible(true);
+        attach.invoke(new AwemeApplication(), RuntimeEnvironment.getApplication().getBaseContext());
+    }
+
+    private static long count(String tag, String prefix) {
+        return ShadowLog.getLogsForTag(tag).stream().filter(log -> log.msg.startsWith(prefix)).count();
+    }
+}
