@@ -2,6 +2,7 @@ package io.github.calbenia.doula;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -41,6 +42,17 @@ public class UpstreamEntryTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         assertNull(DexLookups.audioForwardMethod());
         restart();
+        assertNull(DexLookups.audioForwardMethod());
+        assertEquals(1, count("Xposed", "DEX cache miss: opened in "));
+    }
+
+    /** A lookup that fails (no DexKit source yet) is not remembered as a miss: it runs again once the source is set. */
+    @Test
+    public void failedLookupIsNotRemembered() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        StartupCache.start(null);
+        assertThrows(IllegalStateException.class, DexLookups::audioForwardMethod);
+        StartupCache.start(RuntimeEnvironment.getApplication().getApplicationInfo().sourceDir);
         assertNull(DexLookups.audioForwardMethod());
         assertEquals(1, count("Xposed", "DEX cache miss: opened in "));
     }
