@@ -37,7 +37,7 @@ public class MMKV {
     }
 
     public static synchronized String initialize(String root) {
-        if (!root.equals(rootDir)) opened.clear();
+        opened.clear();
         rootDir = root;
         new File(root).mkdirs();
         return root;
