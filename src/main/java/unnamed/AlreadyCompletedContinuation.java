@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Marks a continuation that has finished. Reading its context or resuming it always throws
  * IllegalStateException.

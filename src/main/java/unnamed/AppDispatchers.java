@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import com.google.gson.Gson;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class AppDispatchers {
     public static final LazyHolder ioDispatcher;
     public static final LazyHolder mainDispatcher;
@@ -10,16 +13,24 @@ public abstract class AppDispatchers {
     public static final LazyHolder computeDispatcher;
 
     /**
-     * The value held by ioDispatcher is the PrefsStore, and it is null-checked before the cast.
+     * The value held by ioDispatcher is the Gson instance, and it is null-checked before the cast.
      */
-    public static final PrefsStore getPrefs() {
+    public static final Gson getPrefs() {
         Object obj = ioDispatcher.get();
         NetUtil.checkNotNullNamed(obj, StringDecoder.decode(-118808082402458L));
-        return (PrefsStore) obj;
+        return (Gson) obj;
     }
 
-    public static final CoroutineScope2 getMainScope() {
-        return (CoroutineScope2) mainDispatcher.get();
+    public static final CoroutineScope getMainScope() {
+        return (CoroutineScope) mainDispatcher.get();
+    }
+
+    /**
+     * The background scope (the default dispatcher under a supervisor job) that the blocking saves
+     * are launched on: the same scope as getMainScope().
+     */
+    public static final CoroutineScope background() {
+        return (CoroutineScope) mainDispatcher.get();
     }
 
     static {

@@ -6,6 +6,11 @@ import kotlin.collections.ArraysKt;
  * kotlin's array helpers (kotlin.collections.ArraysKt) under the names the code calls.
  */
 public final class ArrayLookup {
+    /** The live-photo join: ImageSaver.joinMotionPhoto. */
+    public static String pickAvailable(String image, String video, String target) {
+        return ImageSaver.joinMotionPhoto(image, video);
+    }
+
     /** ArraysKt.getOrNull: the element at index, or null when index is out of range. */
     public static Object lookup(int index, Object[] array) {
         return ArraysKt.getOrNull(array, index);

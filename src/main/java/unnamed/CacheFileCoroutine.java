@@ -5,6 +5,10 @@ import android.content.Context;
 import java.io.File;
 import java.util.ArrayList;
 
+import com.kongzue.dialogx.dialogs.PopTip;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Kind 0 and every other kind run the same download, scan and refresh steps, and differ only in
  * their decoded strings. create turns any non-zero kind into 1.
@@ -14,7 +18,7 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
    public final String path;
    public final Context context;
 
-   public CacheFileCoroutine(int kind, TaskContinuation completion, Context context, String path) {
+   public CacheFileCoroutine(int kind, Continuation completion, Context context, String path) {
       super(completion);
       this.kind = kind;
       this.path = path;
@@ -24,7 +28,7 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
    @Override
    public final Object invokeSuspend(Object result) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       String path = this.path;
       Context context = this.context;
       switch (kind) {
@@ -39,7 +43,7 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
                   try {
                      CoroutineUtil.beginSection(StringDecoder.decode(-113911819685018L));
                      String dir = StringDecoder.decode(-113928999554202L);
-                     FileUtils fileUtils = FileUtils.INSTANCE;
+                     FileUtils fileUtils = FileUtils.instance;
                      String prefix = StringDecoder.decode(-113989129096346L);
                      String suffix = StringDecoder.decode(-114057848573082L);
                      fileUtils.getClass();
@@ -61,18 +65,18 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
                   ImageSaver saver = ImageSaver.INSTANCE;
                   ImageSaver.refresh(context);
                   CoroutineUtil.endSection();
-                  BasePopup.trackEvent(StringDecoder.decode(-112498775444634L));
+                  PopTip.show(StringDecoder.decode(-112498775444634L));
                   throw e;
                }
                ImageSaver.refresh(context);
                CoroutineUtil.endSection();
-               BasePopup.trackEvent(StringDecoder.decode(-114006308965530L));
+               PopTip.show(StringDecoder.decode(-114006308965530L));
                return unit;
             }
             ImageSaver saver = ImageSaver.INSTANCE;
             ImageSaver.refresh(context);
             CoroutineUtil.endSection();
-            BasePopup.trackEvent(StringDecoder.decode(-112546020084890L));
+            PopTip.show(StringDecoder.decode(-112546020084890L));
             return unit;
          }
          // Same steps as case 0, with its own directory, name parts and event names.
@@ -84,7 +88,7 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
                   try {
                      CoroutineUtil.beginSection(StringDecoder.decode(-212889341021338L));
                      String dir = StringDecoder.decode(-212837801413786L);
-                     FileUtils fileUtils = FileUtils.INSTANCE;
+                     FileUtils fileUtils = FileUtils.instance;
                      String prefix = StringDecoder.decode(-212897930955930L);
                      String suffix = StringDecoder.decode(-212970945399962L);
                      fileUtils.getClass();
@@ -104,18 +108,18 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
                   ImageSaver saver = ImageSaver.INSTANCE;
                   ImageSaver.refresh(context);
                   CoroutineUtil.endSection();
-                  BasePopup.trackEvent(StringDecoder.decode(-211480591748250L));
+                  PopTip.show(StringDecoder.decode(-211480591748250L));
                   throw e;
                }
                ImageSaver.refresh(context);
                CoroutineUtil.endSection();
-               BasePopup.trackEvent(StringDecoder.decode(-212988125269146L));
+               PopTip.show(StringDecoder.decode(-212988125269146L));
                return unit;
             }
             ImageSaver saver = ImageSaver.INSTANCE;
             ImageSaver.refresh(context);
             CoroutineUtil.endSection();
-            BasePopup.trackEvent(StringDecoder.decode(-211459116911770L));
+            PopTip.show(StringDecoder.decode(-211459116911770L));
             return unit;
          }
       }
@@ -125,7 +129,7 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
     * Any non-zero kind is copied as 1, so the copy always takes the default branch.
     */
    @Override
-   public final TaskContinuation create(TaskContinuation completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       switch (kind) {
          case 0:
             return new CacheFileCoroutine(0, completion, this.context, this.path);
@@ -141,18 +145,18 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
    @Override
    public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
-      CoroutineScope2 scope = (CoroutineScope2) p1;
-      TaskContinuation completion = (TaskContinuation) p2;
+      CoroutineScope scope = (CoroutineScope) p1;
+      Continuation completion = (Continuation) p2;
       switch (kind) {
          case 0: {
             CacheFileCoroutine coroutine = (CacheFileCoroutine) create(completion, scope);
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
          default: {
             CacheFileCoroutine coroutine = (CacheFileCoroutine) create(completion, scope);
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }

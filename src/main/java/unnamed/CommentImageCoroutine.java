@@ -7,6 +7,9 @@ import com.ss.android.ugc.aweme.comment.model.CommentImageStruct;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Resumable task. State 0 starts the save. State 1 is re-entered after saveImage suspended and
  * only checks that result.
@@ -17,7 +20,7 @@ public final class CommentImageCoroutine extends SuspendTask implements BinaryFu
    public final int index;
    public final Context context;
 
-   public CommentImageCoroutine(Comment comment, int index, Context context, TaskContinuation completion) {
+   public CommentImageCoroutine(Comment comment, int index, Context context, Continuation completion) {
       super(completion);
       this.comment = comment;
       this.index = index;
@@ -40,7 +43,7 @@ public final class CommentImageCoroutine extends SuspendTask implements BinaryFu
             // second save.
             this.state = 1;
             Object saved = ImageSaver.saveImage(this.context, imageUrl, this);
-            CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
             // On suspension it returns without endSection. The section opened above is closed when
             // case 1 finishes.
             if (saved == suspended) {
@@ -59,7 +62,7 @@ public final class CommentImageCoroutine extends SuspendTask implements BinaryFu
    }
 
    @Override
-   public final TaskContinuation create(TaskContinuation completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       int index = this.index;
       Context context = this.context;
       return new CommentImageCoroutine(this.comment, index, context, completion);
@@ -67,7 +70,7 @@ public final class CommentImageCoroutine extends SuspendTask implements BinaryFu
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      CoroutineScope2 scope = (CoroutineScope2) p1;
-      return ((CommentImageCoroutine) create((TaskContinuation) p2, scope)).invokeSuspend(UnitValue.INSTANCE);
+      CoroutineScope scope = (CoroutineScope) p1;
+      return ((CommentImageCoroutine) create((Continuation) p2, scope)).invokeSuspend(UnitValue.INSTANCE);
    }
 }

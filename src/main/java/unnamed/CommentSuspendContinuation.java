@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.ss.android.ugc.aweme.comment.model.Comment;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the resume state for presenter.fetchComments. The context and comment fields carry values
  * across a suspension.

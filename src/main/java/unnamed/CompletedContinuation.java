@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancelHandler;
+
 /**
  * Immutable record of a continuation's result together with its cancellation state. equals and
  * hashCode cover all five fields.

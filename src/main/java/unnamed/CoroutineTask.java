@@ -9,6 +9,9 @@ import com.ss.android.ugc.aweme.comment.model.Comment;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A suspend block written as a resumable state machine: label holds the resume point and state the
  * value that must survive a suspension. Kind 0 takes a DialogRef, a TextView and a string; kind 1
@@ -24,7 +27,7 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
     public Object state;
     public int label;
 
-    public CoroutineTask(Object first, Object second, Object third, TaskContinuation continuation, int kind) {
+    public CoroutineTask(Object first, Object second, Object third, Continuation continuation, int kind) {
         super(continuation);
         this.kind = kind;
         this.first = first;
@@ -33,7 +36,7 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object arg) {
+    public final Continuation create(Continuation continuation, Object arg) {
         switch(this.kind) {
             case 0:
                 // The casts check each argument against its kind before the copy runs.
@@ -45,10 +48,10 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        TaskScope scope = (TaskScope) arg1;
+        CoroutineScope scope = (CoroutineScope) arg1;
         // Running a fresh copy means each invocation starts at label 0, whatever this instance's
         // label is.
-        return ((CoroutineTask) this.create((TaskContinuation) arg2, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CoroutineTask) this.create((Continuation) arg2, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -144,7 +147,7 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                                         break failed;
                                     }
                                 case 3:
-                                    UnitValue previousResult = (UnitValue)this.state;
+                                    Object previousResult = (UnitValue)this.state;
                                     CoroutineResult.throwOnFailure(result);
                                     break done;
                                 case 4:

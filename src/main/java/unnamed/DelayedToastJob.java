@@ -9,6 +9,10 @@ import de.robv.android.xposed.XposedHelpers;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+
 /** Resolves the target's context, waits two seconds and then shows a toast with the formatted position. */
 public final class DelayedToastJob extends SuspendTask implements BinaryFunction {
     /**
@@ -24,22 +28,22 @@ public final class DelayedToastJob extends SuspendTask implements BinaryFunction
     public final ConfigRefresher refresher;
     public final int currentPosition;
 
-    public DelayedToastJob(int i, TaskContinuation continuation, ConfigRefresher configRefresher) {
+    public DelayedToastJob(int i, Continuation continuation, ConfigRefresher configRefresher) {
         super(continuation);
         this.refresher = configRefresher;
         this.currentPosition = i;
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // A fresh copy keeps only the position and refresher, so it always starts at label 0.
         return new DelayedToastJob(this.currentPosition, continuation, this.refresher);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
-        return ((DelayedToastJob) create((TaskContinuation) obj2, coroutineScope2)).invokeSuspend(UnitValue.UNIT);
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+        return ((DelayedToastJob) create((Continuation) obj2, coroutineScope2)).invokeSuspend(UnitValue.UNIT);
     }
 
     @Override
@@ -82,7 +86,7 @@ public final class DelayedToastJob extends SuspendTask implements BinaryFunction
                 this.seekTime = seekTime;
                 // The label is set before delay() so that resuming enters the label 1 branch.
                 this.label = 1;
-                if (ArrayLookup.delay(2000L, this) == target) {
+                if (DelayKt.delay(2000L, this) == target) {
                     return target;
                 }
                 // If delay() finished without suspending, the toast is shown right away in this

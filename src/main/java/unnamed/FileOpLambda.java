@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * All eight stages do the same work, calling FileUtils.downloadFile with file and name. Stage is
  * only carried into copies.
@@ -155,7 +158,7 @@ public final class FileOpLambda extends SuspendLambda implements BinaryFunction
   @Override
   public final Object invoke(Object scope, Object completion)
   {
-    CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+    CoroutineScope coroutineScope = (CoroutineScope) scope;
     Continuation continuation = (Continuation) completion;
     Object outcome;
     switch (this.stage)

@@ -6,6 +6,9 @@ import android.os.Looper;
 
 import java.io.File;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Posts a notice containing the file's absolute path to a main-thread Handler. Kind 0 and every
  * other kind differ only in the text placed before the path.
@@ -15,7 +18,7 @@ public final class FileOpenCoroutine extends SuspendTask implements BinaryFuncti
    public final Context context;
    public final File file;
 
-   public FileOpenCoroutine(Context context, File file, TaskContinuation completion, int kind) {
+   public FileOpenCoroutine(Context context, File file, Continuation completion, int kind) {
       super(completion);
       this.kind = kind;
       this.context = context;
@@ -53,7 +56,7 @@ public final class FileOpenCoroutine extends SuspendTask implements BinaryFuncti
     * Any non-zero kind is copied as 1, so the copy always takes the default branch.
     */
    @Override
-   public final TaskContinuation create(TaskContinuation completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       switch (kind) {
          case 0: {
             File file = this.file;
@@ -72,18 +75,18 @@ public final class FileOpenCoroutine extends SuspendTask implements BinaryFuncti
    @Override
    public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
-      CoroutineScope2 scope = (CoroutineScope2) p1;
-      TaskContinuation completion = (TaskContinuation) p2;
+      CoroutineScope scope = (CoroutineScope) p1;
+      Continuation completion = (Continuation) p2;
       switch (kind) {
          case 0: {
             FileOpenCoroutine coroutine = (FileOpenCoroutine) create(completion, scope);
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
          default: {
             FileOpenCoroutine coroutine = (FileOpenCoroutine) create(completion, scope);
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }

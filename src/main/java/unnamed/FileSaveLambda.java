@@ -3,9 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.FutureTarget;
 
 import java.io.File;
 import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body serves seven actions chosen by stage. Stages 0 and 2 save through
@@ -83,7 +89,7 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
     String path = this.path;
     Context context = this.context;
     Object unit = UnitValue.INSTANCE;
-    CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+    Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
     switch (this.stage)
     {
       case 0:
@@ -195,33 +201,20 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
           try
           {
             // Fetch the image through Glide as a file, then hand it to the saver
-            GlideRequestManager requestManager = Glide.with(context);
+            RequestManager requestManager = Glide.with(context);
             requestManager.getClass();
-            GlideRequestBuilder fileRequest = new GlideRequestBuilder(requestManager.glide, requestManager, File.class,
-                    requestManager.context);
-            // The options are built once and kept in a static field. They are locked with
+            // asFile() skips the memory cache; its options are built once and kept in a static field, locked with
             // auto-clone, so a later change yields a copy and the shared instance is not mutated.
-            if (GlideRequestOptions.skipMemoryCacheOptions == null)
-            {
-              GlideRequestOptions options = (GlideRequestOptions) new GlideRequestOptions().skipMemoryCache(true);
-              if (options.locked && !options.autoCloneEnabled)
-              {
-                throw new IllegalStateException("You cannot auto lock an already locked options object, try clone() first");
-              }
-              options.autoCloneEnabled = true;
-              options.locked = true;
-              GlideRequestOptions.skipMemoryCacheOptions = options;
-            }
-            GlideRequestBuilder request = fileRequest.apply(GlideRequestOptions.skipMemoryCacheOptions).load(path);
+            RequestBuilder fileRequest = requestManager.asFile();
+            RequestBuilder request = fileRequest.load(path);
             request.getClass();
-            RequestFuture future = new RequestFuture();
+            FutureTarget future = request.submit();
             // The direct executor delivers the result on whichever thread completes the request.
-            request.intoTarget(future, future, request, TaskExecutors.direct);
             // Blocks the current thread until Glide returns the file or fails. A failure lands in
             // the catch below.
             File file = (File) future.get();
             FileUtils.instance.getClass();
-            String urlName = FileUtils.fileNameFromUrl(path);
+            String urlName = FileUtils.getLastSegment(path);
             // Uses a fixed fallback name when no file name can be taken from the URL.
             String fileName = urlName == null ? StringDecoder.decode(-241717161512090L) : urlName;
             ImageSaver saver = ImageSaver.instance;
@@ -241,8 +234,8 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
         }
         // The error may come from the first run or from the resume. Either way the coroutine
         // completes normally with unit.
-        ArrayList entries = AppLog.entries;
-        AppLog.logError(12, StringDecoder.decode(-241803060858010L), error);
+        ArrayList entries = Logger2.logs;
+        Logger2.log(StringDecoder.decode(-241803060858010L), error, 12);
         return unit;
       }
       case 4:
@@ -332,7 +325,7 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
   @Override
   public final Object invoke(Object scope, Object completion)
   {
-    CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+    CoroutineScope coroutineScope = (CoroutineScope) scope;
     Continuation continuation = (Continuation) completion;
     Object outcome;
     switch (this.stage)

@@ -15,6 +15,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 /**
  * Stateless helper. The static instance is the receiver for downloadWithProgress, and the other
  * helpers are static.
@@ -56,7 +66,7 @@ public final class FileUtils {
         if (path == null) {
             return null;
         }
-        String strStripSuffix = StringUtils.stripSuffix(path, StringDecoder.decode(-201018051415194L));
+        String strStripSuffix = StringsKt.removeSuffix(path, StringDecoder.decode(-201018051415194L));
         String strDecode = StringDecoder.decode(-201009461480602L);
         String strFallback = StringDecoder.decode(-201035231284378L);
         // 6 & 2 is 2, so the branch always runs and the backward search starts at
@@ -64,7 +74,7 @@ public final class FileUtils {
         int i = 6 & 2;
         int iLastIndex = 0;
         if (i != 0) {
-            iLastIndex = StringUtils.lastIndex(strStripSuffix);
+            iLastIndex = StringsKt.getLastIndex(strStripSuffix);
         }
         NetUtil.checkParameterNotNull(strStripSuffix, "<this>");
         NetUtil.checkParameterNotNull(strDecode, "string");
@@ -117,16 +127,16 @@ public final class FileUtils {
         try {
             try {
                 file.delete();
-                RequestBuilder requestBuilder = new RequestBuilder(6);
+                Request.Builder requestBuilder = new Request.Builder();
                 requestBuilder.url(str);
-                HttpRequest httpRequest = new HttpRequest(requestBuilder);
-                HttpClient httpClient = (HttpClient) ImageSaver.instance.clientProvider.get();
+                Request httpRequest = new Request(requestBuilder);
+                OkHttpClient httpClient = (OkHttpClient) ImageSaver.instance.clientProvider.get();
                 httpClient.getClass();
-                HttpResponse httpResponseExecute = new HttpCall(httpClient, httpRequest).execute();
-                if (!httpResponseExecute.success) {
+                Response httpResponseExecute = httpClient.newCall(httpRequest).execute();
+                if (!httpResponseExecute.isSuccessful()) {
                     return false;
                 }
-                InputStream inputStreamInputStream = httpResponseExecute.body.source().inputStream();
+                InputStream inputStreamInputStream = httpResponseExecute.body().source().inputStream();
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                     try {
@@ -157,7 +167,7 @@ public final class FileUtils {
     }
 
     // Suspending download: label 1 resumes after the success callback, label 2 after the failure callback.
-    public final Object downloadWithProgress(Context context, Dialog dialog, String fileName, String url, SuspendContinuation completion) {
+    public final Object downloadWithProgress(Context context, Dialog dialog, String fileName, String url, Continuation completion) {
         DownloadContinuation continuation;
         if (completion instanceof DownloadContinuation
                 && (((DownloadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
@@ -167,8 +177,8 @@ public final class FileUtils {
             continuation = new DownloadContinuation(this, completion);
         }
         Object result = continuation.result;
-        UnitValue unit = UnitValue.instance;
-        CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object unit = UnitValue.instance;
+        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         Context errorContext = context;
         Dialog errorDialog;
         Exception error;
@@ -180,14 +190,14 @@ public final class FileUtils {
                     // Everything from here through the success callback is inside the try, so any
                     // exception goes to the failure path.
                     HookRegistry.register(context);
-                    RequestBuilder requestBuilder = new RequestBuilder(6);
+                    Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url(url);
-                    HttpRequest httpRequest = new HttpRequest(requestBuilder);
-                    HttpClient httpClient = (HttpClient) ImageSaver.instance.clientProvider.get();
+                    Request httpRequest = new Request(requestBuilder);
+                    OkHttpClient httpClient = (OkHttpClient) ImageSaver.instance.clientProvider.get();
                     httpClient.getClass();
-                    HttpResponse download = new HttpCall(httpClient, httpRequest).execute();
-                    if (!download.success) {
-                        String message = StringDecoder.decode(-201984419056794L) + download.message;
+                    Response download = httpClient.newCall(httpRequest).execute();
+                    if (!download.isSuccessful()) {
+                        String message = StringDecoder.decode(-201984419056794L) + download.message();
                         NetUtil.checkParameterNotNull(context, StringDecoder.decode(-196589940133018L));
                         NetUtil.checkParameterNotNull(message, StringDecoder.decode(-196555580394650L));
                         // The toast is posted to the main looper, so this can run off the UI
@@ -200,7 +210,7 @@ public final class FileUtils {
                         return unit;
                     }
                     CoroutineUtil coroutineUtilCreateProgress = CoroutineUtil.createProgress(StringDecoder.decode(-200451115732122L), 0.0f);
-                    HttpBody body = download.body;
+                    ResponseBody body = download.body();
                     long contentLength = body.contentLength();
                     InputStream inputStreamInputStream = body.source().inputStream();
                     float f2 = 0.0f;
@@ -245,8 +255,8 @@ public final class FileUtils {
                         inputStreamInputStream.close();
                     } catch (Exception ignored) {
                     }
-                    TaskDispatcher taskDispatcher = DispatcherSource.instance;
-                    DispatcherContext dispatcherContext = ContextKeys.instance;
+                    CoroutineDispatcher taskDispatcher = Dispatchers.getDefault();
+                    CoroutineContext dispatcherContext = Dispatchers.getMain();
                     DownloadResult downloadResult = new DownloadResult(dialog, context, file, null, 1);
                     // Saved before suspending so label 1 can reuse them on the failure path.
                     continuation.context = context;
@@ -276,8 +286,8 @@ public final class FileUtils {
             default:
                 throw new IllegalStateException(StringDecoder.decode(-200652979195034L));
         }
-        TaskDispatcher taskDispatcher = DispatcherSource.instance;
-        DispatcherContext dispatcherContext = ContextKeys.instance;
+        CoroutineDispatcher taskDispatcher = Dispatchers.getDefault();
+        CoroutineContext dispatcherContext = Dispatchers.getMain();
         DownloadResult downloadResult = new DownloadResult(errorDialog, errorContext, error, null, 2);
         // Cleared so the continuation holds no context or dialog after the failure callback.
         continuation.context = null;

@@ -13,7 +13,7 @@ public abstract class MediaFileOpener {
      * FileNotFoundException to the caller.
      */
     public static AssetFileDescriptor openAssetFileDescriptor(ContentResolver contentResolver, Uri uri) throws FileNotFoundException {
-        AssetFileDescriptor result = MediaStore.openAssetFileDescriptor(contentResolver, uri, "r", null);
+        AssetFileDescriptor result = contentResolver.openAssetFileDescriptor(uri, "r", null);
         return result;
     }
 }

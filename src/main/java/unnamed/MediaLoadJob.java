@@ -13,6 +13,14 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Coroutine body shared by three jobs, picked by {@code variant}:
  * 0 hands the first URL of a model to ImageSaver, 1 resolves the city label of an Aweme
@@ -29,7 +37,7 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
     public final int variant;
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // Every variant other than 0 and 1 is rebuilt as variant 2, and each new instance starts
         // at label 0.
         switch (this.variant) {
@@ -46,11 +54,11 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((MediaLoadJob) create((TaskContinuation) obj2, (CoroutineScope2) obj)).invokeSuspend(UnitValue.UNIT);
+                return ((MediaLoadJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.UNIT);
             case 1:
-                return ((MediaLoadJob) create((TaskContinuation) obj2, (CoroutineScope2) obj)).invokeSuspend(UnitValue.UNIT);
+                return ((MediaLoadJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.UNIT);
             default:
-                return ((MediaLoadJob) create((TaskContinuation) obj2, (CoroutineScope2) obj)).invokeSuspend(UnitValue.UNIT);
+                return ((MediaLoadJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.UNIT);
         }
     }
 
@@ -58,7 +66,7 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0: {
-                CoroutineIntrinsics coroutineIntrinsics = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+                Object coroutineIntrinsics = CoroutineIntrinsics.COROUTINE_SUSPENDED;
                 Context context = (Context) this.host;
                 Exception e;
                 // Label 0 means first entry and label 1 means resumption after ImageSaver.save
@@ -112,7 +120,7 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                 return UnitValue.UNIT;
             }
             case 1: {
-                CoroutineIntrinsics coroutineIntrinsics2 = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+                Object coroutineIntrinsics2 = CoroutineIntrinsics.COROUTINE_SUSPENDED;
                 Object cityString;
                 int i3 = this.label;
                 if (i3 != 0) {
@@ -133,14 +141,14 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                     // suspends and continues directly below.
                     this.label = 1;
                     String str2 = aweme.city;
-                    if (str2 == null || StringUtils.isBlank(str2)) {
+                    if (str2 == null || StringsKt.isBlank(str2)) {
                         cityString = StringDecoder.decode(-174629772348570L);
                     } else {
                         // The MMKV cache is keyed by the raw city value, and a missing or blank
                         // entry falls back to CityQuery on the IO dispatcher.
-                        String str3 = ((MMKV) MMKVHolder.mmkvProvider.create()).getString(str2, StringDecoder.decode(-174634067315866L));
-                        if (str3 == null || StringUtils.isBlank(str3)) {
-                            cityString = CoroutineBuilders.withContext(DispatcherSource.IO_DISPATCHER, new CityQuery(str2, str2, null), this);
+                        String str3 = ((MMKV) MMKVHolder.mmkvProvider.get()).getString(str2, StringDecoder.decode(-174634067315866L));
+                        if (str3 == null || StringsKt.isBlank(str3)) {
+                            cityString = CoroutineBuilders.withContext(Dispatchers.getIO(), new CityQuery(str2, str2, null), this);
                             if (cityString == coroutineIntrinsics2) {
                                 return coroutineIntrinsics2;
                             }
@@ -151,8 +159,8 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                 }
                 // The lookup result must be a String.
                 String city = (String) cityString;
-                BackgroundDispatcher defaultDispatcher = DispatcherSource.DEFAULT_DISPATCHER;
-                TaskDispatcher mainDispatcher = ContextKeys.mainScope;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                 MessageTaskCoroutine messageTaskCoroutine = new MessageTaskCoroutine((View) this.host, city, null, 3);
                 // Label 2 marks the switch to the main scope, and resuming there ends the job.
                 this.label = 2;
@@ -162,7 +170,7 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                 return coroutineIntrinsics2;
             }
             default: {
-                CoroutineIntrinsics coroutineIntrinsics3 = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+                Object coroutineIntrinsics3 = CoroutineIntrinsics.COROUTINE_SUSPENDED;
                 int i4 = this.label;
                 if (i4 != 0) {
                     if (i4 != 1) {
@@ -171,7 +179,7 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                     CoroutineResult.throwOnFailure(obj);
                 } else {
                     CoroutineResult.throwOnFailure(obj);
-                    String keyValue = AppDispatchers.getPrefs().keyFor((Aweme) this.payload);
+                    String keyValue = AppDispatchers.getPrefs().toJson((Aweme) this.payload);
                     FileUtils fileUtils = FileUtils.instance;
                     fileUtils.getClass();
                     File file = new File(StringDecoder.decode(-166078492462234L) + FileUtils.timestampedFileName(StringDecoder.decode(-166104262266010L), StringDecoder.decode(-166228816317594L)));
@@ -179,9 +187,9 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                     NetUtil.checkNotNull(keyValue);
                     // The file is written on this job's own dispatcher, and only opening it is
                     // moved to the main scope.
-                    ColorResolver.writeText(file, keyValue);
-                    BackgroundDispatcher defaultDispatcher = DispatcherSource.DEFAULT_DISPATCHER;
-                    TaskDispatcher mainDispatcher = ContextKeys.mainScope;
+                    FilesKt.writeText(file, keyValue, Charsets.UTF_8);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     FileOpenCoroutine fileOpenCoroutine = new FileOpenCoroutine((Context) this.host, file, null, 1);
                     this.label = 1;
                     if (CoroutineBuilders.withContext(mainDispatcher, fileOpenCoroutine, this) != coroutineIntrinsics3) {
@@ -194,7 +202,7 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
         }
     }
 
-    public MediaLoadJob(Object obj, Object obj2, TaskContinuation continuation, int i) {
+    public MediaLoadJob(Object obj, Object obj2, Continuation continuation, int i) {
         super(continuation);
         this.variant = i;
         this.payload = obj;

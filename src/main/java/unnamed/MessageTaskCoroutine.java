@@ -14,6 +14,11 @@ import io.github.calbenia.doula.R;
 
 import java.io.File;
 
+import kotlin.coroutines.Continuation;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class for four jobs chosen by kind, with payload and extra holding different types for each.
  * Kind 0 takes a Comment and a File. Kind 1 takes a Message and a Context. Kind 2 takes a Context
@@ -24,7 +29,7 @@ public final class MessageTaskCoroutine extends SuspendTask implements BinaryFun
    public final Object payload;
    public final Object extra;
 
-   public MessageTaskCoroutine(Object payload, Object extra, TaskContinuation completion, int kind) {
+   public MessageTaskCoroutine(Object payload, Object extra, Continuation completion, int kind) {
       super(completion);
       this.kind = kind;
       this.payload = payload;
@@ -35,22 +40,22 @@ public final class MessageTaskCoroutine extends SuspendTask implements BinaryFun
    public final Object invokeSuspend(Object result) {
       int kind = this.kind;
       Object extra = this.extra;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       Object payload = this.payload;
       switch (kind) {
          case 0: {
             CoroutineResult.throwOnFailure(result);
             // The comment is serialized to JSON and written to the File given as extra.
-            String json = AppDispatchers.getPrefs().serialize((Comment) payload);
+            String json = AppDispatchers.getPrefs().toJson((Comment) payload);
             File file = (File) extra;
             NetUtil.checkNotNull(json);
-            ColorResolver.writeFile(file, json);
+            FilesKt.writeText(file, json, Charsets.UTF_8);
             return unit;
          }
          case 1: {
             CoroutineResult.throwOnFailure(result);
             String dir = StringDecoder.decode(-106090684239002L);
-            FileUtils fileUtils = FileUtils.INSTANCE;
+            FileUtils fileUtils = FileUtils.instance;
             String prefix = StringDecoder.decode(-105566698228890L);
             Message message = (Message) payload;
             String name = prefix + message.getMsgId();
@@ -62,9 +67,9 @@ public final class MessageTaskCoroutine extends SuspendTask implements BinaryFun
             // posted in both cases.
             if (!file.exists()) {
                StringDecoder.decode(-196847638170778L);
-               String json = AppDispatchers.getPrefs().serialize(message);
+               String json = AppDispatchers.getPrefs().toJson(message);
                NetUtil.checkNotNull(json);
-               ColorResolver.writeFile(file, json);
+               FilesKt.writeText(file, json, Charsets.UTF_8);
             }
             Context context = (Context) extra;
             NetUtil.checkNotNull(context);
@@ -98,7 +103,7 @@ public final class MessageTaskCoroutine extends SuspendTask implements BinaryFun
     * launch, not at construction. Kinds above 3 are copied as 3.
     */
    @Override
-   public final TaskContinuation create(TaskContinuation completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       switch (this.kind) {
          case 0:
             return new MessageTaskCoroutine((Comment) this.payload, (File) this.extra, completion, 0);
@@ -114,30 +119,30 @@ public final class MessageTaskCoroutine extends SuspendTask implements BinaryFun
    @Override
    public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
-      CoroutineScope2 scope = (CoroutineScope2) p1;
-      TaskContinuation completion = (TaskContinuation) p2;
+      CoroutineScope scope = (CoroutineScope) p1;
+      Continuation completion = (Continuation) p2;
       switch (kind) {
          case 0: {
             MessageTaskCoroutine coroutine = (MessageTaskCoroutine) create(completion, scope);
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
          case 1: {
             MessageTaskCoroutine coroutine = (MessageTaskCoroutine) create(completion, scope);
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
          case 2: {
             MessageTaskCoroutine coroutine = (MessageTaskCoroutine) create(completion, scope);
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
          default: {
             MessageTaskCoroutine coroutine = (MessageTaskCoroutine) create(completion, scope);
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }

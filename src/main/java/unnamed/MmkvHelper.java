@@ -9,6 +9,41 @@ import kotlin.jvm.internal.Intrinsics;
  * null (named by the hidden text textId), and read a boolean, int or long with its default.
  */
 public final class MmkvHelper {
+    /** Posts a short toast with the text to the handler (a main-looper Handler at every caller). */
+    public static void showToast(android.content.Context context, String text, android.os.Handler handler) {
+        NetUtil.checkParameterNotNull(context, StringDecoder.decode(-196589940133018L));
+        NetUtil.checkParameterNotNull(text, StringDecoder.decode(-196555580394650L));
+        handler.post(new ToastRunnable(context, 2, text));
+    }
+
+    public static void showMessage(android.content.Context context, String text, android.os.Handler handler) {
+        showToast(context, text, handler);
+    }
+
+    public static void post(android.content.Context context, String text, android.os.Handler handler) {
+        showToast(context, text, handler);
+    }
+
+    /** A log line's start: the object. */
+    public static StringBuilder describe(Object target) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(target);
+        return builder;
+    }
+
+    /** Appends the hidden text textId, then the key. */
+    public static void appendKey(long textId, StringBuilder builder, String key) {
+        builder.append(StringDecoder.decode(textId));
+        builder.append(key);
+    }
+
+    /** A log line: the hidden text textId, then the error. */
+    public static String appendError(long textId, StringBuilder builder, Throwable error) {
+        builder.append(StringDecoder.decode(textId));
+        builder.append(error);
+        return builder.toString();
+    }
+
     /** The settings store: the first of ServiceProvider's MMKV stores (kind 2), by its hidden id. */
     public static MMKV openStore(long textId, String key) {
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(textId));

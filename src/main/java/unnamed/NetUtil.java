@@ -6,6 +6,19 @@ import kotlin.jvm.internal.Intrinsics;
  * kotlin's null checks (kotlin.jvm.internal.Intrinsics) under the names the code calls.
  */
 public final class NetUtil {
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean equalsNullSafe(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin.io's InputStream.copyTo with its default buffer. */
+    public static long copyStream(java.io.InputStream in, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
     public static void checkNotNullNamed(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

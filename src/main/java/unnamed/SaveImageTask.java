@@ -12,6 +12,9 @@ import com.ss.android.ugc.aweme.comment.model.Comment;
 
 import java.io.File;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One coroutine body serving three jobs chosen by caseIndex: 0 opens a dialog for a comment, 1
  * saves an image from a message, and 2 saves an image through an ImageAdapter and adds it to the
@@ -34,32 +37,32 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
      */
     public SaveImageTask(ScrollView view, Comment comment, Context context, LinearLayout layout,
             Continuation continuation) {
+        super(continuation);
         this.caseIndex = 0;
         this.payload = view;
         source = comment;
         this.context = context;
         this.extra = layout;
-        super(continuation);
     }
 
     public SaveImageTask(Message message, String s, String s1, Context context, Continuation continuation) {
+        super(continuation);
         this.caseIndex = 1;
         this.payload = message;
         source = s;
         this.extra = s1;
         this.context = context;
-        super(continuation);
     }
 
     /**
      * Case 2 leaves payload unset here; create fills it with the scope value it is given.
      */
     public SaveImageTask(ImageAdapter source, String extra, Context context, Continuation continuation) {
+        super(continuation);
         this.caseIndex = 2;
         this.source = source;
         this.extra = extra;
         this.context = context;
-        super(continuation);
     }
 
     /**
@@ -88,7 +91,7 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
     public final Object invokeSuspend(Object o) {
         String s;
         int i = this.caseIndex;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         Context context = this.context;
         Object o1 = this.extra;
         Object o2 = this.source;
@@ -111,7 +114,7 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
             case 1:
                 CoroutineResult.throwOnFailure(o);
                 String s2 = StringDecoder.decode(-138706665884826L);
-                FileUtils fileUtils = FileUtils.INSTANCE;
+                FileUtils fileUtils = FileUtils.instance;
                 String s3 = StringDecoder.decode(-138766795426970L) + ((Message) payload).getMsgId();
                 // String.valueOf turns a null source into the text "null" instead of failing.
                 String s4 = String.valueOf((String) o2);
@@ -138,14 +141,14 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
                 MmkvHelper.showToast(context, s, new Handler(mainLooper));
                 return unitValue;
             default:
-                CoroutineScope2 coroutineScope = (CoroutineScope2) payload;
+                CoroutineScope coroutineScope = (CoroutineScope) payload;
                 CoroutineResult.throwOnFailure(o);
                 ImageAdapter imageAdapter = (ImageAdapter) o2;
                 // The flag is set before the download and cleared after it. An exception from the
                 // download leaves it set.
-                imageAdapter.listener.set(Boolean.TRUE);
+                imageAdapter.listener.invoke(Boolean.TRUE);
                 String s8 = StringDecoder.decode(-191272770620570L);
-                FileUtils fileUtils2 = FileUtils.INSTANCE;
+                FileUtils fileUtils2 = FileUtils.instance;
                 String s9 = StringDecoder.decode(-190783144348826L);
                 String s10 = StringDecoder.decode(-190838978923674L);
                 fileUtils2.getClass();
@@ -156,7 +159,7 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
                 // Unlike case 1, the download result is ignored, so the same toast follows either
                 // way.
                 FileUtils.downloadFile(file2, s12);
-                imageAdapter.listener.set(Boolean.FALSE);
+                imageAdapter.listener.invoke(Boolean.FALSE);
                 String s13 = StringDecoder.decode(-190856158792858L);
                 StringDecoder.decode(-196589940133018L);
                 StringDecoder.decode(-196555580394650L);
@@ -183,7 +186,7 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
         // Runs the body at once with the unit value. Cases 1 and 2 always return the unit value,
         // while case 0 returns whatever its body returns.
         int i = this.caseIndex;
-        CoroutineScope2 coroutineScope = (CoroutineScope2) o;
+        CoroutineScope coroutineScope = (CoroutineScope) o;
         Continuation continuation = (Continuation) o2;
         switch (i) {
             case 0:
@@ -191,12 +194,12 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
                         UnitValue.INSTANCE);
             case 1:
                 SaveImageTask saveImageTask = (SaveImageTask) create(continuation, coroutineScope);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Object unitValue = UnitValue.INSTANCE;
                 saveImageTask.invokeSuspend(unitValue);
                 return unitValue;
             default:
                 SaveImageTask saveImageTask2 = (SaveImageTask) create(continuation, coroutineScope);
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                Object unitValue2 = UnitValue.INSTANCE;
                 saveImageTask2.invokeSuspend(unitValue2);
                 return unitValue2;
         }

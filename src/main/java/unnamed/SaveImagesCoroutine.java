@@ -8,6 +8,11 @@ import android.os.Looper;
 import java.io.File;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+
 /**
  * Suspendable block that downloads two URLs into cache files at once. Only when both downloads
  * succeed does it move the path picked by ArrayLookup.pickAvailable to a timestamped target and
@@ -31,7 +36,7 @@ public final class SaveImagesCoroutine extends SuspendBlock implements BinaryFun
     public final String firstUrl;
     public final String secondUrl;
 
-    public SaveImagesCoroutine(ImageAdapter owner, Context context, String firstUrl, String secondUrl, CoroutineContinuation completion) {
+    public SaveImagesCoroutine(ImageAdapter owner, Context context, String firstUrl, String secondUrl, Continuation completion) {
         super(completion);
         this.owner = owner;
         this.context = context;
@@ -40,7 +45,7 @@ public final class SaveImagesCoroutine extends SuspendBlock implements BinaryFun
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         // Each run gets a fresh instance; value is the scope, stored in result, which state 0
         // reads as its scope.
         final SaveImagesCoroutine self = new SaveImagesCoroutine(owner, context, firstUrl, secondUrl, completion);
@@ -50,7 +55,7 @@ public final class SaveImagesCoroutine extends SuspendBlock implements BinaryFun
 
     @Override
     public final Object invokeSuspend(Object value) {
-    final CoroutineScope2 scSelf = (CoroutineScope2) result;
+    final CoroutineScope scSelf = (CoroutineScope) result;
     Object suspendValue;
     File localFileFirst;
     File localFileSecond;
@@ -68,7 +73,7 @@ public final class SaveImagesCoroutine extends SuspendBlock implements BinaryFun
             tempFileFirst = localFileFirst;
             tempFileSecond = localFileSecond;
 
-            DeferredResult[] deferredArray = new DeferredResult[2];
+            Deferred[] deferredArray = new Deferred[2];
             // Both downloads are launched in the caller's scope so they run concurrently. The
             // awaited list keeps launch order: index 0 is firstUrl, index 1 is secondUrl.
             deferredArray[0] = CoroutineBuildersKt.launch(scSelf, new FileOpLambda(localFileFirst, firstUrl, null, 4));
@@ -77,7 +82,7 @@ public final class SaveImagesCoroutine extends SuspendBlock implements BinaryFun
             // State is set before awaitAll, so a later resume enters case 1. If awaitAll returns
             // without suspending, the break uses its value directly.
             this.state = 1;
-            suspendValue = FocusDexKitHelper.awaitAll(deferredArray, this);
+            suspendValue = AwaitKt.awaitAll(deferredArray, this);
             if (suspendValue == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                 return CoroutineIntrinsics.COROUTINE_SUSPENDED;
             }
@@ -165,7 +170,7 @@ public final class SaveImagesCoroutine extends SuspendBlock implements BinaryFun
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SaveImagesCoroutine) create((CoroutineContinuation) continuation, (Object) coroutineScope)).invokeSuspend(UnitValue.instance);
+        return ((SaveImagesCoroutine) create((Continuation) continuation, (Object) coroutineScope)).invokeSuspend(UnitValue.instance);
     }
 
 }

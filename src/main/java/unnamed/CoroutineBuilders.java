@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+/** kotlinx.coroutines' withContext under the other name the code calls. */
+public final class CoroutineBuilders {
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation completion) {
+        return BuildersKt.withContext(context, block, completion);
+    }
+}
