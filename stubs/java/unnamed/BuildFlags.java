@@ -14,8 +14,17 @@ public final class BuildFlags {
     /** The hook entry's package callback, as YukiHookAPI's encase sets it. */
     public static Function1<? super PackageParam, Unit> packageParamCallback;
 
-    /** Hands a loaded package to the package callback, if one is set. */
+    /** Whether the module runs in the framework: set once its entry has started (ready). */
+    public static boolean checksPassed() {
+        return ready;
+    }
+
+    /**
+     * Makes the package's loader the one class lookups use, and hands the package to the package
+     * callback, if one is set.
+     */
     public static void onPackageLoaded(String packageName, String processName, ClassLoader appClassLoader, ApplicationInfo appInfo) {
+        ClassLookup.classLoader = appClassLoader;
         if (packageParamCallback != null) {
             packageParamCallback.invoke(new PackageParam(packageName, processName, appClassLoader, appInfo));
         }

@@ -3,12 +3,37 @@ package unnamed;
 
 import de.robv.android.xposed.XposedBridge;
 
+import java.util.ArrayList;
+
 public final class Logger2 {
+    /**
+     * The lines kept in memory (YLog.inMemoryData), one list under the names the code reads it by.
+     * YukiHookAPI keeps lines there only when its configuration asks for it, and this one never does.
+     */
+    public static final ArrayList<String> logs = new ArrayList<>();
+    public static final ArrayList<String> LOGS = logs;
+    public static final ArrayList<String> LOG_LINES = logs;
+    public static final ArrayList<String> INSTANCE = logs;
+    public static final ArrayList<String> MAW = logs;
+
     /**
      * The library's internal error log: priority, message and the error, if any.
      */
     public static void log(int priority, String message, Throwable error) {
         XposedBridge.log("[" + priority + "] " + message);
         if (error != null) XposedBridge.log(error);
+    }
+
+    /**
+     * A debug line, as YLog.debug$default: mask is its default-argument mask, and bit 1 set leaves
+     * error out (14: message only; 12: message and error).
+     */
+    public static void log(Object message, Throwable error, int mask) {
+        XposedBridge.log("[D] " + message);
+        if ((mask & 2) == 0 && error != null) XposedBridge.log(error);
+    }
+
+    public static void write(Object message, Throwable error, int mask) {
+        log(message, error, mask);
     }
 }

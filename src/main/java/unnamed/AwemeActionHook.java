@@ -18,11 +18,14 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * One hook class serves several feed actions. The actionType fixed at construction picks which
  * branch of dispatchAction runs on every call.
  */
-public final class AwemeActionHook extends HookTask3 implements ActionHandler {
+public final class AwemeActionHook extends HookTask3 implements Function3 {
 
     public final int actionType;
 
@@ -44,7 +47,7 @@ public final class AwemeActionHook extends HookTask3 implements ActionHandler {
 
     // Runs the feed action selected by actionType on the given aweme.
     @Override
-    public final Object dispatchAction(Object obj, Object component, Object param) {
+    public final Object invoke(Object obj, Object component, Object param) {
         // Always returns Unit.INSTANCE, whatever branch runs and whether or not its action took
         // effect.
         int type = actionType;
@@ -88,13 +91,12 @@ public final class AwemeActionHook extends HookTask3 implements ActionHandler {
             StringTable.decode(-243057191308442L);
             StringTable.decode(-242997061766298L);
             StringTable.decode(-243108730915994L);
-            int version = AsmVersion.VERSION;
-            ClassSpecBuilder spec = ClassBuilder2.classOf(param).spec();
+            MethodSpec spec = ClassBuilder.of(param).spec();
             spec.name = StringTable.decode(-243061486275738L);
             spec.reset();
             spec.setFlags(1);
             // If the lookup finds no matching member, the action is skipped without any log entry.
-            ClassMember member = (ClassMember) HookSerializer.find(spec.build());
+            MethodInvoker member = (MethodInvoker) CollectionUtils.firstOrNull(spec.build());
             if (member != null) {
                 member.invoke(aweme);
             }
@@ -145,11 +147,10 @@ public final class AwemeActionHook extends HookTask3 implements ActionHandler {
             }
             List<String> records2 = Logger2.logs;
             Logger2.write(StringTable.decode(-243606947122330L) + value, null, 14);
-            int version2 = AsmVersion.VERSION;
-            ClassSpecBuilder spec2 = ClassBuilder2.classOf(param).spec();
+            MethodSpec spec2 = ClassBuilder.of(param).spec();
             spec2.name = StringTable.decode(-243675666599066L);
             spec2.reset();
-            ClassMember member2 = (ClassMember) HookSerializer.find(spec2.build());
+            MethodInvoker member2 = (MethodInvoker) CollectionUtils.firstOrNull(spec2.build());
             if (member2 != null) {
                 member2.invoke(aweme, value, Boolean.FALSE, StringTable.decode(-243710026337434L));
             }
@@ -248,18 +249,17 @@ public final class AwemeActionHook extends HookTask3 implements ActionHandler {
             Object result = StreamUtils.holder;
             // Type 6 does nothing until StreamUtils.holder has been set.
             if (result != null) {
-                int version3 = AsmVersion.VERSION;
-                ClassSpecBuilder spec3 = ClassBuilder2.classOf(result).spec();
-                spec3.setAccess(AccessFlags.PUBLIC);
+                MethodSpec spec3 = ClassBuilder.of(result).spec();
+                spec3.setAccess(AccessModifier.PUBLIC);
                 spec3.setMethod(
                         StringTable.decode(-244916912147610L),
-                        TypeOf.of(String.class),
-                        TypeOf.of(String.class)
+                        Reflection.getOrCreateKotlinClass(String.class),
+                        Reflection.getOrCreateKotlinClass(String.class)
                 );
                 spec3.setFlags(3);
                 spec3.returnType = Void.TYPE;
-                // Uses findChecked rather than find. A null result still skips the call.
-                ClassMember member3 = (ClassMember) HookSerializer.findChecked(spec3.build());
+                // Uses singleOrNull rather than firstOrNull. A null result still skips the call.
+                MethodInvoker member3 = (MethodInvoker) CollectionUtils.singleOrNull(spec3.build());
                 if (member3 != null) {
                     member3.call(aweme, StringTable.decode(-245183200119962L), StringTable.decode(-245135955479706L));
                 }
@@ -303,7 +303,7 @@ public final class AwemeActionHook extends HookTask3 implements ActionHandler {
                 List<String> records6 = Logger2.logs;
                 Logger2.write(StringTable.decode(-244152407968922L) + v, null, 14);
             }
-            View target2 = (View) HookSerializer.find(children);
+            View target2 = (View) CollectionUtils.firstOrNull(children);
             if (target2 != null) {
                 // The found view is assumed to be a ViewGroup. getChildAt returns null when it has
                 // no children, and the null check below covers that.

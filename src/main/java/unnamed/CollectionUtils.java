@@ -13,4 +13,43 @@ public final class CollectionUtils {
     public static String join(Iterable<?> items, CharSequence separator, Object unused, int mask) {
         return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
     }
+
+    /** firstOrNull: the lookups' results under the names the code calls. */
+    public static <T> T firstOrNull(java.util.List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static <T> T findFirst(java.util.List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static <T> T findMember(java.util.List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** first: throws NoSuchElementException on an empty list. */
+    public static <T> T findMemberOrThrow(java.util.List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static <T> T lookup(java.util.List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static <T> T resolveMethod(java.util.List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** singleOrNull: null unless the list has exactly one element. */
+    public static <T> T singleOrNull(java.util.List<? extends T> list) {
+        return CollectionsKt.singleOrNull(list);
+    }
+
+    public static <T> T findSingle(java.util.List<? extends T> list) {
+        return CollectionsKt.singleOrNull(list);
+    }
+
+    public static <T> boolean addModifiers(java.util.Collection<? super T> collection, T[] elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
 }

@@ -77,8 +77,7 @@ public final class CommentActionListener implements View.OnClickListener {
                 return;
             default:
                 ConfigRefresher configRefresher = (ConfigRefresher) first;
-                int flags = ApiFlags.value;
-                MemberQueryBuilder findMethod = ClassBuilder.of(configRefresher.getTarget()).findMethod();
+                MethodSpec findMethod = ClassBuilder.of(configRefresher.getTarget()).findMethod();
                 // If no parameterless method passes the filter, window stays null and dismissal is
                 // skipped.
                 findMethod.filter = new HookDispatcher(29);
@@ -88,10 +87,10 @@ public final class CommentActionListener implements View.OnClickListener {
                 LinkedHashMap map = HookRegistry.entries;
                 Object target = null;
                 if (second != null) {
-                    FieldQueryBuilder findField = ClassBuilder.of(second).findField();
+                    FieldSpec findField = ClassBuilder.of(second).findField();
                     // The field is matched by type name. With a null second, target stays null.
-                    findField.typeName = StringTable.decode(-57299855756442L);
-                    FieldAccessor accessor = (FieldAccessor) CollectionUtils.singleOrNull(findField.find());
+                    findField.type = StringTable.decode(-57299855756442L);
+                    ClassInfoReader accessor = (ClassInfoReader) CollectionUtils.singleOrNull(findField.find());
                     if (accessor != null) {
                         target = accessor.getValue();
                     }

@@ -30,11 +30,11 @@ import java.util.List;
  */
 public final class CommentDialogShowListener implements DialogInterface.OnShowListener {
     public final Dialog dialog;
-    public final ReflectTarget target;
+    public final ClassBuilder target;
     public final Object instance;
-    public final ClassResolver classResolver;
+    public final ClassLoader classResolver;
 
-    public CommentDialogShowListener(Dialog dialog, ReflectTarget target, Object instance, ClassResolver classResolver) {
+    public CommentDialogShowListener(Dialog dialog, ClassBuilder target, Object instance, ClassLoader classResolver) {
         this.dialog = dialog;
         this.target = target;
         this.instance = instance;
@@ -96,18 +96,17 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
             group = null;
         }
         if (group != null) {
-            FieldFinder fieldFinder = target.field();
+            FieldSpec fieldFinder = target.field();
             fieldFinder.name = StringCipher.decrypt(-11863396732058L);
-            FieldResult fieldResult = (FieldResult) CollectionUtils.first(fieldFinder.find());
+            ClassInfoReader fieldResult = (ClassInfoReader) CollectionUtils.first(fieldFinder.find());
             fieldResult.bind(instance);
             Object holder = fieldResult.value();
             if (holder != null) {
-                int mode = ReflectOptions.defaultMode;
-                ReflectTarget holderTarget = Reflect.on(holder);
+                ClassBuilder holderTarget = ClassBuilder.of(holder);
                 holderTarget.setVerbose(false);
-                FieldFinder indexFinder = holderTarget.field();
+                FieldSpec indexFinder = holderTarget.field();
                 indexFinder.filter = new FieldFilter(10);
-                FieldResult indexResult = (FieldResult) CollectionUtils.firstOrNull(indexFinder.find());
+                ClassInfoReader indexResult = (ClassInfoReader) CollectionUtils.firstOrNull(indexFinder.find());
                 Integer integer;
                 int intValue;
                 // The index is -1 when no matching field exists or its value is null; -1 later
@@ -117,14 +116,14 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                 } else {
                     intValue = -1;
                 }
-                ArrayList list1 = LogUtils.entries;
-                LogUtils.log(StringCipher.decrypt(-11850511830170L) + intValue, null, 14);
-                FieldFinder commentFinder = Reflect.on(holder).field();
+                ArrayList list1 = Logger2.logs;
+                Logger2.log(StringCipher.decrypt(-11850511830170L) + intValue, null, 14);
+                FieldSpec commentFinder = ClassBuilder.of(holder).field();
                 String s2 = StringCipher.decrypt(-11893461503130L);
                 // The comment field is found by a type loaded through classResolver; a null
                 // comment adds nothing.
-                commentFinder.type = ClassResolver.load(classResolver, s2, null, 3);
-                Comment comment = (Comment) ((FieldResult) CollectionUtils.first(commentFinder.find())).get();
+                commentFinder.type = ClassLookup.forName(s2, classResolver, 3);
+                Comment comment = (Comment) ((ClassInfoReader) CollectionUtils.first(commentFinder.find())).get();
                 if (comment != null) {
                     LinkedHashMap map = ViewUtils.idCache;
                     View view = ViewUtils.findViewByName(ViewUtils.findViewByName(group, StringCipher.decrypt(-11545569152154L)),

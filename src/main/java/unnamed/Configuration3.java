@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Configuration3 {
     public final Class<?> declaringClass;
     public final Object memberInstance;
@@ -58,9 +60,9 @@ public final class Configuration3 {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Configuration3)) return false;
-        return Intrinsics.equalsNullSafe(declaringClass, ((Configuration3) other).declaringClass)
-                && Intrinsics.equalsNullSafe(memberInstance, ((Configuration3) other).memberInstance)
-                && Intrinsics.equalsNullSafe(processorResolver, ((Configuration3) other).processorResolver)
+        return Intrinsics.areEqual(declaringClass, ((Configuration3) other).declaringClass)
+                && Intrinsics.areEqual(memberInstance, ((Configuration3) other).memberInstance)
+                && Intrinsics.areEqual(processorResolver, ((Configuration3) other).processorResolver)
                 && superclass == ((Configuration3) other).superclass
                 && optional == ((Configuration3) other).optional;
     }

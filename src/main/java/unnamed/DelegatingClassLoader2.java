@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.LinkedHashSet;
 
+import kotlin.Result;
+
 public final class DelegatingClassLoader2 extends ClassLoader {
     public static final LinkedHashSet appClassNames;
     public static DelegatingClassLoader2 instance;
@@ -15,7 +17,7 @@ public final class DelegatingClassLoader2 extends ClassLoader {
 
     @Override
     public final Class loadClass(String name, boolean resolve) throws ClassNotFoundException {
-        boolean enabled = BuildFlags.ENABLED;
+        boolean enabled = BuildFlags.ready;
         if (!BuildFlags.checksPassed()) {
             AppContextHolder.INSTANCE.getClass();
             return AppContextHolder.getParentLoader().loadClass(name);
@@ -38,7 +40,7 @@ public final class DelegatingClassLoader2 extends ClassLoader {
                             try {
                                 // A failure for a listed name is swallowed, and the search goes on
                                 // with the remaining names and then the general path.
-                                if (NetUtil.equalsNullSafe(name, className)) {
+                                if (NetUtil.areEqual(name, className)) {
                                     loaded = classLoader.loadClass(name);
                                     break search;
                                 }
@@ -54,7 +56,7 @@ public final class DelegatingClassLoader2 extends ClassLoader {
                     if (linkedHashSet2 != null) {
                         for (String className : (LinkedHashSet<String>) linkedHashSet2) {
                             try {
-                                if (NetUtil.equalsNullSafe(name, className)) {
+                                if (NetUtil.areEqual(name, className)) {
                                     AppContextHolder.INSTANCE.getClass();
                                     loaded = AppContextHolder.getParentLoader().loadClass(name);
                                     break search;
@@ -78,7 +80,7 @@ public final class DelegatingClassLoader2 extends ClassLoader {
                         } catch (Throwable th4) {
                             retried = CoroutineResult.failureOf(th4);
                         }
-                        loaded = (Class) (retried instanceof FailureMarker ? null : retried);
+                        loaded = (Class) (retried instanceof Result.Failure ? null : retried);
                         if (loaded == null) {
                             loaded = classLoader.loadClass(name);
                         }

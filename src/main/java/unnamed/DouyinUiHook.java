@@ -22,13 +22,17 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * One Function1 that runs a different hook body for each hookId. The bodies share the PauseState
  * flag, the nav views kept on CoroutineBuildersKt and HookRegistry.listenerRegistry, so one body's
  * effect can depend on another having run first.
  */
 public final class DouyinUiHook implements Function1 {
-    // Selects which hook body dispatch() runs.
+    // Selects which hook body invoke() runs.
     public final int hookId;
 
     /**
@@ -40,7 +44,7 @@ public final class DouyinUiHook implements Function1 {
     }
 
     @Override
-    public final Object dispatch(Object param) {
+    public final Object invoke(Object param) {
         switch (hookId) {
             case 0:
                 // This is a predicate rather than a hook. It answers whether a constructor is
@@ -49,8 +53,8 @@ public final class DouyinUiHook implements Function1 {
             case 1: {
                 ConfigRefresher hookParam1 = (ConfigRefresher) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-211841369001114L));
-                ClassInfoBuilder searchSpec = ClassLookup.forObject(hookParam1.getTarget()).toInfoBuilder();
-                searchSpec.target = StringDecoder.decode(-211824189131930L);
+                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
+                searchSpec.type = StringDecoder.decode(-211824189131930L);
                 ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
                 View view = null;
                 if (classInfoReader != null) {
@@ -70,23 +74,23 @@ public final class DouyinUiHook implements Function1 {
             case 2: {
                 ConfigRefresher configRefresher = (ConfigRefresher) param;
                 NetUtil.checkParameterNotNull(configRefresher, StringDecoder.decode(-219241597652122L));
-                LogUtil.log(StringDecoder.decode(-219297432226970L) + configRefresher.getTarget(), null, 14);
+                Logger2.log(StringDecoder.decode(-219297432226970L) + configRefresher.getTarget(), null, 14);
                 // The first argument may be null. In that case the call passes through with no
                 // lookup and no dialog.
                 Object param2 = configRefresher.getArgs()[0];
                 if (param2 != null) {
-                    ClassBuilder classBuilder = ClassLookup.forObject(param2);
+                    ClassBuilder classBuilder = ClassBuilder.of(param2);
                     // A strict (non-lenient) search for the first int field on the first argument.
                     // That value is taken as the action code below.
                     classBuilder.setLenient(false);
-                    ClassInfoBuilder begin = classBuilder.toInfoBuilder();
-                    begin.target = ReflectionFactory.ofClass(int.class);
+                    FieldSpec begin = classBuilder.toInfoBuilder();
+                    begin.type = Reflection.getOrCreateKotlinClass(int.class);
                     ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(begin.search());
                     if (classInfoReader != null) {
                         Integer num = (Integer) classInfoReader.getValue();
                         if (num != null) {
                             int action = num;
-                            LogUtil.log(StringDecoder.decode(-218807805955226L) + action, null, 14);
+                            Logger2.log(StringDecoder.decode(-218807805955226L) + action, null, 14);
                             // Actions 1 and 2 are gated by getDiggAlert, and 3 and 4 by
                             // getBuryAlert. Any other action passes this test but gets a null pair
                             // below, so no dialog opens. For example, action 2 with getDiggAlert
@@ -147,8 +151,8 @@ public final class DouyinUiHook implements Function1 {
             case 3: {
                 ConfigRefresher hookParam1 = (ConfigRefresher) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-219799943400602L));
-                ClassInfoBuilder searchSpec = ClassLookup.forObject(hookParam1.getTarget()).toInfoBuilder();
-                searchSpec.target = StringDecoder.decode(-219782763531418L);
+                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
+                searchSpec.type = StringDecoder.decode(-219782763531418L);
                 Iterator iterator = searchSpec.search().iterator();
                 if (iterator.hasNext()) {
                     // Only the first search hit is used. Its owner, not its value, is checked by
@@ -156,7 +160,7 @@ public final class DouyinUiHook implements Function1 {
                     View view = (View) ((ClassInfoReader) iterator.next()).getOwner();
                     if (NetUtil.equalsNullSafe(view != null ? view.getClass().getName() : null,
                             StringDecoder.decode(-219409101376666L))) {
-                        LogUtil.log(StringDecoder.decode(-217996057136282L) + view, null, 14);
+                        Logger2.log(StringDecoder.decode(-217996057136282L) + view, null, 14);
                         ViewGroup viewGroupParentOf = HookRegistry.parentOf(view);
                         HookRegistry.prepare(view.getContext());
                         // The inflate call passes the parent for layout params but does not
@@ -188,14 +192,14 @@ public final class DouyinUiHook implements Function1 {
                 // Both lookups run only when getShowTime is on. The text is changed only if the
                 // TextView and the Comment are both found and non-null.
                 if (config.getShowTime()) {
-                    ClassInfoBuilder hookSession = ClassLookup.forObject(param2.getTarget()).toInfoBuilder();
-                    hookSession.target = StringDecoder.decode(-217815668509850L);
+                    FieldSpec hookSession = ClassBuilder.of(param2.getTarget()).toInfoBuilder();
+                    hookSession.type = StringDecoder.decode(-217815668509850L);
                     ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(hookSession.search());
                     if (classInfoReader != null) {
                         TextView textView = (TextView) classInfoReader.getValue();
                         if (textView != null) {
-                            ClassInfoBuilder classInfoBuilderNew2 = ClassLookup.forObject(param2.getTarget()).toInfoBuilder();
-                            classInfoBuilderNew2.target = StringDecoder.decode(-217850028248218L);
+                            FieldSpec classInfoBuilderNew2 = ClassBuilder.of(param2.getTarget()).toInfoBuilder();
+                            classInfoBuilderNew2.type = StringDecoder.decode(-217850028248218L);
                             ClassInfoReader classInfoReader2 = (ClassInfoReader) CollectionUtils.findFirst(classInfoBuilderNew2.search());
                             if (classInfoReader2 != null) {
                                 Comment comment = (Comment) classInfoReader2.getValue();
@@ -227,7 +231,7 @@ public final class DouyinUiHook implements Function1 {
                 } catch (Exception e) {
                     StringBuilder builder = LogMessages.create(thisObject);
                     LogMessages.appendDecoded(-17399609576602L, builder, strDecode);
-                    LogUtil.log(LogMessages.finish(-17455444151450L, builder, e), null, 14);
+                    Logger2.log(LogMessages.finish(-17455444151450L, builder, e), null, 14);
                 }
                 if (itemView != null) {
                     DialogRef dialogRef = new DialogRef();
@@ -260,7 +264,7 @@ public final class DouyinUiHook implements Function1 {
                 } catch (Exception e) {
                     StringBuilder builder = LogMessages.create(msg);
                     LogMessages.appendDecoded(-15797586775194L, builder, strDecode3);
-                    LogUtil.log(LogMessages.finish(-15870601219226L, builder, e), null, 14);
+                    Logger2.log(LogMessages.finish(-15870601219226L, builder, e), null, 14);
                 }
                 if (itemView != null) {
                     TextView textView2 = (TextView) itemView.findViewWithTag(StringDecoder.decode(-15836241480858L));
@@ -271,8 +275,8 @@ public final class DouyinUiHook implements Function1 {
                             // All three tagged views and the message object must be present. If
                             // any is missing, the item is left as it is.
                             if (linearLayout6 != null && msg != null) {
-                                ClassInfoBuilder searchSpec = ClassLookup.forObject(msg).toInfoBuilder();
-                                searchSpec.target = Message.class;
+                                FieldSpec searchSpec = ClassBuilder.of(msg).toInfoBuilder();
+                                searchSpec.type = Message.class;
                                 searchSpec.requireInstance();
                                 // This uses findSingle rather than findFirst, so it relies on the
                                 // search returning exactly one Message field.
@@ -435,7 +439,7 @@ public final class DouyinUiHook implements Function1 {
                     } catch (Exception e) {
                         StringBuilder builder = LogMessages.create(thisObject);
                         LogMessages.appendDecoded(-126972815232154L, builder, strDecode);
-                        LogUtil.log(LogMessages.finish(-126478893993114L, builder, e), null, 14);
+                        Logger2.log(LogMessages.finish(-126478893993114L, builder, e), null, 14);
                         charSequence = null;
                     }
                     if (charSequence != null) {
@@ -457,7 +461,7 @@ public final class DouyinUiHook implements Function1 {
                             } catch (Exception e) {
                                 StringBuilder builder = LogMessages.create(thisObject2);
                                 LogMessages.appendDecoded(-194807528705178L, builder, fieldName);
-                                LogUtil.log(LogMessages.finish(-194829003541658L, builder, e), null, 14);
+                                Logger2.log(LogMessages.finish(-194829003541658L, builder, e), null, 14);
                             }
                         }
                     }
@@ -467,12 +471,12 @@ public final class DouyinUiHook implements Function1 {
             case 18: {
                 ConfigRefresher hookParam1 = (ConfigRefresher) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-126513253731482L));
-                ClassBuilder classBuilderBuild = ClassLookup.forObject(hookParam1.getTarget());
+                ClassBuilder classBuilderBuild = ClassBuilder.of(hookParam1.getTarget());
                 // A strict lookup on the target. The parent of the found view is what gets faded,
                 // not the view itself.
                 classBuilderBuild.setLenient(false);
-                ClassInfoBuilder searchSpec = classBuilderBuild.toInfoBuilder();
-                searchSpec.target = StringDecoder.decode(-126633512815770L);
+                FieldSpec searchSpec = classBuilderBuild.toInfoBuilder();
+                searchSpec.type = StringDecoder.decode(-126633512815770L);
                 ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
                 if (classInfoReader != null) {
                     View view = (View) classInfoReader.getValue();
@@ -507,7 +511,7 @@ public final class DouyinUiHook implements Function1 {
                 // The target must be a View. Anything else throws IllegalStateException naming
                 // View (or its primitive class, if one is reported).
                 if (obj4 == null) {
-                    Class<?> boxedClass = DebugUtils.primitiveClassOf(ReflectionFactory.ofClass(View.class));
+                    Class<?> boxedClass = JvmClassMappingKt.getJavaPrimitiveType(Reflection.getOrCreateKotlinClass(View.class));
                     throw new IllegalStateException("HookParam instance cannot cast to "
                             .concat((boxedClass != null ? boxedClass : View.class).getName()));
                 }
@@ -547,8 +551,8 @@ public final class DouyinUiHook implements Function1 {
             case 22: {
                 ConfigRefresher hookParam1 = (ConfigRefresher) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-125400857201818L));
-                ClassInfoBuilder searchSpec = ClassLookup.forObject(hookParam1.getTarget()).toInfoBuilder();
-                searchSpec.target = StringDecoder.decode(-125452396809370L);
+                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
+                searchSpec.type = StringDecoder.decode(-125452396809370L);
                 // Only an instance field is accepted. The first match is detached.
                 searchSpec.requireInstance();
                 ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
@@ -568,8 +572,8 @@ public final class DouyinUiHook implements Function1 {
             case 24: {
                 ConfigRefresher hookParam1 = (ConfigRefresher) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-126268440595610L));
-                ClassInfoBuilder searchSpec = ClassLookup.forObject(hookParam1.getTarget()).toInfoBuilder();
-                searchSpec.target = StringDecoder.decode(-126319980203162L);
+                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
+                searchSpec.type = StringDecoder.decode(-126319980203162L);
                 searchSpec.requireInstance();
                 ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
                 if (classInfoReader != null) {
@@ -591,8 +595,8 @@ public final class DouyinUiHook implements Function1 {
             case 25: {
                 ConfigRefresher hookParam1 = (ConfigRefresher) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-126088051969178L));
-                ClassInfoBuilder searchSpec = ClassLookup.forObject(hookParam1.getTarget()).toInfoBuilder();
-                searchSpec.target = StringDecoder.decode(-126139591576730L);
+                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
+                searchSpec.type = StringDecoder.decode(-126139591576730L);
                 searchSpec.requireInstance();
                 ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
                 if (classInfoReader != null) {
@@ -622,7 +626,7 @@ public final class DouyinUiHook implements Function1 {
                     ViewGroup viewGroup3 = (ViewGroup) emit5;
                     Context context2 = viewGroup3.getContext();
                     View viewFindViewById = viewGroup3.findViewById(R.id.side_root_ll);
-                    LogUtil.log(StringDecoder.decode(-125211878640794L) + viewFindViewById + " " + configRefresher.getTarget(), null, 14);
+                    Logger2.log(StringDecoder.decode(-125211878640794L) + viewFindViewById + " " + configRefresher.getTarget(), null, 14);
                     HookRegistry.prepare(context2);
                     // The side bar is inflated against viewGroup3 for its layout params, then
                     // added as the last child by hand.

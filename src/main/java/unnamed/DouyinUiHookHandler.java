@@ -26,11 +26,17 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
+
 /**
  * One handler type whose behaviour is chosen by kind. Kinds 3 to 5 take a String. Every other kind
  * takes a ConfigRefresher and reads its receiver and arguments.
  */
-public final class DouyinUiHookHandler implements SingleArgFunction {
+public final class DouyinUiHookHandler implements Function1 {
     public final int kind;
 
     /**
@@ -53,9 +59,8 @@ public final class DouyinUiHookHandler implements SingleArgFunction {
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-58949123198106L));
                 // The hooked method must take at least one argument, or this read throws.
                 Object receiver = param.getArgs()[0];
-                int agpVersion = BuildConfig.AGP_VERSION;
                 MethodSpec methodSpec = ClassBuilder.of(param.getThis()).classSpec();
-                methodSpec.methodName = StringDecoder.decode(-59000662805658L);
+                methodSpec.returnType = StringDecoder.decode(-59000662805658L);
                 MethodInvoker methodInvoker = (MethodInvoker) CollectionUtils.findMember(methodSpec.build());
                 if (methodInvoker != null) {
                     ViewGroup thisMemberGroup = (ViewGroup) methodInvoker.invokeOrNull();
@@ -96,7 +101,6 @@ public final class DouyinUiHookHandler implements SingleArgFunction {
             case 1: {
                 ConfigRefresher param = (ConfigRefresher) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-57836726668442L));
-                int agpVersion = BuildConfig.AGP_VERSION;
                 FieldSpec fieldSpec = ClassBuilder.of(param.getThis()).classInfo();
                 fieldSpec.name = StringDecoder.decode(-57819546799258L);
                 fieldSpec.finish();
@@ -136,15 +140,14 @@ public final class DouyinUiHookHandler implements SingleArgFunction {
                             if (dialogContext == null) {
                                 dialogContext = null;
                             }
-                            int dialogAgpVersion = BuildConfig.AGP_VERSION;
                             MethodSpec methodSpec = ClassBuilder.of(dialog).classSpec();
                             methodSpec.name = StringDecoder.decode(-65752351394970L);
                             methodSpec.noParams();
-                            methodSpec.methodName = StringDecoder.decode(-65821070871706L);
+                            methodSpec.returnType = StringDecoder.decode(-65821070871706L);
                             MethodInvoker methodInvoker2 = (MethodInvoker) CollectionUtils.findMember(methodSpec.build());
                             Object iconMember;
                             if (methodInvoker2 != null) {
-                                iconMember = methodInvoker2.getMember();
+                                iconMember = methodInvoker2.invokeRaw();
                             } else {
                                 iconMember = null;
                             }
@@ -162,13 +165,13 @@ public final class DouyinUiHookHandler implements SingleArgFunction {
                                 AccessModifier publicModifier = AccessModifier.PUBLIC;
                                 Object holder;
                                 if (holderClass != null) {
-                                    HookSpecBuilder builder = ClassBuilder.ofClass(holderClass);
+                                    ClassBuilder builder = ClassBuilder.ofClass(holderClass);
                                     builder.setCacheable(false);
                                     FieldSpec holderField = builder.classInfo();
                                     AccessModifier[] modifiers = Arrays.copyOf(new AccessModifier[]{publicModifier,
                                             AccessModifier.STATIC, finalModifier}, 3);
                                     CollectionUtils.addModifiers(holderField.modifiers, modifiers);
-                                    holderField.signature = StringDecoder.decode(-236503071214746L);
+                                    holderField.type = StringDecoder.decode(-236503071214746L);
                                     ClassInfoReader holderReader = (ClassInfoReader) CollectionUtils.findMember(holderField.build());
                                     if (holderReader != null) {
                                         holder = holderReader.getTarget();
@@ -180,16 +183,16 @@ public final class DouyinUiHookHandler implements SingleArgFunction {
                                 }
                                 Object provider;
                                 if (holder != null) {
-                                    HookSpecBuilder builder = ClassBuilder.of(holder);
+                                    ClassBuilder builder = ClassBuilder.of(holder);
                                     builder.setCacheable(false);
                                     MethodSpec providerSpec = builder.classSpec();
                                     providerSpec.setModifiers(publicModifier, finalModifier);
                                     providerSpec.name = StringDecoder.decode(-236640510168218L);
                                     providerSpec.validate();
-                                    providerSpec.methodName = StringDecoder.decode(-236627625266330L);
+                                    providerSpec.returnType = StringDecoder.decode(-236627625266330L);
                                     MethodInvoker providerInvoker = (MethodInvoker) CollectionUtils.findMember(providerSpec.build());
                                     if (providerInvoker != null) {
-                                        provider = providerInvoker.getMember();
+                                        provider = providerInvoker.invokeRaw();
                                     } else {
                                         provider = null;
                                     }
@@ -197,12 +200,12 @@ public final class DouyinUiHookHandler implements SingleArgFunction {
                                     provider = null;
                                 }
                                 if (provider != null) {
-                                    HookSpecBuilder builder = ClassBuilder.of(provider);
+                                    ClassBuilder builder = ClassBuilder.of(provider);
                                     builder.setCacheable(false);
                                     MethodSpec awemeSpec = builder.classSpec();
                                     awemeSpec.name = StringDecoder.decode(-237396424412314L);
                                     awemeSpec.paramCount(1);
-                                    awemeSpec.methodName = StringDecoder.decode(-236988402519194L);
+                                    awemeSpec.returnType = StringDecoder.decode(-236988402519194L);
                                     MethodInvoker awemeInvoker = (MethodInvoker) CollectionUtils.findMember(awemeSpec.build());
                                     if (awemeInvoker != null) {
                                         aweme = (Aweme) awemeInvoker.invokeOrNull(iconMember);
@@ -219,10 +222,10 @@ public final class DouyinUiHookHandler implements SingleArgFunction {
                             // Fall back to reading the Aweme from the dialog's context
                             if (aweme == null) {
                                 if (dialogContext != null) {
-                                    HookSpecBuilder builder2 = ClassBuilder.of(dialogContext);
+                                    ClassBuilder builder2 = ClassBuilder.of(dialogContext);
                                     builder2.setCacheable(false);
                                     MethodSpec contextSpec = builder2.classSpec();
-                                    contextSpec.methodName = ClassLookup.resolve(StringDecoder.decode(-229678368181402L), null, 3);
+                                    contextSpec.returnType = ClassLookup.resolve(StringDecoder.decode(-229678368181402L), null, 3);
                                     MethodInvoker feed = (MethodInvoker) CollectionUtils.findMember(contextSpec.build());
                                     if (feed != null) {
                                         // If the method is not found, obj stays null and ref.aweme
@@ -297,13 +300,12 @@ public final class DouyinUiHookHandler implements SingleArgFunction {
             case 7: {
                 ConfigRefresher param = (ConfigRefresher) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-224623191674010L));
-                int agpVersion = BuildConfig.AGP_VERSION;
                 MethodSpec methodSpec4 = ClassBuilder.of(param.getThis()).classSpec();
-                methodSpec4.methodName = StringDecoder.decode(-224593126902938L);
+                methodSpec4.returnType = StringDecoder.decode(-224593126902938L);
                 methodSpec4.validate();
                 // findMemberOrThrow fails the whole hook call if the member is missing, unlike the
                 // null-tolerant findMember used elsewhere.
-                Object member = ((MethodInvoker) CollectionUtils.findMemberOrThrow(methodSpec4.build())).getMember();
+                Object member = ((MethodInvoker) CollectionUtils.findMemberOrThrow(methodSpec4.build())).invokeRaw();
                 // Nothing is changed unless the pause-on-complete switch is on.
                 if (member != null && DouyinConfig.INSTANCE.getPauseOnCompleteSwitch()) {
                     MethodSpec methodSpec5 = ClassBuilder.of(member).classSpec();
@@ -324,7 +326,7 @@ public final class DouyinUiHookHandler implements SingleArgFunction {
                 View view3 = (View) (receiver2 instanceof View ? receiver2 : obj);
                 if (view3 == null) {
                     Class<View> viewClass = View.class;
-                    Class javaClass = FocusDexKitHelper.javaWrapperClass(KClassFactory.of(View.class));
+                    Class javaClass = JvmClassMappingKt.getJavaPrimitiveType(Reflection.getOrCreateKotlinClass(View.class));
                     String message = "HookParam instance cannot cast to ".concat((javaClass != null ? javaClass : viewClass).getName());
                     throw new IllegalStateException(message.toString());
                 }
@@ -476,8 +478,7 @@ public final class DouyinUiHookHandler implements SingleArgFunction {
                 // this branch makes the layout visible again.
                 if (StringUtils.contains(DouyinConfig.INSTANCE.getRightWord(), StringDecoder.decode(-226843689766042L),
                         false)) {
-                    int agpVersion = BuildConfig.AGP_VERSION;
-                    HookSpecBuilder hookSpecBuilder6 = ClassBuilder.of(param.getThis());
+                    ClassBuilder hookSpecBuilder6 = ClassBuilder.of(param.getThis());
                     hookSpecBuilder6.setCacheable(false);
                     FieldSpec fieldSpec7 = hookSpecBuilder6.classInfo();
                     String fieldName = StringDecoder.decode(-226865164602522L);
@@ -486,10 +487,10 @@ public final class DouyinUiHookHandler implements SingleArgFunction {
                     if (classInfoReader2 != null) {
                         Object receiver3 = classInfoReader2.getTarget();
                         if (receiver3 != null) {
-                            HookSpecBuilder builder1 = ClassBuilder.of(receiver3);
+                            ClassBuilder builder1 = ClassBuilder.of(receiver3);
                             builder1.setCacheable(false);
                             FieldSpec infoHome = builder1.classInfo();
-                            infoHome.signature = StringDecoder.decode(-226581696760986L);
+                            infoHome.type = StringDecoder.decode(-226581696760986L);
                             ClassInfoReader infoHome2 = (ClassInfoReader) CollectionUtils.findMember(infoHome.build());
                             if (infoHome2 != null) {
                                 // The value is cast to LinearLayout, so a field holding another
@@ -516,7 +517,6 @@ public final class DouyinUiHookHandler implements SingleArgFunction {
                 Object args2 = param.getArgs()[0];
                 NullChecks.checkNotNullMessage(args2, StringDecoder.decode(-227410625449114L));
                 MotionEvent event3 = (MotionEvent) args2;
-                int agpVersion = BuildConfig.AGP_VERSION;
                 MethodSpec methodSpec8 = ClassBuilder.of(param.getThis()).classSpec();
                 methodSpec8.name = StringDecoder.decode(-227144337476762L);
                 methodSpec8.noParams();
@@ -543,7 +543,7 @@ public final class DouyinUiHookHandler implements SingleArgFunction {
                 ConfigEntry[] entries = MethodTable.ENTRIES;
                 ArrayList actionHandlers = new ArrayList<>(entries.length);
                 for (ConfigEntry entry : entries) {
-                    actionHandlers.add((ActionReference) entry.task);
+                    actionHandlers.add((KFunction) entry.task);
                 }
                 LinkedHashMap linkedHashMap7 = HookRegistry.cache;
                 Object thisObject = param.getThis();
@@ -564,17 +564,16 @@ public final class DouyinUiHookHandler implements SingleArgFunction {
                 }
                 // The gesture direction selects which configured action runs
                 if (obj != null) {
-                    ((ActionHandler) actionHandlers.get(((Number) actionIndexes.get(HookRegistry.directionIndex(event3, context6))).intValue()))
-                            .handle(param, obj, param.getThis());
+                    ((Function3) actionHandlers.get(((Number) actionIndexes.get(HookRegistry.directionIndex(event3, context6))).intValue()))
+                            .invoke(param, obj, param.getThis());
                 }
                 return unitValue;
             }
             case 12: {
                 ConfigRefresher param = (ConfigRefresher) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-225692638530714L));
-                int agpVersion = BuildConfig.AGP_VERSION;
                 FieldSpec contextField = ClassBuilder.of(param.getThis()).classInfo();
-                contextField.signature = StringDecoder.decode(-225748473105562L);
+                contextField.type = StringDecoder.decode(-225748473105562L);
                 ClassInfoReader classInfoReader4 = (ClassInfoReader) CollectionUtils.findMember(contextField.build());
                 if (classInfoReader4 != null) {
                     Context it10 = (Context) classInfoReader4.getValue();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.reflect.Field;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Filters fields by kind: 0 tests the declared type, any other kind tests enum-constant status.
  */
@@ -13,7 +15,7 @@ public final class FieldTypeFilter implements BinaryFunction {
     }
 
     @Override
-    public Object matches(Object expected, Object actual) {
+    public Object invoke(Object expected, Object actual) {
         return Boolean.valueOf(match(expected, (Field) actual));
     }
 
@@ -21,7 +23,7 @@ public final class FieldTypeFilter implements BinaryFunction {
         switch (this.kind) {
             case 0:
                 // Kind 0 expects a Function1 that returns a Boolean for the field's declared type.
-                return ((Boolean) ((Function1) expected).format(field.getType())).booleanValue();
+                return ((Boolean) ((Function1) expected).invoke(field.getType())).booleanValue();
             default:
                 return field.isEnumConstant() != ((Boolean) expected).booleanValue();
         }

@@ -43,10 +43,9 @@ public final class LongClickListener implements View.OnLongClickListener {
                 try {
                     Object instance = h.getConfig();
                     String fieldName = StringDecoder.decode(-62243363114138L);
-                    int flags = ApiFlags.VALUE;
-                    InstanceQuery query = ClassBuilder.create(instance);
+                    ClassBuilder query = ClassBuilder.create(instance);
                     query.setOptional(false);
-                    QueryBuilder builder = query.builder();
+                    FieldSpec builder = query.builder();
                     builder.prepare();
                     builder.name = fieldName;
                     ClassInfoReader reader = (ClassInfoReader) CollectionUtils.firstOrNull(builder.build());

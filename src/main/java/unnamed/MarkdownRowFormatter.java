@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Renders one ConfigEntry as a Markdown table row, "| key | value |".
  */
@@ -13,7 +15,7 @@ public final class MarkdownRowFormatter implements Function1 {
     }
 
     @Override
-    public final Object format(Object obj) {
+    public final Object invoke(Object obj) {
         // Anything other than a ConfigEntry with String key and value throws ClassCastException.
         ConfigEntry result = (ConfigEntry) obj;
         return "| " +

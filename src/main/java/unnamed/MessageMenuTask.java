@@ -12,11 +12,13 @@ import io.github.calbenia.doula.R;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 adds the action bar to a long-pressed chat message; any other kind matches a class
  * whose own name or superclass name equals {@link #name}.
  */
-public final class MessageMenuTask implements ObjectFunction {
+public final class MessageMenuTask implements Function1 {
     public final int kind;
     public final String name;
 
@@ -38,22 +40,21 @@ public final class MessageMenuTask implements ObjectFunction {
         switch (i) {
             case 0:
                 {
-                    HookParam param = (HookParam) o;
-                    int mode = ReflectOptions.defaultMode;
-                    MethodFinder methodFinder = Reflect.on(param.getThisObject()).method();
+                    ConfigRefresher param = (ConfigRefresher) o;
+                    MethodSpec methodFinder = ClassBuilder.of(param.getThisObject()).method();
                     // For kind 0, name is a method name on the hooked object; only the first match
                     // is called.
                     methodFinder.name = s1;
-                    MethodResult methodResult = (MethodResult) CollectionUtils.firstOrNull(methodFinder.find());
+                    MethodInvoker methodResult = (MethodInvoker) CollectionUtils.firstOrNull(methodFinder.find());
                     if (methodResult != null) {
                         Object owner = methodResult.call();
                         if (owner != null) {
-                            FieldFinder fieldFinder = Reflect.on(owner).field();
+                            FieldSpec fieldFinder = ClassBuilder.of(owner).field();
                             // The action bar's parent is the first field of the returned object
                             // whose type matches; a missing field or null value leaves the menu
                             // unchanged.
                             fieldFinder.type = StringCipher.decrypt(-14393132469402L);
-                            FieldResult fieldResult = (FieldResult) CollectionUtils.firstOrNull(fieldFinder.find());
+                            ClassInfoReader fieldResult = (ClassInfoReader) CollectionUtils.firstOrNull(fieldFinder.find());
                             if (fieldResult != null) {
                                 ViewGroup group = (ViewGroup) fieldResult.get();
                                 // The tagged-view check keeps the bar from being added twice when
@@ -84,8 +85,8 @@ public final class MessageMenuTask implements ObjectFunction {
                                             textView.setText(StringCipher.decrypt(-15346615209114L));
                                             view.setOnClickListener(new MessageActionClickListener(param, message, context, 0));
                                         } else {
-                                            ArrayList list = LogUtils.entries;
-                                            LogUtils.log(StringCipher.decrypt(-14904233577626L) + message.msgType
+                                            ArrayList list = Logger2.logs;
+                                            Logger2.log(StringCipher.decrypt(-14904233577626L) + message.msgType
                                                     + StringCipher.decrypt(-14865578871962L) + message.getContent(), null,
                                                     14);
                                             if (message.msgType == 5) {

@@ -92,6 +92,13 @@ public final class MethodInvoker extends MemberHandle {
     }
 
     /**
+     * Calls the method on the target, the same as invokeRaw.
+     */
+    public final Object call(Object... args) {
+        return invokeRaw(args);
+    }
+
+    /**
      * Same as invokeOrNull, but it goes through invokeOrThrow.
      */
     public final Object invokeOrNullChecked(Object... args) {

@@ -12,6 +12,8 @@ import io.github.calbenia.doula.hook.douyin.DouyinConfig;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * One binder serves three dialogs. kind picks the layout passed to super and the branch in
  * bindView, and payload holds the constructor argument that branch casts back.
@@ -106,8 +108,7 @@ public final class SettingsDialogBinder extends ViewBinder {
                 Object instance = CoroutineBuildersKt.currentInstance();
                 Object holder = null;
                 if (instance != null) {
-                    int flags = ApiFlags.value;
-                    MemberQueryBuilder findMethod = ClassBuilder.of(instance).findMethod();
+                    MethodSpec findMethod = ClassBuilder.of(instance).findMethod();
                     findMethod.name = StringTable.decode(-229631123541146L);
                     MethodInvoker methodInvoker = (MethodInvoker) CollectionUtils.firstOrNull(findMethod.find());
                     if (methodInvoker != null) {
@@ -116,10 +117,9 @@ public final class SettingsDialogBinder extends ViewBinder {
                 }
                 String uniqueId = null;
                 if (holder != null) {
-                    int flags = ApiFlags.value;
-                    FieldQueryBuilder findField = ClassBuilder.of(holder).findField();
+                    FieldSpec findField = ClassBuilder.of(holder).findField();
                     findField.name = StringTable.decode(-229523749358746L);
-                    FieldAccessor fieldAccessor = (FieldAccessor) CollectionUtils.firstOrNull(findField.find());
+                    ClassInfoReader fieldAccessor = (ClassInfoReader) CollectionUtils.firstOrNull(findField.find());
                     if (fieldAccessor != null) {
                         uniqueId = (String) fieldAccessor.get();
                     }
@@ -131,8 +131,7 @@ public final class SettingsDialogBinder extends ViewBinder {
                 Object instance2 = CoroutineBuildersKt.currentInstance();
                 String userIdText = null;
                 if (instance2 != null) {
-                    int flags2 = ApiFlags.value;
-                    MemberQueryBuilder findMethod2 = ClassBuilder.of(instance2).findMethod();
+                    MethodSpec findMethod2 = ClassBuilder.of(instance2).findMethod();
                     findMethod2.name = StringTable.decode(-228935338839194L);
                     MethodInvoker methodInvoker2 = (MethodInvoker) CollectionUtils.firstOrNull(findMethod2.find());
                     if (methodInvoker2 != null) {
@@ -148,14 +147,13 @@ public final class SettingsDialogBinder extends ViewBinder {
                 // If the class is not found, versionCode stays null and the field shows empty.
                 Class clazz = ClassLookup.find(StringTable.decode(-235236055862426L), null, 3);
                 if (clazz != null) {
-                    int flags3 = ApiFlags.value;
-                    MemberQueryBuilder findMethod3 = ClassBuilder.ofClass(clazz).findMethod();
+                    MethodSpec findMethod3 = ClassBuilder.ofClass(clazz).findMethod();
                     // Only a public static method matching the name, parameter types and Object
                     // return type is used, and the first match wins.
                     findMethod3.modifiers(AccessModifier.PUBLIC, AccessModifier.STATIC);
                     findMethod3.name = StringTable.decode(-234883868544154L);
-                    findMethod3.params(StringTable.decode(-234986947759258L), TypeRefs.of(String.class));
-                    findMethod3.returnType = TypeRefs.of(Object.class);
+                    findMethod3.params(StringTable.decode(-234986947759258L), Reflection.getOrCreateKotlinClass(String.class));
+                    findMethod3.returnType = Reflection.getOrCreateKotlinClass(Object.class);
                     MethodInvoker methodInvoker3 = (MethodInvoker) CollectionUtils.firstOrNull(findMethod3.find());
                     if (methodInvoker3 != null) {
                         // A null result is kept as null rather than becoming the text "null".

@@ -197,13 +197,13 @@ public final class SettingsPageBinder extends ViewBinder {
                 // exception during lookup is logged and also leaves the defaults in place.
                 Collection methodNames = DefaultNames.values;
                 try {
-                    MethodFinder methodFinder = ClassWrapper.wrap(ClassLookup.forName(StringDecoder.decode(-236030624812186L), null, 3)).method();
+                    MethodSpec methodFinder = ClassBuilder.ofClass(ClassLookup.forName(StringDecoder.decode(-236030624812186L), null, 3)).method();
                     methodFinder.withModifiers(AccessModifier.PUBLIC, AccessModifier.STATIC);
                     methodFinder.name = StringDecoder.decode(-234548861095066L);
                     methodFinder.validate();
                     // The target method must be public static and return an array of this class.
                     methodFinder.returnType = Array.newInstance(ClassLookup.forName(StringDecoder.decode(-234561745996954L), null, 2), 0).getClass();
-                    Object[] found = (Object[]) ((ResolvedMethod) CollectionUtils.resolveMethod(methodFinder.build())).invokeOrNull();
+                    Object[] found = (Object[]) ((MethodInvoker) CollectionUtils.resolveMethod(methodFinder.build())).invokeOrNull();
                     if (found != null) {
                         ArrayList foundNames = new ArrayList<>(found.length);
                         for (Object obj : found) {

@@ -4,6 +4,8 @@ package io.github.libxposed.api;
 import android.content.pm.ApplicationInfo;
 
 import java.lang.reflect.Executable;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.List;
 
 /**
@@ -24,6 +26,9 @@ public interface XposedInterface {
 
     /** The module's own ApplicationInfo; sourceDir is the module APK. */
     ApplicationInfo getModuleApplicationInfo();
+
+    /** Calls a method's original body, past its hooks; what the body throws comes wrapped. */
+    Object invokeOrigin(Method method, Object thisObject, Object... args) throws InvocationTargetException, IllegalAccessException;
 
     /**
      * Configures a hook; intercept installs it.

@@ -4,6 +4,8 @@ package io.github.libxposed.api;
 import android.content.pm.ApplicationInfo;
 
 import java.lang.reflect.Executable;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 /**
  * Passes each XposedInterface call on to the interface the framework attached.
@@ -31,5 +33,10 @@ public class XposedInterfaceWrapper implements XposedInterface {
 
     @Override public final ApplicationInfo getModuleApplicationInfo() {
         return base.getModuleApplicationInfo();
+    }
+
+    @Override public final Object invokeOrigin(Method method, Object thisObject, Object... args)
+            throws InvocationTargetException, IllegalAccessException {
+        return base.invokeOrigin(method, thisObject, args);
     }
 }

@@ -13,6 +13,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Executable;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -109,6 +111,11 @@ public final class Framework {
 
         @Override public ApplicationInfo getModuleApplicationInfo() {
             return moduleInfo;
+        }
+
+        @Override public Object invokeOrigin(Method method, Object thisObject, Object... args)
+                throws InvocationTargetException, IllegalAccessException {
+            return Hooks.invokeOrigin(method, thisObject, args);
         }
     }
 }

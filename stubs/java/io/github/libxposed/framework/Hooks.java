@@ -11,6 +11,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -91,6 +92,22 @@ public final class Hooks {
             return new Object[] {new Chain(hooked, entries, 0, self, args).proceed(), null};
         } catch (Throwable t) {
             return new Object[] {null, t};
+        }
+    }
+
+    /**
+     * Calls a method's original body, past its hooks; an unhooked method is called as it is.
+     */
+    public static Object invokeOrigin(Method method, Object self, Object[] args) throws InvocationTargetException, IllegalAccessException {
+        Hooked hooked = HOOKED.get(method);
+        if (hooked == null) {
+            method.setAccessible(true);
+            return method.invoke(self, args);
+        }
+        try {
+            return hooked.invokeOriginal(self, args);
+        } catch (Throwable t) {
+            throw new InvocationTargetException(t);
         }
     }
 

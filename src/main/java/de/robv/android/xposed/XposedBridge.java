@@ -5,7 +5,9 @@ import android.util.Log;
 import io.github.libxposed.api.XposedInterface;
 
 import java.lang.reflect.Executable;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Member;
+import java.lang.reflect.Method;
 
 /**
  * The legacy bridge, as a shim over the libxposed API: hooks and log lines go to {@link #api}.
@@ -60,6 +62,12 @@ public final class XposedBridge {
                     return param.getResult();
                 });
         return callback.new Unhook(handle);
+    }
+
+    /** Calls a method's original body, past the hooks on it. */
+    public static Object invokeOriginalMethod(Member method, Object thisObject, Object[] args)
+            throws InvocationTargetException, IllegalAccessException {
+        return api.invokeOrigin((Method) method, thisObject, args);
     }
 
     public static void log(String text) {

@@ -1,0 +1,80 @@
+// Stand-in for KavaRef's FieldCondition: which declared fields of a ClassBuilder scope a lookup finds.
+package unnamed;
+
+import java.lang.reflect.Field;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Conditions on a field; each one left null (or empty) matches any field. build() runs the lookup.
+ */
+public final class FieldSpec {
+    private final ClassBuilder scope;
+    public String name;
+    /** A test of the field's name (KavaRef's nameCondition). */
+    public Function1 handler;
+    /** A test of the field's type (KavaRef's typeCondition). */
+    public Function1 filter;
+    public final Set<AccessModifier> modifiers = new LinkedHashSet<>();
+    /** The field's type: a Class, a KClass or a class name. */
+    public Object type;
+
+    FieldSpec(ClassBuilder scope) {
+        this.scope = scope;
+    }
+
+    /** Looks in the superclasses too, nearest first, when the class itself has no match. */
+    public FieldSpec superclass() {
+        scope.configuration.superclass = true;
+        return this;
+    }
+
+    public FieldSpec requireInstance() {
+        return superclass();
+    }
+
+    public FieldSpec finish() {
+        return superclass();
+    }
+
+    public FieldSpec prepare() {
+        return superclass();
+    }
+
+    /** The matching fields, each a handle on the scope's instance. */
+    public List<ClassInfoReader> build() {
+        return scope.resolve(Class::getDeclaredFields, this::matches, field -> {
+            ClassInfoReader reader = new ClassInfoReader(field);
+            reader.setTarget(scope.configuration.memberInstance);
+            return reader;
+        }, this, false);
+    }
+
+    public List<ClassInfoReader> search() {
+        return build();
+    }
+
+    public List<ClassInfoReader> key() {
+        return build();
+    }
+
+    public List<ClassInfoReader> find() {
+        return build();
+    }
+
+    private boolean matches(Field field) {
+        return (name == null || name.equals(field.getName()))
+                && (handler == null || Boolean.TRUE.equals(handler.invoke(field.getName())))
+                && AccessModifier.all(modifiers, field.getModifiers())
+                && (type == null || ClassBuilder.isType(type, field.getType()))
+                && (filter == null || Boolean.TRUE.equals(filter.invoke(field.getType())));
+    }
+
+    @Override
+    public String toString() {
+        return "field(name=" + name + ", type=" + type + ", modifiers=" + modifiers + ")";
+    }
+}
