@@ -1,6 +1,9 @@
 package io.github.calbenia.doula;
 
 import android.view.View;
+import android.widget.TextView;
+
+import com.ss.android.ugc.aweme.feed.model.Aweme;
 
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedBridge;
@@ -27,5 +30,20 @@ public final class CompatibilityFixes {
      * page's pickers.
      */
     public static void collectVisibleMenus(View decorView) {
+    }
+
+    /**
+     * Shows the item's place, its city code resolved through CityLookup: after the date when the
+     * date is shown, otherwise alone. An item with no resolvable place leaves the label as it is.
+     * Failures are logged, never thrown.
+     */
+    public static void showPlace(Aweme aweme, TextView label, boolean showDate, String dateText) {
+        try {
+            String place = CityLookup.resolve(aweme.city);
+            if (place.isEmpty()) return;
+            label.setText(showDate ? dateText + " · " + place : place);
+        } catch (Throwable error) {
+            XposedBridge.log(error);
+        }
     }
 }

@@ -49,10 +49,10 @@ public final class RuntimeRepairs {
 
         // Each container gets its own action value, 3 or 7. A container class that is absent is
         // skipped silently.
-        String[] containers = {"\u0781\u0787\u0783", "\u0783\u078a\u078b"};
+        String[] containers = {"unnamed.AwemeActionHook", "\u0783\u078a\u078b"};
         for (String name : containers) {
             try {
-                installCommentAction(name, name.equals("\u0781\u0787\u0783") ? 3 : 7, eventConstructor, open);
+                installCommentAction(name, name.equals("unnamed.AwemeActionHook") ? 3 : 7, eventConstructor, open);
             } catch (ClassNotFoundException ignored) {
             }
         }
@@ -66,9 +66,16 @@ public final class RuntimeRepairs {
             XposedBridge.log(error);
         }
 
-        Method menu = Class.forName("\u0780\u0780\u078c")
-                .getDeclaredMethod("\u07a0\u0780", CharSequence[].class);
-        XposedBridge.hookMethod(menu, new XC_MethodHook() {
+        // A menu that cannot be found leaves the recall hooks below to install.
+        Method menu = null;
+        try {
+            menu = Class.forName("com.kongzue.dialogx.dialogs.BottomMenu")
+                    .getDeclaredMethod("show", CharSequence[].class);
+        } catch (ReflectiveOperationException error) {
+            XposedBridge.log("Menu labels unavailable; continuing other repairs");
+            XposedBridge.log(error);
+        }
+        if (menu != null) XposedBridge.hookMethod(menu, new XC_MethodHook() {
             @Override protected void beforeHookedMethod(MethodHookParam param) {
                 CharSequence[] original = (CharSequence[]) param.args[0];
                 if (original == null) return;
@@ -281,12 +288,12 @@ public final class RuntimeRepairs {
                     Object panel = param.args[param.args.length - 1];
                     Object aweme = param.args[1];
                     if (panel == null || !open.getDeclaringClass().isInstance(panel)) return;
+                    Object unit = Class.forName("kotlin.Unit").getDeclaredField("INSTANCE").get(null);
                     // The event always uses 7, whatever action value matched.
                     Object event = eventConstructor.newInstance(7, aweme);
                     open.invoke(panel, event);
-                    Class<?> unit = Class.forName("\u0795\u07a0\u078d");
                     // Returns this static value in place of running the original body.
-                    param.setResult(unit.getDeclaredField("\u0780").get(null));
+                    param.setResult(unit);
                     XposedBridge.log("Gesture repair: native comments opened");
                 }
             });

@@ -1,5 +1,6 @@
 // Stand-in for the host app's Application. Its process start is where the framework stand-in loads the
-// module, before the host attaches this Application, as the framework does on a device.
+// module, before the host attaches this Application, as the framework does on a device; the host's
+// classes Java cannot spell are defined first (HostClasses).
 package com.ss.android.ugc.aweme.app;
 
 import android.app.Application;
@@ -16,6 +17,6 @@ public class AwemeApplication extends Application {
         ApplicationInfo module = new ApplicationInfo();
         module.packageName = "io.github.calbenia.doula";
         module.sourceDir = System.getProperty("doula.moduleApk", "target/resources.ap_");
-        Framework.load(host.processName, host.packageName, getClass().getClassLoader(), host, module);
+        Framework.load(host.processName, host.packageName, HostClasses.define(getClass().getClassLoader()), host, module);
     }
 }

@@ -1,0 +1,47 @@
+// Stand-in for the host's chat message model: content, ext flags, sender side and uuid.
+package com.bytedance.im.core.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Message {
+    private final Map<String, String> ext = new HashMap<>();
+    private String content;
+    private String uuid;
+    private boolean self;
+
+    /** Recalled when the ext flags say so. */
+    public boolean isRecalled() {
+        return "true".equals(getExt().get("s:is_recalled")) || "true".equals(getExt().get("s:recalled"));
+    }
+
+    /** The message's own flag map, which callers change in place. */
+    public Map<String, String> getExt() {
+        return ext;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getUuid() {
+        return uuid;
+    }
+
+    public void setUuid(String uuid) {
+        this.uuid = uuid;
+    }
+
+    /** Whether the current user sent it. */
+    public boolean isSelf() {
+        return self;
+    }
+
+    public void setSelf(boolean self) {
+        this.self = self;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for the host's feed item model: id, kind, create time (seconds) and city code.
+package com.ss.android.ugc.aweme.feed.model;
+
+public class Aweme {
+    public long createTime;
+    public String city;
+    private final String aid;
+    private boolean image;
+    private boolean multiImage;
+    private boolean live;
+
+    public Aweme(String aid) {
+        this.aid = aid;
+    }
+
+    public String getAid() {
+        return aid;
+    }
+
+    public boolean isImage() {
+        return image;
+    }
+
+    public void setImage(boolean image) {
+        this.image = image;
+    }
+
+    public boolean isMultiImage() {
+        return multiImage;
+    }
+
+    public void setMultiImage(boolean multiImage) {
+        this.multiImage = multiImage;
+    }
+
+    public boolean isLive() {
+        return live;
+    }
+
+    public void setLive(boolean live) {
+        this.live = live;
+    }
+}
