@@ -41,6 +41,7 @@ public final class Framework {
      */
     public static void load(String processName, String packageName, ClassLoader hostLoader,
             ApplicationInfo hostInfo, ApplicationInfo moduleInfo) {
+        Hooks.newProcess();
         ClassLoader moduleLoader = Framework.class.getClassLoader();
         InputStream list = moduleLoader.getResourceAsStream(ENTRY_LIST);
         if (list == null) throw new IllegalStateException("No " + ENTRY_LIST + " on the class path");

@@ -77,6 +77,14 @@ public final class Hooks {
     }
 
     /**
+     * A new process starts with no hooks: the hookers of the process before are dropped (the
+     * advice stays in the classes and runs their bodies unhooked).
+     */
+    public static synchronized void newProcess() {
+        for (Hooked hooked : HOOKED.values()) hooked.entries = List.of();
+    }
+
+    /**
      * Called by the enter advice of a hooked method. Returns null to run the body, or {result,
      * throwable} of the chain, which makes the advice skip the body.
      */

@@ -137,8 +137,7 @@ public class HostRepairsTest {
         list.setAdapter(new CellComposeAdapter(List.of(recall(false), recall(true))));
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(list);
         shadowOf(Looper.getMainLooper()).idle();
-        // at least: each start in this test JVM places the module's hooks again, and each adds its strip
-        assertTrue(list.getChildAt(0).getHeight() >= (int) (18 * activity.getResources().getDisplayMetrics().density));
+        assertEquals((int) (18 * activity.getResources().getDisplayMetrics().density), list.getChildAt(0).getHeight());
         assertEquals(0, list.getChildAt(1).getHeight());
     }
 
