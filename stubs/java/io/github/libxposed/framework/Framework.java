@@ -13,6 +13,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Executable;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -39,6 +41,7 @@ public final class Framework {
      */
     public static void load(String processName, String packageName, ClassLoader hostLoader,
             ApplicationInfo hostInfo, ApplicationInfo moduleInfo) {
+        Hooks.newProcess();
         ClassLoader moduleLoader = Framework.class.getClassLoader();
         InputStream list = moduleLoader.getResourceAsStream(ENTRY_LIST);
         if (list == null) throw new IllegalStateException("No " + ENTRY_LIST + " on the class path");
@@ -109,6 +112,11 @@ public final class Framework {
 
         @Override public ApplicationInfo getModuleApplicationInfo() {
             return moduleInfo;
+        }
+
+        @Override public Object invokeOrigin(Method method, Object thisObject, Object... args)
+                throws InvocationTargetException, IllegalAccessException {
+            return Hooks.invokeOrigin(method, thisObject, args);
         }
     }
 }

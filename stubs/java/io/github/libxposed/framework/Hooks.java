@@ -11,6 +11,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -76,6 +77,14 @@ public final class Hooks {
     }
 
     /**
+     * A new process starts with no hooks: the hookers of the process before are dropped (the
+     * advice stays in the classes and runs their bodies unhooked).
+     */
+    public static synchronized void newProcess() {
+        for (Hooked hooked : HOOKED.values()) hooked.entries = List.of();
+    }
+
+    /**
      * Called by the enter advice of a hooked method. Returns null to run the body, or {result,
      * throwable} of the chain, which makes the advice skip the body.
      */
@@ -91,6 +100,22 @@ public final class Hooks {
             return new Object[] {new Chain(hooked, entries, 0, self, args).proceed(), null};
         } catch (Throwable t) {
             return new Object[] {null, t};
+        }
+    }
+
+    /**
+     * Calls a method's original body, past its hooks; an unhooked method is called as it is.
+     */
+    public static Object invokeOrigin(Method method, Object self, Object[] args) throws InvocationTargetException, IllegalAccessException {
+        Hooked hooked = HOOKED.get(method);
+        if (hooked == null) {
+            method.setAccessible(true);
+            return method.invoke(self, args);
+        }
+        try {
+            return hooked.invokeOriginal(self, args);
+        } catch (Throwable t) {
+            throw new InvocationTargetException(t);
         }
     }
 

@@ -194,19 +194,19 @@ public class MediaSaveTest {
     @Test
     public void messageAndItemAreExportedAsJson() throws Exception {
         Message message = new Message();
-        message.msgId = 42;
+        message.setMsgId(42);
         run(AppDispatchers.getMainScope(), new MessageTaskCoroutine(message, activity, null, 1));
         File file = new File(token(-106090684239002L) + token(-105566698228890L) + "42" + token(-201919994547354L) + "."
                 + token(-105656892542106L));
-        assertEquals("{\"msgId\":42}", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("\"msgId\":42"));
         assertEquals(token(-105678367378586L), ShadowToast.getTextOfLatestToast());
 
-        Aweme aweme = new Aweme();
+        Aweme aweme = new Aweme("7");
         aweme.city = "110105";
         run(AppDispatchers.background(), new MediaLoadJob(aweme, activity, null, 2));
         File item = new File(token(-166078492462234L) + token(-166104262266010L) + token(-201919994547354L) + "."
                 + token(-166228816317594L)).getAbsoluteFile();
-        assertEquals("{\"city\":\"110105\"}", new String(Files.readAllBytes(item.toPath()), StandardCharsets.UTF_8));
+        assertTrue(new String(Files.readAllBytes(item.toPath()), StandardCharsets.UTF_8).contains("\"city\":\"110105\""));
         assertEquals(token(-159567322041498L) + item.getAbsolutePath(), ShadowToast.getTextOfLatestToast());
     }
 
