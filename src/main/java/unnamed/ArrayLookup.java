@@ -15,4 +15,14 @@ public final class ArrayLookup {
     public static Object lookup(int index, Object[] array) {
         return ArraysKt.getOrNull(array, index);
     }
+
+    /** ArraysKt.asList: a fixed-size list view of the array. */
+    public static <T> java.util.List<T> asList(T[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    /** ArraysKt.indexOf: the first index of the element, or -1. */
+    public static <T> int indexOf(T[] array, T element) {
+        return ArraysKt.indexOf(array, element);
+    }
 }

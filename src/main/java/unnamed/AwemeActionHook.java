@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 
@@ -190,12 +192,12 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
                 StringTable.decode(-158974616554650L);
                 StringTable.decode(-159077695769754L);
                 DialogBuilder builder = new DialogBuilder();
-                builder.title = StringTable.decode(-159017566227610L);
+                builder.setTitle(StringTable.decode(-159017566227610L));
                 // apply() follows each field change, so every setting is applied before show().
                 builder.apply();
-                builder.listener = new DialogClickListener(aweme, context);
+                builder.setCustomView(new DialogClickListener(aweme, context));
                 builder.apply();
-                builder.style = 1;
+                builder.setCancelable(true);
                 builder.apply();
                 builder.show();
             }

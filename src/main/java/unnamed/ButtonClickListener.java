@@ -2,6 +2,10 @@ package unnamed;
 
 import android.view.View;
 
+import com.kongzue.dialogx.dialogs.BottomMenu;
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.kongzue.dialogx.interfaces.OnMenuItemSelectListener;
+
 import io.github.calbenia.doula.R;
 import io.github.calbenia.doula.hook.douyin.DouyinConfig;
 
@@ -26,38 +30,37 @@ public final class ButtonClickListener implements View.OnClickListener {
       // values set so far.
       switch (this.$actionId) {
          case 0:
-            DialogBuilder3 newBuilder = DialogBuilder3.create();
-            newBuilder.title = StringDecoder.decode(-218219395435674L);
+            MessageDialog newBuilder = MessageDialog.build();
+            newBuilder.setTitle(StringDecoder.decode(-218219395435674L));
             newBuilder.refreshUI();
             LinkedHashMap map = HookRegistry.registered;
-            HookRegistry.register(newBuilder.build());
+            HookRegistry.register(newBuilder.getOwnActivity());
             SettingsDialogBinder settingsDialogBinder = new SettingsDialogBinder(newBuilder);
-            newBuilder.binder = settingsDialogBinder;
+            newBuilder.setCustomView(settingsDialogBinder);
             newBuilder.refreshUI();
             newBuilder.show();
             return;
          case 1:
-            DialogBuilder3 dialog = DialogBuilder3.create();
-            dialog.title = StringDecoder.decode(-192071634537626L);
+            MessageDialog dialog = MessageDialog.build();
+            dialog.setTitle(StringDecoder.decode(-192071634537626L));
             dialog.refreshUI();
-            dialog.message = StringDecoder.decode(-190525446311066L);
+            dialog.setMessage(StringDecoder.decode(-190525446311066L));
             dialog.refreshUI();
-            dialog.intCallback = new DialogActions(11);
-            dialog.binder = new SettingsPageBinder(R.layout.dialog_opacity_control, 2);
+            dialog.setOkButtonClickListener(new DialogActions(11));
+            dialog.setCustomView(new SettingsPageBinder(R.layout.dialog_opacity_control, 2));
             dialog.refreshUI();
             dialog.show();
             return;
          case 2:
             List items = ArrayLookup.asList(new String[]{StringDecoder.decode(-190589870820506L),
                   StringDecoder.decode(-190662885264538L), StringDecoder.decode(-190637115460762L)});
-            OptionDialog optionDialog = new OptionDialog();
-            optionDialog.menuList = items;
-            optionDialog.menuIcons = null;
+            BottomMenu optionDialog = BottomMenu.show(items);
             optionDialog.refreshUI();
-            optionDialog.init();
-            optionDialog.title = StringDecoder.decode(-190658590297242L);
+            optionDialog.setTitle(StringDecoder.decode(-190658590297242L));
             optionDialog.refreshUI();
-            optionDialog.enableMultiChoice();
+            optionDialog.setMultiSelection();
+            // DialogX toggles a tapped item of a multiple selection only for a select listener.
+            optionDialog.setOnMenuItemClickListener(new OnMenuItemSelectListener<BottomMenu>() {});
             // The time text is stored as a delimited list of indices. Blank parts, such as those
             // left by a trailing or doubled separator, are dropped before parsing.
             Iterable timeTextParts = StringUtils.splitValues(DouyinConfig.INSTANCE.getTimeText(),
@@ -75,31 +78,29 @@ public final class ButtonClickListener implements View.OnClickListener {
                // Parsed indices are not checked against the three menu items.
                selectedIndexList.add(Integer.valueOf(Integer.parseInt(StringUtils.trim(part).toString())));
             }
-            optionDialog.setSelectedIndices(CollectionUtils.toIntArray(selectedIndexList));
-            optionDialog.message = StringDecoder.decode(-190723014806682L);
+            optionDialog.setSelection(CollectionUtils.toIntArray(selectedIndexList));
+            optionDialog.setMessage(StringDecoder.decode(-190723014806682L));
             optionDialog.refreshUI();
             String okText = StringDecoder.decode(-190280633175194L);
             OptionDialogAction okAction = new OptionDialogAction(1);
-            optionDialog.okText = okText;
-            optionDialog.okListener = okAction;
+            optionDialog.setOkButton(okText, okAction);
             String cancelText = StringDecoder.decode(-190224798600346L);
             OptionDialogAction cancelAction = new OptionDialogAction(0);
-            optionDialog.cancelText = cancelText;
-            optionDialog.cancelListener = cancelAction;
+            optionDialog.setCancelButton(cancelText, cancelAction);
             optionDialog.refreshUI();
             return;
          case 3:
             DialogRef dialogRef = new DialogRef();
-            DialogBuilder3 dialog2 = DialogBuilder3.create();
-            dialog2.title = StringDecoder.decode(-190246273436826L);
+            MessageDialog dialog2 = MessageDialog.build();
+            dialog2.setTitle(StringDecoder.decode(-190246273436826L));
             dialog2.refreshUI();
-            dialog2.message = StringDecoder.decode(-190319287880858L);
+            dialog2.setMessage(StringDecoder.decode(-190319287880858L));
             dialog2.refreshUI();
-            dialog2.subtitle = StringDecoder.decode(-190392302324890L);
+            dialog2.setCancelButton(StringDecoder.decode(-190392302324890L));
             dialog2.refreshUI();
-            dialog2.binder = new SettingsDialogBinder(dialogRef);
+            dialog2.setCustomView(new SettingsDialogBinder(dialogRef));
             dialog2.refreshUI();
-            dialog2.addButton(StringDecoder.decode(-190405187226778L), new FilterDescListener(2, dialogRef));
+            dialog2.setOkButton(StringDecoder.decode(-190405187226778L), new FilterDescListener(2, dialogRef));
             dialog2.show();
             return;
          case 4:
@@ -133,29 +134,29 @@ public final class ButtonClickListener implements View.OnClickListener {
                }
             }
             int[] array = CollectionUtils.toIntArray(arrayList3);
-            OptionDialog optionDialog2 = OptionDialog.ofItems((CharSequence[]) strArr);
-            optionDialog2.enableMultiChoice();
-            optionDialog2.title = StringDecoder.decode(-190422367095962L);
+            BottomMenu optionDialog2 = BottomMenu.show((CharSequence[]) strArr);
+            optionDialog2.setMultiSelection();
+            optionDialog2.setOnMenuItemClickListener(new OnMenuItemSelectListener<BottomMenu>() {});
+            optionDialog2.setTitle(StringDecoder.decode(-190422367095962L));
             optionDialog2.refreshUI();
-            optionDialog2.setSelectedIndices(array);
-            optionDialog2.message = StringDecoder.decode(-190443841932442L);
+            optionDialog2.setSelection(array);
+            optionDialog2.setMessage(StringDecoder.decode(-190443841932442L));
             optionDialog2.refreshUI();
             String okText2 = StringDecoder.decode(-191049432321178L);
             // The save action receives the value array, so the indices chosen in the dialog can be
             // mapped back to stored values.
             SelectionSaveAction saveAction = new SelectionSaveAction(strArr2, 4);
-            optionDialog2.okText = okText2;
-            optionDialog2.okListener = saveAction;
-            optionDialog2.cancelText = StringDecoder.decode(-191045137353882L);
+            optionDialog2.setOkButton(okText2, saveAction);
+            optionDialog2.setCancelButton(StringDecoder.decode(-191045137353882L));
             optionDialog2.refreshUI();
             return;
          default:
-            DialogBuilder3 dialog3 = DialogBuilder3.create();
-            dialog3.title = StringDecoder.decode(-192105994275994L);
+            MessageDialog dialog3 = MessageDialog.build();
+            dialog3.setTitle(StringDecoder.decode(-192105994275994L));
             dialog3.refreshUI();
-            dialog3.subtitle = StringDecoder.decode(-192127469112474L);
+            dialog3.setCancelButton(StringDecoder.decode(-192127469112474L));
             dialog3.refreshUI();
-            dialog3.binder = new SettingsPageBinder(R.layout.quadrant_selector, 1);
+            dialog3.setCustomView(new SettingsPageBinder(R.layout.quadrant_selector, 1));
             dialog3.refreshUI();
             dialog3.show();
             return;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.widget.CompoundButton;
 
+import com.kongzue.dialogx.dialogs.PopTip;
+
 import io.github.calbenia.doula.hook.douyin.DouyinConfig;
 
 /**
@@ -32,7 +34,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             return;
          default:
             DouyinConfig.INSTANCE.setAutoPlay(z);
-            BasePopup.find(StringDecoder.decode(-191332900162714L)).show();
+            PopTip.show(StringDecoder.decode(-191332900162714L));
             return;
       }
    }

@@ -63,4 +63,18 @@ public final class CollectionUtils {
     public static <T> boolean addModifiers(java.util.Collection<? super T> collection, T[] elements) {
         return CollectionsKt.addAll(collection, elements);
     }
+
+    /** toCollection(ArrayList()): the elements in a new ArrayList. */
+    public static <T> java.util.ArrayList<T> toArrayList(Iterable<? extends T> items) {
+        return CollectionsKt.toCollection(items, new java.util.ArrayList<T>());
+    }
+
+    /** toList: a read-only copy. */
+    public static <T> List<T> copyList(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static int[] toIntArray(java.util.Collection<Integer> items) {
+        return CollectionsKt.toIntArray(items);
+    }
 }

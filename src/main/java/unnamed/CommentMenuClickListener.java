@@ -10,6 +10,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.bytedance.im.core.model.Message;
+import com.kongzue.dialogx.dialogs.PopMenu;
 import com.ss.android.ugc.aweme.comment.model.Comment;
 
 import io.github.calbenia.doula.R;
@@ -80,67 +81,24 @@ public final class CommentMenuClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    PopupMenuData data = (PopupMenuData) o1;
-                    PopupAnchor anchor = (PopupAnchor) o;
+                    QuadrantItem data = (QuadrantItem) o1;
+                    SelectedIndex anchor = (SelectedIndex) o;
                     // The items are copied into a new menuList, so changes to the popup's list do
                     // not affect data.items.
-                    ArrayList list = data.items;
-                    AnchoredPopup popup = new AnchoredPopup();
-                    popup.me = popup;
-                    popup.cancelable = true;
-                    popup.overlayBaseView = true;
-                    // -1 is used for width and height until the fixed width is set below.
-                    popup.width = -1;
-                    popup.height = -1;
-                    popup.style = DialogDefaults.popMenuStyle;
-                    popup.alignGravity = -1;
-                    popup.iconMap = new HashMap<>();
-                    popup.selectIndex = -1;
-                    popup.anchorPosition = new AnchorPosition();
-                    (popup.menuList = new ArrayList<>()).addAll(list);
-                    Reference reference;
-                    // A null view clears any earlier base view. Otherwise the view is held weakly
-                    // so the popup does not keep it alive.
-                    if (view == null && (reference = popup.baseViewRef) != null) {
-                        reference.clear();
-                        popup.baseViewRef = null;
-                    } else {
-                        popup.baseViewRef = new WeakReference<>(view);
-                    }
-                    popup.beforeShow();
-                    // The dialog view is inflated only once, with a layout that matches the light
-                    // or dark theme; later shows reuse it.
-                    if (popup.getDialogView() == null) {
-                        popup.isLightTheme();
-                        popup.styleConfig.getClass();
-                        popup.isLightTheme();
-                        View dialogView = popup.createView(popup.isLightTheme() ? R.layout.layout_dialogx_popmenu_material
-                                : R.layout.layout_dialogx_popmenu_material_dark);
-                        popup.dialogImpl = new PopupBinding(popup, dialogView);
-                        if (dialogView != null) {
-                            dialogView.setTag(popup);
-                        }
-                        com.kongzue.dialogx.interfaces.u780.ށރ(dialogView);
-                    } else {
-                        com.kongzue.dialogx.interfaces.u780.ށރ(popup.getDialogView());
-                    }
-                    // A draw listener is registered only when a base view exists.
-                    if (popup.getBaseView() != null) {
-                        (popup.viewTreeObserver = popup.getBaseView().getViewTreeObserver())
-                                .addOnDrawListener(popup.onDrawListener = new DrawListener(popup));
-                    }
-                    popup.alignGravity = anchor.gravity;
+                    ArrayList list = data.labels;
+                    PopMenu popup = PopMenu.show(view, list);
+                    popup.setPressedIndex(anchor.value);
                     popup.refreshUI();
-                    popup.overlayBaseView = true;
+                    popup.setOverlayBaseView(true);
                     popup.refreshUI();
                     LinkedHashMap map = ViewUtils.idCache;
                     // 150dp
-                    popup.width = (int) (150 * Resources.getSystem().getDisplayMetrics().density);
+                    popup.setWidth((int) (150 * Resources.getSystem().getDisplayMetrics().density));
                     // The width is 150dp converted to pixels and truncated: at density 2.75, 150 ×
                     // 2.75 = 412.5, which becomes 412.
                     popup.refreshUI();
                     // The item click listener is set after all refreshUI calls.
-                    popup.onMenuItemClickListener = new PopupHelper(popup, anchor, data);
+                    popup.setOnMenuItemClickListener(new PopupHelper(popup, anchor, data));
                     return;
                 }
         }

@@ -2,7 +2,11 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+
+import com.kongzue.dialogx.interfaces.BaseDialog;
+import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 
 import io.github.calbenia.doula.databinding.CommentSettingLayoutBinding;
 import io.github.calbenia.doula.hook.douyin.DouyinConfig;
@@ -10,11 +14,13 @@ import io.github.calbenia.doula.hook.douyin.DouyinConfig;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * For $kind 0, $state must be a CommentSettingLayoutBinding and $payload the pattern EditText. For
  * any other kind, they must be a LaunchScope and a ConfigRefresher.
  */
-public final class ConfirmListener implements DialogCallback {
+public final class ConfirmListener implements OnDialogButtonClickListener {
    public final int $kind;
    public final Object $state;
    public final Object $payload;
@@ -26,7 +32,7 @@ public final class ConfirmListener implements DialogCallback {
    }
 
    @Override
-   public final boolean onDialogOk(com.kongzue.dialogx.interfaces.u780 dialog) {
+   public final boolean onClick(BaseDialog dialog, View view) {
       switch (this.$kind) {
          case 0:
             // The pattern is checked and saved only while the show-time switch is on. Otherwise
@@ -54,7 +60,7 @@ public final class ConfirmListener implements DialogCallback {
             }
             return false;
          default:
-            CoroutineLauncher.launch((LaunchScope) this.$state, null, new ImmersiveModeCoroutine(0, null, (ConfigRefresher) this.$payload), 3);
+            CoroutineLauncher.launch((CoroutineScope) this.$state, null, new ImmersiveModeCoroutine(0, null, (ConfigRefresher) this.$payload), 3);
             return false;
       }
    }

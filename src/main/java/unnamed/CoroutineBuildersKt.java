@@ -27,4 +27,12 @@ public final class CoroutineBuildersKt {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation completion) {
         return BuildersKt.withContext(context, block, completion);
     }
+
+    /**
+     * The host's current-user service the about page reads the account's ids from. The host call
+     * that gives it is not in the code base, so there is none: null.
+     */
+    public static Object currentInstance() {
+        return null;
+    }
 }

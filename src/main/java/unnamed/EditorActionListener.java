@@ -5,6 +5,8 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
+import com.kongzue.dialogx.dialogs.PopTip;
+
 import io.github.calbenia.doula.hook.douyin.DouyinConfig;
 
 import java.text.SimpleDateFormat;
@@ -80,7 +82,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                } else {
                   DouyinConfig.INSTANCE.setExitTime(0L);
                }
-               BasePopup.find(StringDecoder.decode(-191496108919962L)).show();
+               PopTip.show(StringDecoder.decode(-191496108919962L));
                return true;
             }
          default:
@@ -109,7 +111,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                } else {
                   DouyinConfig.INSTANCE.setLongVideoTime(0L);
                }
-               BasePopup.find(StringDecoder.decode(-191582008265882L)).show();
+               PopTip.show(StringDecoder.decode(-191582008265882L));
                return true;
             }
       }

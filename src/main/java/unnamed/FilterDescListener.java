@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.EditText;
+
+import com.kongzue.dialogx.dialogs.PopTip;
+import com.kongzue.dialogx.interfaces.BaseDialog;
+import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 
 import io.github.calbenia.doula.databinding.DialogVideoDescFilterBinding;
 import io.github.calbenia.doula.hook.douyin.DouyinConfig;
@@ -10,7 +15,7 @@ import io.github.calbenia.doula.hook.douyin.DouyinConfig;
  * expects a DialogRef whose binding is a DialogVideoDescFilterBinding. A mismatch throws
  * ClassCastException.
  */
-public final class FilterDescListener implements DialogCallback {
+public final class FilterDescListener implements OnDialogButtonClickListener {
    public final int $kind;
    public final Object $target;
 
@@ -20,7 +25,7 @@ public final class FilterDescListener implements DialogCallback {
    }
 
    @Override
-   public final boolean onDialogOk(com.kongzue.dialogx.interfaces.u780 dialog) {
+   public final boolean onClick(BaseDialog dialog, View view) {
       switch (this.$kind) {
          case 0:
             ((ConfigRefresher) this.$target).refresh();
@@ -32,7 +37,7 @@ public final class FilterDescListener implements DialogCallback {
             DouyinConfig douyinConfig = DouyinConfig.INSTANCE;
             EditText editText = ((DialogVideoDescFilterBinding) ((DialogRef) this.$target).binding).etContent;
             douyinConfig.setFilterDesc(editText.getText().toString());
-            BasePopup.find(StringDecoder.decode(-190461021801626L)).show();
+            PopTip.show(StringDecoder.decode(-190461021801626L));
             return false;
       }
    }

@@ -34,4 +34,12 @@ public final class NetUtil {
     public static void checkNotNullMessage(Object value, String message) {
         Intrinsics.checkNotNull(value, message);
     }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
 }

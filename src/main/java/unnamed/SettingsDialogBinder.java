@@ -4,6 +4,9 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
+
 import io.github.calbenia.doula.R;
 import io.github.calbenia.doula.databinding.AboutLayoutBinding;
 import io.github.calbenia.doula.databinding.CommentSettingLayoutBinding;
@@ -18,7 +21,7 @@ import kotlin.jvm.internal.Reflection;
  * One binder serves three dialogs. kind picks the layout passed to super and the branch in
  * bindView, and payload holds the constructor argument that branch casts back.
  */
-public final class SettingsDialogBinder extends ViewBinder {
+public final class SettingsDialogBinder extends OnBindView {
     public final int kind;
     public final Object payload;
 
@@ -26,7 +29,7 @@ public final class SettingsDialogBinder extends ViewBinder {
      * Kind 0 is the comment settings layout. payload is the dialog that gets its confirm button
      * set during binding.
      */
-    public SettingsDialogBinder(DialogBuilder3 dialog) {
+    public SettingsDialogBinder(MessageDialog dialog) {
         super(R.layout.comment_setting_layout);
         this.kind = 0;
         this.payload = dialog;
@@ -53,7 +56,7 @@ public final class SettingsDialogBinder extends ViewBinder {
     }
 
     @Override
-    public final void bindView(com.kongzue.dialogx.interfaces.u780 dialog, View view) {
+    public final void onBind(Object dialog, View view) {
         // Any kind other than 0 or 1 reaches the default branch, which casts payload to DialogRef.
         switch (this.kind) {
             case 0:
@@ -74,7 +77,7 @@ public final class SettingsDialogBinder extends ViewBinder {
                     throw sneakyThrow(e);
                 }
                 NetUtil.checkNotNull(result, StringTable.decode(-194425276615834L));
-                CommentSettingLayoutBinding binding = (CommentSettingLayoutBinding) (LayoutBinding) result;
+                CommentSettingLayoutBinding binding = (CommentSettingLayoutBinding) (BindingRoot) result;
                 // Switches are set from DouyinConfig before any listener is attached below, so
                 // these initial setChecked calls trigger no listener.
                 binding.hideDigg.setChecked(DouyinConfig.INSTANCE.getHideDigg());
@@ -94,7 +97,7 @@ public final class SettingsDialogBinder extends ViewBinder {
                 binding.buryAlert.setOnCheckedChangeListener(new CheckedChangeListener(3));
                 binding.showTime.setOnCheckedChangeListener(new BindingCheckedChangeListener(1, binding));
                 binding.showTimePattern.setOnEditorActionListener(new EditorActionListener(0));
-                ((DialogBuilder3) this.payload).setConfirmButton(StringTable.decode(-212210736188570L), new ConfirmListener(binding, 0, binding.showTimePattern));
+                ((MessageDialog) this.payload).setOkButton(StringTable.decode(-212210736188570L), new ConfirmListener(binding, 0, binding.showTimePattern));
                 return;
             case 1:
                 NetUtil.checkParameterNotNull(dialog, StringTable.decode(-189872611282074L));

@@ -8,6 +8,9 @@ import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
+
 import io.github.calbenia.doula.R;
 import io.github.calbenia.doula.databinding.QuadrantSelectorBinding;
 import io.github.calbenia.doula.hook.douyin.DouyinConfig;
@@ -25,7 +28,7 @@ import java.util.Locale;
  * quadrant gesture selector, page 2 the alpha sliders, and any other value the general settings
  * page.
  */
-public final class SettingsPageBinder extends ViewBinder {
+public final class SettingsPageBinder extends OnBindView {
     public final int page;
 
     /**
@@ -38,14 +41,14 @@ public final class SettingsPageBinder extends ViewBinder {
     }
 
     @Override
-    public final void bind(com.kongzue.dialogx.interfaces.u780 dialog, View v) {
+    public final void onBind(Object dialog, View v) {
         switch (this.page) {
             case 0:
-                NetUtil.checkParameterNotNull((DialogBuilder3) dialog, StringDecoder.decode(-230885253991578L));
+                NetUtil.checkParameterNotNull((MessageDialog) dialog, StringDecoder.decode(-230885253991578L));
                 NetUtil.checkParameterNotNull(v, StringDecoder.decode(-230846599285914L));
                 break;
             case 1:
-                NetUtil.checkParameterNotNull((DialogBuilder3) dialog, StringDecoder.decode(-160220157070490L));
+                NetUtil.checkParameterNotNull((MessageDialog) dialog, StringDecoder.decode(-160220157070490L));
                 NetUtil.checkParameterNotNull(v, StringDecoder.decode(-160198682234010L));
                 DouyinConfig config = DouyinConfig.INSTANCE;
                 // Both action strings are split into a list of per-slot values. Each value must
@@ -131,7 +134,7 @@ public final class SettingsPageBinder extends ViewBinder {
                 }
                 return;
             case 2:
-                NetUtil.checkParameterNotNull((DialogBuilder3) dialog, StringDecoder.decode(-166662608014490L));
+                NetUtil.checkParameterNotNull((MessageDialog) dialog, StringDecoder.decode(-166662608014490L));
                 NetUtil.checkParameterNotNull(v, StringDecoder.decode(-166778572131482L));
                 // Each slider is paired with its text view and its current config value. A layout
                 // lacking any of these ids fails the checkNotNull calls before binding.

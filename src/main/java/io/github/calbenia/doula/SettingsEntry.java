@@ -97,13 +97,13 @@ public final class SettingsEntry {
     private static boolean open(Activity activity) {
         try {
             ModuleResourceAccess.ensure(activity);
-            Class.forName("\u078b\u0780").getDeclaredMethod("\u0780", Context.class).invoke(null, activity);
-            Object layout = Class.forName("\u07a0\u0780\u0789")
+            Class.forName("unnamed.ContextUtils").getDeclaredMethod("attach", Context.class).invoke(null, activity);
+            Object layout = Class.forName("unnamed.SettingsPageBinder")
                     .getConstructor(int.class, int.class)
                     .newInstance(R.layout.dialog_setting_layout, 3);
-            Class.forName("\u0780\u0780\u0788")
-                    .getDeclaredMethod("\u0781\u078b",
-                            String.class, Class.forName("\u079a\u079a\u078c"))
+            Class.forName("unnamed.DialogBuilder")
+                    .getDeclaredMethod("showPage",
+                            String.class, Class.forName("com.kongzue.dialogx.interfaces.OnBindView"))
                     .invoke(null, "Doula 设置", layout);
             XposedBridge.log("Doula settings opened from home menu");
             return true;

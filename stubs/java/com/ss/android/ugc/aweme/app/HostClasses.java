@@ -1,9 +1,11 @@
 // Stand-in for the host APK's classes that Java source cannot spell: those whose names are not Java
-// identifiers (X.1O5L, ...), the feed panel's onEvent(X.0vWy), and the host's own renamed copy of
+// identifiers (X.1O5L, ...) and their bottom tab bar, the feed panel's onEvent(X.0vWy), and the host's own renamed copy of
 // androidx.appcompat.app.AppCompatDelegate. Defined with ByteBuddy when the host's process starts.
 package com.ss.android.ugc.aweme.app;
 
 import static net.bytebuddy.matcher.ElementMatchers.named;
+
+import android.widget.LinearLayout;
 
 import java.lang.reflect.Constructor;
 import java.util.Set;
@@ -91,6 +93,9 @@ final class HostClasses {
                 .intercept(StubMethod.INSTANCE)
                 .defineMethod("onPlayProgressChanged", void.class, Visibility.PUBLIC).withParameters(progress, float.class)
                 .intercept(StubMethod.INSTANCE)
+                .make().load(app, inject);
+        // The bottom tab bar (MainBottomTabViewNew), a row of tabs.
+        buddy.subclass(LinearLayout.class, ConstructorStrategy.Default.IMITATE_SUPER_CLASS_PUBLIC).name("X.1Br3")
                 .make().load(app, inject);
         // The host's copy of AppCompatDelegate: LJJIFFI sets the default night mode.
         host = buddy.subclass(Object.class).name("androidx.appcompat.app.AppCompatDelegate")

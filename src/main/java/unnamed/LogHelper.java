@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Builds the module's failed-call log lines: the object, a hidden text and the member's name, a
+ * hidden text and the error's message.
+ */
+public final class LogHelper {
+    private LogHelper() {
+    }
+
+    public static StringBuilder describe(Object target) {
+        return new StringBuilder().append(target);
+    }
+
+    public static void append(long id, StringBuilder builder, String name) {
+        builder.append(StringDecoder.decode(id)).append(name);
+    }
+
+    public static String appendError(long id, StringBuilder builder, Throwable error) {
+        return builder.append(StringDecoder.decode(id)).append(error.getMessage()).toString();
+    }
+}

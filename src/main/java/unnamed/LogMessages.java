@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Builds the module's failure log lines: the hidden text after what the builder holds, then the
+ * error's message.
+ */
+public final class LogMessages {
+    private LogMessages() {
+    }
+
+    public static String format(long id, StringBuilder builder, Throwable error) {
+        return builder.append(StringDecoder.decode(id)).append(error.getMessage()).toString();
+    }
+}
