@@ -10,12 +10,16 @@ import com.kongzue.dialogx.util.views.MaxRelativeLayout;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.kongzue.dialogx.dialogs.PopMenu;
+import com.kongzue.dialogx.interfaces.DialogXAnimInterface;
+import com.kongzue.dialogx.interfaces.OnMenuItemClickListener;
+import com.kongzue.dialogx.util.PopMenuArrayAdapter;
 
 /**
  * Popup placed relative to a weakly held anchor view; the computed position is cached in the max
  * layout's tag.
  */
-public final class AnchoredPopup extends com.kongzue.dialogx.interfaces.u780 {
+public final class AnchoredPopup extends PopMenu {
     public AnchorPosition defaultPosition;
 
     /**
@@ -71,8 +75,8 @@ public final class AnchoredPopup extends com.kongzue.dialogx.interfaces.u780 {
     public int anchorHeight;
     public int yOffset;
     public float alpha;
-    public PopupAnimator animator;
-    public PopupState state;
+    public DialogXAnimInterface<PopMenu> animator;
+    public PopMenuArrayAdapter state;
     public boolean positionLocked;
     public int marginX;
     public int marginY;
@@ -84,7 +88,7 @@ public final class AnchoredPopup extends com.kongzue.dialogx.interfaces.u780 {
     public WeakReference anchorRef;
     public AnchoredPopup parentPopup;
     public ArrayList children;
-    public PopupHelper helper;
+    public OnMenuItemClickListener<PopMenu> helper;
     public HashMap cache;
     public PopupBinding binding;
     public DrawListener drawListener;
@@ -231,11 +235,11 @@ public final class AnchoredPopup extends com.kongzue.dialogx.interfaces.u780 {
         if (this.binding == null) {
             return;
         }
-        com.kongzue.dialogx.interfaces.u780.ށހ(new AnchoredPopupTask(this, 1));
+        runOnMain(() -> this.binding.refreshView());
     }
 
     @Override
-    public final String ޚ() {
+    public final String dialogKey() {
         return AnchoredPopup.class.getSimpleName() + "(" + Integer.toHexString(hashCode()) + ")";
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.ValueAnimator;
+import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Both index values set the owner's DialogHolder progress the same way. The animated value must be
@@ -9,9 +10,9 @@ import android.animation.ValueAnimator;
 public final class AnimationUpdateAdapter implements ValueAnimator.AnimatorUpdateListener {
     public final int index;
 
-    public final PopupManager owner;
+    public final BottomDialog.DialogImpl owner;
 
-    public AnimationUpdateAdapter(PopupManager owner, int index) {
+    public AnimationUpdateAdapter(BottomDialog.DialogImpl owner, int index) {
         this.index = index;
         this.owner = owner;
     }
@@ -20,11 +21,11 @@ public final class AnimationUpdateAdapter implements ValueAnimator.AnimatorUpdat
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         switch (index) {
             case 0:
-                ((DialogHolder) owner.holder).progress.setProgress((Float) valueAnimator.getAnimatedValue());
+                owner.boxRoot.setBkgAlpha((Float) valueAnimator.getAnimatedValue());
                 break;
 
             default:
-                ((DialogHolder) owner.holder).progress.setProgress((Float) valueAnimator.getAnimatedValue());
+                owner.boxRoot.setBkgAlpha((Float) valueAnimator.getAnimatedValue());
                 break;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.collections.ArraysKt;
 
 /**
@@ -14,5 +16,10 @@ public final class ArrayLookup {
     /** ArraysKt.getOrNull: the element at index, or null when index is out of range. */
     public static Object lookup(int index, Object[] array) {
         return ArraysKt.getOrNull(array, index);
+    }
+
+    /** ArraysKt.toList: the array's elements as a list. */
+    public static List toList(Object[] array) {
+        return ArraysKt.toList(array);
     }
 }

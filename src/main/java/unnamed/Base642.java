@@ -1,13 +1,15 @@
 package unnamed;
 
+import okio.ByteString;
+
 public abstract class Base642 {
 
     public static final byte[] STANDARD_ALPHABET;
 
     static {
-        UnsignedBytesCompanion companion = UnsignedBytesCompanion.INSTANCE;
+        ByteString.Companion companion = ByteString.Companion;
         // Only the standard alphabet, the one ending in '+' and '/', is kept in a field.
-        STANDARD_ALPHABET = UnsignedBytes.fromAlphabet("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").bytes;
-        UnsignedBytes.fromAlphabet("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+        STANDARD_ALPHABET = ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").toByteArray();
+        ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
     }
 }

@@ -21,9 +21,9 @@ public final class BracketedWrapper implements FilterPredicate {
         String strHookMarker = this.delegate.toString();
         StringBuilder sb = new StringBuilder();
         if (strHookMarker.startsWith("(")) {
-            sb.append(StringConcat.join("[?", strHookMarker, "]"));
+            sb.append("[?" + strHookMarker + "]");
         } else {
-            sb.append(StringConcat.join("[?(", strHookMarker, ")]"));
+            sb.append("[?(" + strHookMarker + ")]");
         }
         return sb.toString();
     }

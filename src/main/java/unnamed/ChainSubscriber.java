@@ -1,24 +1,39 @@
 package unnamed;
 
 import java.util.Arrays;
+import com.jayway.jsonpath.Configuration;
+import com.jayway.jsonpath.internal.EvaluationAbortException;
+import com.jayway.jsonpath.internal.EvaluationContext;
+import com.jayway.jsonpath.internal.Path;
+import com.jayway.jsonpath.internal.PathRef;
+import com.jayway.jsonpath.internal.function.ParamType;
+import com.jayway.jsonpath.internal.function.Parameter;
+import com.jayway.jsonpath.internal.path.EvaluationContextImpl;
+import com.jayway.jsonpath.internal.path.FunctionPathToken;
+import com.jayway.jsonpath.internal.path.PathToken;
+import com.jayway.jsonpath.internal.path.PathTokenAccess;
+import com.jayway.jsonpath.internal.path.RootPathToken;
+import com.jayway.jsonpath.internal.path.ScanPathToken;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Wraps a compiled path and evaluates it against a document, collecting results in a PathContext.
  */
-public final class ChainSubscriber implements Subscriber {
+public final class ChainSubscriber implements Path {
     public static final Logger logger = LoggerFactory.getLogger(ChainSubscriber.class);
-    public final PathCompiler source;
+    public final RootPathToken source;
     public final boolean once;
 
-    public ChainSubscriber(PathCompiler pathCompiler, boolean z) {
+    public ChainSubscriber(RootPathToken pathCompiler, boolean z) {
         // When a later root follows the leading filter, the part before it becomes a child filter of that root
-        if ((pathCompiler.head instanceof PathRoot) && (pathCompiler.next() instanceof LeadingFilter)) {
-            PathFilter pathFilter = pathCompiler;
-            PathFilter pathFilter2 = null;
+        if ((pathCompiler.getTail() instanceof FunctionPathToken) && (pathCompiler.getNext() instanceof ScanPathToken)) {
+            PathToken pathFilter = pathCompiler;
+            PathToken pathFilter2 = null;
             // Walks to the first PathRoot after the head, remembering the filter just before it.
             while (true) {
-                pathFilter = pathFilter.next();
-                if (pathFilter == null || (pathFilter instanceof PathRoot)) {
+                pathFilter = pathFilter.getNext();
+                if (pathFilter == null || (pathFilter instanceof FunctionPathToken)) {
                     break;
                 } else {
                     pathFilter2 = pathFilter;
@@ -26,22 +41,22 @@ public final class ChainSubscriber implements Subscriber {
             }
             // The rewrite happens only when such a root exists. Otherwise the compiler is kept as
             // given.
-            if (pathFilter instanceof PathRoot) {
-                pathFilter2.next = null;
-                pathCompiler.head = pathFilter2;
-                PathRoot pathRoot = (PathRoot) pathFilter;
-                PathNode[] pathNodes = new PathNode[1];
-                PathNode pathNode = new PathNode();
-                pathNode.required = Boolean.FALSE;
-                pathNode.filter = new ChainSubscriber(pathCompiler, true);
-                pathNode.type = 2;
+            if (pathFilter instanceof FunctionPathToken) {
+                pathFilter2.setNext(null);
+                pathCompiler.setTail(pathFilter2);
+                FunctionPathToken pathRoot = (FunctionPathToken) pathFilter;
+                Parameter[] pathNodes = new Parameter[1];
+                Parameter pathNode = new Parameter();
+                pathNode.setEvaluated(Boolean.FALSE);
+                pathNode.setPath(new ChainSubscriber(pathCompiler, true));
+                pathNode.setType(ParamType.PATH);
                 pathNodes[0] = pathNode;
-                pathRoot.children = Arrays.asList(pathNodes);
+                pathRoot.setParameters(Arrays.asList(pathNodes));
                 // The found root becomes head and tail of a new '$' compiler, which replaces the
                 // original.
-                PathCompiler pathCompiler2 = new PathCompiler('$');
-                pathCompiler2.head = pathFilter;
-                pathCompiler2.tail = pathFilter;
+                RootPathToken pathCompiler2 = PathTokenAccess.newRoot('$');
+                pathCompiler2.setTail(pathFilter);
+                pathCompiler2.setNext(pathFilter);
                 pathCompiler = pathCompiler2;
             }
         }
@@ -54,17 +69,43 @@ public final class ChainSubscriber implements Subscriber {
         return this.source.toString();
     }
 
-    public final PathContext subscribe(Object obj, Object obj2, Configuration2 configuration2) {
+    public final EvaluationContextImpl subscribe(Object obj, Object obj2, Configuration configuration2) {
         if (logger.isDebugEnabled()) {
             logger.debug(this.source.toString());
         }
-        PathContext pathContext = new PathContext(this, obj2, configuration2);
+        EvaluationContextImpl pathContext = new EvaluationContextImpl(this, obj2, configuration2, false);
         // A PathException ends evaluation quietly. The context is still returned with whatever it
         // gathered before the exception.
         try {
-            this.source.evaluate("", ValueType.ROOT, obj, pathContext);
-        } catch (PathException unused) {
+            this.source.evaluate("", PathRef.NO_OP, obj, pathContext);
+        } catch (EvaluationAbortException unused) {
         }
         return pathContext;
+    }
+
+    // The rest of JsonPath's Path, as its CompiledPath answers it.
+    @Override
+    public final EvaluationContext evaluate(Object document, Object rootDocument, Configuration configuration) {
+        return subscribe(document, rootDocument, configuration);
+    }
+
+    @Override
+    public final EvaluationContext evaluate(Object document, Object rootDocument, Configuration configuration, boolean forUpdate) {
+        return subscribe(document, rootDocument, configuration);
+    }
+
+    @Override
+    public final boolean isDefinite() {
+        return this.source.isPathDefinite();
+    }
+
+    @Override
+    public final boolean isFunctionPath() {
+        return this.source.isFunctionPath();
+    }
+
+    @Override
+    public final boolean isRootPath() {
+        return this.once;
     }
 }

@@ -8,26 +8,28 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import com.google.android.material.chip.Chip;
 
 import java.util.WeakHashMap;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 
 /**
  * Exposes the chip's virtual accessibility nodes by delegating all state to ChipHelper.
  */
-public final class ChipAccessibilityHelper extends VirtualNodeProvider {
+public final class ChipAccessibilityHelper extends AccessibilityNodeProviderCompat {
     public final ChipHelper helper;
 
     public ChipAccessibilityHelper(ChipHelper chipHelper) {
-        super(0);
+        super();
         this.helper = chipHelper;
     }
 
     @Override
-    public final NodeInfoCompat createAccessibilityNodeInfo(int i) {
+    public final AccessibilityNodeInfoCompat createAccessibilityNodeInfo(int i) {
         // obtain returns a copy, so callers never modify the node info kept by ChipHelper.
-        return new NodeInfoCompat(AccessibilityNodeInfo.obtain(this.helper.getVirtualNode(i).info));
+        return AccessibilityNodeInfoCompat.wrap(AccessibilityNodeInfo.obtain(this.helper.getVirtualNode(i).unwrap()));
     }
 
     @Override
-    public final NodeInfoCompat findFocus(int i) {
+    public final AccessibilityNodeInfoCompat findFocus(int i) {
         ChipHelper chipHelper = this.helper;
         // Focus type 2 is accessibility focus; any other type reads keyboard focus.
         // Integer.MIN_VALUE means no node holds it.
@@ -39,12 +41,11 @@ public final class ChipAccessibilityHelper extends VirtualNodeProvider {
     }
 
     @Override
-    public final boolean performAccessibilityAction(int i, int i2, Bundle bundle) {
+    public final boolean performAction(int i, int i2, Bundle bundle) {
         ChipHelper chipHelper = this.helper;
         View view = chipHelper.view;
         // Id -1 is the host view itself, so the action goes to the real view.
         if (i == -1) {
-            WeakHashMap weakHashMap = ViewCache.cache;
             return view.performAccessibilityAction(i2, bundle);
         }
         // Actions: 1 focus, 2 clear focus, 16 click, 64 accessibility focus, 128 clear
@@ -61,17 +62,7 @@ public final class ChipAccessibilityHelper extends VirtualNodeProvider {
                     }
                     // Node 1 plays the click sound and calls the listener directly. It reports
                     // handled only when a listener exists.
-                    chip.playSoundEffect(0);
-                    boolean handled = false;
-                    View.OnClickListener onClickListener = chip.ވ;
-                    if (onClickListener != null) {
-                        onClickListener.onClick(chip);
-                        handled = true;
-                    }
-                    if (chip.ހރ) {
-                        chip.ހޠ.ޙ(1, 1);
-                    }
-                    return handled;
+                    return chip.performCloseIconClick();
                 }
                 if (i2 != 64) {
                     if (i2 != 128) {

@@ -13,6 +13,7 @@ import android.view.WindowManager;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
+import com.kongzue.dialogx.DialogX;
 
 /**
  * Ring that spins while status is 0, fills to a set fraction while status is 4, and after closing
@@ -38,7 +39,7 @@ public final class CircularProgressView extends View {
     public float progress;
     public Runnable pendingAction;
     public float radius;
-    public StatusCallback resultCallback;
+    public Runnable resultCallback;
     public SweepAnimator sweepAnimator;
     public float sweepAngle;
     public float sweepOffset;
@@ -184,11 +185,11 @@ public final class CircularProgressView extends View {
         if (sweepAnimator2.interpolator != this.interpolator) {
             sweepAnimator2.interpolator = this.interpolator;
         }
-        StatusCallback resultCallback2 = this.resultCallback;
+        Runnable resultCallback2 = this.resultCallback;
         if (resultCallback2 != null) {
             resultCallback2.run();
             this.resultCallback = null;
-            DecorViewHelper helper = DialogXInitHelper.instance;
+            boolean helper = DialogX.useHaptic;
             if (i == 1) {
                 performHapticFeedback(3);
             } else if (i == 2) {
@@ -372,5 +373,12 @@ public final class CircularProgressView extends View {
 
     public CircularProgressView(Context context) {
         super(context);
+        this.strokeWidth = (int) ((2.0f * context.getResources().getDisplayMetrics().density) + 0.5f);
+        this.color = -1;
+        this.outerSize = 180.0f;
+        this.innerSize = 80.0f;
+        this.paint = new Paint();
+        this.radius = 100.0f;
+        initialize();
     }
 }

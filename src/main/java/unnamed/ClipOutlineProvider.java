@@ -5,6 +5,11 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.kongzue.dialogx.dialogs.PopTip;
+import com.kongzue.dialogx.dialogs.WaitDialog;
 
 /**
  * kind decides the type target is cast to. A target of the wrong type for its kind throws
@@ -28,13 +33,13 @@ public final class ClipOutlineProvider extends ViewOutlineProvider {
                 int size = view.getWidth();
                 // The bottom edge reaches one corner radius past the view, so only the top corners
                 // show rounded. Example: height 400 and radius 24 give a bottom of 424.
-                float height = view.getHeight() + ((DialogHolder) target).builder.cornerRadius;
-                float radius = ((DialogHolder) target).builder.cornerRadius;
+                float height = view.getHeight() + ((BottomDialog) ((BottomDialog.DialogImpl) target).boxRoot.getParentDialog()).getRadius();
+                float radius = ((BottomDialog) ((BottomDialog.DialogImpl) target).boxRoot.getParentDialog()).getRadius();
                 outline.setRoundRect(0, 0, size, (int) height, radius);
                 break;
             }
             case 1: {
-                ChipOutlineDelegate delegate = ((Chip) target).ޅ;
+                ChipDrawable delegate = (ChipDrawable) ((Chip) target).getChipDrawable();
                 if (delegate != null) {
                     delegate.getOutline(outline);
                     break;
@@ -44,7 +49,7 @@ public final class ClipOutlineProvider extends ViewOutlineProvider {
                 break;
             }
             case 2: {
-                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), ((DialogHost) target).builder.cornerRadius);
+                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), ((MessageDialog) ((MessageDialog.DialogImpl) target).boxRoot.getParentDialog()).getRadius());
                 break;
             }
             case 3: {
@@ -52,12 +57,12 @@ public final class ClipOutlineProvider extends ViewOutlineProvider {
                 break;
             }
             case 4: {
-                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), ((BasePopup) ((PopupHost) target).popup).cornerRadius);
+                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), ((PopTip) ((PopTip.DialogImpl) target).boxRoot.getParentDialog()).getRadius());
                 break;
             }
             // Any kind outside 0 to 4 expects a DialogSlot target.
             default: {
-                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), ((DialogSlot) target).dialog.ހމ);
+                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), ((WaitDialog) ((WaitDialog.DialogImpl) target).boxRoot.getParentDialog()).getRadius());
                 break;
             }
         }

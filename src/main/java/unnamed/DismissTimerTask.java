@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.util.TimerTask;
+import com.kongzue.dialogx.dialogs.PopTip;
+import com.kongzue.dialogx.interfaces.BaseDialogInternals;
 
 public final class DismissTimerTask extends TimerTask {
-    public final BasePopup target;
+    public final PopTip target;
 
-    public DismissTimerTask(BasePopup popup) {
+    public DismissTimerTask(PopTip popup) {
         this.target = popup;
     }
 
     @Override // java.util.TimerTask, java.lang.Runnable
     public final void run() {
-        com.kongzue.dialogx.interfaces.u780.ށހ(new PopupAction(15, this.target));
+        BaseDialogInternals.runOnMain(() -> this.target.dismiss());
     }
 }

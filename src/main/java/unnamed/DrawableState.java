@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
+import androidx.vectordrawable.graphics.drawable.DelegateStateAccess;
 
 /**
  * Kind 0 wraps the ConstantState held in delegate; any other kind builds DrawableCopy instances
@@ -42,12 +44,12 @@ public final class DrawableState extends Drawable.ConstantState {
    public final Drawable newDrawable() {
       switch (this.kind) {
          case 0:
-            WrappedDrawable copy = new WrappedDrawable(null, 0);
+            AnimatedVectorDrawableCompat copy = DelegateStateAccess.create();
             var src = ((Drawable.ConstantState)this.delegate).newDrawable();
-            copy.drawable = src;
+            DelegateStateAccess.setDelegate(copy, src);
             // The new inner drawable's callback is set to the wrapper's callback, so its
             // invalidations go through the wrapper.
-            src.setCallback(copy.callback);
+            src.setCallback(DelegateStateAccess.callback(copy));
             return copy;
          default:
             return new DrawableCopy(this);
@@ -58,10 +60,10 @@ public final class DrawableState extends Drawable.ConstantState {
    public final Drawable newDrawable(Resources res) {
       switch (this.kind) {
          case 0:
-            WrappedDrawable copy = new WrappedDrawable(null, 0);
+            AnimatedVectorDrawableCompat copy = DelegateStateAccess.create();
             var src = ((Drawable.ConstantState)this.delegate).newDrawable(res);
-            copy.drawable = src;
-            src.setCallback(copy.callback);
+            DelegateStateAccess.setDelegate(copy, src);
+            src.setCallback(DelegateStateAccess.callback(copy));
             return copy;
          default:
             return new DrawableCopy(this);
@@ -72,10 +74,10 @@ public final class DrawableState extends Drawable.ConstantState {
    public Drawable newDrawable(Resources res, Resources.Theme theme) {
       switch (this.kind) {
          case 0:
-            WrappedDrawable copy = new WrappedDrawable(null, 0);
+            AnimatedVectorDrawableCompat copy = DelegateStateAccess.create();
             var src = ((Drawable.ConstantState)this.delegate).newDrawable(res, theme);
-            copy.drawable = src;
-            src.setCallback(copy.callback);
+            DelegateStateAccess.setDelegate(copy, src);
+            src.setCallback(DelegateStateAccess.callback(copy));
             return copy;
          default:
             // The base method forwards to newDrawable(res), so these kinds also ignore the theme

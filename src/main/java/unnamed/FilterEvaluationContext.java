@@ -1,18 +1,22 @@
 package unnamed;
 
 import java.util.HashMap;
+import com.jayway.jsonpath.Configuration;
+import com.jayway.jsonpath.internal.Path;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public final class FilterEvaluationContext {
-    public static final u783u78au79a LOG = u783u78au795.ށ(FilterEvaluationContext.class);
+    public static final Logger LOG = LoggerFactory.getLogger(FilterEvaluationContext.class);
     public final HashMap cache;
-    public final Configuration2 configuration;
+    public final Configuration configuration;
     public final Object input;
     public final Object root;
 
     /**
      * cache comes from the PathContext, so once-results carry across items.
      */
-    public FilterEvaluationContext(Object document, Object root, Configuration2 configuration, HashMap cache) {
+    public FilterEvaluationContext(Object document, Object root, Configuration configuration, HashMap cache) {
         this.input = document;
         this.root = root;
         this.configuration = configuration;
@@ -23,11 +27,11 @@ public final class FilterEvaluationContext {
      * pathToken must be a ChainSubscriber. Paths marked once run against root and cache their
      * result, nulls included; others run against input.
      */
-    public final Object evaluate(PathNode pathToken) {
+    public final Object evaluate(Path pathToken) {
         ChainSubscriber compiledPath = (ChainSubscriber) pathToken;
         if (compiledPath.once) {
             if (this.cache.containsKey(pathToken)) {
-                LOG.ށ("Using cached result for root path: " + compiledPath.source.toString());
+                LOG.debug("Using cached result for root path: " + compiledPath.source.toString());
                 return this.cache.get(pathToken);
             }
             Object result = compiledPath.subscribe(this.root, this.root, this.configuration).getValue(true);

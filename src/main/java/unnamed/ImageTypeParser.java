@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,8 +12,8 @@ import java.nio.ByteBuffer;
  * take a BufferPool.
  */
 public interface ImageTypeParser {
-    ImageHeaderParser$ImageType getType(InputStream inputStream) throws IOException;
-    ImageHeaderParser$ImageType getType(ByteBuffer byteBuffer) throws IOException;
-    int getOrientation(InputStream inputStream, BufferPool bufferPool) throws IOException;
-    int getOrientation(ByteBuffer byteBuffer, BufferPool bufferPool) throws IOException;
+    ImageType getType(InputStream inputStream) throws IOException;
+    ImageType getType(ByteBuffer byteBuffer) throws IOException;
+    int getOrientation(InputStream inputStream, ArrayPool bufferPool) throws IOException;
+    int getOrientation(ByteBuffer byteBuffer, ArrayPool bufferPool) throws IOException;
 }

@@ -1,16 +1,23 @@
 package unnamed;
 
-public final class LifecycleDispatcher implements u783u787u780 {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import com.kongzue.dialogx.DialogX;
+import com.kongzue.dialogx.interfaces.BaseDialog;
+import com.kongzue.dialogx.interfaces.DialogLifecycleCallback;
+
+public final class LifecycleDispatcher implements LifecycleOwner {
 
     @Override
-    public final androidx.lifecycle.u780 ޅ() {
+    public final Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }
 
     /**
      * This dispatcher owns the registry and returns it as its lifecycle.
      */
-    public final androidx.lifecycle.u780 lifecycleRegistry = new androidx.lifecycle.u780(this);
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     /**
      * Moves the registry to CREATED unless it is already there. Registry exceptions are swallowed,
@@ -18,15 +25,15 @@ public final class LifecycleDispatcher implements u783u787u780 {
      */
     public final void create() {
         try {
-            androidx.lifecycle.u780 lifecycle = lifecycleRegistry;
-            LifecycleState currentState = lifecycle.ޠ;
-            LifecycleState targetState = LifecycleState.CREATED;
+            LifecycleRegistry lifecycle = lifecycleRegistry;
+            Lifecycle.State currentState = lifecycle.getCurrentState();
+            Lifecycle.State targetState = Lifecycle.State.CREATED;
             if (currentState != targetState) {
-                lifecycle.ޕ(targetState);
+                lifecycle.setCurrentState(targetState);
             }
         } catch (Exception e) {
         }
-        DecorViewHelper config = DialogXInitHelper.INSTANCE;
+        DialogLifecycleCallback<BaseDialog> config = DialogX.dialogLifeCycleListener;
     }
 
     /**
@@ -35,15 +42,15 @@ public final class LifecycleDispatcher implements u783u787u780 {
      */
     public final void destroy() {
         try {
-            androidx.lifecycle.u780 lifecycle = lifecycleRegistry;
-            LifecycleState currentState = lifecycle.ޠ;
-            LifecycleState targetState = LifecycleState.DESTROYED;
+            LifecycleRegistry lifecycle = lifecycleRegistry;
+            Lifecycle.State currentState = lifecycle.getCurrentState();
+            Lifecycle.State targetState = Lifecycle.State.DESTROYED;
             if (currentState != targetState) {
-                lifecycle.ޕ(targetState);
+                lifecycle.setCurrentState(targetState);
             }
         } catch (Exception e) {
         }
-        DecorViewHelper config = DialogXInitHelper.INSTANCE;
+        DialogLifecycleCallback<BaseDialog> config = DialogX.dialogLifeCycleListener;
     }
 
 }

@@ -8,6 +8,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // Compares one property of a reflected member, selected by kind, with the expected value.
 public final class MemberMatcher implements BinaryFunction {
@@ -24,7 +25,7 @@ public final class MemberMatcher implements BinaryFunction {
     }
 
     @Override
-    public Object matches(Object expected, Object actual) {
+    public Object invoke(Object expected, Object actual) {
         return Boolean.valueOf(match(expected, actual));
     }
 
@@ -44,7 +45,7 @@ public final class MemberMatcher implements BinaryFunction {
             case 0:
                 // Kind 0 compares the method's return type with the expected type resolved through
                 // the configuration.
-                return Intrinsics.equalsNullSafe(((Method) actualAny).getReturnType(), ExecutableMatchers.resolveType(expected, configuration, "Method: returnType"));
+                return Intrinsics.areEqual(((Method) actualAny).getReturnType(), ExecutableMatchers.resolveType(expected, configuration, "Method: returnType"));
             case 1:
                 return ExecutableMatchers.matchesTypeList((List<?>) expected, ArrayLookup.toList(((Executable) actualAny).getParameterTypes()), configuration);
             case 2:
@@ -170,7 +171,7 @@ public final class MemberMatcher implements BinaryFunction {
                 }
                 return !ExecutableMatchers.matchesTypeList((Set<?>) expected, annotationClasses, configuration);
             default: {
-                return Intrinsics.equalsNullSafe(((Field) actualAny).getType(), ExecutableMatchers.resolveType(expected, configuration, "Field: type"));
+                return Intrinsics.areEqual(((Field) actualAny).getType(), ExecutableMatchers.resolveType(expected, configuration, "Field: type"));
             }
         }
     }

@@ -4,8 +4,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import com.jayway.jsonpath.Configuration;
+import com.jayway.jsonpath.InvalidPathException;
+import com.jayway.jsonpath.internal.PathRef;
+import com.jayway.jsonpath.internal.path.EvaluationContextImpl;
+import com.jayway.jsonpath.internal.path.PathToken;
+import com.jayway.jsonpath.internal.path.PathTokenAccess;
 
-public final class MultiFilter extends PathFilter {
+public final class MultiFilter extends PathToken {
     public final List filters;
 
     public MultiFilter(BracketedWrapper filter) {
@@ -17,26 +23,26 @@ public final class MultiFilter extends PathFilter {
     }
 
     @Override
-    public final void evaluate(String currentPath, ValueType invocation, Object model, PathContext ctx) {
-        Configuration2 configuration = ctx.configuration;
-        Object rootDocument = ctx.rootDocument;
-        configuration.provider.getClass();
+    public final void evaluate(String currentPath, PathRef invocation, Object model, EvaluationContextImpl ctx) {
+        Configuration configuration = ctx.configuration();
+        Object rootDocument = ctx.rootDocument();
+        configuration.jsonProvider().getClass();
         if (model instanceof Map) {
             if (matchesAll(model, rootDocument, configuration, ctx)) {
-                if (isRoot()) {
-                    ctx.addResult(currentPath, ValueType.NO_OP, model);
+                if (PathTokenAccess.isLeaf(this)) {
+                    ctx.addResult(currentPath, PathRef.NO_OP, model);
                     return;
                 } else {
-                    next().evaluate(currentPath, ValueType.NO_OP, model, ctx);
+                    PathTokenAccess.next(this).evaluate(currentPath, PathRef.NO_OP, model, ctx);
                     return;
                 }
             }
             return;
         }
-        configuration.provider.getClass();
+        configuration.jsonProvider().getClass();
         if (model instanceof List) {
             int index = 0;
-            for (Object m : configuration.provider.toIterable(model)) {
+            for (Object m : configuration.jsonProvider().toIterable(model)) {
                 if (matchesAll(m, rootDocument, configuration, ctx)) {
                     // index counts every element, matched or not, so it stays the list position.
                     handleArrayIndex(index, currentPath, model, ctx);
@@ -45,8 +51,8 @@ public final class MultiFilter extends PathFilter {
             }
             return;
         }
-        if (isStrict()) {
-            throw new u783u781u78b(String.format("Filter: %s can not be applied to primitives. Current context is: %s", toString(), model));
+        if (PathTokenAccess.isUpstreamDefinite(this)) {
+            throw new InvalidPathException(String.format("Filter: %s can not be applied to primitives. Current context is: %s", toString(), model));
         }
     }
 
@@ -73,14 +79,14 @@ public final class MultiFilter extends PathFilter {
      * All filters must pass; a u783u781u78b counts as failure, and an empty filter list matches
      * everything. Contexts share ctx.cache.
      */
-    public final boolean matchesAll(Object model, Object rootDocument, Configuration2 configuration, PathContext ctx) {
-        FilterEvaluationContext filterContext = new FilterEvaluationContext(model, rootDocument, configuration, ctx.cache);
+    public final boolean matchesAll(Object model, Object rootDocument, Configuration configuration, EvaluationContextImpl ctx) {
+        FilterEvaluationContext filterContext = new FilterEvaluationContext(model, rootDocument, configuration, ctx.documentEvalCache());
         for (FilterPredicate filter : (List<FilterPredicate>) this.filters) {
             try {
                 if (!filter.matches(filterContext)) {
                     return false;
                 }
-            } catch (u783u781u78b e) {
+            } catch (InvalidPathException e) {
                 return false;
             }
         }

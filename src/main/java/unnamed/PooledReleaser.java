@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import com.bumptech.glide.util.LruCache;
 
-public final class PooledReleaser extends ObjectPool {
+public final class PooledReleaser extends LruCache {
     public PooledReleaser(long j) {
         super(j);
     }
 
     // Returns the evicted holder to the shared pool.
     @Override
-    public final void recycle(Object key, Object value) {
+    public final void onItemEvicted(Object key, Object value) {
         PooledHolder pooledHolder = (PooledHolder) key;
         // Throws NullPointerException for a null key before the pool is touched.
         pooledHolder.getClass();

@@ -3,12 +3,17 @@ package unnamed;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
+import androidx.lifecycle.Lifecycle;
+import com.kongzue.dialogx.dialogs.PopTip;
+import com.kongzue.dialogx.dialogs.PopTipInternals;
+import com.kongzue.dialogx.interfaces.BaseDialogInternals;
+import java.util.List;
 
 public final class PopupRunnable implements Runnable {
     public final int mode;
-    public final PopupHost owner;
+    public final PopTip.DialogImpl owner;
 
-    public PopupRunnable(PopupHost popupHost, int i) {
+    public PopupRunnable(PopTip.DialogImpl popupHost, int i) {
         this.mode = i;
         this.owner = popupHost;
     }
@@ -18,33 +23,27 @@ public final class PopupRunnable implements Runnable {
         // Mode 0 runs the show path; any other value runs the dismiss path.
         switch (this.mode) {
             case 0:
-                PopupHost popupHost2 = this.owner;
-                BasePopup shownPopup = (BasePopup) popupHost2.dialog;
+                PopTip.DialogImpl popupHost2 = this.owner;
+                PopTip shownPopup = (PopTip) popupHost2.boxRoot.getParentDialog();
                 // The manager is created lazily, so the first show or dismiss sets it up.
-                if (shownPopup.manager == null) {
-                    shownPopup.manager = new PopupManager(2, popupHost2);
-                }
-                shownPopup.manager.onShow(shownPopup.self);
-                shownPopup.setLifecycleState(LifecycleState.RESUMED);
+                PopTipInternals.animator(popupHost2).doShowAnim(shownPopup, popupHost2.boxBody);
+                BaseDialogInternals.setLifecycleState(shownPopup, Lifecycle.State.RESUMED);
                 return;
             default:
-                PopupHost popupHost = this.owner;
-                BasePopup dismissedPopup = (BasePopup) popupHost.dialog;
-                if (dismissedPopup.manager == null) {
-                    dismissedPopup.manager = new PopupManager(2, popupHost);
-                }
-                dismissedPopup.manager.onDismiss(dismissedPopup.self);
-                com.kongzue.dialogx.interfaces.u780.ށށ(new PopupAction(16, this), popupHost.getAnimationDuration(null));
-                ArrayList list = BasePopup.popupList;
+                PopTip.DialogImpl popupHost = this.owner;
+                PopTip dismissedPopup = (PopTip) popupHost.boxRoot.getParentDialog();
+                PopTipInternals.animator(popupHost).doExitAnim(dismissedPopup, popupHost.boxBody);
+                BaseDialogInternals.runOnMainDelay(() -> BaseDialogInternals.dismiss(popupHost.boxRoot), popupHost.getExitAnimationDuration(null));
+                List list = PopTipInternals.popTipList();
                 if (list != null) {
                     // Only popups before this one in popupList are touched; indexOf gives -1 when
                     // absent, so the loop is skipped.
-                    int indexOf = list.indexOf(dismissedPopup.self);
+                    int indexOf = list.indexOf(dismissedPopup);
                     for (int i = 0; i < indexOf; i++) {
-                        BasePopup otherPopup = (BasePopup) BasePopup.popupList.get(i);
-                        PopupHost otherHost = otherPopup.host;
+                        PopTip otherPopup = (PopTip) list.get(i);
+                        PopTip.DialogImpl otherHost = otherPopup.getDialogImpl();
                         if (otherHost != null) {
-                            LinearLayout linearLayout = (LinearLayout) otherHost.contentLayout;
+                            LinearLayout linearLayout = (LinearLayout) otherHost.boxBody;
                             if (linearLayout != null) {
                                 // Posting runs the task on the layout's message queue rather than
                                 // inline.

@@ -8,12 +8,15 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import io.github.calbenia.doula.R;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.util.Consumer;
+import me.zhanghai.android.fastscroll.PopupStyleAccess;
 
 /**
  * Styles a TextView whose layout params must be FrameLayout.LayoutParams; any other object or
  * params type throws ClassCastException.
  */
-public final class PopupTextStyler implements ViewConsumer {
+public final class PopupTextStyler implements Consumer {
     public final int mode;
 
     /**
@@ -39,14 +42,14 @@ public final class PopupTextStyler implements ViewConsumer {
                 layoutParams.setMarginEnd(resources.getDimensionPixelOffset(R.dimen.afs_popup_margin_end));
                 textView.setLayoutParams(layoutParams);
                 Context context = textView.getContext();
-                textView.setBackground(new PopupBackground(DrawableLoader.getDrawable(context, R.drawable.afs_popup_background)));
+                textView.setBackground(PopupStyleAccess.autoMirrored(AppCompatResources.getDrawable(context, R.drawable.afs_popup_background)));
                 textView.setEllipsize(TextUtils.TruncateAt.MIDDLE);
                 // 17 is Gravity.CENTER; with single line and middle ellipsis, long labels keep
                 // both ends.
                 textView.setGravity(17);
                 textView.setIncludeFontPadding(false);
                 textView.setSingleLine(true);
-                ColorStateList colorStateList = ColorResolver.resolveColorStateList(context, android.R.attr.textColorPrimaryInverse);
+                ColorStateList colorStateList = PopupStyleAccess.colorStateList(context, android.R.attr.textColorPrimaryInverse);
                 // Falls back to 0, fully transparent, when the attribute does not resolve to a
                 // color list.
                 textView.setTextColor(colorStateList != null ? colorStateList.getDefaultColor() : 0);
@@ -64,13 +67,13 @@ public final class PopupTextStyler implements ViewConsumer {
                 layoutParams2.setMarginEnd(resources2.getDimensionPixelOffset(R.dimen.afs_md2_popup_margin_end));
                 textView.setLayoutParams(layoutParams2);
                 Context context2 = textView.getContext();
-                textView.setBackground(new ElevatedBackground(context2));
+                textView.setBackground(PopupStyleAccess.md2Background(context2));
                 textView.setElevation(resources2.getDimensionPixelOffset(R.dimen.afs_md2_popup_elevation));
                 textView.setEllipsize(TextUtils.TruncateAt.MIDDLE);
                 textView.setGravity(17);
                 textView.setIncludeFontPadding(false);
                 textView.setSingleLine(true);
-                ColorStateList colorStateList2 = ColorResolver.resolveColorStateList(context2, android.R.attr.textColorPrimaryInverse);
+                ColorStateList colorStateList2 = PopupStyleAccess.colorStateList(context2, android.R.attr.textColorPrimaryInverse);
                 textView.setTextColor(colorStateList2 != null ? colorStateList2.getDefaultColor() : 0);
                 textView.setTextSize(0, resources2.getDimensionPixelSize(R.dimen.afs_md2_popup_text_size));
                 break;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import okio.ByteString;
+
 public abstract class Punycode {
-    public static final CommentPresenter ACE_PREFIX;
+    public static final ByteString ACE_PREFIX;
 
     static {
-        CommentPresenter presenter = CommentPresenter.DEFAULT;
+        ByteString.Companion presenter = ByteString.Companion;
         // Prefix of punycode-encoded labels, as UTF-8 bytes.
-        ACE_PREFIX = ByteEncoding.fromUtf8("xn--");
+        ACE_PREFIX = ByteString.encodeUtf8("xn--");
     }
 
     /**

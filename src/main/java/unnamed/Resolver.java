@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+
 public interface Resolver {
     boolean matches(Object source);
 
-    Descriptor resolve(Object source, int first, int second, ResolveOptions resolveOptions);
+    Descriptor resolve(Object source, int first, int second, Options resolveOptions);
 }

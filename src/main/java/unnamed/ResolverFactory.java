@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 public interface ResolverFactory {
-    Resolver createResolver(ResolverConfig resolverConfig);
+    Resolver createResolver(MultiModelLoaderFactory resolverConfig);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 /**
  * Single hook through which a ShapeModel is handed to the implementer.
  */
 public interface ShapeAppearanceSetter {
-   void setShapeAppearanceModel(ShapeModel shapeModel);
+   void setShapeAppearanceModel(ShapeAppearanceModel shapeModel);
 }

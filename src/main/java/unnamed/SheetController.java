@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.widget.ListView;
+
 /**
  * Contract for a sheet that can be queried, dismissed and restored.
  */
@@ -8,7 +10,7 @@ public interface SheetController {
 
    boolean isShown();
 
-   SheetWindow getRoot();
+   ListView getRoot();
 
    void restoreState();
 }

@@ -6,7 +6,7 @@ import android.view.AbsSavedState;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-public final class SideSheetSavedState extends SavedStateBase {
+public final class SideSheetSavedState extends androidx.customview.view.AbsSavedState {
    public static final Parcelable.Creator<SideSheetSavedState> CREATOR = new SavedStateCreator(6);
    public final int sheetState;
 
@@ -21,7 +21,7 @@ public final class SideSheetSavedState extends SavedStateBase {
    public SideSheetSavedState(SideSheetBehavior behavior) {
       // Starting from EMPTY_STATE means no parent saved state is carried.
       super(AbsSavedState.EMPTY_STATE);
-      this.sheetState = behavior.އ;
+      this.sheetState = behavior.getState();
    }
 
    public SideSheetSavedState(Parcel source, ClassLoader loader) {

@@ -1,30 +1,35 @@
 package unnamed;
 
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty1;
+
 /**
  * Reference to a synthetic Java property.
  */
-public final class SyntheticPropertyRef extends PropertyRefBase implements KPropertyAccessor {
+public final class SyntheticPropertyRef extends PropertyReference1 implements KPropertyAccessor {
     public SyntheticPropertyRef(Class cls, String str, String str2) {
-        super(0, cls, ReceiverMarker.NONE, str, str2);
+        super(CallableReference.NO_RECEIVER, cls, str, str2, 0);
     }
 
     @Override
     public final void reflectSynthetic() {
-        // Synthetic properties always end here with an exception.
-        if (isSynthetic) {
-            throw new UnsupportedOperationException("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
-        }
-        KotlinReflection reflected = getReflected();
+        // Synthetic properties always end here with an exception (getReflected throws "Kotlin
+        // reflection is not yet supported for synthetic Java properties", see KT-55980).
+        KCallable reflected = getReflected();
         // computeReflected returns this, so getting the reference back means no fuller reflection
         // exists.
         if (reflected == this) {
-            throw new ReflectionUnavailableError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+            throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
         }
-        ((KPropertyAccessor) ((KPropertyType) reflected)).reflectSynthetic();
+        ((KProperty1) reflected).getGetter();
     }
 
     @Override
-    public final Object getValue(Object obj) {
+    public final Object get(Object obj) {
         reflectSynthetic();
         // Never returns normally. If the call above returns, throw null raises a
         // NullPointerException.
@@ -32,8 +37,7 @@ public final class SyntheticPropertyRef extends PropertyRefBase implements KProp
     }
 
     @Override
-    public final KotlinReflection computeReflected() {
-        ReflectionSupport.FACTORY.getClass();
-        return this;
+    public final KCallable computeReflected() {
+        return Reflection.property1(this);
     }
 }

@@ -4,6 +4,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Random;
+import okhttp3.internal._UtilJvmKt;
 
 /**
  * Gives each thread its own formatter or Random, since SimpleDateFormat must not be shared between
@@ -26,7 +27,7 @@ public final class ThreadLocalHelper extends ThreadLocal {
             // out-of-range fields such as day 32.
             DateFormat format = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
             format.setLenient(false);
-            format.setTimeZone(TimeZoneHolder.UTC);
+            format.setTimeZone(_UtilJvmKt.UTC);
             return format;
          default:
             return new Random();

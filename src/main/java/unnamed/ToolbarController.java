@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.view.menu.BaseMenuPresenter;
 
 /**
  * Mirrors the toolbar's title, icons, logo and custom view, and applies changes as displayOptions
@@ -13,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
  */
 public final class ToolbarController implements ToolbarDelegate {
    public Toolbar toolbar;
-   public ToolbarMenuPresenter menuPresenter;
+   public BaseMenuPresenter menuPresenter;
    public Window.Callback windowCallback;
    public CharSequence title;
    public CharSequence subtitle;

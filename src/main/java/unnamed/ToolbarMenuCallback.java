@@ -5,8 +5,10 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.ToolbarAccess;
 
-public final class ToolbarMenuCallback implements MenuPresenterCallback, MenuBuilderCallback {
+public final class ToolbarMenuCallback implements MenuBuilder.Callback {
    public final Toolbar toolbar;
 
    public ToolbarMenuCallback(Toolbar toolbar) {
@@ -14,23 +16,20 @@ public final class ToolbarMenuCallback implements MenuPresenterCallback, MenuBui
    }
 
    @Override
-   public boolean onMenuItemSelected(ToolbarMenu menu, MenuItem item) {
+   public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
       // Serves only as a null check on toolbar; the item is never handled, so false is returned.
       this.toolbar.getClass();
       return false;
    }
 
    @Override
-   public void onMenuModeChanged(ToolbarMenu menu) {
+   public void onMenuModeChange(MenuBuilder menu) {
       Toolbar toolbar = this.toolbar;
-      ToolbarMenuPresenter menuPresenter = toolbar.ށ.ހޚ;
       // Listeners are only notified while the presenter reports no menu showing.
-      if (menuPresenter == null || !menuPresenter.isMenuShowing()) {
+      if (!toolbar.isOverflowMenuShowing()) {
          // A CopyOnWriteArrayList is iterated over a snapshot, so listeners may change during
          // prepareMenu.
-         for (MenuListener listener : (CopyOnWriteArrayList<MenuListener>) toolbar.ށށ.ޚ) {
-            listener.owner.prepareMenu();
-         }
+         ToolbarAccess.menuHost(toolbar).onPrepareMenu(menu);
       }
    }
 }

@@ -8,11 +8,14 @@ import java.io.IOException;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.collections.CollectionsKt;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
 /**
  * kind selects what call does with target. 0 reports the activity fully drawn, 1 calls a nested
  * supplier, 2 returns target as a list, 3 returns the hooked method, and any other value sends
- * settings on a frame writer.
+ * a ping on a connection's frame writer.
  */
 public final class ValueSupplier implements Supplier {
     public final int kind;
@@ -28,7 +31,6 @@ public final class ValueSupplier implements Supplier {
         switch (this.kind) {
             case 0:
                 ComponentActivity componentActivity = (ComponentActivity) this.target;
-                int i = ComponentActivity.ހޠ;
                 componentActivity.reportFullyDrawn();
                 return null;
             case 1:
@@ -41,7 +43,7 @@ public final class ValueSupplier implements Supplier {
                     return (List) supplier.call();
                 }
                 catch (SSLPeerUnverifiedException e) {
-                    return ListConstants.EMPTY;
+                    return CollectionsKt.emptyList();
                 }
             case 2:
                 // This is only a cast, so a target that is not a list throws ClassCastException.
@@ -49,16 +51,16 @@ public final class ValueSupplier implements Supplier {
             case 3:
                 return ((XC_MethodHook.Unhook) this.target).getHookedMethod();
             default:
-                FrameWriter frameWriter = (FrameWriter) this.target;
+                Http2Connection frameWriter = (Http2Connection) this.target;
                 frameWriter.getClass();
                 try {
                     // On an IOException the writer is closed with PROTOCOL_ERROR for both codes.
                     // call still returns the unit value.
-                    frameWriter.output.sendSettings(2, 0, false);
+                    frameWriter.getWriter().ping(false, 2, 0);
                 }
                 catch (IOException e) {
                     ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                    frameWriter.close(errorCode, errorCode, e);
+                    frameWriter.close$okhttp(errorCode, errorCode, e);
                 }
                 return UnitValue.INSTANCE;
         }

@@ -10,6 +10,7 @@ import io.github.calbenia.doula.R;
 
 import java.util.Calendar;
 import java.util.Locale;
+import com.google.android.material.datepicker.CalendarFactory;
 
 /**
  * Supplies one column header per day of the week, starting at firstDay and wrapping past the last
