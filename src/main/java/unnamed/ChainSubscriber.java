@@ -83,7 +83,7 @@ public final class ChainSubscriber implements Path {
         return pathContext;
     }
 
-    // The rest of JsonPath's Path, as its CompiledPath answers it.
+    // The rest of JsonPath's Path; this copy evaluates for reading only.
     @Override
     public final EvaluationContext evaluate(Object document, Object rootDocument, Configuration configuration) {
         return subscribe(document, rootDocument, configuration);

@@ -17,8 +17,7 @@ public final class SyntheticPropertyRef extends PropertyReference1 implements KP
 
     @Override
     public final void reflectSynthetic() {
-        // Synthetic properties always end here with an exception (getReflected throws "Kotlin
-        // reflection is not yet supported for synthetic Java properties", see KT-55980).
+        // Synthetic properties always end here with an exception.
         KCallable reflected = getReflected();
         // computeReflected returns this, so getting the reference back means no fuller reflection
         // exists.
