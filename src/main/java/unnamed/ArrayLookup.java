@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.collections.ArraysKt;
 
 /**
@@ -24,5 +26,10 @@ public final class ArrayLookup {
     /** ArraysKt.indexOf: the first index of the element, or -1. */
     public static <T> int indexOf(T[] array, T element) {
         return ArraysKt.indexOf(array, element);
+    }
+
+    /** ArraysKt.toList: the array's elements as a list. */
+    public static List toList(Object[] array) {
+        return ArraysKt.toList(array);
     }
 }
