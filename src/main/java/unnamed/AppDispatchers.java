@@ -41,4 +41,16 @@ public abstract class AppDispatchers {
         pendingJobs = new LinkedHashMap<>();
         logTag = new LogTagHolder(StringDecoder.decode(-118851032075418L));
     }
+
+    /**
+     * The scope the hook bodies launch their coroutines on (the navigation-bar coroutine, the
+     * long-video toast): the main scope of ServiceProvider kind 7.
+     */
+    public static final LazyHolder prefs;
+    public static final LazyHolder scopeProvider;
+
+    static {
+        prefs = computeDispatcher;
+        scopeProvider = computeDispatcher;
+    }
 }

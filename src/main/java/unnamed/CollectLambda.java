@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class CollectLambda extends SuspendBlock implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CollectLambda extends SuspendBlock {
    @Override
-   public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+   public final Continuation create(Continuation continuation, Object obj) {
       return new CollectLambda(continuation);
    }
 
@@ -18,13 +22,13 @@ public final class CollectLambda extends SuspendBlock implements TwoArgFunction 
    public final Object invoke(Object obj, Object obj2) {
       // Each invoke builds a fresh instance and runs its body at once, returning UnitValue rather
       // than a suspension marker.
-      CollectLambda collectLambda = (CollectLambda) create((ContinuationRef) obj2, (CoroutineScope2) obj);
-      UnitValue unitValue = UnitValue.INSTANCE;
+      CollectLambda collectLambda = (CollectLambda) create((Continuation) obj2, (CoroutineScope) obj);
+      Unit unitValue = UnitValue.INSTANCE;
       collectLambda.invokeSuspend(unitValue);
       return unitValue;
    }
 
-   public CollectLambda(ContinuationRef continuation) {
+   public CollectLambda(Continuation continuation) {
       super(continuation);
    }
 }

@@ -77,4 +77,9 @@ public final class CollectionUtils {
     public static int[] toIntArray(java.util.Collection<Integer> items) {
         return CollectionsKt.toIntArray(items);
     }
+
+    /** toMutableList: a new list of the elements, which the caller then adds to. */
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        return CollectionsKt.toMutableList(items);
+    }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.kongzue.dialogx.DialogX;
 
+import java.util.LinkedHashMap;
+
 /**
  * Readies a host context for the module's dialogs.
  */
@@ -23,5 +25,13 @@ public final class ContextUtils {
     /** Makes the module's layouts resolvable through the context. */
     public static void init(Context context) {
         HookRegistry.prepare(context);
+    }
+
+    /** HookRegistry's draw-listener map, which the callers read as cache. */
+    public static final LinkedHashMap cache = HookRegistry.listenerRegistry;
+
+    /** Readies the context for the module's dialogs, as attach does. */
+    public static void ensure(Context context) {
+        attach(context);
     }
 }

@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
+import android.view.View;
+
 /**
  * kotlinx.coroutines' builders (BuildersKt) in the shapes the code calls: launch$default with its
  * mask 3 (the empty context and the default start), async$default with only scope and block, and
@@ -35,4 +37,8 @@ public final class CoroutineBuildersKt {
     public static Object currentInstance() {
         return null;
     }
+
+    /** The bottom and top navigation bars the hook bodies fade, once they have seen them. */
+    public static View bottomNavView;
+    public static View topNavView;
 }

@@ -21,4 +21,8 @@ public final class CoroutineResult {
     public static Object failureOf(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    public static void checkResult(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
 import android.os.Process;
+import android.view.View;
+
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.kongzue.dialogx.interfaces.BaseDialog;
+import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
+
+import com.tencent.mmkv.MMKV;
 
 /**
  * Every action returns false.
  */
-public final class DialogActionHandler implements DialogCallback {
+public final class DialogActionHandler implements OnDialogButtonClickListener {
    public final int action;
 
    public DialogActionHandler(int action) {
@@ -13,26 +20,25 @@ public final class DialogActionHandler implements DialogCallback {
    }
 
    @Override
-   public final boolean handle(com.kongzue.dialogx.interfaces.u780 dialog) {
+   public final boolean onClick(BaseDialog dialog, View view) {
       int action = this.action;
-      DialogBuilder3 builder = (DialogBuilder3) dialog;
+      MessageDialog builder = (MessageDialog) dialog;
       switch (action) {
          case 0:
             return false;
          case 1:
-            AppLifecycle.flush();
-            builder.getClass();
-            com.kongzue.dialogx.interfaces.u780.ށހ(new DialogTask(builder, 1));
+            HookRuntime.release();
+            builder.dismiss();
             break;
          case 2:
-            // flush has to run first, because nothing runs after killProcess.
-            AppLifecycle.flush();
+            // release has to run first, because nothing runs after killProcess.
+            HookRuntime.release();
             Process.killProcess(Process.myPid());
             break;
          default:
             // The default store is cleared before the process is killed, so the next start sees an
             // empty store.
-            KeyValueStore.getDefault().clearAll();
+            MMKV.defaultMMKV().clearAll();
             Process.killProcess(Process.myPid());
             break;
       }

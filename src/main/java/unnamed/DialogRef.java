@@ -6,4 +6,6 @@ package unnamed;
  */
 public final class DialogRef {
     public Object binding;
+    /** The element as the hook bodies, their visitors and the tasks they post read and write it. */
+    public Object value;
 }

@@ -22,6 +22,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
@@ -170,7 +173,7 @@ public final class DouyinUiHook implements Function1 {
                         if (viewGroupParentOf != null) {
                             viewGroupParentOf.addView(viewInflate, 0);
                         }
-                        viewInflate.setOnClickListener(new CommentStopClickListener(0));
+                        viewInflate.setOnClickListener(new ButtonClickListener(0));
                     }
                 }
                 return Unit.INSTANCE;
@@ -236,9 +239,9 @@ public final class DouyinUiHook implements Function1 {
                 if (itemView != null) {
                     DialogRef dialogRef = new DialogRef();
                     HookRegistry.addListener(itemView, new HookTask(dialogRef, 3));
-                    // dialogRef.object is read right after the listener is registered. If it is
+                    // dialogRef.value is read right after the listener is registered. If it is
                     // still null at that point, nothing is inflated.
-                    ViewGroup viewGroup = (ViewGroup) dialogRef.object;
+                    ViewGroup viewGroup = (ViewGroup) dialogRef.value;
                     if (viewGroup != null) {
                         ViewGroup parent = HookRegistry.parentOf(viewGroup);
                         if (parent != null) {
@@ -387,8 +390,8 @@ public final class DouyinUiHook implements Function1 {
                 if (DouyinConfig.INSTANCE.getNavigationTransparentSwitch()) {
                     // Navigation transparency is applied from a coroutine on the prefs scope, not
                     // inline. It may therefore take effect after this hook returns.
-                    CoroutineBuildersKt.launch((LaunchScope) AppDispatchers.prefs.getValue(), null,
-                            new HookCoroutine(1, null, configRefresher), 3);
+                    CoroutineBuildersKt.launch((CoroutineScope) AppDispatchers.prefs.getValue(), null,
+                            new ImmersiveModeCoroutine(1, null, configRefresher), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -637,7 +640,7 @@ public final class DouyinUiHook implements Function1 {
                     viewGroup4.setOnClickListener(new SideBarClickListener(1, context2));
                     // The long-click listener receives the side bar itself, while the click
                     // listener receives the context.
-                    viewGroup4.setOnLongClickListener(new SideBarLongClickListener(viewGroup4, 0));
+                    viewGroup4.setOnLongClickListener(new DialogLongClickListener(viewGroup4, 0));
                 }
                 return Unit.INSTANCE;
             }

@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
@@ -52,7 +53,7 @@ public final class DouyinUiHookHandler implements Function1 {
         // obj starts null and serves as a shared fallback. Cases 0, 1, 8 and 11 rely on it still
         // being null when their own lookup fails. A fresh invoke always starts it at null.
         Object obj = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         switch (i10) {
             case 0: {
                 ConfigRefresher param = (ConfigRefresher) o;
@@ -92,7 +93,7 @@ public final class DouyinUiHookHandler implements Function1 {
                                 // so it captures the current param, receiver and context.
                                 thisMemberGroup.setTag(R.id.message_emoji_tag, tag);
                             }
-                            ((ViewGroup) tag).setOnClickListener(new EmojiClickListener(param, receiver, context));
+                            ((ViewGroup) tag).setOnClickListener(new CommentActionListener(param, receiver, context));
                         }
                     }
                 }
@@ -218,7 +219,7 @@ public final class DouyinUiHookHandler implements Function1 {
                             } else {
                                 aweme = null;
                             }
-                            ref.aweme = aweme;
+                            ref.value = aweme;
                             // Fall back to reading the Aweme from the dialog's context
                             if (aweme == null) {
                                 if (dialogContext != null) {
@@ -228,15 +229,15 @@ public final class DouyinUiHookHandler implements Function1 {
                                     contextSpec.returnType = ClassLookup.resolve(StringDecoder.decode(-229678368181402L), null, 3);
                                     MethodInvoker feed = (MethodInvoker) CollectionUtils.findMember(contextSpec.build());
                                     if (feed != null) {
-                                        // If the method is not found, obj stays null and ref.aweme
+                                        // If the method is not found, obj stays null and ref.value
                                         // is cleared again below.
                                         obj = (Aweme) feed.invokeOrNull();
                                     }
                                 }
-                                ref.aweme = obj;
+                                ref.value = obj;
                             }
                             // Setup is posted only when some Aweme was found.
-                            if (ref.aweme != null) {
+                            if (ref.value != null) {
                                 Context ctx = view2.getContext();
                                 LinkedHashMap contextCache = ContextUtils.cache;
                                 NullChecks.checkNotNull(ctx);
@@ -244,7 +245,7 @@ public final class DouyinUiHookHandler implements Function1 {
                                 // View.post runs the setup on the UI thread after the current
                                 // work. If view2 is not attached yet, it runs once the view
                                 // attaches.
-                                view2.post(new ShareSheetSetup(view2, ref, dialog, ctx));
+                                view2.post(new ShareOptionsBinder(view2, ref, dialog, ctx));
                             }
                         }
                     }
@@ -588,14 +589,14 @@ public final class DouyinUiHookHandler implements Function1 {
                         // The original call is suppressed. The confirm button gets param, so it
                         // has the hooked call's arguments and this object.
                         param.setResult(null);
-                        HookDialogBuilder feed5 = HookDialogBuilder.builder();
+                        DialogBuilder3 feed5 = DialogBuilder3.create();
                         feed5.title = StringDecoder.decode(-225525134806170L);
                         feed5.refresh();
                         feed5.message = StringDecoder.decode(-225495070035098L);
                         feed5.refresh();
-                        feed5.addButton(StringDecoder.decode(-225589559315610L), new ConfirmClickHandler(1, param));
+                        feed5.addButton(StringDecoder.decode(-225589559315610L), new FilterDescListener(1, param));
                         String summary = StringDecoder.decode(-225550904609946L);
-                        CancelClickHandler cancelHandler = new CancelClickHandler(0);
+                        DialogActionHandler cancelHandler = new DialogActionHandler(0);
                         feed5.negativeText = summary;
                         feed5.negativeListener = cancelHandler;
                         feed5.refresh();

@@ -2,15 +2,17 @@ package unnamed;
 
 import java.util.function.Predicate;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Adapts a HookDispatcher into a Predicate. Its accept result must be a Boolean, or test throws
+ * Adapts a HookDispatcher (a kotlin Function1) into a Predicate. Its result must be a Boolean, or test throws
  * ClassCastException. Every kind behaves the same.
  */
 public final class FilterPredicate2 implements Predicate {
-    public final UnaryFunction delegate;
+    public final Function1 delegate;
     public final int kind;
 
-    public FilterPredicate2(UnaryFunction delegate, int kind) {
+    public FilterPredicate2(Function1 delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }
@@ -19,9 +21,9 @@ public final class FilterPredicate2 implements Predicate {
     public final boolean test(Object value) {
         switch (this.kind) {
             case 0:
-                return ((Boolean) ((HookDispatcher) this.delegate).accept(value)).booleanValue();
+                return ((Boolean) this.delegate.invoke(value)).booleanValue();
             default:
-                return ((Boolean) ((HookDispatcher) this.delegate).accept(value)).booleanValue();
+                return ((Boolean) this.delegate.invoke(value)).booleanValue();
         }
     }
 }

@@ -1,31 +1,39 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * Holds the speed listener handles, the released flag and one shared coroutine scope for hooks.
  */
 public abstract class HookRuntime {
-    public static ListenerHandle fastSpeedListener;
+    public static Job fastSpeedListener;
     public static boolean released;
-    public static ListenerHandle speedListener;
-    public static final ScopeWrapper client;
+    public static Job speedListener;
+    public static final CoroutineScope client;
 
     static {
-        ContextChain context = ContextOps.plus(new SupervisorHandle(), DispatcherSource.dispatcher);
+        CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
         // Add a job only when the combined context does not carry one yet.
-        client = new ScopeWrapper(context.get(JobKey.KEY) == null ? context.plus(new DefaultJob()) : context);
+        client = CoroutineScopeKt.CoroutineScope(context.get(Job.Key) == null ? context.plus(JobKt.Job(null)) : context);
     }
 
     public static void release() {
         Logger2.log(StringDecoder.decode(-152871468027034L), null, 14);
         // The flag is set before cancelling; the handles stay referenced after cancel.
         released = true;
-        ListenerHandle listenerHandle = speedListener;
+        Job listenerHandle = speedListener;
         if (listenerHandle != null) {
-            ColorResolver.cancel(listenerHandle);
+            listenerHandle.cancel(null);
         }
-        ListenerHandle listenerHandle2 = fastSpeedListener;
+        Job listenerHandle2 = fastSpeedListener;
         if (listenerHandle2 != null) {
-            ColorResolver.cancel(listenerHandle2);
+            listenerHandle2.cancel(null);
         }
     }
 }

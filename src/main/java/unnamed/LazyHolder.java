@@ -15,4 +15,8 @@ public final class LazyHolder {
     public final Object get() {
         return lazy.getValue();
     }
+
+    public final Object getValue() {
+        return lazy.getValue();
+    }
 }

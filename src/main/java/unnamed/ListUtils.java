@@ -13,4 +13,8 @@ public final class ListUtils {
     public static int sizeOf(Iterable<?> items) {
         return CollectionsKt.collectionSizeOrDefault(items, 10);
     }
+
+    public static int sizeOrDefault(Iterable<?> items) {
+        return sizeOf(items);
+    }
 }

@@ -19,4 +19,9 @@ public final class LogHelper {
     public static String appendError(long id, StringBuilder builder, Throwable error) {
         return builder.append(StringDecoder.decode(id)).append(error.getMessage()).toString();
     }
+
+    /** kotlin's parameter check on an enum that R8 unboxed to an int, where 0 stands for null. */
+    public static void checkMatchType(int value, String name) {
+        if (value == 0) kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+    }
 }

@@ -13,4 +13,16 @@ public final class NullChecks {
     public static void checkNotNullMessage(Object value, String message) {
         Intrinsics.checkNotNull(value, message);
     }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullNamed(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -177,9 +177,8 @@ public final class RuleBuilder extends BaseMatcher {
             // Slot 0 is written by hand: the buffer is aligned to 4, 4 bytes are reserved, 8 is
             // stored there and its position goes into vtable slot 0. This keeps the value present
             // whatever its default.
-            fbb.prep(4, 0);
-            fbb.buffer.putInt(fbb.space -= 4, 8);
-            fbb.vtable[0] = fbb.offset();
+            fbb.addInt(8);
+            fbb.slot(0);
             fbb.addByte(1, (byte) matchTypeByte);
             accessFlagsOffset = fbb.endTable();
             fbb.finish(accessFlagsOffset);

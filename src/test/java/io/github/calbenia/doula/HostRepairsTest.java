@@ -2,7 +2,9 @@ package io.github.calbenia.doula;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bytedance.im.core.model.Message;
 import com.bytedance.keva.Keva;
 import com.kongzue.dialogx.dialogs.BottomMenu;
+import com.kongzue.dialogx.dialogs.PopTip;
+import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.ss.android.ugc.aweme.feed.model.Aweme;
 import com.ss.android.ugc.aweme.feed.panel.BaseListFragmentPanel;
 import com.ss.android.ugc.aweme.feed.plato.business.contentconsumption.autoplay.AutoPlayViewModel;
@@ -29,6 +33,7 @@ import com.ss.android.ugc.aweme.im.business.chat.msgcell.common.CellComposeAdapt
 import com.ss.android.ugc.aweme.main.MainActivity;
 import com.ss.android.ugc.aweme.setting.TiktokSkinHelper;
 
+import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedHelpers;
 
 import io.github.calbenia.doula.hook.douyin.DouyinConfig;
@@ -40,12 +45,18 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function3;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.ConfigRefresher;
+import unnamed.MethodTable;
+import unnamed.StringDecoder;
 
 @RunWith(RobolectricTestRunner.class)
 public class HostRepairsTest {
@@ -89,6 +100,40 @@ public class HostRepairsTest {
         touch(0.25F, 0.25F);
         service.LJIILJJIL(activity, host("X.0x9A", feed, video), null);
         assertEquals(1, service.getShown());
+    }
+
+    /**
+     * J12: the double-tap actions as the table hands them on (held call, item, panel): 0 does nothing, 1 lets the held
+     * call go on, 3 opens the item's comments natively in place of the upstream body, 7 shows its message.
+     */
+    @Test
+    public void doubleTapActionsRunFromTheirTable() throws Exception {
+        BaseListFragmentPanel feed = activity.getFeedPanel();
+        View likeArea = new View(activity);
+        int[] taps = {0};
+        likeArea.setOnClickListener(v -> taps[0]++);
+        XC_MethodHook.MethodHookParam held = new XC_MethodHook.MethodHookParam();
+        held.method = View.class.getMethod("performClick");
+        held.thisObject = likeArea;
+        held.args = new Object[0];
+        action(0).invoke(new ConfigRefresher(held), video, feed);
+        assertEquals(0, taps[0]);
+        action(1).invoke(new ConfigRefresher(held), video, feed);
+        assertEquals(1, taps[0]);
+        action(3).invoke(new ConfigRefresher(held), video, feed);
+        assertEquals(7, feed.getLastEvent().getType());
+        assertSame(video, feed.getLastEvent().getParam());
+        action(7).invoke(new ConfigRefresher(held), video, feed);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<BaseDialog> shown = BaseDialog.getRunningDialogList();
+        assertEquals(StringDecoder.decode(-244255487184026L), ((PopTip) shown.get(shown.size() - 1)).getMessage().toString());
+    }
+
+    /** J12 fault path: given something other than the feed panel, the comment action runs the upstream body, whose hidden member is not there. */
+    @Test
+    public void commentActionOffThePanelRunsTheUpstreamBody() {
+        assertThrows(NoSuchMethodException.class, () -> action(3).invoke(null, video, activity));
+        assertNull(activity.getFeedPanel().getLastEvent());
     }
 
     /** J13: a completed video pauses with pause-at-end on; with only autoplay on the feed moves to the next video; either keeps rA() false. */
@@ -182,6 +227,11 @@ public class HostRepairsTest {
         assertTrue(TiktokSkinHelper.isNightMode());
         assertEquals(2, Class.forName("androidx.appcompat.app.AppCompatDelegate", false, VersionMap.hostLoader)
                 .getField("sDefaultNightMode").getInt(null));
+    }
+
+    /** The double-tap action at that place of the table. */
+    private static Function3 action(int index) {
+        return (Function3) MethodTable.ENTRIES[index].task;
     }
 
     /** A received message with content that the host then recalls: flags set, placeholder written. */

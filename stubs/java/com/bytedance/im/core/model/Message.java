@@ -10,6 +10,8 @@ public class Message {
     private String uuid;
     private boolean self;
     private long msgId;
+    private Long createdAt;
+    public int msgType;
 
     /** Recalled when the ext flags say so. */
     public boolean isRecalled() {
@@ -52,5 +54,9 @@ public class Message {
 
     public void setMsgId(long msgId) {
         this.msgId = msgId;
+    }
+
+    public Long getCreatedAt() {
+        return createdAt;
     }
 }

@@ -5,4 +5,6 @@ import java.util.List;
 
 public class Comment {
     public List<CommentImageStruct> imageList;
+    /** In seconds. */
+    public Long createTime;
 }

@@ -5,6 +5,10 @@ public class Aweme {
     public long createTime;
     public String city;
     private final String aid;
+    public int awemeType;
+    public String desc;
+    /** Length in milliseconds. */
+    public Integer duration;
     private boolean image;
     private boolean multiImage;
     private boolean live;
