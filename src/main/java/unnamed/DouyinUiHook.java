@@ -83,7 +83,7 @@ public final class DouyinUiHook implements Function1 {
                 Object param2 = configRefresher.getArgs()[0];
                 if (param2 != null) {
                     ClassBuilder classBuilder = ClassBuilder.of(param2);
-                    // A strict (non-lenient) search for the first int field on the first argument.
+                    // An optional search (a miss warns) for the first int field on the first argument.
                     // That value is taken as the action code below.
                     classBuilder.setLenient(false);
                     FieldSpec begin = classBuilder.toInfoBuilder();
@@ -475,7 +475,7 @@ public final class DouyinUiHook implements Function1 {
                 ConfigRefresher hookParam1 = (ConfigRefresher) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-126513253731482L));
                 ClassBuilder classBuilderBuild = ClassBuilder.of(hookParam1.getTarget());
-                // A strict lookup on the target. The parent of the found view is what gets faded,
+                // An optional lookup on the target. The parent of the found view is what gets faded,
                 // not the view itself.
                 classBuilderBuild.setLenient(false);
                 FieldSpec searchSpec = classBuilderBuild.toInfoBuilder();
