@@ -29,4 +29,9 @@ public final class BuildFlags {
             packageParamCallback.invoke(new PackageParam(packageName, processName, appClassLoader, appInfo));
         }
     }
+
+    /** Whether the code runs in the framework's host process (Status.isXposedEnvironment): once the module is loaded (ready). */
+    public static boolean isEnabled() {
+        return ready;
+    }
 }

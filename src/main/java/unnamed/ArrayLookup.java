@@ -32,4 +32,17 @@ public final class ArrayLookup {
     public static List toList(Object[] array) {
         return ArraysKt.toList(array);
     }
+
+    /** kotlinx.coroutines' state of a coroutine that completes once its children do. */
+    public static final Object UNDECIDED = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** LayoutInflater.from, as Kotlin's Context.layoutInflater extension is inlined. */
+    public static android.view.LayoutInflater from(android.content.Context context) {
+        return android.view.LayoutInflater.from(context);
+    }
+
+    /** ArraysKt.copyOfRange. */
+    public static byte[] copyRange(byte[] array, int from, int to) {
+        return ArraysKt.copyOfRange(array, from, to);
+    }
 }

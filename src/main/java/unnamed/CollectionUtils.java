@@ -77,4 +77,13 @@ public final class CollectionUtils {
     public static int[] toIntArray(java.util.Collection<Integer> items) {
         return CollectionsKt.toIntArray(items);
     }
+
+    public static Object getFirst(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** toSet: the distinct elements, in their order. */
+    public static <T> java.util.Set<T> copyOf(Iterable<? extends T> items) {
+        return CollectionsKt.toSet(items);
+    }
 }

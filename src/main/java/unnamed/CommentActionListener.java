@@ -63,7 +63,7 @@ public final class CommentActionListener implements View.OnClickListener {
             case 0:
                 String str = (String) first;
                 String str2 = (String) second;
-                CoroutineBuildersKt.launch(AppDispatchers.background(), null, new TextActionTask(context, str, str2, null, 0), 3);
+                CoroutineBuildersKt.launch(AppDispatchers.background(), null, new MediaSaveTask(context, str, str2, null, 0), 3);
                 return;
             case 1:
                 Comment comment = (Comment) first;

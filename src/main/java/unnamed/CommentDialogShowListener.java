@@ -245,7 +245,7 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                                             String imageUrl = (String) CollectionUtils.first(imageUrls);
                                             binding.saveLive.setOnClickListener(new SaveVideoClickListener(dialog, context, imageUrl,
                                                     videoUrl, 0));
-                                            binding.saveVideo.setOnClickListener(new DownloadVideoClickListener(dialog, videoUrl, context,
+                                            binding.saveVideo.setOnClickListener(new DialogActionListener(dialog, videoUrl, context,
                                                     0));
                                         } else {
                                             binding.saveVideo.setVisibility(8);
@@ -261,7 +261,7 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                                 }
                             }
                         }
-                        imageView.setOnClickListener(new CommentImageClickListener(comment, context, dialog));
+                        imageView.setOnClickListener(new CommentActionListener(comment, context, dialog));
                         ((LinearLayout) layout.findViewById(R.id.save_data_view))
                                 .setOnClickListener(new CommentMenuClickListener(comment, context));
                     }

@@ -10,6 +10,11 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
 import com.ss.android.ugc.aweme.comment.model.Comment;
 import com.ss.android.ugc.aweme.comment.model.CommentImageLiveVideoStruct;
 import com.ss.android.ugc.aweme.comment.model.CommentImageStruct;
@@ -24,16 +29,16 @@ import java.util.List;
  * Adds one entry per comment image to container. Each entry has a preview and a save-image button.
  * The GIF and video buttons get handlers only when a live video URL exists.
  */
-public final class CommentImageBinder extends ViewBinder
+public final class CommentImageBinder extends OnBindView
 {
   public final Comment comment;
   public final Context context;
   public final LinearLayout container;
 
   @Override
-  public final void onBind(com.kongzue.dialogx.interfaces.u780 dialog, View view)
+  public final void onBind(Object dialog, View view)
   {
-    NetUtil.checkParameterNotNull((BoundDialog) dialog, StringDecoder.decode(-147820586486938L));
+    NetUtil.checkParameterNotNull((BottomDialog) dialog, StringDecoder.decode(-147820586486938L));
     NetUtil.checkParameterNotNull(view, StringDecoder.decode(-147369614920858L));
     // imageList must be non-null. An empty list adds nothing.
     Iterable imageList = this.comment.imageList;
@@ -56,10 +61,10 @@ public final class CommentImageBinder extends ViewBinder
       Button btnSaveGIF = (Button) entryView.findViewById(R.id.btn_save_gif);
       Button btnSaveVideo = (Button) entryView.findViewById(R.id.btn_save_video);
       ((Button) entryView.findViewById(R.id.btn_save_image)).setOnClickListener(new ActionClickListener(0, context, imageUrl));
-      GlideRequestManager requestManager = Glide.with(context);
+      RequestManager requestManager = Glide.with(context);
       requestManager.getClass();
-      ((GlideRequestBuilder) new GlideRequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(imageUrl)
-              .transition(ImageTransition.DEFAULT)).into(ivMedia);
+      ((RequestBuilder) requestManager.asDrawable().load(imageUrl)
+              .downsample(DownsampleStrategy.DEFAULT)).into(ivMedia);
       container.addView(entryView);
       CommentImageLiveVideoStruct liveVideo = imageStruct.liveVideo;
       // The GIF and video buttons keep their layout-default visibility unless the live video URL

@@ -54,4 +54,58 @@ public final class CommentPresenter {
             }
         });
     }
+
+    public static final CommentPresenter INSTANCE = new CommentPresenter();
+
+    /** fetchComments under the other name the comment action calls. */
+    public Object present(android.content.Context context, com.ss.android.ugc.aweme.comment.model.Comment comment,
+            android.app.Dialog dialog, kotlin.coroutines.Continuation completion) {
+        return fetchComments(context, comment, dialog, completion);
+    }
+
+    /**
+     * Shows a comment's images (suspends): on the main thread the comment dialog closes, then a
+     * bottom dialog lists the images (SaveImageTask case 0, in a scroll view built here). The
+     * state between the two steps (label, context, comment) lives in CommentSuspendContinuation.
+     */
+    public Object fetchComments(android.content.Context context, com.ss.android.ugc.aweme.comment.model.Comment comment,
+            android.app.Dialog dialog, kotlin.coroutines.Continuation completion) {
+        CommentSuspendContinuation state;
+        if (completion instanceof CommentSuspendContinuation && (((CommentSuspendContinuation) completion).flags & Integer.MIN_VALUE) != 0) {
+            state = (CommentSuspendContinuation) completion;
+            state.flags -= Integer.MIN_VALUE;
+        } else {
+            state = new CommentSuspendContinuation(this, (kotlin.coroutines.jvm.internal.ContinuationImpl) completion);
+        }
+        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        switch (state.flags) {
+            case 0:
+                CoroutineResult.throwOnFailure(state.result);
+                state.context = context;
+                state.comment = comment;
+                state.flags = 1;
+                if (CoroutineBuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new DismissDialogTask(dialog, null, 0), state) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                CoroutineResult.throwOnFailure(state.result);
+                context = state.context;
+                comment = state.comment;
+                break;
+            case 2:
+                CoroutineResult.throwOnFailure(state.result);
+                return state.result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        android.widget.ScrollView scroll = new android.widget.ScrollView(context);
+        android.widget.LinearLayout list = new android.widget.LinearLayout(context);
+        list.setOrientation(android.widget.LinearLayout.VERTICAL);
+        scroll.addView(list);
+        state.context = null;
+        state.comment = null;
+        state.flags = 2;
+        return CoroutineBuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SaveImageTask(scroll, comment, context, list, null), state);
+    }
 }

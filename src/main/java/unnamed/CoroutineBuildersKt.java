@@ -35,4 +35,7 @@ public final class CoroutineBuildersKt {
     public static Object currentInstance() {
         return null;
     }
+
+    /** Whether the share-panel hook last removed entries from the host's list (HookTask2). */
+    public static boolean hasChanged;
 }

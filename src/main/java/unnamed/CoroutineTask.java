@@ -10,7 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A suspend block written as a resumable state machine: label holds the resume point and state the
@@ -73,7 +76,7 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                     DialogRef dialogRef = (DialogRef)this.first;
                     // The current time is stored before saving begins, as a millisecond timestamp
                     // for readers of this DialogRef.
-                    dialogRef.value = System.currentTimeMillis();
+                    dialogRef.binding = System.currentTimeMillis();
                     trace = CoroutineUtil.startTrace(StringDecoder.decode(-64511105846426L));
                     ImageSaver imageSaver = ImageSaver.instance;
                     Context context = ((TextView)this.second).getContext();
@@ -87,8 +90,7 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                     }
                 }
                 // Reached both when saving finishes at once and on resumption at label 1.
-                trace.cancelled = false;
-                com.kongzue.dialogx.interfaces.u780.ށހ(new DismissRunnable(trace, 2));
+                trace.dialog.doDismiss();
                 return UnitValue.INSTANCE;
             }
             Object suspended = SuspendState.COROUTINE_SUSPENDED;
@@ -110,8 +112,8 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                                     // animated image is saved; without one the comment is
                                     // presented directly.
                                     if(comment.emoji != null) {
-                                        DispatcherProvider ioDispatcher = DispatcherSource.IO;
-                                        TaskContext coroutineContext = ContextKeys.DEFAULT;
+                                        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+                                        CoroutineContext coroutineContext = Dispatchers.getMain();
                                         DismissDialogTask dialogTask = new DismissDialogTask(dialog, null, 1);
                                         this.label = 1;
                                         if(CoroutineBuildersKt.withContext(coroutineContext, dialogTask, this) == suspended) {
@@ -194,8 +196,8 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                             failure = e;
                             break failed;
                         }
-                        DispatcherProvider ioDispatcher = DispatcherSource.IO;
-                        TaskContext coroutineContext = ContextKeys.DEFAULT;
+                        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+                        CoroutineContext coroutineContext = Dispatchers.getMain();
                         DismissDialogTask dialogTask = new DismissDialogTask(dialog, null, 2);
                         // The tip is kept across the suspension for resumption at label 4.
                         this.state = tip;
@@ -205,8 +207,8 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                         }
                         break done;
                     }
-                    DispatcherProvider ioDispatcher = DispatcherSource.IO;
-                    TaskContext coroutineContext = ContextKeys.DEFAULT;
+                    CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+                    CoroutineContext coroutineContext = Dispatchers.getMain();
                     DismissDialogTask dialogTask = new DismissDialogTask(dialog, null, 2);
                     // The failure is kept so resuming at label 5 can rethrow it once the dialog is
                     // dismissed.
@@ -220,8 +222,8 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                     }
                     return suspended;
                 }
-                DispatcherProvider ioDispatcher = DispatcherSource.IO;
-                TaskContext coroutineContext = ContextKeys.DEFAULT;
+                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+                CoroutineContext coroutineContext = Dispatchers.getMain();
                 DismissDialogTask dialogTask = new DismissDialogTask(dialog, null, 2);
                 this.state = UnitValue.INSTANCE;
                 this.label = 3;

@@ -57,4 +57,8 @@ public final class CoroutineUtil {
     public static void dismissProgress() {
         dismiss();
     }
+
+    public static void finish() {
+        dismiss();
+    }
 }

@@ -21,4 +21,9 @@ public class DialogBuilder extends BottomDialog {
     public void apply() {
         refreshUI();
     }
+
+    /** refreshUI under the other name the code calls. */
+    public void prepare() {
+        refreshUI();
+    }
 }

@@ -8,6 +8,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.kongzue.dialogx.dialogs.MessageDialog;
+
 import io.github.calbenia.doula.hook.douyin.DouyinConfig;
 
 /**
@@ -66,16 +68,14 @@ public final class DialogLongClickListener implements View.OnLongClickListener {
                     String s = StringCipher.decrypt(-65443113749658L);
                     String s1 = StringCipher.decrypt(-65524718128282L);
                     String s2 = StringCipher.decrypt(-65567667801242L);
-                    MessageDialogBox dialogBox = new MessageDialogBox();
-                    dialogBox.cancelable = true;
-                    dialogBox.me = dialogBox;
-                    dialogBox.style = DialogDefaults.messageDialogStyle;
-                    dialogBox.title = s;
-                    dialogBox.message = s1;
-                    dialogBox.okText = s2;
+                    MessageDialog dialogBox = MessageDialog.build();
+                    dialogBox.setCancelable(true);
+                    dialogBox.setTitle(s);
+                    dialogBox.setMessage(s1);
+                    dialogBox.setOkButton(s2);
                     dialogBox.show();
                     // The OK listener is assigned only after show().
-                    dialogBox.okButtonListener = new DialogButtonListener(3);
+                    dialogBox.setOkButtonClickListener(new DialogButtonListener(3));
                     return true;
                 }
         }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Dialog;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * caseIndex 0 dismisses the dialog, 1 hides it, and any other value dismisses it and then calls
  * CoroutineUtil.finish.
@@ -11,9 +14,9 @@ public final class DismissDialogTask extends SuspendLambda implements BinaryFunc
     public final Dialog dialog;
 
     public DismissDialogTask(Dialog dialog, Continuation continuation, int i) {
+        super(continuation);
         this.caseIndex = i;
         this.dialog = dialog;
-        super(continuation);
     }
 
     /**
@@ -35,13 +38,13 @@ public final class DismissDialogTask extends SuspendLambda implements BinaryFunc
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         if (i != 0 && i != 1) {
-            DismissDialogTask dismissDialogTask = (DismissDialogTask) create((Continuation) obj2, (CoroutineScope2) obj);
-            UnitValue unitValue = UnitValue.INSTANCE;
+            DismissDialogTask dismissDialogTask = (DismissDialogTask) create((Continuation) obj2, (CoroutineScope) obj);
+            Object unitValue = UnitValue.INSTANCE;
             dismissDialogTask.invokeSuspend(unitValue);
             return unitValue;
         }
-        DismissDialogTask dismissDialogTask2 = (DismissDialogTask) create((Continuation) obj2, (CoroutineScope2) obj);
-        UnitValue unitValue2 = UnitValue.INSTANCE;
+        DismissDialogTask dismissDialogTask2 = (DismissDialogTask) create((Continuation) obj2, (CoroutineScope) obj);
+        Object unitValue2 = UnitValue.INSTANCE;
         dismissDialogTask2.invokeSuspend(unitValue2);
         return unitValue2;
     }
@@ -49,7 +52,7 @@ public final class DismissDialogTask extends SuspendLambda implements BinaryFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.caseIndex;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         Dialog dialog = this.dialog;
         switch (i) {
             case 0:

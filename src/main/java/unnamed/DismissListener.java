@@ -2,14 +2,16 @@ package unnamed;
 
 import android.content.DialogInterface;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Cancels the held scope whenever the dialog is dismissed, however that happens.
  */
 public final class DismissListener implements DialogInterface.OnDismissListener {
 
-    public final ScopeHandle target;
+    public final CoroutineScope target;
 
-    public DismissListener(ScopeHandle target) {
+    public DismissListener(CoroutineScope target) {
         this.target = target;
     }
 

@@ -1,17 +1,29 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.kongzue.dialogx.dialogs.PopTip;
+import com.kongzue.dialogx.dialogs.PopTipInternals;
+import com.kongzue.dialogx.dialogs.WaitDialog;
+import com.kongzue.dialogx.interfaces.BaseDialog;
+import com.kongzue.dialogx.interfaces.BaseDialogInternals;
 import com.kongzue.dialogx.util.views.DialogXBaseRelativeLayout;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Timer;
 
 /**
- * kind selects the target type: 0 DialogHolder, 1 DialogHost, 2 PopupBinding, 3 PopupHost,
- * anything else DialogSlot.
+ * kind selects the target type: 0 BottomDialog.DialogImpl, 1 MessageDialog.DialogImpl, 2 PopupBinding,
+ * 3 PopTip.DialogImpl, anything else WaitDialog.DialogImpl.
  */
-public final class DismissTask extends ClassBuilder {
+public final class DismissTask extends DialogXBaseRelativeLayout.OnLifecycleCallBack {
 
     public final int kind;
 
@@ -23,104 +35,101 @@ public final class DismissTask extends ClassBuilder {
     }
 
     @Override
-    public final void prepare() {
+    public final void onShow() {
         switch (kind) {
             case 0: {
-                DialogBuilder builder = ((DialogHolder) target).builder;
+                BottomDialog builder = (BottomDialog) ((BottomDialog.DialogImpl) target).boxRoot.getParentDialog();
                 // The flags and the CREATED state are set before the view is attached and the
                 // update is scheduled.
-                builder.މ = true;
-                builder.ހހ = false;
-                builder.ށޠ(LifecycleState.CREATED);
+                BaseDialogInternals.setShow(builder, true);
+                BaseDialogInternals.setPreShow(builder, false);
+                BaseDialogInternals.setLifecycleState(builder, Lifecycle.State.CREATED);
                 new LifecycleDispatcher().create();
-                builder.attachView();
-                builder.scheduleUpdate();
+                BaseDialogInternals.onDialogShow(builder);
+                builder.refreshUI();
                 break;
             }
             case 1: {
-                DialogHost host = (DialogHost) target;
-                HostedDialog builder = host.builder;
-                builder.މ = true;
-                builder.ހހ = false;
-                builder.ށޠ(LifecycleState.CREATED);
+                MessageDialog.DialogImpl host = (MessageDialog.DialogImpl) target;
+                MessageDialog builder = (MessageDialog) host.boxRoot.getParentDialog();
+                BaseDialogInternals.setShow(builder, true);
+                BaseDialogInternals.setPreShow(builder, false);
+                BaseDialogInternals.setLifecycleState(builder, Lifecycle.State.CREATED);
                 new LifecycleDispatcher().create();
-                HostedDialog parentBuilder = builder.parentBuilder;
-                // The popup manager is created once and reused on later prepares.
-                if (builder.popupManager == null) {
-                    builder.popupManager = new PopupManager(1, host);
-                }
-                builder.popupManager.attach(parentBuilder);
-                builder.host.getClass();
-                // Only a delayed show posts the follow-up action, which runs 300 ms later.
-                if (!builder.showDelayed) {
+                MessageDialog parentBuilder = builder;
+                // The show animation is made once and reused on later shows.
+                PopTipInternals.animator(host).doShowAnim(parentBuilder, host.bkg);
+                // Only a dialog that asks for the keyboard posts it, 300 ms later.
+                if (!BaseDialogInternals.autoShowInputKeyboard(builder)) {
                     break;
                 }
-                host.view.postDelayed(new PopupAction(12, this), 300L);
+                host.txtInput.postDelayed(() -> {
+                    host.txtInput.requestFocus();
+                    ((InputMethodManager) host.txtInput.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(host.txtInput, 0);
+                }, 300L);
                 break;
             }
             case 2: {
                 AnchoredPopup popup = ( AnchoredPopup) ((PopupBinding) target).popup;
-                popup.މ = true;
-                popup.ހހ = false;
-                popup.ށޠ(LifecycleState.CREATED);
+                BaseDialogInternals.setShow(popup, true);
+                BaseDialogInternals.setPreShow(popup, false);
+                BaseDialogInternals.setLifecycleState(popup, Lifecycle.State.CREATED);
                 new LifecycleDispatcher().create();
-                popup.scheduleUpdate();
+                popup.refreshUI();
                 break;
             }
             case 3: {
-                PopupHost host = (PopupHost) target;
-                com.kongzue.dialogx.interfaces.u780 base = (BasePopup) host.popup;
-                base.މ = true;
-                base.ހހ = false;
-                base.ށޠ(LifecycleState.CREATED);
-                ((DialogXBaseRelativeLayout) host.container).setAlpha(0.0F);
+                PopTip.DialogImpl host = (PopTip.DialogImpl) target;
+                BaseDialog base = host.boxRoot.getParentDialog();
+                BaseDialogInternals.setShow(base, true);
+                BaseDialogInternals.setPreShow(base, false);
+                BaseDialogInternals.setLifecycleState(base, Lifecycle.State.CREATED);
+                host.boxRoot.setAlpha(0.0F);
                 new LifecycleDispatcher().create();
                 break;
             }
             default: {
-                DialogSlot slot = (DialogSlot) target;
-                com.kongzue.dialogx.interfaces.u780 base = slot.dialog;
-                base.މ = true;
-                base.ހހ = false;
-                base.ށޠ(LifecycleState.CREATED);
-                slot.view.setAlpha(0.0F);
+                WaitDialog.DialogImpl slot = (WaitDialog.DialogImpl) target;
+                BaseDialog base = slot.boxRoot.getParentDialog();
+                BaseDialogInternals.setShow(base, true);
+                BaseDialogInternals.setPreShow(base, false);
+                BaseDialogInternals.setLifecycleState(base, Lifecycle.State.CREATED);
+                slot.boxRoot.setAlpha(0.0F);
                 // The follow-up action is posted to the container, so it runs on a later UI-thread
                 // pass, not inside prepare.
-                slot.container.post(new PopupAction(25, this));
+                slot.bkg.post(() -> PopTipInternals.animator(slot).doShowAnim((WaitDialog) base, slot.bkg));
                 break;
             }
         }
     }
 
     @Override
-    public final void release() {
+    public final void onDismiss() {
         switch (kind) {
             case 0: {
-                DialogHolder holder = (DialogHolder) target;
-                DialogBuilder builder = holder.builder;
+                BottomDialog.DialogImpl holder = (BottomDialog.DialogImpl) target;
+                BottomDialog builder = (BottomDialog) holder.boxRoot.getParentDialog();
                 // The shown flag is cleared before the lifecycle moves to DESTROYED, and
                 // references are dropped after that.
-                builder.މ = false;
+                BaseDialogInternals.setShow(builder, false);
                 new LifecycleDispatcher().destroy();
-                builder.ށޠ(LifecycleState.DESTROYED);
-                builder.animator = null;
-                holder.dialog = null;
+                BaseDialogInternals.setLifecycleState(builder, Lifecycle.State.DESTROYED);
                 System.gc();
                 break;
             }
             case 1: {
-                com.kongzue.dialogx.interfaces.u780 base = ((DialogHost) target).builder;
-                base.މ = false;
+                BaseDialog base = ((MessageDialog.DialogImpl) target).boxRoot.getParentDialog();
+                BaseDialogInternals.setShow(base, false);
                 new LifecycleDispatcher().destroy();
-                base.ށޠ(LifecycleState.DESTROYED);
+                BaseDialogInternals.setLifecycleState(base, Lifecycle.State.DESTROYED);
                 System.gc();
                 break;
             }
             case 2: {
                 AnchoredPopup popup = ( AnchoredPopup) ((PopupBinding) target).popup;
-                popup.މ = false;
+                BaseDialogInternals.setShow(popup, false);
                 new LifecycleDispatcher().destroy();
-                popup.ށޠ(LifecycleState.DESTROYED);
+                BaseDialogInternals.setLifecycleState(popup, Lifecycle.State.DESTROYED);
                 popup.animator = null;
                 popup.binding = null;
                 // An existing anchor reference is cleared and set to null. A missing one becomes
@@ -136,31 +145,31 @@ public final class DismissTask extends ClassBuilder {
                 break;
             }
             case 3: {
-                PopupHost host = (PopupHost) target;
-                BasePopup popup = (BasePopup) host.popup;
+                PopTip.DialogImpl host = (PopTip.DialogImpl) target;
+                PopTip popup = (PopTip) host.boxRoot.getParentDialog();
                 // The popup is removed from the shared list. An emptied list is set to null, so
                 // readers must handle null.
-                ArrayList list = BasePopup.instances;
+                List list = PopTipInternals.popTipList();
                 if (list != null) {
                     list.remove(popup);
-                    if (BasePopup.instances.isEmpty()) {
-                        BasePopup.instances = null;
+                    if (PopTipInternals.popTipList().isEmpty()) {
+                        PopTipInternals.clearPopTipList();
                     }
                 }
-                popup.މ = false;
+                BaseDialogInternals.setShow(popup, false);
                 // Cancelling the timer stops any scheduled task from running after dismissal.
-                Timer timer = popup.timer;
+                Timer timer = PopTipInternals.autoDismissTimer(popup);
                 if (timer != null) {
                     timer.cancel();
                 }
                 new LifecycleDispatcher().destroy();
-                popup.ށޠ(LifecycleState.DESTROYED);
-                popup.showing = null;
+                BaseDialogInternals.setLifecycleState(popup, Lifecycle.State.DESTROYED);
+                PopTipInternals.clearDialogImpl(popup);
                 System.gc();
                 break;
             }
             default: {
-                ((DialogSlot) target).dialog.ށޕ();
+                ((WaitDialog) ((WaitDialog.DialogImpl) target).boxRoot.getParentDialog()).cleanInstance();
                 break;
             }
         }

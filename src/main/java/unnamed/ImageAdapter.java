@@ -9,6 +9,11 @@ import com.ss.android.ugc.aweme.feed.model.Video;
 import com.ss.android.ugc.aweme.feed.model.VideoUrlModel;
 import com.ss.ugc.aweme.ImageUrlStruct;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+
 import io.github.calbenia.doula.databinding.ItemImageBinding;
 
 import java.util.Collection;
@@ -103,9 +108,9 @@ public final class ImageAdapter extends AdapterBase {
             baseUrl = (String) CollectionUtils.firstElement(sourceList);
         }
 
-        GlideRequestManager requestManager = com.bumptech.glide.u780.ޠ(context);
-        GlideRequestOptions requestBuilder = new GlideRequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(baseUrl);
-        GlideRequestBuilder baseOptions = (GlideRequestBuilder) requestBuilder.transform(new ImageTransformation());
+        RequestManager requestManager = Glide.with(context);
+        RequestBuilder requestBuilder = requestManager.asDrawable().load(baseUrl);
+        RequestBuilder baseOptions = (RequestBuilder) requestBuilder.transform(new FitCenter());
         baseOptions.into(binding.ivMedia);
 
         if (isNonEmpty) {

@@ -10,7 +10,7 @@ public final class ImageViewHolder extends BaseViewHolder {
     public final ImageAdapter adapter;
 
     public ImageViewHolder(ImageAdapter imageAdapter, ItemImageBinding itemImageBinding) {
-        super(itemImageBinding.getRoot_2());
+        super(itemImageBinding.getRoot());
         StringDecoder.decode(-186264838753434L);
         this.adapter = imageAdapter;
         this.binding = itemImageBinding;

@@ -19,4 +19,11 @@ public final class LogHelper {
     public static String appendError(long id, StringBuilder builder, Throwable error) {
         return builder.append(StringDecoder.decode(id)).append(error.getMessage()).toString();
     }
+
+    /** The module log under the names the code calls here: Logger2. */
+    public static final java.util.ArrayList<String> records = Logger2.logs;
+
+    public static void log(Object message, Throwable error, int mask) {
+        Logger2.log(message, error, mask);
+    }
 }

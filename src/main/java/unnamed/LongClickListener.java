@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.bytedance.im.core.model.Message;
+import com.kongzue.dialogx.dialogs.PopTip;
 
 import de.robv.android.xposed.XposedHelpers;
 
@@ -56,7 +57,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                     if(obj == null) result = null;
                     else result = obj;
 
-                    LinkedHashMap cache = ViewHelper.cache;
+                    LinkedHashMap cache = HookRegistry.entries;
                     String firstField = StringDecoder.decode(-69579167255706L);
                     try {
                         result = XposedHelpers.getObjectField(result, firstField);
@@ -67,7 +68,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                         result = null;
                     }
 
-                    LinkedHashMap cache2 = ViewHelper.cache;
+                    LinkedHashMap cache2 = HookRegistry.entries;
                     String listField = StringDecoder.decode(-69690836405402L);
                     List<String> items = null;
                     try {
@@ -88,7 +89,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                 } catch(Exception e) {
                     ArrayList logs = Logger2.logs;
                     Logger2.log(StringDecoder.decode(-69282814512282L), e, 12);
-                    BasePopup.showError(StringDecoder.decode(-69446023269530L) + e.getMessage());
+                    PopTip.show(StringDecoder.decode(-69446023269530L) + e.getMessage()).iconError();
                 }
 
                 // Returning true consumes the long click, so no further long-click handling
@@ -98,7 +99,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                 Message message = (Message) target;
                 Context context = (Context) text;
                 CoroutineBuildersKt.launch(AppDispatchers.getMainScope(), null, new MessageTaskCoroutine(message, context, null, 1), 3);
-                LinkedHashMap cache = ViewHelper.cache;
+                LinkedHashMap cache = HookRegistry.entries;
                 Object instance = h.getConfig();
                 String methodName = StringDecoder.decode(-126758066867354L);
                 try {
@@ -107,9 +108,9 @@ public final class LongClickListener implements View.OnLongClickListener {
                     XposedHelpers.callMethod(instance, methodName);
                 } catch(Exception e) {
                     ArrayList logs = Logger2.logs;
-                    StringBuilder builder = LogFormat.begin(instance);
-                    LogFormat.appendDecoded(-126723707128986L, builder, methodName);
-                    Logger2.log(LogFormat.finish(-126796721573018L, builder, e), null, 14);
+                    StringBuilder builder = LogHelper.describe(instance);
+                    LogHelper.append(-126723707128986L, builder, methodName);
+                    Logger2.log(LogHelper.appendError(-126796721573018L, builder, e), null, 14);
                 }
                 return true;
         }

@@ -100,7 +100,7 @@ public final class MessageMenuTask implements Function1 {
                                         }
                                         // The long-click action is attached for every message
                                         // type.
-                                        view.setOnLongClickListener(new MessageLongClickListener(param, message, context, 1));
+                                        view.setOnLongClickListener(new LongClickListener(param, message, context, 1));
                                     }
                                 }
                             }

@@ -157,4 +157,9 @@ public final class MmkvHelper {
     public static Long longToText(long defaultValue, MMKV store, String key) {
         return readLong(defaultValue, store, key);
     }
+
+    /** Appends the hidden text textId and the value to a log line, and gives the line. */
+    public static String append(long textId, StringBuilder builder, String value) {
+        return builder.append(StringDecoder.decode(textId)).append(value).toString();
+    }
 }

@@ -13,6 +13,9 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Adds or removes a full-window progress overlay on dialogHolder's dialog; show picks which.
  * invoke runs it once, and it never suspends.
@@ -22,14 +25,14 @@ public final class ProgressDialogToggle extends SuspendBlock implements BinaryFu
     public final boolean show;
     public final DialogRef dialogHolder;
 
-    public ProgressDialogToggle(boolean show, DialogRef dialogHolder, CoroutineContinuation completion) {
+    public ProgressDialogToggle(boolean show, DialogRef dialogHolder, Continuation completion) {
         super(completion);
         this.show = show;
         this.dialogHolder = dialogHolder;
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new ProgressDialogToggle(show, dialogHolder, completion);
     }
 
@@ -40,13 +43,12 @@ public final class ProgressDialogToggle extends SuspendBlock implements BinaryFu
         if (show) {
             String progressLabel = StringDecoder.decode(-33634585955482L);
 
-            AlertDialog dialog = (AlertDialog) dialogHolder.dialog;
+            AlertDialog dialog = (AlertDialog) dialogHolder.binding;
             if (dialog == null) {
                 StringDecoder.decode(-33656060791962L);
                 dialog = null;
             }
 
-            DialogHelper instance = DialogHelper.instance;
             NetUtil.checkNotNullParam(dialog, StringDecoder.decode(-186578371366042L));
             StringDecoder.decode(-185027888172186L);
 
@@ -106,13 +108,11 @@ public final class ProgressDialogToggle extends SuspendBlock implements BinaryFu
 
                         // Gravity 49 is TOP|CENTER_HORIZONTAL, and 81 is BOTTOM|CENTER_HORIZONTAL.
                         FrameLayout.LayoutParams progressParams = new FrameLayout.LayoutParams(-2, -2, 49);
-                        // Density is truncated before multiplying. At 2.75 this gives 32 px, where
-                        // 16 × 2.75 would be 44.
-                        progressParams.topMargin = 16 * (int) dialog.getContext().getResources().getDisplayMetrics().density;
+                        progressParams.topMargin = (int) (16 * dialog.getContext().getResources().getDisplayMetrics().density);
                         container.addView(progressBar, progressParams);
 
                         FrameLayout.LayoutParams labelContainerParams = new FrameLayout.LayoutParams(-2, -2, 81);
-                        labelContainerParams.bottomMargin = 16 * (int) dialog.getContext().getResources().getDisplayMetrics().density;
+                        labelContainerParams.bottomMargin = (int) (16 * dialog.getContext().getResources().getDisplayMetrics().density);
                         container.addView(label, labelContainerParams);
 
                         overlay.addView(container);
@@ -122,13 +122,12 @@ public final class ProgressDialogToggle extends SuspendBlock implements BinaryFu
                 }
             }
         } else {
-            AlertDialog dialog = (AlertDialog) dialogHolder.dialog;
+            AlertDialog dialog = (AlertDialog) dialogHolder.binding;
             if (dialog == null) {
                 StringDecoder.decode(-33733370203290L);
                 dialog = null;
             }
 
-            DialogHelper instance = DialogHelper.instance;
             NetUtil.checkNotNullParam(dialog, StringDecoder.decode(-184748715297946L));
 
             Window window = dialog.getWindow();
@@ -151,9 +150,9 @@ public final class ProgressDialogToggle extends SuspendBlock implements BinaryFu
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        CoroutineScope2 scope = (CoroutineScope2) coroutineScope;
-        ProgressDialogToggle instance = (ProgressDialogToggle) create((CoroutineContinuation) continuation, (Object) scope);
-        UnitValue unitValue = UnitValue.instance;
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
+        ProgressDialogToggle instance = (ProgressDialogToggle) create((Continuation) continuation, (Object) scope);
+        Object unitValue = UnitValue.instance;
         // The return value of invokeSuspend is dropped; callers always get Unit.
         instance.invokeSuspend(unitValue);
         return unitValue;

@@ -100,12 +100,12 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
                 // Rethrows if the value it was resumed with carries a failure.
                 CoroutineResult.throwOnFailure(o);
                 DialogBuilder dialogBuilder = new DialogBuilder();
-                dialogBuilder.title = StringDecoder.decode(-138002291248282L);
+                dialogBuilder.setTitle(StringDecoder.decode(-138002291248282L));
                 dialogBuilder.prepare();
                 ScrollView view = (ScrollView) payload;
                 Comment comment = (Comment) o2;
                 LinearLayout layout = (LinearLayout) o1;
-                dialogBuilder.binder = new CommentImageBinder(view, comment, context, layout);
+                dialogBuilder.setCustomView(new CommentImageBinder(view, comment, context, layout));
                 dialogBuilder.prepare();
                 dialogBuilder.show();
                 // Case 0 returns the builder itself rather than the unit value, and invoke passes

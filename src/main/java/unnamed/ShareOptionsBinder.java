@@ -52,10 +52,10 @@ public final class ShareOptionsBinder implements Runnable {
       ((LinearLayout) rootView.findViewById(R.id.info_view)).setOnClickListener(new ShareItemClickListener(dialog, context, holder));
 
       TextView videoInfo = rootView.findViewById(R.id.video_info_tv);
-      // holder.value must be an Aweme, or a ClassCastException stops the binding here.
-      Aweme aweme = (Aweme) holder.value;
+      // holder.binding must be an Aweme, or a ClassCastException stops the binding here.
+      Aweme aweme = (Aweme) holder.binding;
       videoInfo.setText(String.valueOf(aweme.awemeType));
-      List images = ((Aweme)holder.value).images;
+      List images = ((Aweme)holder.binding).images;
       // The image row is shown only for a non-null, non-empty images list; otherwise GONE removes
       // it from layout.
       if (images != null && !images.isEmpty()) {

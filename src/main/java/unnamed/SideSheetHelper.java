@@ -16,6 +16,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.android.material.sidesheet.SideSheetAccess;
+import com.google.gson.internal.$Gson$Types;
+
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
@@ -42,13 +45,28 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+import me.zhanghai.android.fastscroll.FastScrollerBuilder;
+
 public final class SideSheetHelper {
    /**
     * Lowercase digits, indexed by a 4-bit value from 0 to 15.
     */
    public static final char[] HEX_DIGITS = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
    public static final Type[] EMPTY_TYPES = new Type[0];
-   public static final NonFatalCatcher Companion = new NonFatalCatcher(9);
    public final int mode;
    public final SideSheetBehavior behavior;
 
@@ -60,11 +78,11 @@ public final class SideSheetHelper {
    /**
     * Every call makes a new job, so cancelling one scope leaves scopes from other calls running.
     */
-   public static final TaskScope createCoroutineScope() {
-      ScopeJob job = new ScopeJob();
-      WorkDispatcher dispatcher = DispatcherSource.dispatcher;
-      ScopeContext context = ContextUtils.combine(job, ScopeDefaults.handler);
-      return new TaskScope(context);
+   public static final CoroutineScope createCoroutineScope() {
+      CompletableJob job = JobKt.Job(null);
+      CoroutineDispatcher dispatcher = Dispatchers.getMain();
+      CoroutineContext context = job.plus(dispatcher);
+      return CoroutineScopeKt.CoroutineScope(context);
    }
 
    /**
@@ -183,27 +201,23 @@ public final class SideSheetHelper {
       Dialog dialog = null;
       ItemViewBinding binding = ItemViewBinding.inflate(inflater, null, false);
       NullChecks.checkNotNullExpressionValue(binding, StringTable.get(-172752871640218L));
-      binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+      binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
       DialogRef dialogRef = new DialogRef();
       // Each call creates a new scope, and that scope is handed to both the adapter callback and
       // the dismiss listener.
-      TaskScope scope = createCoroutineScope();
+      CoroutineScope scope = createCoroutineScope();
       binding.recyclerView.setAdapter(new ImageAdapter(list, new HookTask2(scope, 2, dialogRef)));
       binding.titleText.setText(StringTable.get(-172808706215066L) + list.size() + ")");
       CustomRecyclerView recyclerView = binding.recyclerView;
       Context recyclerContext = recyclerView.getContext();
-      DrawableLoader.load(recyclerContext, R.drawable.afs_track);
-      DrawableLoader.load(recyclerContext, R.drawable.afs_thumb);
       Context scrollbarContext = recyclerView.getContext();
-      Drawable trackDrawable = DrawableLoader.load(scrollbarContext, R.drawable.afs_md2_track);
-      Drawable thumbDrawable = DrawableLoader.load(scrollbarContext, R.drawable.afs_md2_thumb);
-      new ScrollbarController(recyclerView, new ScrollbarViewAdapter(recyclerView), trackDrawable, thumbDrawable, new ScrollbarAnimator(recyclerView));
-      Dialog alertDialog = new AlertDialog.Builder(context).setCancelable(true).setView(binding.getRoot_2()).create();
+      new FastScrollerBuilder(recyclerView).useMd2Style().build();
+      Dialog alertDialog = new AlertDialog.Builder(context).setCancelable(true).setView(binding.getRoot()).create();
       NullChecks.checkNotNullExpressionValue(alertDialog, StringTable.get(-172817296149658L));
       // The dialog is stored here after the adapter callback and before the click listener are
       // given dialogRef. Both objects were created before the dialog existed, so they reach it
       // only through this reference.
-      dialogRef.dialog = alertDialog;
+      dialogRef.binding = alertDialog;
       Window window = alertDialog.getWindow();
       if (window != null) {
          // Colour 0 is fully transparent, so only the inflated layout's own background is visible.
@@ -216,7 +230,7 @@ public final class SideSheetHelper {
          window.setWindowAnimations(android.R.style.Animation_Dialog);
       }
 
-      Object shown = dialogRef.dialog;
+      Object shown = dialogRef.binding;
       Dialog shownDialog;
       if (shown == null) {
          StringTable.get(-172830181051546L);
@@ -226,7 +240,7 @@ public final class SideSheetHelper {
       }
 
       shownDialog.show();
-      Object current = dialogRef.dialog;
+      Object current = dialogRef.binding;
       if (current == null) {
          StringTable.get(-173495900982426L);
       } else {
@@ -253,33 +267,33 @@ public final class SideSheetHelper {
     * suspended or when resumeWith returns UNDECIDED. Otherwise the unwrapped value is returned or
     * the failure's cause is rethrown.
     */
-   public static final Object invokeAndResume(ScopedTask coroutine, ScopedTask receiver, SuspendBlock block) throws Throwable {
+   public static final Object invokeAndResume(ScopeCoroutine coroutine, ScopeCoroutine receiver, SuspendBlock block) throws Throwable {
       Object result;
       try {
-         CoroutineProbes.probeCoroutineCreated((LambdaBase)block);
+         DebugProbesKt.probeCoroutineCreated(block);
          result = block.invoke(receiver, coroutine);
       } catch (Throwable e) {
-         result = new FailedResult(e, false);
+         result = new CompletedExceptionally(e, false);
       }
 
       Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
       if (result != suspended) {
-         Object state = coroutine.resumeWith(result);
+         Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
          if (state != ArrayLookup.UNDECIDED) {
-            if (state instanceof FailedResult) {
-               throw ((FailedResult)state).cause;
+            if (state instanceof CompletedExceptionally) {
+               throw ((CompletedExceptionally)state).cause;
             }
 
-            ResultHolder holder;
-            if (state instanceof ResultHolder) {
-               holder = (ResultHolder)state;
+            Object holder;
+            if (JobSupportKt.unboxState(state) != state) {
+               holder = state;
             } else {
                holder = null;
             }
 
             // A ResultHolder with a null value falls through and the holder itself is returned.
             if (holder != null) {
-               ResultValue value = holder.value;
+               Object value = JobSupportKt.unboxState(holder);
                if (value != null) {
                   return value;
                }
@@ -312,7 +326,7 @@ public final class SideSheetHelper {
                      toResolve = classType;
                      break;
                   }
-                  toResolve = new GenericArrayTypeImpl(newComponentType);
+                  toResolve = $Gson$Types.arrayOf(newComponentType);
                   break;
                }
             }
@@ -323,7 +337,7 @@ public final class SideSheetHelper {
                Type componentType = arrayType.getGenericComponentType();
                Type newComponentType = resolveTypeVariable(context, contextRawType, componentType, visitedTypeVariables);
                if (!Objects.equals(componentType, newComponentType)) {
-                  toResolve = new GenericArrayTypeImpl(newComponentType);
+                  toResolve = $Gson$Types.arrayOf(newComponentType);
                }
             } else if (toResolve instanceof ParameterizedType) {
                ParameterizedType parameterizedType = (ParameterizedType)toResolve;
@@ -350,7 +364,7 @@ public final class SideSheetHelper {
 
                if (!ownerUnchanged || changed != 0) {
                   Class rawType = (Class)parameterizedType.getRawType();
-                  toResolve = new ParameterizedTypeImpl(newOwnerType, rawType, arguments);
+                  toResolve = $Gson$Types.newParameterizedTypeWithOwner(newOwnerType, rawType, arguments);
                }
             } else if (toResolve instanceof WildcardType) {
                WildcardType wildcardType = (WildcardType)toResolve;
@@ -367,13 +381,13 @@ public final class SideSheetHelper {
                      // If the bound resolved to a wildcard, its bounds are taken directly so
                      // wildcards are never nested.
                      Type[] bounds = lowerBound instanceof WildcardType ? ((WildcardType)lowerBound).getLowerBounds() : new Type[]{lowerBound};
-                     toResolve = new WildcardTypeImpl(new Type[]{Object.class}, bounds);
+                     toResolve = $Gson$Types.supertypeOf(bounds[0]);
                   }
                } else if (upperBounds.length == 1) {
                   Type upperBound = resolveTypeVariable(context, contextRawType, upperBounds[0], visitedTypeVariables);
                   if (upperBound != upperBounds[0]) {
                      Type[] bounds = upperBound instanceof WildcardType ? ((WildcardType)upperBound).getUpperBounds() : new Type[]{upperBound};
-                     toResolve = new WildcardTypeImpl(bounds, EMPTY_TYPES);
+                     toResolve = $Gson$Types.subtypeOf(bounds[0]);
                   }
                }
             }
@@ -489,18 +503,18 @@ public final class SideSheetHelper {
       if (type instanceof Class) {
          Class classType = (Class)type;
          if (classType.isArray()) {
-            return new GenericArrayTypeImpl(canonicalizeType(classType.getComponentType()));
+            return $Gson$Types.arrayOf(canonicalizeType(classType.getComponentType()));
          }
          return classType;
       } else if (type instanceof ParameterizedType) {
          ParameterizedType parameterizedType = (ParameterizedType)type;
-         return new ParameterizedTypeImpl(parameterizedType.getOwnerType(), (Class)parameterizedType.getRawType(), parameterizedType.getActualTypeArguments());
+         return $Gson$Types.newParameterizedTypeWithOwner(parameterizedType.getOwnerType(), (Class)parameterizedType.getRawType(), parameterizedType.getActualTypeArguments());
       } else if (type instanceof GenericArrayType) {
          GenericArrayType arrayType = (GenericArrayType)type;
-         return new GenericArrayTypeImpl(arrayType.getGenericComponentType());
+         return $Gson$Types.arrayOf(arrayType.getGenericComponentType());
       } else if (type instanceof WildcardType) {
          WildcardType wildcardType = (WildcardType)type;
-         return new WildcardTypeImpl(wildcardType.getUpperBounds(), wildcardType.getLowerBounds());
+         return wildcardType.getLowerBounds().length == 1 ? $Gson$Types.supertypeOf(wildcardType.getLowerBounds()[0]) : $Gson$Types.subtypeOf(wildcardType.getUpperBounds()[0]);
       } else {
          return type;
       }
@@ -635,7 +649,6 @@ public final class SideSheetHelper {
     */
    public static String getChannelName() {
       String channel = ChannelSource.read();
-      boolean flag = BuildFlags.enabledFlag;
       if (!BuildFlags.isEnabled()) {
          channel = null;
       }
@@ -643,7 +656,7 @@ public final class SideSheetHelper {
       if (channel == null) {
          int useStored;
          if (!BuildFlags.isEnabled()) {
-            ClassMember member = ColorResolver.resolve("__--");
+            MethodInvoker member = ChannelSource.statusMember("__--");
             Boolean value;
             boolean booleanValue;
             // A member that is missing or returns null counts as false.
@@ -663,7 +676,7 @@ public final class SideSheetHelper {
          }
 
          if (useStored != 0) {
-            ClassMember member = ColorResolver.resolve("_-_-");
+            MethodInvoker member = ChannelSource.statusMember("_-_-");
             if (member != null) {
                String stored = (String)member.invokeRaw();
                if (stored != null && !StringChecks.isEmptyString(stored)) {
@@ -677,7 +690,7 @@ public final class SideSheetHelper {
             int mode = AppBase.DEFAULT_MODE;
          }
 
-         ClassMember member = ColorResolver.resolve("_-_-");
+         MethodInvoker member = ChannelSource.statusMember("_-_-");
          if (member != null) {
             String stored = (String)member.invokeRaw();
             if (stored != null && !StringChecks.isEmptyString(stored)) {
@@ -736,14 +749,14 @@ public final class SideSheetHelper {
     * Throws IllegalStateException when the scope's context holds no job. The job itself is passed
     * into the cancellation exception.
     */
-   public static void cancelScope(TaskScope scope) {
-      TaskJob job = (TaskJob)scope.context.get(ContextKeys.JOB);
+   public static void cancelScope(CoroutineScope scope) {
+      Job job = (Job)scope.getCoroutineContext().get(Job.Key);
       if (job == null) {
          throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + scope).toString());
       }
 
-      JobBase jobBase = (JobBase)job;
-      jobBase.cancelWith(new ScopeCancelledException(jobBase.defaultCancelMessage(), null, jobBase));
+      JobSupport jobBase = (JobSupport)job;
+      jobBase.cancel((java.util.concurrent.CancellationException) null);
    }
 
    /**
@@ -754,11 +767,11 @@ public final class SideSheetHelper {
       switch (this.mode) {
          case 0: {
             SideSheetBehavior sheetBehavior = this.behavior;
-            return Math.max(0, sheetBehavior.ލ + sheetBehavior.ގ);
+            return Math.max(0, SideSheetAccess.parentInnerEdge(sheetBehavior) + SideSheetAccess.innerMargin(sheetBehavior));
          }
          default: {
             SideSheetBehavior sheetBehavior = this.behavior;
-            return Math.max(0, sheetBehavior.ތ - sheetBehavior.ދ - sheetBehavior.ގ);
+            return Math.max(0, SideSheetAccess.parentWidth(sheetBehavior) - SideSheetAccess.childWidth(sheetBehavior) - SideSheetAccess.innerMargin(sheetBehavior));
          }
       }
    }
@@ -767,19 +780,19 @@ public final class SideSheetHelper {
       switch (this.mode) {
          case 0: {
             SideSheetBehavior sheetBehavior = this.behavior;
-            return -sheetBehavior.ދ - sheetBehavior.ގ;
+            return -SideSheetAccess.childWidth(sheetBehavior) - SideSheetAccess.innerMargin(sheetBehavior);
          }
          default:
-            return this.behavior.ތ;
+            return SideSheetAccess.parentWidth(this.behavior);
       }
    }
 
    public final int getEdgeOffset(View view) {
       switch (this.mode) {
          case 0:
-            return view.getRight() + this.behavior.ގ;
+            return view.getRight() + SideSheetAccess.innerMargin(this.behavior);
          default:
-            return view.getLeft() - this.behavior.ގ;
+            return view.getLeft() - SideSheetAccess.innerMargin(this.behavior);
       }
    }
 

@@ -10,4 +10,8 @@ public final class StringTable {
     public static String decode(long id) {
         return StringDecoder.decode(id);
     }
+
+    public static String get(long id) {
+        return StringDecoder.decode(id);
+    }
 }

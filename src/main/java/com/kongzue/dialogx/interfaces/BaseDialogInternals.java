@@ -24,4 +24,23 @@ public final class BaseDialogInternals {
     public static void dismiss(View dialogView) {
         BaseDialog.dismiss(dialogView);
     }
+
+    /** The dialog's shown flag (isShow). */
+    public static void setShow(BaseDialog dialog, boolean show) {
+        dialog.isShow = show;
+    }
+
+    /** The dialog's about-to-show flag (preShow). */
+    public static void setPreShow(BaseDialog dialog, boolean preShow) {
+        dialog.preShow = preShow;
+    }
+
+    public static void onDialogShow(BaseDialog dialog) {
+        dialog.onDialogShow();
+    }
+
+    /** Whether the dialog's input field shows the keyboard when the dialog shows. */
+    public static boolean autoShowInputKeyboard(BaseDialog dialog) {
+        return dialog.autoShowInputKeyboard;
+    }
 }

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class Message {
+    /** The message kind: 5, 17 and others. */
+    public int msgType;
     private final Map<String, String> ext = new HashMap<>();
     private String content;
     private String uuid;

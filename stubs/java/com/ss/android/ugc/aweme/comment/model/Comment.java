@@ -5,4 +5,8 @@ import java.util.List;
 
 public class Comment {
     public List<CommentImageStruct> imageList;
+    /** The sticker of an emoji comment; null for others. */
+    public com.ss.android.ugc.aweme.emoji.model.Emoji emoji;
+    /** Seconds since the epoch. */
+    public Long createTime;
 }

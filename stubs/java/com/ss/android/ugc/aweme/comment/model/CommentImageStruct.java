@@ -5,4 +5,6 @@ import com.ss.android.ugc.aweme.base.model.UrlModel;
 
 public class CommentImageStruct {
     public UrlModel originUrl;
+    /** The video of a live photo; null for a still image. */
+    public CommentImageLiveVideoStruct liveVideo;
 }

@@ -4,6 +4,9 @@ package com.ss.android.ugc.aweme.feed.model;
 public class Aweme {
     public long createTime;
     public String city;
+    public int awemeType;
+    /** The images of an image post; null or empty for a video. */
+    public java.util.List<com.ss.ugc.aweme.ImageUrlStruct> images;
     private final String aid;
     private boolean image;
     private boolean multiImage;

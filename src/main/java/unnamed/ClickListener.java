@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * A dialog's button: kind 4, the image list's confirm button, closes the dialog the reference
+ * holds once it is shown.
+ */
+public final class ClickListener implements View.OnClickListener {
+    public final int kind;
+    public final DialogRef ref;
+
+    public ClickListener(int kind, DialogRef ref) {
+        this.kind = kind;
+        this.ref = ref;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Dialog dialog = (Dialog) ref.binding;
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+}

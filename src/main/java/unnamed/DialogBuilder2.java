@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertControllerAccess;
+
+/**
+ * appcompat's AlertController.AlertParams (whose outer class is package-private) as
+ * DialogItemClickListener reads it: the list's click listener and whether the list is single-choice.
+ */
+public final class DialogBuilder2 {
+    public final DialogInterface.OnClickListener onClickListener;
+    public final boolean dismissOnClick;
+
+    public DialogBuilder2(Object alertParams) {
+        this.onClickListener = AlertControllerAccess.onClickListener(alertParams);
+        this.dismissOnClick = AlertControllerAccess.isSingleChoice(alertParams);
+    }
+}

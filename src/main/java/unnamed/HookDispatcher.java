@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.widget.PopupWindow;
+
+/**
+ * The module's one-argument tests, picked by kind. 23 keeps an image URL of an image post: the
+ * code base does not hold which URLs the module prefers, so every URL with text is kept. 29 takes a
+ * method's return type and accepts a PopupWindow (the emoji popup's getter).
+ */
+public final class HookDispatcher implements UnaryFunction {
+    public final int kind;
+
+    public HookDispatcher(int kind) {
+        this.kind = kind;
+    }
+
+    public Object accept(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 23:
+                return !TextHelper.isBlank((String) value);
+            default:
+                return PopupWindow.class.isAssignableFrom((Class<?>) value);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.ss.android.ugc.aweme.emoji.model.Emoji;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Saves an emoji from the host's emoji popup (kind 1): the first URL of its animated image goes to
+ * ImageSaver.save. Label 1 is the resume point after a suspended save.
+ */
+public final class MediaSaveCoroutine extends SuspendLambda implements BinaryFunction {
+    public final Emoji emoji;
+    public final Context context;
+    public final int kind;
+    public int label;
+
+    public MediaSaveCoroutine(Emoji emoji, Context context, Continuation completion, int kind) {
+        super(completion);
+        this.emoji = emoji;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new MediaSaveCoroutine(emoji, context, completion, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CoroutineResult.throwOnFailure(result);
+        if (label == 1) {
+            return UnitValue.INSTANCE;
+        }
+        label = 1;
+        Object saved = ImageSaver.save(context, (String) CollectionUtils.first(emoji.animateUrl.urlList), this);
+        return saved == CoroutineIntrinsics.COROUTINE_SUSPENDED ? saved : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((MediaSaveCoroutine) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+/** The media scanner's answer for a saved file: logged. */
+public class ScanCompletedListener implements MediaScannerConnection.OnScanCompletedListener {
+    public final int kind;
+
+    public ScanCompletedListener(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onScanCompleted(String path, Uri uri) {
+        Logger2.log(path + " " + uri, null, 14);
+    }
+}
