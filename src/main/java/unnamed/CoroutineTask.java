@@ -149,7 +149,7 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                                         break failed;
                                     }
                                 case 3:
-                                    Object previousResult = (UnitValue)this.state;
+                                    Object previousResult = this.state;
                                     CoroutineResult.throwOnFailure(result);
                                     break done;
                                 case 4:
