@@ -82,4 +82,13 @@ public final class CollectionUtils {
     public static <T> List<T> toList(Iterable<? extends T> items) {
         return CollectionsKt.toMutableList(items);
     }
+
+    public static Object getFirst(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** toSet: the distinct elements, in their order. */
+    public static <T> java.util.Set<T> copyOf(Iterable<? extends T> items) {
+        return CollectionsKt.toSet(items);
+    }
 }

@@ -41,4 +41,7 @@ public final class CoroutineBuildersKt {
     /** The bottom and top navigation bars the hook bodies fade, once they have seen them. */
     public static View bottomNavView;
     public static View topNavView;
+
+    /** Whether the share-panel hook last removed entries from the host's list (HookTask2). */
+    public static boolean hasChanged;
 }

@@ -61,4 +61,8 @@ public final class CoroutineUtil {
     public static void execute() {
         dismiss();
     }
+
+    public static void finish() {
+        dismiss();
+    }
 }

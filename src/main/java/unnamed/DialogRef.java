@@ -5,7 +5,6 @@ package unnamed;
  * share.
  */
 public final class DialogRef {
-    public Object binding;
-    /** The element as the hook bodies, their visitors and the tasks they post read and write it. */
+    /** The one element: the binders, buttons, hook bodies and the tasks they post all read and write it. */
     public Object value;
 }

@@ -35,7 +35,7 @@ public final class FilterDescListener implements OnDialogButtonClickListener {
             return false;
          default:
             DouyinConfig douyinConfig = DouyinConfig.INSTANCE;
-            EditText editText = ((DialogVideoDescFilterBinding) ((DialogRef) this.$target).binding).etContent;
+            EditText editText = ((DialogVideoDescFilterBinding) ((DialogRef) this.$target).value).etContent;
             douyinConfig.setFilterDesc(editText.getText().toString());
             PopTip.show(StringDecoder.decode(-190461021801626L));
             return false;

@@ -175,7 +175,7 @@ public final class SettingsDialogBinder extends OnBindView {
                 DialogVideoDescFilterBinding bind2 = DialogVideoDescFilterBinding.bind(view);
                 // The binding is stored on dialogRef, so it can be reached through that reference
                 // after this returns.
-                dialogRef.binding = bind2;
+                dialogRef.value = bind2;
                 TextView editText = bind2.etContent;
                 NetUtil.checkNotNullNamed(editText, StringTable.decode(-192806073945242L));
                 editText.setText(DouyinConfig.INSTANCE.getFilterDesc());

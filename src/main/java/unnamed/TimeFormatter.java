@@ -2,16 +2,19 @@ package unnamed;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
-/**
- * A host create time, in seconds, in the given SimpleDateFormat pattern (the comment time's
- * pattern is the one the comment settings check with SimpleDateFormat).
- */
+/** Formats a host time (seconds since the epoch) with a SimpleDateFormat pattern; no time gives "". */
 public final class TimeFormatter {
+    public static final TimeFormatter INSTANCE = new TimeFormatter();
+
     private TimeFormatter() {
     }
 
     public static String format(Long seconds, String pattern) {
-        return new SimpleDateFormat(pattern).format(new Date(seconds * 1000));
+        if (seconds == null) {
+            return "";
+        }
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(seconds * 1000L));
     }
 }

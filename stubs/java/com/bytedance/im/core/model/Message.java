@@ -5,13 +5,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class Message {
+    /** The message kind: 5, 17 and others. */
+    public int msgType;
     private final Map<String, String> ext = new HashMap<>();
     private String content;
     private String uuid;
     private boolean self;
     private long msgId;
     private Long createdAt;
-    public int msgType;
 
     /** Recalled when the ext flags say so. */
     public boolean isRecalled() {

@@ -5,6 +5,8 @@ import java.util.List;
 
 public class Comment {
     public List<CommentImageStruct> imageList;
-    /** In seconds. */
+    /** The sticker of an emoji comment; null for others. */
+    public com.ss.android.ugc.aweme.emoji.model.Emoji emoji;
+    /** Seconds since the epoch. */
     public Long createTime;
 }

@@ -4,8 +4,10 @@ package com.ss.android.ugc.aweme.feed.model;
 public class Aweme {
     public long createTime;
     public String city;
-    private final String aid;
     public int awemeType;
+    /** The images of an image post; null or empty for a video. */
+    public java.util.List<com.ss.ugc.aweme.ImageUrlStruct> images;
+    private final String aid;
     public String desc;
     /** Length in milliseconds. */
     public Integer duration;
