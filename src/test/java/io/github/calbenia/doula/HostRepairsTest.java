@@ -25,6 +25,8 @@ import com.kongzue.dialogx.dialogs.BottomMenu;
 import com.kongzue.dialogx.dialogs.PopTip;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.ss.android.ugc.aweme.feed.model.Aweme;
+import com.ss.android.ugc.aweme.feed.model.Video;
+import com.ss.android.ugc.aweme.feed.model.VideoUrlModel;
 import com.ss.android.ugc.aweme.feed.panel.BaseListFragmentPanel;
 import com.ss.android.ugc.aweme.feed.plato.business.contentconsumption.autoplay.AutoPlayViewModel;
 import com.ss.android.ugc.aweme.feed.plato.business.music.card.flux.MusicCardSceneRegister;
@@ -32,6 +34,7 @@ import com.ss.android.ugc.aweme.feed.service.LongPressPanelServiceImpl;
 import com.ss.android.ugc.aweme.im.business.chat.msgcell.common.CellComposeAdapter;
 import com.ss.android.ugc.aweme.main.MainActivity;
 import com.ss.android.ugc.aweme.setting.TiktokSkinHelper;
+import com.tencent.mmkv.MMKV;
 
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedHelpers;
@@ -53,8 +56,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ConfigRefresher;
+import unnamed.ContextUtils;
+import unnamed.DialogBuilder;
+import unnamed.DialogClickListener;
 import unnamed.MethodTable;
 import unnamed.StringDecoder;
 
@@ -127,6 +134,33 @@ public class HostRepairsTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<BaseDialog> shown = BaseDialog.getRunningDialogList();
         assertEquals(StringDecoder.decode(-244255487184026L), ((PopTip) shown.get(shown.size() - 1)).getMessage().toString());
+    }
+
+    /**
+     * J12 action 4's dialog: the item's description and the location MediaLoadJob finds (the city cache's default, a hidden
+     * string); the video's copy button copies (the clipboard's service name is hidden, so it ends in its failure toast).
+     */
+    @Test
+    public void itemDialogShowsDetailsAndCopies() throws Exception {
+        MMKV.initialize(activity);
+        video.desc = "a walk";
+        video.city = "110105";
+        video.video = new Video();
+        video.video.a = new VideoUrlModel();
+        video.video.a.urlList = List.of("video-url");
+        ContextUtils.attach(activity);
+        DialogClickListener details = new DialogClickListener(video, activity);
+        DialogBuilder dialog = new DialogBuilder();
+        dialog.setCustomView(details);
+        dialog.show();
+        TextView location = details.getCustomView().findViewById(R.id.text_location);
+        for (long end = System.currentTimeMillis() + 10_000; location.length() == 0 && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(StringDecoder.decode(-174634067315866L), location.getText().toString());
+        assertEquals("a walk", ((TextView) details.getCustomView().findViewById(R.id.text_message)).getText().toString());
+        details.getCustomView().findViewById(R.id.btn_copy_video).performClick();
+        assertEquals(StringDecoder.decode(-198234912607386L), ShadowToast.getTextOfLatestToast());
     }
 
     /** J12 fault path: given something other than the feed panel, the comment action runs the upstream body, whose hidden member is not there. */

@@ -30,6 +30,7 @@ import com.ss.android.ugc.aweme.comment.model.CommentImageLiveVideoStruct;
 import com.ss.android.ugc.aweme.comment.model.CommentImageStruct;
 import com.ss.android.ugc.aweme.emoji.model.Emoji;
 import com.ss.android.ugc.aweme.feed.model.Aweme;
+import com.ss.android.ugc.aweme.feed.model.Music;
 import com.ss.android.ugc.aweme.feed.model.Video;
 import com.ss.android.ugc.aweme.feed.model.VideoUrlModel;
 import com.ss.android.ugc.aweme.main.MainActivity;
@@ -200,6 +201,22 @@ public class ShareAndCommentDialogsTest {
         assertArrayEquals(CLIP, Files.readAllBytes(file.toPath()));
         dialog.findViewById(R.id.btnConfirm).performClick();
         assertFalse(dialog.isShowing());
+    }
+
+    /** J22 music row: the sheet closes and the item's music is downloaded with progress and scanned. */
+    @Test
+    public void musicRowDownloadsTheMusic() throws Exception {
+        Aweme aweme = new Aweme("7");
+        aweme.music = new Music();
+        aweme.music.playUrl = new UrlModel();
+        aweme.music.playUrl.urlList = List.of(base + "/clip.mp4");
+        Dialog share = new Dialog(activity);
+        shareSheet(share, aweme).findViewById(R.id.music_view).performClick();
+        File file = new File(StringDecoder.decode(-200399576124570L) + StringDecoder.decode(-189142466841754L)
+                + StringDecoder.decode(-201919994547354L) + "." + StringDecoder.decode(-189219776253082L)).getAbsoluteFile();
+        idleUntil(() -> ShadowMediaScannerConnection.getSavedPaths().contains(file.getAbsolutePath()));
+        assertFalse(share.isShowing());
+        assertArrayEquals(CLIP, Files.readAllBytes(file.toPath()));
     }
 
     /** J22 rows: "setting" closes the sheet and opens the settings page; a long press on "about" offers the reset dialog. */

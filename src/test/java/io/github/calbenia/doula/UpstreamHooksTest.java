@@ -2,6 +2,7 @@ package io.github.calbenia.doula;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.ss.android.ugc.aweme.main.MainActivity;
@@ -34,6 +36,7 @@ import unnamed.DialogRef;
 import unnamed.DouyinUiHook;
 import unnamed.HookRegistry;
 import unnamed.HookTask;
+import unnamed.SideBarClickListener;
 
 /** The paths on which the upstream hook bodies hand on what they build (J25); no installer hooks the bodies themselves. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +79,15 @@ public class UpstreamHooksTest {
         bound.args = new Object[0];
         new DouyinUiHook(6).invoke(new ConfigRefresher(bound));
         assertEquals(1, item.getChildCount());
+    }
+
+    /** Body 26's side-bar button (its hidden host class is matched nowhere here): a click opens the settings page. */
+    @Test
+    public void sideBarButtonOpensSettings() {
+        new SideBarClickListener(1, activity).onClick(null);
+        idle();
+        List<BaseDialog> dialogs = BaseDialog.getRunningDialogList();
+        assertNotNull(((BottomDialog) dialogs.get(dialogs.size() - 1)).getDialogView().findViewById(R.id.recallSwitch));
     }
 
     /** A held like: List.add of a value whose first int field, 1, is the action code. */

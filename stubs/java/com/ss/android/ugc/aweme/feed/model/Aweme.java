@@ -1,4 +1,4 @@
-// Stand-in for the host's feed item model: id, kind, create time (seconds) and city code.
+// Stand-in for the host's feed item model: id, kind, create time (seconds), city code, video and music.
 package com.ss.android.ugc.aweme.feed.model;
 
 public class Aweme {
@@ -11,6 +11,8 @@ public class Aweme {
     public String desc;
     /** Length in milliseconds. */
     public Integer duration;
+    public Video video;
+    public Music music;
     private boolean image;
     private boolean multiImage;
     private boolean live;
