@@ -17,11 +17,8 @@ import com.ss.android.ugc.aweme.base.model.UrlModel;
 import com.ss.android.ugc.aweme.comment.model.Comment;
 import com.ss.android.ugc.aweme.comment.model.CommentImageStruct;
 import com.ss.android.ugc.aweme.feed.model.Aweme;
-import com.ss.android.ugc.aweme.main.MainActivity;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -31,11 +28,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
@@ -52,40 +47,10 @@ import unnamed.StringDecoder;
 
 /** J21: the media saves, each from its listener or on the scope its launcher uses, against a local server. */
 @RunWith(RobolectricTestRunner.class)
-public class MediaSaveTest {
-    static final byte[] JPEG = {(byte) 0xff, (byte) 0xd8, 1, 2, 3, (byte) 0xff, (byte) 0xd9};
-    static final byte[] CLIP = "clip-bytes".getBytes(StandardCharsets.UTF_8);
-
-    HttpServer server;
-    String base;
-    MainActivity activity;
-
+public class MediaSaveTest extends ServedMedia {
     @Before
-    public void start() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        serve("/photo.jpg", JPEG);
-        serve("/clip.mp4", CLIP);
-        server.start();
-        base = "http://127.0.0.1:" + server.getAddress().getPort();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void initDialogs() {
         DialogX.init(activity);
-    }
-
-    void serve(String path, byte[] body) {
-        server.createContext(path, exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-    }
-
-    @After
-    public void stop() {
-        server.stop(0);
-        // The hidden directory and name parts are tokens without a separator: those files land in the working directory.
-        for (File file : new File(".").getAbsoluteFile().listFiles((dir, name) -> name.startsWith("-"))) {
-            file.delete();
-        }
     }
 
     /** Runs the block on the scope, idling the main looper until the job ends (10 s at most). */

@@ -33,26 +33,20 @@ import com.ss.android.ugc.aweme.feed.model.Aweme;
 import com.ss.android.ugc.aweme.feed.model.Music;
 import com.ss.android.ugc.aweme.feed.model.Video;
 import com.ss.android.ugc.aweme.feed.model.VideoUrlModel;
-import com.ss.android.ugc.aweme.main.MainActivity;
 import com.ss.ugc.aweme.ImageUrlStruct;
-import com.sun.net.httpserver.HttpServer;
 
 import de.robv.android.xposed.XC_MethodHook;
 
 import java.io.File;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
@@ -70,40 +64,10 @@ import unnamed.StringDecoder;
 
 /** J22-J24: the share sheet's rows and image list, the comment dialog's additions, the message menu; saves from a local server. */
 @RunWith(RobolectricTestRunner.class)
-public class ShareAndCommentDialogsTest {
-    static final byte[] JPEG = {(byte) 0xff, (byte) 0xd8, 1, 2, 3, (byte) 0xff, (byte) 0xd9};
-    static final byte[] CLIP = "clip-bytes".getBytes(StandardCharsets.UTF_8);
-
-    HttpServer server;
-    String base;
-    MainActivity activity;
-
+public class ShareAndCommentDialogsTest extends ServedMedia {
     @Before
-    public void start() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        serve("/photo.jpg", JPEG);
-        serve("/clip.mp4", CLIP);
-        server.start();
-        base = "http://127.0.0.1:" + server.getAddress().getPort();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void attachModule() {
         ContextUtils.attach(activity);
-    }
-
-    void serve(String path, byte[] body) {
-        server.createContext(path, exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-    }
-
-    @After
-    public void stop() {
-        server.stop(0);
-        // Files under the hidden directory token land in the working directory.
-        for (File file : new File(".").getAbsoluteFile().listFiles((dir, name) -> name.startsWith("-"))) {
-            file.delete();
-        }
     }
 
     static void idleUntil(BooleanSupplier done) throws InterruptedException {
