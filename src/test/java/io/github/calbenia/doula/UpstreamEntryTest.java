@@ -12,7 +12,7 @@ import com.ss.android.ugc.aweme.app.AwemeApplication;
 import com.ss.android.ugc.aweme.main.MainActivity;
 
 import io.github.calbenia.doula.hook.DexLookups;
-import io.github.calbenia.doula.hook.HookEntry;
+import io.github.calbenia.doula.hook.douyin.DouyinConfig;
 
 import java.lang.reflect.Method;
 
@@ -25,15 +25,15 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpstreamEntryTest {
-    /** J2: the upstream application callback runs and opens the store; a value kept before a restart is read after it. */
+    /** J2: the upstream application callback runs and opens the store; a setting written before a restart is read after it. */
     @Test
     public void applicationCallbackOpensStoreAcrossRestart() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(1, count("Doula", "Application resources and host class loader initialized in "));
-        HookEntry.store().putBoolean("kept", true);
+        DouyinConfig.INSTANCE.setAutoPlay(true);
         restart();
         assertEquals(2, count("Doula", "Application resources and host class loader initialized in "));
-        assertTrue(HookEntry.store().getBoolean("kept", false));
+        assertTrue(DouyinConfig.INSTANCE.getAutoPlay());
     }
 
     /** J18: a lookup that finds nothing is remembered, and the next start skips it without opening DexKit. */
