@@ -54,6 +54,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ClassBuilder;
 import unnamed.CommentActionListener;
+import unnamed.CommentMenuClickListener;
 import unnamed.ConfigRefresher;
 import unnamed.ContextUtils;
 import unnamed.DialogRef;
@@ -256,6 +257,20 @@ public class ShareAndCommentDialogsTest extends ServedMedia {
         File saved = new File(ShadowMediaScannerConnection.getSavedPaths().iterator().next());
         assertArrayEquals(JPEG, Files.readAllBytes(saved.toPath()));
         assertFalse(dialog.isShowing());
+    }
+
+    /** J23 save-data row: the comment's JSON is written off the main thread to the file named after its id, then the notice shows. */
+    @Test
+    public void saveDataRowWritesTheCommentsJson() throws Exception {
+        Comment comment = comment();
+        comment.cid = "73";
+        new CommentMenuClickListener(comment, activity).onClick(null);
+        String notice = StringDecoder.decode(-105678367378586L);
+        idleUntil(() -> notice.equals(ShadowToast.getTextOfLatestToast()));
+        File file = new File(StringDecoder.decode(-106090684239002L) + "73" + StringDecoder.decode(-201919994547354L) + "."
+                + StringDecoder.decode(-105656892542106L));
+        assertTrue(Files.readString(file.toPath()).contains("\"cid\":\"73\""));
+        assertEquals(notice, ShadowToast.getTextOfLatestToast());
     }
 
     static ConfigRefresher param(Object thisObject, Object... args) {
