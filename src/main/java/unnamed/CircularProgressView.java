@@ -249,24 +249,26 @@ public final class CircularProgressView extends View {
                 canvas.drawLine((float) i8, (float) i12, (float) i8, (float) (i12 + 1), paint2);
                 return;
             case 3:
-                // The first half of progress draws the diagonal from (i14,i14) to (i15,i15). The
+                // The first half of progress draws the diagonal from (left,i14) to (i15,bottom). The
                 // second half draws the other diagonal from (i15,i14). With r 100 and centre (100,
                 // 100) these are 60 and 140.
                 float f7 = this.centerY;
                 float f13 = this.radius * 4.0f / 10.0f;
                 int i14 = (int) (f7 - f13);
                 int i15 = (int) (f13 + this.centerX);
+                int left = (int) (this.centerX - f13);
+                int bottom = (int) (f7 + f13);
                 float f8 = this.progress;
                 if (f8 < 0.5f) {
-                    this.pathX = (int) (((float) i14) + ((((float) 2) * f8) * ((float) (i15 - i14))));
-                    this.pathY = this.pathX;
-                    canvas.drawLine((float) i14, (float) i14, (float) this.pathX, (float) this.pathY, paint2);
+                    this.pathX = (int) (((float) left) + ((((float) 2) * f8) * ((float) (i15 - left))));
+                    this.pathY = (int) (((float) i14) + ((((float) 2) * f8) * ((float) (bottom - i14))));
+                    canvas.drawLine((float) left, (float) i14, (float) this.pathX, (float) this.pathY, paint2);
                     return;
                 }
-                this.pathX = (int) (((float) i14) + ((((float) 2) * f8) * ((float) (i15 - i14))));
-                this.pathY = this.pathX;
-                canvas.drawLine((float) i14, (float) i14, (float) i15, (float) i15, paint2);
-                canvas.drawLine((float) i15, (float) i14, (float) ((int) (((float) i15) - (((float) (i15 - i14)) * (2.0f * (f8 - 0.5f))))), (float) ((int) (((float) i14) + (((float) (i15 - i14)) * (2.0f * (f8 - 0.5f))))), paint2);
+                this.pathX = (int) (((float) left) + ((((float) 2) * f8) * ((float) (i15 - left))));
+                this.pathY = (int) (((float) i14) + ((((float) 2) * f8) * ((float) (bottom - i14))));
+                canvas.drawLine((float) left, (float) i14, (float) i15, (float) bottom, paint2);
+                canvas.drawLine((float) i15, (float) i14, (float) ((int) (((float) i15) - (((float) (i15 - left)) * (2.0f * (f8 - 0.5f))))), (float) ((int) (((float) i14) + (((float) (bottom - i14)) * (2.0f * (f8 - 0.5f))))), paint2);
                 return;
             default:
                 return;

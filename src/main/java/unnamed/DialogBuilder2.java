@@ -10,10 +10,10 @@ import androidx.appcompat.app.AlertControllerAccess;
  */
 public final class DialogBuilder2 {
     public final DialogInterface.OnClickListener onClickListener;
-    public final boolean dismissOnClick;
+    public final boolean singleChoice;
 
     public DialogBuilder2(Object alertParams) {
         this.onClickListener = AlertControllerAccess.onClickListener(alertParams);
-        this.dismissOnClick = AlertControllerAccess.isSingleChoice(alertParams);
+        this.singleChoice = AlertControllerAccess.isSingleChoice(alertParams);
     }
 }

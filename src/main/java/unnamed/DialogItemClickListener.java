@@ -19,10 +19,10 @@ public final class DialogItemClickListener implements AdapterView.OnItemClickLis
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int index, long id) {
         // The callback runs before any dismiss below, so the listener still sees the dialog open;
-        // the row id is ignored.
+        // the row id is ignored. A single-choice list stays open; any other list closes.
         builder.onClickListener
                 .onClick(holder.dialog, index);
-        if (!builder.dismissOnClick) {
+        if (!builder.singleChoice) {
             holder.dialog.dismiss();
         }
     }

@@ -25,7 +25,7 @@ public final class FieldTypeFilter implements BinaryFunction {
                 // Kind 0 expects a Function1 that returns a Boolean for the field's declared type.
                 return ((Boolean) ((Function1) expected).invoke(field.getType())).booleanValue();
             default:
-                return field.isEnumConstant() != ((Boolean) expected).booleanValue();
+                return field.isEnumConstant() == ((Boolean) expected).booleanValue();
         }
     }
 }

@@ -134,6 +134,7 @@ public final class FileUtils {
                 httpClient.getClass();
                 Response httpResponseExecute = httpClient.newCall(httpRequest).execute();
                 if (!httpResponseExecute.isSuccessful()) {
+                    httpResponseExecute.close();
                     return false;
                 }
                 InputStream inputStreamInputStream = httpResponseExecute.body().source().inputStream();
@@ -203,6 +204,7 @@ public final class FileUtils {
                         // The toast is posted to the main looper, so this can run off the UI
                         // thread.
                         new Handler(Looper.getMainLooper()).post(new ToastRunnable(context, 2, message));
+                        download.close();
                         if (dialog != null) {
                             dialog.dismiss();
                         }
@@ -228,7 +230,8 @@ public final class FileUtils {
                             fileOutputStream.write(bArr, 0, read);
                             Object[] objArr = new Object[1];
                             f2 += (float) read;
-                            float fraction = f2 / contentLength;
+                            // An unknown length (-1, a chunked reply) shows no progress.
+                            float fraction = contentLength > 0 ? f2 / contentLength : 0.0f;
                             String format = StringDecoder.decode(-200459705666714L);
                             // The percent label uses the exact fraction. For example, 0.37 gives
                             // 37.0.
@@ -246,6 +249,7 @@ public final class FileUtils {
                         fileOutputStream.flush();
                     } catch (Throwable th) {
                         CloseableUtil.closeFinally(fileOutputStream, th);
+                        CloseableUtil.closeFinally(inputStreamInputStream, th);
                         throw th;
                     }
                     fileOutputStream.close();

@@ -22,7 +22,7 @@ import java.util.stream.Stream;
 
 /**
  * One item per ImageUrlStruct. SaveImagesCoroutine passes TRUE to listener when a save starts and
- * FALSE once both downloads succeed.
+ * FALSE once both downloads have ended.
  */
 public final class ImageAdapter extends AdapterBase {
 

@@ -160,6 +160,7 @@ public final class SaveImagesCoroutine extends SuspendBlock implements BinaryFun
             CoroutineResult.reportFailure(e);
         }
     } else {
+        owner.listener.invoke(Boolean.FALSE);
         StringDecoder.decode(-196589940133018L);
         StringDecoder.decode(-196555580394650L);
         MmkvHelper.showMessage(context, StringDecoder.decode(-161238064319642L), new Handler(Looper.getMainLooper()));

@@ -41,11 +41,14 @@ import de.robv.android.xposed.XposedHelpers;
 
 import io.github.calbenia.doula.hook.douyin.DouyinConfig;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function3;
@@ -55,6 +58,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -71,17 +75,19 @@ public class HostRepairsTest {
     private final Aweme video = new Aweme("7001");
     /** Not the feed panel: a field or signature of that type would load it before the host defines it. */
     private MainActivity activity;
+    private ActivityController<MainActivity> controller;
 
     /** The module app's settings provider is installed, the host starts with its window focused and its feed holds two videos. */
     @Before
     public void start() {
         Robolectric.setupContentProvider(SettingsProvider.class, "io.github.calbenia.doula.settings");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true);
+        activity = controller.get();
         activity.getFeedPanel().getItems().add(video);
         activity.getFeedPanel().getItems().add(new Aweme("7002"));
     }
 
-    /** J10: with the time display on, play progress of the current video shows elapsed / total over the feed. */
+    /** J10: with the time display on, play progress of the current video shows elapsed / total over the feed; the HUD lets the activity go at destroy. */
     @Test
     public void playProgressShowsElapsedAndTotal() throws Exception {
         BaseListFragmentPanel feed = activity.getFeedPanel();
@@ -91,6 +97,10 @@ public class HostRepairsTest {
         View hud = activity.getWindow().getDecorView().findViewWithTag("doula_video_progress");
         assertEquals(View.VISIBLE, hud.getVisibility());
         assertEquals("视频播放进度 01:05 / 02:05", hud.getContentDescription());
+        controller.destroy();
+        Field bars = UiAdditions.class.getDeclaredField("bars");
+        bars.setAccessible(true);
+        assertFalse(((Map<?, ?>) bars.get(null)).containsKey(activity));
     }
 
     /** J11: a long press in the quadrant set to comments opens the item's comments instead of the long-press panel; elsewhere the panel shows. */
@@ -207,9 +217,9 @@ public class HostRepairsTest {
         assertTrue(lost.isRecalled());
     }
 
-    /** J16: the cell of a preserved received message gets the recall badge line (18 dp more height); an own recalled one does not. */
+    /** J16: the cell of a preserved received message gets the recall badge line (18 dp more height); an own recalled one does not; the badge lets a closed list's row go. */
     @Test
-    public void preservedMessageCellGetsBadge() {
+    public void preservedMessageCellGetsBadge() throws Exception {
         config.setRecallSwitch(true);
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
@@ -218,6 +228,14 @@ public class HostRepairsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals((int) (18 * activity.getResources().getDisplayMetrics().density), list.getChildAt(0).getHeight());
         assertEquals(0, list.getChildAt(1).getHeight());
+        WeakReference<View> row = new WeakReference<>(list.getChildAt(0));
+        ((ViewGroup) activity.findViewById(android.R.id.content)).removeView(list);
+        list = null;
+        for (int i = 0; i < 50 && row.get() != null; i++) {
+            System.gc();
+            Thread.sleep(20);
+        }
+        assertNull(row.get());
     }
 
     /** J17: scenes whose id is in the right-word setting are dropped from every scene register, "collect" never. */
