@@ -53,12 +53,12 @@ public final class DouyinConfig {
         // ClassCastException here.
         return (String) this.homeTopKeyWordDelegate.getValue(delegatedProperties[0]);
     }
-    public final void setHomeTopKeyWord(String str) {
+    public final void setHomeTopKeyWord(String value) {
         // The parameter check runs before the write, so if it throws, the stored value is left
         // unchanged. The primitive setters further down skip this check because boxing a primitive
         // never yields null.
-        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-207447617457306L));
-        this.homeTopKeyWordDelegate.setValue(delegatedProperties[0], str);
+        NetUtil.checkParameterNotNull(value, StringDecoder.decode(-207447617457306L));
+        this.homeTopKeyWordDelegate.setValue(delegatedProperties[0], value);
     }
     private static final ConfigDelegate homeBottomKeyWordDelegate;
     /**
@@ -68,11 +68,11 @@ public final class DouyinConfig {
         // This reads slot 1. The default is the decoded string from the static block.
         return (String) this.homeBottomKeyWordDelegate.getValue(delegatedProperties[1]);
     }
-    public final void setHomeBottomKeyWord(String str) {
+    public final void setHomeBottomKeyWord(String value) {
         // This follows the same check-then-write order as the other String setters, using its own
         // decoded parameter name.
-        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-207413257718938L));
-        this.homeBottomKeyWordDelegate.setValue(delegatedProperties[1], str);
+        NetUtil.checkParameterNotNull(value, StringDecoder.decode(-207413257718938L));
+        this.homeBottomKeyWordDelegate.setValue(delegatedProperties[1], value);
     }
     private static final ConfigDelegate rightWordDelegate;
     /**
@@ -83,9 +83,9 @@ public final class DouyinConfig {
         // rather than a decoded value.
         return (String) this.rightWordDelegate.getValue(delegatedProperties[2]);
     }
-    public final void setRightWord(String str) {
-        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-207516336934042L));
-        this.rightWordDelegate.setValue(delegatedProperties[2], str);
+    public final void setRightWord(String value) {
+        NetUtil.checkParameterNotNull(value, StringDecoder.decode(-207516336934042L));
+        this.rightWordDelegate.setValue(delegatedProperties[2], value);
     }
     private static final ConfigDelegate videoFilterDelegate;
     /**
@@ -96,9 +96,9 @@ public final class DouyinConfig {
         // accessor pair when the first type test matches.
         return (String) this.videoFilterDelegate.getValue(delegatedProperties[3]);
     }
-    public final void setVideoFilter(String str) {
-        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-207481977195674L));
-        this.videoFilterDelegate.setValue(delegatedProperties[3], str);
+    public final void setVideoFilter(String value) {
+        NetUtil.checkParameterNotNull(value, StringDecoder.decode(-207481977195674L));
+        this.videoFilterDelegate.setValue(delegatedProperties[3], value);
     }
     private static final ConfigDelegate exitTimeDelegate;
     /**
@@ -110,10 +110,10 @@ public final class DouyinConfig {
         // NullPointerException on that call. The delegate's default is 0L.
         return ((Number) this.exitTimeDelegate.getValue(delegatedProperties[4])).longValue();
     }
-    public final void setExitTime(long j) {
+    public final void setExitTime(long value) {
         // Any long is stored as given, including zero and negative values, since nothing in this
         // class bounds it.
-        this.exitTimeDelegate.setValue(delegatedProperties[4], Long.valueOf(j));
+        this.exitTimeDelegate.setValue(delegatedProperties[4], Long.valueOf(value));
     }
     private static final ConfigDelegate longVideoTimeDelegate;
     /**
@@ -124,8 +124,8 @@ public final class DouyinConfig {
         // applies, so an Integer stored here reads back unchanged.
         return ((Number) this.longVideoTimeDelegate.getValue(delegatedProperties[5])).longValue();
     }
-    public final void setLongVideoTime(long j) {
-        this.longVideoTimeDelegate.setValue(delegatedProperties[5], Long.valueOf(j));
+    public final void setLongVideoTime(long value) {
+        this.longVideoTimeDelegate.setValue(delegatedProperties[5], Long.valueOf(value));
     }
     private static final ConfigDelegate doubleTapTypeDelegate;
     /**
@@ -136,10 +136,10 @@ public final class DouyinConfig {
         // 4294967297L reads back as 1. The default is 0.
         return ((Number) this.doubleTapTypeDelegate.getValue(delegatedProperties[6])).intValue();
     }
-    public final void setDoubleTapType(int i) {
+    public final void setDoubleTapType(int value) {
         // Any int is boxed and stored as given. The meaning of each value is decided by whoever
         // reads this type.
-        this.doubleTapTypeDelegate.setValue(delegatedProperties[6], Integer.valueOf(i));
+        this.doubleTapTypeDelegate.setValue(delegatedProperties[6], Integer.valueOf(value));
     }
     private static final ConfigDelegate bottomNavAlphaDelegate;
     /**
@@ -150,10 +150,10 @@ public final class DouyinConfig {
         // number as in getDoubleTapType.
         return ((Number) this.bottomNavAlphaDelegate.getValue(delegatedProperties[7])).intValue();
     }
-    public final void setBottomNavAlpha(int i) {
+    public final void setBottomNavAlpha(int value) {
         // The value is stored as given, with no clamping in this class, so the range is the
         // caller's choice.
-        this.bottomNavAlphaDelegate.setValue(delegatedProperties[7], Integer.valueOf(i));
+        this.bottomNavAlphaDelegate.setValue(delegatedProperties[7], Integer.valueOf(value));
     }
     private static final ConfigDelegate topNavAlphaDelegate;
     /**
@@ -163,8 +163,8 @@ public final class DouyinConfig {
         // This reads slot 8, with the same shared default of 100.
         return ((Number) this.topNavAlphaDelegate.getValue(delegatedProperties[8])).intValue();
     }
-    public final void setTopNavAlpha(int i) {
-        this.topNavAlphaDelegate.setValue(delegatedProperties[8], Integer.valueOf(i));
+    public final void setTopNavAlpha(int value) {
+        this.topNavAlphaDelegate.setValue(delegatedProperties[8], Integer.valueOf(value));
     }
     private static final ConfigDelegate videoAlphaDelegate;
     /**
@@ -174,8 +174,8 @@ public final class DouyinConfig {
         // This reads slot 9, with the same shared default of 100.
         return ((Number) this.videoAlphaDelegate.getValue(delegatedProperties[9])).intValue();
     }
-    public final void setVideoAlpha(int i) {
-        this.videoAlphaDelegate.setValue(delegatedProperties[9], Integer.valueOf(i));
+    public final void setVideoAlpha(int value) {
+        this.videoAlphaDelegate.setValue(delegatedProperties[9], Integer.valueOf(value));
     }
     private static final ConfigDelegate bottomNavPauseAlphaDelegate;
     /**
@@ -186,8 +186,8 @@ public final class DouyinConfig {
         // normal ones.
         return ((Number) this.bottomNavPauseAlphaDelegate.getValue(delegatedProperties[10])).intValue();
     }
-    public final void setBottomNavPauseAlpha(int i) {
-        this.bottomNavPauseAlphaDelegate.setValue(delegatedProperties[10], Integer.valueOf(i));
+    public final void setBottomNavPauseAlpha(int value) {
+        this.bottomNavPauseAlphaDelegate.setValue(delegatedProperties[10], Integer.valueOf(value));
     }
     private static final ConfigDelegate topNavPauseAlphaDelegate;
     /**
@@ -197,8 +197,8 @@ public final class DouyinConfig {
         // This reads slot 11, with the same shared default of 100.
         return ((Number) this.topNavPauseAlphaDelegate.getValue(delegatedProperties[11])).intValue();
     }
-    public final void setTopNavPauseAlpha(int i) {
-        this.topNavPauseAlphaDelegate.setValue(delegatedProperties[11], Integer.valueOf(i));
+    public final void setTopNavPauseAlpha(int value) {
+        this.topNavPauseAlphaDelegate.setValue(delegatedProperties[11], Integer.valueOf(value));
     }
     private static final ConfigDelegate videoPauseAlphaDelegate;
     /**
@@ -208,8 +208,8 @@ public final class DouyinConfig {
         // This reads slot 12. It is the last of the six alpha slots that share defaultAlpha.
         return ((Number) this.videoPauseAlphaDelegate.getValue(delegatedProperties[12])).intValue();
     }
-    public final void setVideoPauseAlpha(int i) {
-        this.videoPauseAlphaDelegate.setValue(delegatedProperties[12], Integer.valueOf(i));
+    public final void setVideoPauseAlpha(int value) {
+        this.videoPauseAlphaDelegate.setValue(delegatedProperties[12], Integer.valueOf(value));
     }
     private static final ConfigDelegate autoPlayDelegate;
     /**
@@ -221,8 +221,8 @@ public final class DouyinConfig {
         // NullPointerException on booleanValue(). The default is false.
         return ((Boolean) this.autoPlayDelegate.getValue(delegatedProperties[13])).booleanValue();
     }
-    public final void setAutoPlay(boolean z) {
-        this.autoPlayDelegate.setValue(delegatedProperties[13], Boolean.valueOf(z));
+    public final void setAutoPlay(boolean value) {
+        this.autoPlayDelegate.setValue(delegatedProperties[13], Boolean.valueOf(value));
     }
     private static final ConfigDelegate recallSwitchDelegate;
     /**
@@ -232,8 +232,8 @@ public final class DouyinConfig {
         // The default is true, making this one of only two switches that start enabled.
         return ((Boolean) this.recallSwitchDelegate.getValue(delegatedProperties[14])).booleanValue();
     }
-    public final void setRecallSwitch(boolean z) {
-        this.recallSwitchDelegate.setValue(delegatedProperties[14], Boolean.valueOf(z));
+    public final void setRecallSwitch(boolean value) {
+        this.recallSwitchDelegate.setValue(delegatedProperties[14], Boolean.valueOf(value));
     }
     private static final ConfigDelegate disableReadSwitchDelegate;
     /**
@@ -243,8 +243,8 @@ public final class DouyinConfig {
         // The default is true, even though the related disableTypingSwitch defaults to false.
         return ((Boolean) this.disableReadSwitchDelegate.getValue(delegatedProperties[15])).booleanValue();
     }
-    public final void setDisableReadSwitch(boolean z) {
-        this.disableReadSwitchDelegate.setValue(delegatedProperties[15], Boolean.valueOf(z));
+    public final void setDisableReadSwitch(boolean value) {
+        this.disableReadSwitchDelegate.setValue(delegatedProperties[15], Boolean.valueOf(value));
     }
     private static final ConfigDelegate disableTypingSwitchDelegate;
     /**
@@ -254,8 +254,8 @@ public final class DouyinConfig {
         // The default is false, unlike disableReadSwitch in the slot before it.
         return ((Boolean) this.disableTypingSwitchDelegate.getValue(delegatedProperties[16])).booleanValue();
     }
-    public final void setDisableTypingSwitch(boolean z) {
-        this.disableTypingSwitchDelegate.setValue(delegatedProperties[16], Boolean.valueOf(z));
+    public final void setDisableTypingSwitch(boolean value) {
+        this.disableTypingSwitchDelegate.setValue(delegatedProperties[16], Boolean.valueOf(value));
     }
     private static final ConfigDelegate mainTopTransparentSwitchDelegate;
     /**
@@ -265,8 +265,8 @@ public final class DouyinConfig {
         // This reads slot 17, and the default is false.
         return ((Boolean) this.mainTopTransparentSwitchDelegate.getValue(delegatedProperties[17])).booleanValue();
     }
-    public final void setMainTopTransparentSwitch(boolean z) {
-        this.mainTopTransparentSwitchDelegate.setValue(delegatedProperties[17], Boolean.valueOf(z));
+    public final void setMainTopTransparentSwitch(boolean value) {
+        this.mainTopTransparentSwitchDelegate.setValue(delegatedProperties[17], Boolean.valueOf(value));
     }
     private static final ConfigDelegate mainBottomTransparentSwitchDelegate;
     /**
@@ -276,8 +276,8 @@ public final class DouyinConfig {
         // This reads slot 18, and the default is false.
         return ((Boolean) this.mainBottomTransparentSwitchDelegate.getValue(delegatedProperties[18])).booleanValue();
     }
-    public final void setMainBottomTransparentSwitch(boolean z) {
-        this.mainBottomTransparentSwitchDelegate.setValue(delegatedProperties[18], Boolean.valueOf(z));
+    public final void setMainBottomTransparentSwitch(boolean value) {
+        this.mainBottomTransparentSwitchDelegate.setValue(delegatedProperties[18], Boolean.valueOf(value));
     }
     private static final ConfigDelegate navigationTransparentSwitchDelegate;
     /**
@@ -288,8 +288,8 @@ public final class DouyinConfig {
         // the other three branches use NavigationAccessors.
         return ((Boolean) this.navigationTransparentSwitchDelegate.getValue(delegatedProperties[19])).booleanValue();
     }
-    public final void setNavigationTransparentSwitch(boolean z) {
-        this.navigationTransparentSwitchDelegate.setValue(delegatedProperties[19], Boolean.valueOf(z));
+    public final void setNavigationTransparentSwitch(boolean value) {
+        this.navigationTransparentSwitchDelegate.setValue(delegatedProperties[19], Boolean.valueOf(value));
     }
     private static final ConfigDelegate hideNavigationSwitchDelegate;
     /**
@@ -299,8 +299,8 @@ public final class DouyinConfig {
         // This reads slot 20, and the default is false.
         return ((Boolean) this.hideNavigationSwitchDelegate.getValue(delegatedProperties[20])).booleanValue();
     }
-    public final void setHideNavigationSwitch(boolean z) {
-        this.hideNavigationSwitchDelegate.setValue(delegatedProperties[20], Boolean.valueOf(z));
+    public final void setHideNavigationSwitch(boolean value) {
+        this.hideNavigationSwitchDelegate.setValue(delegatedProperties[20], Boolean.valueOf(value));
     }
     private static final ConfigDelegate hideStatusBarSwitchDelegate;
     /**
@@ -310,8 +310,8 @@ public final class DouyinConfig {
         // This reads slot 21, and the default is false.
         return ((Boolean) this.hideStatusBarSwitchDelegate.getValue(delegatedProperties[21])).booleanValue();
     }
-    public final void setHideStatusBarSwitch(boolean z) {
-        this.hideStatusBarSwitchDelegate.setValue(delegatedProperties[21], Boolean.valueOf(z));
+    public final void setHideStatusBarSwitch(boolean value) {
+        this.hideStatusBarSwitchDelegate.setValue(delegatedProperties[21], Boolean.valueOf(value));
     }
     private static final ConfigDelegate audioForwardDelegate;
     /**
@@ -321,8 +321,8 @@ public final class DouyinConfig {
         // This reads slot 22, and the default is false.
         return ((Boolean) this.audioForwardDelegate.getValue(delegatedProperties[22])).booleanValue();
     }
-    public final void setAudioForward(boolean z) {
-        this.audioForwardDelegate.setValue(delegatedProperties[22], Boolean.valueOf(z));
+    public final void setAudioForward(boolean value) {
+        this.audioForwardDelegate.setValue(delegatedProperties[22], Boolean.valueOf(value));
     }
     private static final ConfigDelegate debugDelegate;
     /**
@@ -332,8 +332,8 @@ public final class DouyinConfig {
         // This reads slot 23, and the default is false.
         return ((Boolean) this.debugDelegate.getValue(delegatedProperties[23])).booleanValue();
     }
-    public final void setDebug(boolean z) {
-        this.debugDelegate.setValue(delegatedProperties[23], Boolean.valueOf(z));
+    public final void setDebug(boolean value) {
+        this.debugDelegate.setValue(delegatedProperties[23], Boolean.valueOf(value));
     }
     private static final ConfigDelegate homeRefreshTipsDelegate;
     /**
@@ -343,8 +343,8 @@ public final class DouyinConfig {
         // This reads slot 24, and the default is false.
         return ((Boolean) this.homeRefreshTipsDelegate.getValue(delegatedProperties[24])).booleanValue();
     }
-    public final void setHomeRefreshTips(boolean z) {
-        this.homeRefreshTipsDelegate.setValue(delegatedProperties[24], Boolean.valueOf(z));
+    public final void setHomeRefreshTips(boolean value) {
+        this.homeRefreshTipsDelegate.setValue(delegatedProperties[24], Boolean.valueOf(value));
     }
     private static final ConfigDelegate timeTextDelegate;
     /**
@@ -355,10 +355,10 @@ public final class DouyinConfig {
         // boolean slots, so its index must not be shifted when a switch is added nearby.
         return (String) this.timeTextDelegate.getValue(delegatedProperties[25]);
     }
-    public final void setTimeText(String str) {
+    public final void setTimeText(String value) {
         // This uses the same check-then-write order as the other String setters.
-        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-179547509902490L));
-        this.timeTextDelegate.setValue(delegatedProperties[25], str);
+        NetUtil.checkParameterNotNull(value, StringDecoder.decode(-179547509902490L));
+        this.timeTextDelegate.setValue(delegatedProperties[25], value);
     }
     private static final ConfigDelegate hideDiggDelegate;
     /**
@@ -368,8 +368,8 @@ public final class DouyinConfig {
         // This reads slot 26, and the default is false.
         return ((Boolean) this.hideDiggDelegate.getValue(delegatedProperties[26])).booleanValue();
     }
-    public final void setHideDigg(boolean z) {
-        this.hideDiggDelegate.setValue(delegatedProperties[26], Boolean.valueOf(z));
+    public final void setHideDigg(boolean value) {
+        this.hideDiggDelegate.setValue(delegatedProperties[26], Boolean.valueOf(value));
     }
     private static final ConfigDelegate hideBuryDelegate;
     /**
@@ -379,8 +379,8 @@ public final class DouyinConfig {
         // This reads slot 27, and the default is false.
         return ((Boolean) this.hideBuryDelegate.getValue(delegatedProperties[27])).booleanValue();
     }
-    public final void setHideBury(boolean z) {
-        this.hideBuryDelegate.setValue(delegatedProperties[27], Boolean.valueOf(z));
+    public final void setHideBury(boolean value) {
+        this.hideBuryDelegate.setValue(delegatedProperties[27], Boolean.valueOf(value));
     }
     private static final ConfigDelegate diggAlertDelegate;
     /**
@@ -390,8 +390,8 @@ public final class DouyinConfig {
         // This reads slot 28, and the default is false.
         return ((Boolean) this.diggAlertDelegate.getValue(delegatedProperties[28])).booleanValue();
     }
-    public final void setDiggAlert(boolean z) {
-        this.diggAlertDelegate.setValue(delegatedProperties[28], Boolean.valueOf(z));
+    public final void setDiggAlert(boolean value) {
+        this.diggAlertDelegate.setValue(delegatedProperties[28], Boolean.valueOf(value));
     }
     private static final ConfigDelegate buryAlertDelegate;
     /**
@@ -401,8 +401,8 @@ public final class DouyinConfig {
         // This reads slot 29, and the default is false.
         return ((Boolean) this.buryAlertDelegate.getValue(delegatedProperties[29])).booleanValue();
     }
-    public final void setBuryAlert(boolean z) {
-        this.buryAlertDelegate.setValue(delegatedProperties[29], Boolean.valueOf(z));
+    public final void setBuryAlert(boolean value) {
+        this.buryAlertDelegate.setValue(delegatedProperties[29], Boolean.valueOf(value));
     }
     private static final ConfigDelegate showTimeDelegate;
     /**
@@ -413,8 +413,8 @@ public final class DouyinConfig {
         // String in slot 32.
         return ((Boolean) this.showTimeDelegate.getValue(delegatedProperties[30])).booleanValue();
     }
-    public final void setShowTime(boolean z) {
-        this.showTimeDelegate.setValue(delegatedProperties[30], Boolean.valueOf(z));
+    public final void setShowTime(boolean value) {
+        this.showTimeDelegate.setValue(delegatedProperties[30], Boolean.valueOf(value));
     }
     private static final ConfigDelegate pauseOnCompleteSwitchDelegate;
     /**
@@ -424,8 +424,8 @@ public final class DouyinConfig {
         // This reads slot 31, and the default is false.
         return ((Boolean) this.pauseOnCompleteSwitchDelegate.getValue(delegatedProperties[31])).booleanValue();
     }
-    public final void setPauseOnCompleteSwitch(boolean z) {
-        this.pauseOnCompleteSwitchDelegate.setValue(delegatedProperties[31], Boolean.valueOf(z));
+    public final void setPauseOnCompleteSwitch(boolean value) {
+        this.pauseOnCompleteSwitchDelegate.setValue(delegatedProperties[31], Boolean.valueOf(value));
     }
     private static final ConfigDelegate showTimePatternDelegate;
     /**
@@ -435,9 +435,9 @@ public final class DouyinConfig {
         // This reads slot 32. The default is the decoded string from the static block.
         return (String) this.showTimePatternDelegate.getValue(delegatedProperties[32]);
     }
-    public final void setShowTimePattern(String str) {
-        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-179513150164122L));
-        this.showTimePatternDelegate.setValue(delegatedProperties[32], str);
+    public final void setShowTimePattern(String value) {
+        NetUtil.checkParameterNotNull(value, StringDecoder.decode(-179513150164122L));
+        this.showTimePatternDelegate.setValue(delegatedProperties[32], value);
     }
     private static final ConfigDelegate doubleTapActionDelegate;
     /**
@@ -447,9 +447,9 @@ public final class DouyinConfig {
         // This reads slot 33. It is a String, separate from the int doubleTapType in slot 6.
         return (String) this.doubleTapActionDelegate.getValue(delegatedProperties[33]);
     }
-    public final void setDoubleTapAction(String str) {
-        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-179616229379226L));
-        this.doubleTapActionDelegate.setValue(delegatedProperties[33], str);
+    public final void setDoubleTapAction(String value) {
+        NetUtil.checkParameterNotNull(value, StringDecoder.decode(-179616229379226L));
+        this.doubleTapActionDelegate.setValue(delegatedProperties[33], value);
     }
     private static final ConfigDelegate longPressActionDelegate;
     /**
@@ -459,9 +459,9 @@ public final class DouyinConfig {
         // This reads slot 34, with a decoded default.
         return (String) this.longPressActionDelegate.getValue(delegatedProperties[34]);
     }
-    public final void setLongPressAction(String str) {
-        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-179581869640858L));
-        this.longPressActionDelegate.setValue(delegatedProperties[34], str);
+    public final void setLongPressAction(String value) {
+        NetUtil.checkParameterNotNull(value, StringDecoder.decode(-179581869640858L));
+        this.longPressActionDelegate.setValue(delegatedProperties[34], value);
     }
     private static final ConfigDelegate filterDescDelegate;
     /**
@@ -471,9 +471,9 @@ public final class DouyinConfig {
         // This reads slot 35, with a decoded default.
         return (String) this.filterDescDelegate.getValue(delegatedProperties[35]);
     }
-    public final void setFilterDesc(String str) {
-        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-179684948855962L));
-        this.filterDescDelegate.setValue(delegatedProperties[35], str);
+    public final void setFilterDesc(String value) {
+        NetUtil.checkParameterNotNull(value, StringDecoder.decode(-179684948855962L));
+        this.filterDescDelegate.setValue(delegatedProperties[35], value);
     }
     private static final ConfigDelegate shareFunctionDelegate;
     /**
@@ -483,9 +483,9 @@ public final class DouyinConfig {
         // This reads slot 36, the last index, which must stay below the array size of 37.
         return (String) this.shareFunctionDelegate.getValue(delegatedProperties[36]);
     }
-    public final void setShareFunction(String str) {
-        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-179650589117594L));
-        this.shareFunctionDelegate.setValue(delegatedProperties[36], str);
+    public final void setShareFunction(String value) {
+        NetUtil.checkParameterNotNull(value, StringDecoder.decode(-179650589117594L));
+        this.shareFunctionDelegate.setValue(delegatedProperties[36], value);
     }
     /**
      * This array is filled once in the static block and is indexed by every accessor above. It has
@@ -501,49 +501,49 @@ public final class DouyinConfig {
     /**
      * 更新关键字
      */
-    public final void updateKeyword(List<Integer> list, String[] strArr, ResultHolder2 callback) {
-        // Both of these checks run before the list is inspected. A null strArr or callback
-        // therefore fails even when list is null or empty and the array would never be read.
-        NetUtil.checkParameterNotNull(strArr, StringDecoder.decode(-179753668332698L));
+    public final void updateKeyword(List<Integer> indices, String[] labels, ResultHolder2 callback) {
+        // Both of these checks run before the indices are inspected. A null labels array or callback
+        // therefore fails even when indices is null or empty and the array would never be read.
+        NetUtil.checkParameterNotNull(labels, StringDecoder.decode(-179753668332698L));
         NetUtil.checkParameterNotNull(callback, StringDecoder.decode(-179706423692442L));
-        String errorMsg;
-        if (list != null) {
-            // An empty list is folded into the null case so both reach the same fallback below,
+        String keyword;
+        if (indices != null) {
+            // An empty indices list is folded into the null case so both reach the same fallback below,
             // instead of joining zero entries.
-            if (list.isEmpty()) {
-                list = null;
+            if (indices.isEmpty()) {
+                indices = null;
             }
-            if (list != null) {
-                ArrayList arrayList = new ArrayList();
-                for (Iterator<Integer> it = list.iterator(); it.hasNext(); ) {
+            if (indices != null) {
+                ArrayList picked = new ArrayList();
+                for (Iterator<Integer> it = indices.iterator(); it.hasNext(); ) {
                     // Each element is unboxed through Number.intValue(), so a null element throws
-                    // NullPointerException here. For example, with list [2, 0, 2] and strArr {"x",
+                    // NullPointerException here. For example, with indices [2, 0, 2] and labels {"x",
                     // "y", "z"}, the lookups give "z", "x", "z". Duplicates are kept, and the
-                    // order of list is preserved.
-                    String str = (String) ArrayLookup.lookup(((Number) it.next()).intValue(), strArr);
+                    // order of indices is preserved.
+                    String label = (String) ArrayLookup.lookup(((Number) it.next()).intValue(), labels);
                     // Indices whose lookup yields null are dropped rather than joined, so the
-                    // result can hold fewer entries than list.
-                    if (str != null) {
-                        arrayList.add(str);
+                    // result can hold fewer entries than indices.
+                    if (label != null) {
+                        picked.add(label);
                     }
                 }
 
-                // Entries are joined in list order with the decoded separator. The remaining
+                // Entries are joined in the order of indices with the decoded separator. The remaining
                 // arguments are passed through to join unchanged.
-                errorMsg = CollectionUtils.join(arrayList, StringDecoder.decode(-179281221930138L), null, 62);
+                keyword = CollectionUtils.join(picked, StringDecoder.decode(-179281221930138L), null, 62);
                 // A null result from join falls back to the same decoded text used for a null or
-                // empty list. All three sites use the key -179272631995546L.
-                if (errorMsg == null) {
-                    errorMsg = StringDecoder.decode(-179272631995546L);
+                // empty indices list. All three sites use the key -179272631995546L.
+                if (keyword == null) {
+                    keyword = StringDecoder.decode(-179272631995546L);
                 }
             } else {
-                errorMsg = StringDecoder.decode(-179272631995546L);
+                keyword = StringDecoder.decode(-179272631995546L);
             }
         } else {
-            errorMsg = StringDecoder.decode(-179272631995546L);
+            keyword = StringDecoder.decode(-179272631995546L);
         }
         // The caller receives the result only through this callback.
-        callback.set(errorMsg);
+        callback.set(keyword);
     }
 
     static {
