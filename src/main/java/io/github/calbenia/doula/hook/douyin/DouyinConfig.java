@@ -48,17 +48,17 @@ public final class DouyinConfig {
      * 首页顶部关键词
      */
     public final String getHomeTopKeyWord() {
-        // The call goes through `this`, but the field is static, so every caller shares one value.
+        // The field is static, so every caller shares one value.
         // The cast assumes the delegate hands back a String; any other type throws
         // ClassCastException here.
-        return (String) this.homeTopKeyWordDelegate.getValue(delegatedProperties[0]);
+        return (String) homeTopKeyWordDelegate.getValue(delegatedProperties[0]);
     }
     public final void setHomeTopKeyWord(String value) {
         // The parameter check runs before the write, so if it throws, the stored value is left
         // unchanged. The primitive setters further down skip this check because boxing a primitive
         // never yields null.
         NetUtil.checkParameterNotNull(value, StringDecoder.decode(-207447617457306L));
-        this.homeTopKeyWordDelegate.setValue(delegatedProperties[0], value);
+        homeTopKeyWordDelegate.setValue(delegatedProperties[0], value);
     }
     private static final ConfigDelegate homeBottomKeyWordDelegate;
     /**
@@ -66,13 +66,13 @@ public final class DouyinConfig {
      */
     public final String getHomeBottomKeyWord() {
         // This reads slot 1. The default is the decoded string from the static block.
-        return (String) this.homeBottomKeyWordDelegate.getValue(delegatedProperties[1]);
+        return (String) homeBottomKeyWordDelegate.getValue(delegatedProperties[1]);
     }
     public final void setHomeBottomKeyWord(String value) {
         // This follows the same check-then-write order as the other String setters, using its own
         // decoded parameter name.
         NetUtil.checkParameterNotNull(value, StringDecoder.decode(-207413257718938L));
-        this.homeBottomKeyWordDelegate.setValue(delegatedProperties[1], value);
+        homeBottomKeyWordDelegate.setValue(delegatedProperties[1], value);
     }
     private static final ConfigDelegate rightWordDelegate;
     /**
@@ -81,11 +81,11 @@ public final class DouyinConfig {
     public final String getRightWord() {
         // This reads slot 2. It is the only String property whose delegate default is a literal
         // rather than a decoded value.
-        return (String) this.rightWordDelegate.getValue(delegatedProperties[2]);
+        return (String) rightWordDelegate.getValue(delegatedProperties[2]);
     }
     public final void setRightWord(String value) {
         NetUtil.checkParameterNotNull(value, StringDecoder.decode(-207516336934042L));
-        this.rightWordDelegate.setValue(delegatedProperties[2], value);
+        rightWordDelegate.setValue(delegatedProperties[2], value);
     }
     private static final ConfigDelegate videoFilterDelegate;
     /**
@@ -94,11 +94,11 @@ public final class DouyinConfig {
     public final String getVideoFilter() {
         // This reads slot 3. The cast requires a String; the delegate is built with the String
         // accessor pair when the first type test matches.
-        return (String) this.videoFilterDelegate.getValue(delegatedProperties[3]);
+        return (String) videoFilterDelegate.getValue(delegatedProperties[3]);
     }
     public final void setVideoFilter(String value) {
         NetUtil.checkParameterNotNull(value, StringDecoder.decode(-207481977195674L));
-        this.videoFilterDelegate.setValue(delegatedProperties[3], value);
+        videoFilterDelegate.setValue(delegatedProperties[3], value);
     }
     private static final ConfigDelegate exitTimeDelegate;
     /**
@@ -108,12 +108,12 @@ public final class DouyinConfig {
         // The value is cast to Number rather than Long, so any numeric box from the delegate is
         // accepted and converted by longValue(). A null from the delegate would throw
         // NullPointerException on that call. The delegate's default is 0L.
-        return ((Number) this.exitTimeDelegate.getValue(delegatedProperties[4])).longValue();
+        return ((Number) exitTimeDelegate.getValue(delegatedProperties[4])).longValue();
     }
     public final void setExitTime(long value) {
         // Any long is stored as given, including zero and negative values, since nothing in this
         // class bounds it.
-        this.exitTimeDelegate.setValue(delegatedProperties[4], Long.valueOf(value));
+        exitTimeDelegate.setValue(delegatedProperties[4], Long.valueOf(value));
     }
     private static final ConfigDelegate longVideoTimeDelegate;
     /**
@@ -122,10 +122,10 @@ public final class DouyinConfig {
     public final long getLongVideoTime() {
         // The delegate is built with 10L as its default. The same Number-then-longValue() rule
         // applies, so an Integer stored here reads back unchanged.
-        return ((Number) this.longVideoTimeDelegate.getValue(delegatedProperties[5])).longValue();
+        return ((Number) longVideoTimeDelegate.getValue(delegatedProperties[5])).longValue();
     }
     public final void setLongVideoTime(long value) {
-        this.longVideoTimeDelegate.setValue(delegatedProperties[5], Long.valueOf(value));
+        longVideoTimeDelegate.setValue(delegatedProperties[5], Long.valueOf(value));
     }
     private static final ConfigDelegate doubleTapTypeDelegate;
     /**
@@ -134,12 +134,12 @@ public final class DouyinConfig {
     public final int getDoubleTapType() {
         // intValue() narrows any wider number the delegate returns. For example, a stored Long of
         // 4294967297L reads back as 1. The default is 0.
-        return ((Number) this.doubleTapTypeDelegate.getValue(delegatedProperties[6])).intValue();
+        return ((Number) doubleTapTypeDelegate.getValue(delegatedProperties[6])).intValue();
     }
     public final void setDoubleTapType(int value) {
         // Any int is boxed and stored as given. The meaning of each value is decided by whoever
         // reads this type.
-        this.doubleTapTypeDelegate.setValue(delegatedProperties[6], Integer.valueOf(value));
+        doubleTapTypeDelegate.setValue(delegatedProperties[6], Integer.valueOf(value));
     }
     private static final ConfigDelegate bottomNavAlphaDelegate;
     /**
@@ -148,12 +148,12 @@ public final class DouyinConfig {
     public final int getBottomNavAlpha() {
         // This reads slot 7. The default is the shared 100, and intValue() narrows any wider
         // number as in getDoubleTapType.
-        return ((Number) this.bottomNavAlphaDelegate.getValue(delegatedProperties[7])).intValue();
+        return ((Number) bottomNavAlphaDelegate.getValue(delegatedProperties[7])).intValue();
     }
     public final void setBottomNavAlpha(int value) {
         // The value is stored as given, with no clamping in this class, so the range is the
         // caller's choice.
-        this.bottomNavAlphaDelegate.setValue(delegatedProperties[7], Integer.valueOf(value));
+        bottomNavAlphaDelegate.setValue(delegatedProperties[7], Integer.valueOf(value));
     }
     private static final ConfigDelegate topNavAlphaDelegate;
     /**
@@ -161,10 +161,10 @@ public final class DouyinConfig {
      */
     public final int getTopNavAlpha() {
         // This reads slot 8, with the same shared default of 100.
-        return ((Number) this.topNavAlphaDelegate.getValue(delegatedProperties[8])).intValue();
+        return ((Number) topNavAlphaDelegate.getValue(delegatedProperties[8])).intValue();
     }
     public final void setTopNavAlpha(int value) {
-        this.topNavAlphaDelegate.setValue(delegatedProperties[8], Integer.valueOf(value));
+        topNavAlphaDelegate.setValue(delegatedProperties[8], Integer.valueOf(value));
     }
     private static final ConfigDelegate videoAlphaDelegate;
     /**
@@ -172,10 +172,10 @@ public final class DouyinConfig {
      */
     public final int getVideoAlpha() {
         // This reads slot 9, with the same shared default of 100.
-        return ((Number) this.videoAlphaDelegate.getValue(delegatedProperties[9])).intValue();
+        return ((Number) videoAlphaDelegate.getValue(delegatedProperties[9])).intValue();
     }
     public final void setVideoAlpha(int value) {
-        this.videoAlphaDelegate.setValue(delegatedProperties[9], Integer.valueOf(value));
+        videoAlphaDelegate.setValue(delegatedProperties[9], Integer.valueOf(value));
     }
     private static final ConfigDelegate bottomNavPauseAlphaDelegate;
     /**
@@ -184,10 +184,10 @@ public final class DouyinConfig {
     public final int getBottomNavPauseAlpha() {
         // This reads slot 10. The paused variants, slots 10 to 12, start at the same 100 as the
         // normal ones.
-        return ((Number) this.bottomNavPauseAlphaDelegate.getValue(delegatedProperties[10])).intValue();
+        return ((Number) bottomNavPauseAlphaDelegate.getValue(delegatedProperties[10])).intValue();
     }
     public final void setBottomNavPauseAlpha(int value) {
-        this.bottomNavPauseAlphaDelegate.setValue(delegatedProperties[10], Integer.valueOf(value));
+        bottomNavPauseAlphaDelegate.setValue(delegatedProperties[10], Integer.valueOf(value));
     }
     private static final ConfigDelegate topNavPauseAlphaDelegate;
     /**
@@ -195,10 +195,10 @@ public final class DouyinConfig {
      */
     public final int getTopNavPauseAlpha() {
         // This reads slot 11, with the same shared default of 100.
-        return ((Number) this.topNavPauseAlphaDelegate.getValue(delegatedProperties[11])).intValue();
+        return ((Number) topNavPauseAlphaDelegate.getValue(delegatedProperties[11])).intValue();
     }
     public final void setTopNavPauseAlpha(int value) {
-        this.topNavPauseAlphaDelegate.setValue(delegatedProperties[11], Integer.valueOf(value));
+        topNavPauseAlphaDelegate.setValue(delegatedProperties[11], Integer.valueOf(value));
     }
     private static final ConfigDelegate videoPauseAlphaDelegate;
     /**
@@ -206,10 +206,10 @@ public final class DouyinConfig {
      */
     public final int getVideoPauseAlpha() {
         // This reads slot 12. It is the last of the six alpha slots that share defaultAlpha.
-        return ((Number) this.videoPauseAlphaDelegate.getValue(delegatedProperties[12])).intValue();
+        return ((Number) videoPauseAlphaDelegate.getValue(delegatedProperties[12])).intValue();
     }
     public final void setVideoPauseAlpha(int value) {
-        this.videoPauseAlphaDelegate.setValue(delegatedProperties[12], Integer.valueOf(value));
+        videoPauseAlphaDelegate.setValue(delegatedProperties[12], Integer.valueOf(value));
     }
     private static final ConfigDelegate autoPlayDelegate;
     /**
@@ -219,10 +219,10 @@ public final class DouyinConfig {
         // Unlike the numeric getters, this cast requires an actual Boolean. A Number stored for
         // this property would throw ClassCastException, and a null would throw
         // NullPointerException on booleanValue(). The default is false.
-        return ((Boolean) this.autoPlayDelegate.getValue(delegatedProperties[13])).booleanValue();
+        return ((Boolean) autoPlayDelegate.getValue(delegatedProperties[13])).booleanValue();
     }
     public final void setAutoPlay(boolean value) {
-        this.autoPlayDelegate.setValue(delegatedProperties[13], Boolean.valueOf(value));
+        autoPlayDelegate.setValue(delegatedProperties[13], Boolean.valueOf(value));
     }
     private static final ConfigDelegate recallSwitchDelegate;
     /**
@@ -230,10 +230,10 @@ public final class DouyinConfig {
      */
     public final boolean getRecallSwitch() {
         // The default is true, making this one of only two switches that start enabled.
-        return ((Boolean) this.recallSwitchDelegate.getValue(delegatedProperties[14])).booleanValue();
+        return ((Boolean) recallSwitchDelegate.getValue(delegatedProperties[14])).booleanValue();
     }
     public final void setRecallSwitch(boolean value) {
-        this.recallSwitchDelegate.setValue(delegatedProperties[14], Boolean.valueOf(value));
+        recallSwitchDelegate.setValue(delegatedProperties[14], Boolean.valueOf(value));
     }
     private static final ConfigDelegate disableReadSwitchDelegate;
     /**
@@ -241,10 +241,10 @@ public final class DouyinConfig {
      */
     public final boolean getDisableReadSwitch() {
         // The default is true, even though the related disableTypingSwitch defaults to false.
-        return ((Boolean) this.disableReadSwitchDelegate.getValue(delegatedProperties[15])).booleanValue();
+        return ((Boolean) disableReadSwitchDelegate.getValue(delegatedProperties[15])).booleanValue();
     }
     public final void setDisableReadSwitch(boolean value) {
-        this.disableReadSwitchDelegate.setValue(delegatedProperties[15], Boolean.valueOf(value));
+        disableReadSwitchDelegate.setValue(delegatedProperties[15], Boolean.valueOf(value));
     }
     private static final ConfigDelegate disableTypingSwitchDelegate;
     /**
@@ -252,10 +252,10 @@ public final class DouyinConfig {
      */
     public final boolean getDisableTypingSwitch() {
         // The default is false, unlike disableReadSwitch in the slot before it.
-        return ((Boolean) this.disableTypingSwitchDelegate.getValue(delegatedProperties[16])).booleanValue();
+        return ((Boolean) disableTypingSwitchDelegate.getValue(delegatedProperties[16])).booleanValue();
     }
     public final void setDisableTypingSwitch(boolean value) {
-        this.disableTypingSwitchDelegate.setValue(delegatedProperties[16], Boolean.valueOf(value));
+        disableTypingSwitchDelegate.setValue(delegatedProperties[16], Boolean.valueOf(value));
     }
     private static final ConfigDelegate mainTopTransparentSwitchDelegate;
     /**
@@ -263,10 +263,10 @@ public final class DouyinConfig {
      */
     public final boolean getMainTopTransparentSwitch() {
         // This reads slot 17, and the default is false.
-        return ((Boolean) this.mainTopTransparentSwitchDelegate.getValue(delegatedProperties[17])).booleanValue();
+        return ((Boolean) mainTopTransparentSwitchDelegate.getValue(delegatedProperties[17])).booleanValue();
     }
     public final void setMainTopTransparentSwitch(boolean value) {
-        this.mainTopTransparentSwitchDelegate.setValue(delegatedProperties[17], Boolean.valueOf(value));
+        mainTopTransparentSwitchDelegate.setValue(delegatedProperties[17], Boolean.valueOf(value));
     }
     private static final ConfigDelegate mainBottomTransparentSwitchDelegate;
     /**
@@ -274,10 +274,10 @@ public final class DouyinConfig {
      */
     public final boolean getMainBottomTransparentSwitch() {
         // This reads slot 18, and the default is false.
-        return ((Boolean) this.mainBottomTransparentSwitchDelegate.getValue(delegatedProperties[18])).booleanValue();
+        return ((Boolean) mainBottomTransparentSwitchDelegate.getValue(delegatedProperties[18])).booleanValue();
     }
     public final void setMainBottomTransparentSwitch(boolean value) {
-        this.mainBottomTransparentSwitchDelegate.setValue(delegatedProperties[18], Boolean.valueOf(value));
+        mainBottomTransparentSwitchDelegate.setValue(delegatedProperties[18], Boolean.valueOf(value));
     }
     private static final ConfigDelegate navigationTransparentSwitchDelegate;
     /**
@@ -286,10 +286,10 @@ public final class DouyinConfig {
     public final boolean getNavigationTransparentSwitch() {
         // This reads slot 19. Its String-branch accessors come from TransparencyAccessors, while
         // the other three branches use NavigationAccessors.
-        return ((Boolean) this.navigationTransparentSwitchDelegate.getValue(delegatedProperties[19])).booleanValue();
+        return ((Boolean) navigationTransparentSwitchDelegate.getValue(delegatedProperties[19])).booleanValue();
     }
     public final void setNavigationTransparentSwitch(boolean value) {
-        this.navigationTransparentSwitchDelegate.setValue(delegatedProperties[19], Boolean.valueOf(value));
+        navigationTransparentSwitchDelegate.setValue(delegatedProperties[19], Boolean.valueOf(value));
     }
     private static final ConfigDelegate hideNavigationSwitchDelegate;
     /**
@@ -297,10 +297,10 @@ public final class DouyinConfig {
      */
     public final boolean getHideNavigationSwitch() {
         // This reads slot 20, and the default is false.
-        return ((Boolean) this.hideNavigationSwitchDelegate.getValue(delegatedProperties[20])).booleanValue();
+        return ((Boolean) hideNavigationSwitchDelegate.getValue(delegatedProperties[20])).booleanValue();
     }
     public final void setHideNavigationSwitch(boolean value) {
-        this.hideNavigationSwitchDelegate.setValue(delegatedProperties[20], Boolean.valueOf(value));
+        hideNavigationSwitchDelegate.setValue(delegatedProperties[20], Boolean.valueOf(value));
     }
     private static final ConfigDelegate hideStatusBarSwitchDelegate;
     /**
@@ -308,10 +308,10 @@ public final class DouyinConfig {
      */
     public final boolean getHideStatusBarSwitch() {
         // This reads slot 21, and the default is false.
-        return ((Boolean) this.hideStatusBarSwitchDelegate.getValue(delegatedProperties[21])).booleanValue();
+        return ((Boolean) hideStatusBarSwitchDelegate.getValue(delegatedProperties[21])).booleanValue();
     }
     public final void setHideStatusBarSwitch(boolean value) {
-        this.hideStatusBarSwitchDelegate.setValue(delegatedProperties[21], Boolean.valueOf(value));
+        hideStatusBarSwitchDelegate.setValue(delegatedProperties[21], Boolean.valueOf(value));
     }
     private static final ConfigDelegate audioForwardDelegate;
     /**
@@ -319,10 +319,10 @@ public final class DouyinConfig {
      */
     public final boolean getAudioForward() {
         // This reads slot 22, and the default is false.
-        return ((Boolean) this.audioForwardDelegate.getValue(delegatedProperties[22])).booleanValue();
+        return ((Boolean) audioForwardDelegate.getValue(delegatedProperties[22])).booleanValue();
     }
     public final void setAudioForward(boolean value) {
-        this.audioForwardDelegate.setValue(delegatedProperties[22], Boolean.valueOf(value));
+        audioForwardDelegate.setValue(delegatedProperties[22], Boolean.valueOf(value));
     }
     private static final ConfigDelegate debugDelegate;
     /**
@@ -330,10 +330,10 @@ public final class DouyinConfig {
      */
     public final boolean getDebug() {
         // This reads slot 23, and the default is false.
-        return ((Boolean) this.debugDelegate.getValue(delegatedProperties[23])).booleanValue();
+        return ((Boolean) debugDelegate.getValue(delegatedProperties[23])).booleanValue();
     }
     public final void setDebug(boolean value) {
-        this.debugDelegate.setValue(delegatedProperties[23], Boolean.valueOf(value));
+        debugDelegate.setValue(delegatedProperties[23], Boolean.valueOf(value));
     }
     private static final ConfigDelegate homeRefreshTipsDelegate;
     /**
@@ -341,10 +341,10 @@ public final class DouyinConfig {
      */
     public final boolean getHomeRefreshTips() {
         // This reads slot 24, and the default is false.
-        return ((Boolean) this.homeRefreshTipsDelegate.getValue(delegatedProperties[24])).booleanValue();
+        return ((Boolean) homeRefreshTipsDelegate.getValue(delegatedProperties[24])).booleanValue();
     }
     public final void setHomeRefreshTips(boolean value) {
-        this.homeRefreshTipsDelegate.setValue(delegatedProperties[24], Boolean.valueOf(value));
+        homeRefreshTipsDelegate.setValue(delegatedProperties[24], Boolean.valueOf(value));
     }
     private static final ConfigDelegate timeTextDelegate;
     /**
@@ -353,12 +353,12 @@ public final class DouyinConfig {
     public final String getTimeText() {
         // This reads slot 25, whose default is decoded in the static block. It sits between
         // boolean slots, so its index must not be shifted when a switch is added nearby.
-        return (String) this.timeTextDelegate.getValue(delegatedProperties[25]);
+        return (String) timeTextDelegate.getValue(delegatedProperties[25]);
     }
     public final void setTimeText(String value) {
         // This uses the same check-then-write order as the other String setters.
         NetUtil.checkParameterNotNull(value, StringDecoder.decode(-179547509902490L));
-        this.timeTextDelegate.setValue(delegatedProperties[25], value);
+        timeTextDelegate.setValue(delegatedProperties[25], value);
     }
     private static final ConfigDelegate hideDiggDelegate;
     /**
@@ -366,10 +366,10 @@ public final class DouyinConfig {
      */
     public final boolean getHideDigg() {
         // This reads slot 26, and the default is false.
-        return ((Boolean) this.hideDiggDelegate.getValue(delegatedProperties[26])).booleanValue();
+        return ((Boolean) hideDiggDelegate.getValue(delegatedProperties[26])).booleanValue();
     }
     public final void setHideDigg(boolean value) {
-        this.hideDiggDelegate.setValue(delegatedProperties[26], Boolean.valueOf(value));
+        hideDiggDelegate.setValue(delegatedProperties[26], Boolean.valueOf(value));
     }
     private static final ConfigDelegate hideBuryDelegate;
     /**
@@ -377,10 +377,10 @@ public final class DouyinConfig {
      */
     public final boolean getHideBury() {
         // This reads slot 27, and the default is false.
-        return ((Boolean) this.hideBuryDelegate.getValue(delegatedProperties[27])).booleanValue();
+        return ((Boolean) hideBuryDelegate.getValue(delegatedProperties[27])).booleanValue();
     }
     public final void setHideBury(boolean value) {
-        this.hideBuryDelegate.setValue(delegatedProperties[27], Boolean.valueOf(value));
+        hideBuryDelegate.setValue(delegatedProperties[27], Boolean.valueOf(value));
     }
     private static final ConfigDelegate diggAlertDelegate;
     /**
@@ -388,10 +388,10 @@ public final class DouyinConfig {
      */
     public final boolean getDiggAlert() {
         // This reads slot 28, and the default is false.
-        return ((Boolean) this.diggAlertDelegate.getValue(delegatedProperties[28])).booleanValue();
+        return ((Boolean) diggAlertDelegate.getValue(delegatedProperties[28])).booleanValue();
     }
     public final void setDiggAlert(boolean value) {
-        this.diggAlertDelegate.setValue(delegatedProperties[28], Boolean.valueOf(value));
+        diggAlertDelegate.setValue(delegatedProperties[28], Boolean.valueOf(value));
     }
     private static final ConfigDelegate buryAlertDelegate;
     /**
@@ -399,10 +399,10 @@ public final class DouyinConfig {
      */
     public final boolean getBuryAlert() {
         // This reads slot 29, and the default is false.
-        return ((Boolean) this.buryAlertDelegate.getValue(delegatedProperties[29])).booleanValue();
+        return ((Boolean) buryAlertDelegate.getValue(delegatedProperties[29])).booleanValue();
     }
     public final void setBuryAlert(boolean value) {
-        this.buryAlertDelegate.setValue(delegatedProperties[29], Boolean.valueOf(value));
+        buryAlertDelegate.setValue(delegatedProperties[29], Boolean.valueOf(value));
     }
     private static final ConfigDelegate showTimeDelegate;
     /**
@@ -411,10 +411,10 @@ public final class DouyinConfig {
     public final boolean getShowTime() {
         // This reads slot 30, and the default is false. The pattern used with it is the separate
         // String in slot 32.
-        return ((Boolean) this.showTimeDelegate.getValue(delegatedProperties[30])).booleanValue();
+        return ((Boolean) showTimeDelegate.getValue(delegatedProperties[30])).booleanValue();
     }
     public final void setShowTime(boolean value) {
-        this.showTimeDelegate.setValue(delegatedProperties[30], Boolean.valueOf(value));
+        showTimeDelegate.setValue(delegatedProperties[30], Boolean.valueOf(value));
     }
     private static final ConfigDelegate pauseOnCompleteSwitchDelegate;
     /**
@@ -422,10 +422,10 @@ public final class DouyinConfig {
      **/
     public final boolean getPauseOnCompleteSwitch() {
         // This reads slot 31, and the default is false.
-        return ((Boolean) this.pauseOnCompleteSwitchDelegate.getValue(delegatedProperties[31])).booleanValue();
+        return ((Boolean) pauseOnCompleteSwitchDelegate.getValue(delegatedProperties[31])).booleanValue();
     }
     public final void setPauseOnCompleteSwitch(boolean value) {
-        this.pauseOnCompleteSwitchDelegate.setValue(delegatedProperties[31], Boolean.valueOf(value));
+        pauseOnCompleteSwitchDelegate.setValue(delegatedProperties[31], Boolean.valueOf(value));
     }
     private static final ConfigDelegate showTimePatternDelegate;
     /**
@@ -433,11 +433,11 @@ public final class DouyinConfig {
      */
     public final String getShowTimePattern() {
         // This reads slot 32. The default is the decoded string from the static block.
-        return (String) this.showTimePatternDelegate.getValue(delegatedProperties[32]);
+        return (String) showTimePatternDelegate.getValue(delegatedProperties[32]);
     }
     public final void setShowTimePattern(String value) {
         NetUtil.checkParameterNotNull(value, StringDecoder.decode(-179513150164122L));
-        this.showTimePatternDelegate.setValue(delegatedProperties[32], value);
+        showTimePatternDelegate.setValue(delegatedProperties[32], value);
     }
     private static final ConfigDelegate doubleTapActionDelegate;
     /**
@@ -445,11 +445,11 @@ public final class DouyinConfig {
      */
     public final String getDoubleTapAction() {
         // This reads slot 33. It is a String, separate from the int doubleTapType in slot 6.
-        return (String) this.doubleTapActionDelegate.getValue(delegatedProperties[33]);
+        return (String) doubleTapActionDelegate.getValue(delegatedProperties[33]);
     }
     public final void setDoubleTapAction(String value) {
         NetUtil.checkParameterNotNull(value, StringDecoder.decode(-179616229379226L));
-        this.doubleTapActionDelegate.setValue(delegatedProperties[33], value);
+        doubleTapActionDelegate.setValue(delegatedProperties[33], value);
     }
     private static final ConfigDelegate longPressActionDelegate;
     /**
@@ -457,11 +457,11 @@ public final class DouyinConfig {
      */
     public final String getLongPressAction() {
         // This reads slot 34, with a decoded default.
-        return (String) this.longPressActionDelegate.getValue(delegatedProperties[34]);
+        return (String) longPressActionDelegate.getValue(delegatedProperties[34]);
     }
     public final void setLongPressAction(String value) {
         NetUtil.checkParameterNotNull(value, StringDecoder.decode(-179581869640858L));
-        this.longPressActionDelegate.setValue(delegatedProperties[34], value);
+        longPressActionDelegate.setValue(delegatedProperties[34], value);
     }
     private static final ConfigDelegate filterDescDelegate;
     /**
@@ -469,11 +469,11 @@ public final class DouyinConfig {
      */
     public final String getFilterDesc() {
         // This reads slot 35, with a decoded default.
-        return (String) this.filterDescDelegate.getValue(delegatedProperties[35]);
+        return (String) filterDescDelegate.getValue(delegatedProperties[35]);
     }
     public final void setFilterDesc(String value) {
         NetUtil.checkParameterNotNull(value, StringDecoder.decode(-179684948855962L));
-        this.filterDescDelegate.setValue(delegatedProperties[35], value);
+        filterDescDelegate.setValue(delegatedProperties[35], value);
     }
     private static final ConfigDelegate shareFunctionDelegate;
     /**
@@ -481,11 +481,11 @@ public final class DouyinConfig {
      */
     public final String getShareFunction() {
         // This reads slot 36, the last index, which must stay below the array size of 37.
-        return (String) this.shareFunctionDelegate.getValue(delegatedProperties[36]);
+        return (String) shareFunctionDelegate.getValue(delegatedProperties[36]);
     }
     public final void setShareFunction(String value) {
         NetUtil.checkParameterNotNull(value, StringDecoder.decode(-179650589117594L));
-        this.shareFunctionDelegate.setValue(delegatedProperties[36], value);
+        shareFunctionDelegate.setValue(delegatedProperties[36], value);
     }
     /**
      * This array is filled once in the static block and is indexed by every accessor above. It has
