@@ -16,7 +16,7 @@ import unnamed.AppDispatchers;
 import unnamed.StringDecoder;
 
 /**
- * Fixes that let the first commit's upstream layer run on the current host build.
+ * Fixes that let the upstream layer run on the current host build.
  */
 public final class CompatibilityFixes {
     /** The host's top title bar, holding the feed's top tabs, and its bottom tab bar (VersionMap). */

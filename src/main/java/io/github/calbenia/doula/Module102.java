@@ -103,9 +103,9 @@ public final class Module102 extends XposedModule {
                         ModuleResourceAccess.ensure((Context) attach.args[0]);
                         // This value must be set once handleLoadPackage returns. If it is null,
                         // the bootstrap stops before the application callback.
-                        Field base = Class.forName("io.github.calbenia.doula.hook.HookEntry").getDeclaredField("packageParam");
-                        base.setAccessible(true);
-                        Object parameter = base.get(null);
+                        Field parameterField = Class.forName("io.github.calbenia.doula.hook.HookEntry").getDeclaredField("packageParam");
+                        parameterField.setAccessible(true);
+                        Object parameter = parameterField.get(null);
                         if (parameter == null) throw new IllegalStateException("Upstream parameter missing");
                         Class<?> applicationHooks = Class.forName("io.github.calbenia.doula.hook.HookEntryCallback");
                         Constructor<?> constructor = null;

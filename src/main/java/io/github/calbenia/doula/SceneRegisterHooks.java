@@ -15,7 +15,7 @@ import java.util.Set;
  * Removes scenes from the sets that host scene registers return, using the configured word list.
  */
 public final class SceneRegisterHooks {
-    private static final String abstractHook = "LLIIZ";
+    private static final String SCENES_METHOD = "LLIIZ";
     private static final String[] CLASSES = {
             "com.ss.android.ugc.aweme.aggregation.story25.flux.Story25SceneRegister",
             "com.ss.android.ugc.aweme.choosemusic.v2.detail.MusicSearchTrendDetailRegister",
@@ -39,7 +39,7 @@ public final class SceneRegisterHooks {
         for (String name : CLASSES) {
             try {
                 Class<?> type = Class.forName(name, false, loader);
-                Method method = type.getMethod(abstractHook);
+                Method method = type.getMethod(SCENES_METHOD);
                 if (Modifier.isAbstract(method.getModifiers())) continue;
                 XposedBridge.hookMethod(method, new XC_MethodHook() {
                     @Override protected void afterHookedMethod(MethodHookParam param) throws Throwable {

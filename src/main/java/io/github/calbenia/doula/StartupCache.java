@@ -74,9 +74,9 @@ public final class StartupCache {
     /**
      * A new path closes any open bridge, so the next get() opens the new one.
      */
-    public static synchronized void start(String value) {
+    public static synchronized void start(String apkPath) {
         close();
-        path = value;
+        path = apkPath;
     }
 
     /**
