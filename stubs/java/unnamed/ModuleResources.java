@@ -4,7 +4,6 @@ package unnamed;
 import android.content.res.XModuleResources;
 
 public final class ModuleResources {
-    public static int defaultId;
     public final XModuleResources resources;
 
     public ModuleResources(XModuleResources resources) {

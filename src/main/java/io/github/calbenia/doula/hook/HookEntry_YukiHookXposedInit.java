@@ -29,7 +29,6 @@ public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit
     @Override
     public void initZygote(IXposedHookZygoteInit.StartupParam startupParam) {
         HookController controller = HookController.INSTANCE;
-        controller.getClass();
         // A null startup parameter leaves initialized false, so every later handleLoadPackage call
         // returns early.
         if (startupParam == null) {
@@ -45,11 +44,9 @@ public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit
             BuildFlags.modulePath = modulePath;
             Object instance;
             try {
-                int defaultId = ModuleResources.defaultId;
-                String path = BuildFlags.modulePath;
                 // If the module resources cannot be created, the failure is caught and the value
                 // becomes null, so startup continues without them.
-                instance = new ModuleResources(XModuleResources.createInstance(path, (android.content.res.XResources) null));
+                instance = new ModuleResources(XModuleResources.createInstance(BuildFlags.modulePath, null));
             } catch (Throwable t) {
                 instance = CoroutineResult.failure(t);
             }
@@ -61,9 +58,7 @@ public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit
             // This is set only after dispatch returns without throwing. handleLoadPackage depends
             // on it.
             HookController.initialized = true;
-            Unit unitValue;
-            unitValue = Unit.INSTANCE;
-            value = unitValue;
+            value = Unit.INSTANCE;
         } catch (Throwable t) {
             value = CoroutineResult.failure(t);
         }
@@ -80,7 +75,6 @@ public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit
     @Override
     public void handleLoadPackage(XC_LoadPackage.LoadPackageParam loadPackageParam) {
         HookController controller = HookController.INSTANCE;
-        controller.getClass();
         if (loadPackageParam == null) {
             return;
         }
