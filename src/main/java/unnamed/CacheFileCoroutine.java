@@ -53,7 +53,6 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
                      // the download goes to the inner handler.
                      NetUtil.checkNotNull(path);
                      FileUtils.downloadFile(file, path);
-                     ImageSaver saver = ImageSaver.INSTANCE;
                      ImageSaver.scanFile(context, file.getAbsolutePath());
                   } catch (Exception e) {
                      ArrayList logs = Logger2.INSTANCE;
@@ -62,7 +61,6 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
                      break failed;
                   }
                } catch (Throwable e) {
-                  ImageSaver saver = ImageSaver.INSTANCE;
                   ImageSaver.refresh(context);
                   CoroutineUtil.endSection();
                   PopTip.show(StringDecoder.decode(-112498775444634L));
@@ -73,7 +71,6 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
                PopTip.show(StringDecoder.decode(-114006308965530L));
                return unit;
             }
-            ImageSaver saver = ImageSaver.INSTANCE;
             ImageSaver.refresh(context);
             CoroutineUtil.endSection();
             PopTip.show(StringDecoder.decode(-112546020084890L));
@@ -96,7 +93,6 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
                      File downloadFile = new File(filePath);
                      NetUtil.checkNotNull(path);
                      FileUtils.downloadFile(downloadFile, path);
-                     ImageSaver saver = ImageSaver.INSTANCE;
                      ImageSaver.scanFile(context, downloadFile.getAbsolutePath());
                   } catch (Exception e) {
                      ArrayList logs = Logger2.INSTANCE;
@@ -105,7 +101,6 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
                      break failed;
                   }
                } catch (Throwable e) {
-                  ImageSaver saver = ImageSaver.INSTANCE;
                   ImageSaver.refresh(context);
                   CoroutineUtil.endSection();
                   PopTip.show(StringDecoder.decode(-211480591748250L));
@@ -116,7 +111,6 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
                PopTip.show(StringDecoder.decode(-212988125269146L));
                return unit;
             }
-            ImageSaver saver = ImageSaver.INSTANCE;
             ImageSaver.refresh(context);
             CoroutineUtil.endSection();
             PopTip.show(StringDecoder.decode(-211459116911770L));

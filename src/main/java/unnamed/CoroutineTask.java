@@ -85,7 +85,7 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                     // resumption re-enters with only these fields.
                     this.state = trace;
                     this.label = 1;
-                    if(ImageSaver.save(context, (String)this.third, this) == suspended) {
+                    if(ImageSaver.saveImage(context, (String)this.third, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -176,7 +176,7 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                                 this.state = null;
                                 this.label = 2;
                                 ImageSaver imageSaver = ImageSaver.instance;
-                                if(ImageSaver.save(context, url, this) == suspended) {
+                                if(ImageSaver.saveImage(context, url, this) == suspended) {
                                     return suspended;
                                 }
                                 break succeeded;

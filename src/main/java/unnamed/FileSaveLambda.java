@@ -105,7 +105,6 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
         } else
         {
           ResultUtils.throwOnFailure(result);
-          ImageSaver saver = ImageSaver.instance;
           NetUtil.checkNotNull(path);
           // Set before the call so a later resume takes the state 1 branch instead of starting a
           // second save.
@@ -148,8 +147,7 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
           }
         }
         // Reached both when the download finished without suspending and after resuming from it.
-        ImageSaver saver = ImageSaver.instance;
-        ImageSaver.scanMedia(appContext);
+        ImageSaver.refresh(appContext);
         return unit;
       }
       case 2:
@@ -165,7 +163,6 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
         } else
         {
           ResultUtils.throwOnFailure(result);
-          ImageSaver saver = ImageSaver.instance;
           NetUtil.checkNotNull(path);
           this.label = 1;
           if (ImageSaver.saveImage(context, path, this) == suspended)
@@ -254,7 +251,6 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
           // Stage 4 dismisses only after the save returns. If saveImage throws, dismiss is never
           // reached.
           CoroutineUtil.show(StringDecoder.decode(-218653187132570L));
-          ImageSaver saver = ImageSaver.instance;
           NetUtil.checkNotNull(path);
           this.label = 1;
           if (ImageSaver.saveImage(context, path, this) == suspended)

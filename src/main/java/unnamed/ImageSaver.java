@@ -24,7 +24,6 @@ import kotlin.io.FilesKt;
  */
 public final class ImageSaver {
     public static final ImageSaver instance = new ImageSaver();
-    public static final ImageSaver INSTANCE = instance;
 
     /** The OkHttp client (connect 10 s, read and write 30 s, retry on failure). */
     public final LazyHolder clientProvider = new LazyHolder(new ServiceProvider(9));
@@ -38,20 +37,12 @@ public final class ImageSaver {
         return UnitValue.INSTANCE;
     }
 
-    public static Object save(Context context, String url, Continuation completion) {
-        return saveImage(context, url, completion);
-    }
-
     /** Copies file into the gallery under name, has it scanned as mimeType and toasts its path. */
     public final Object saveFile(Context context, File file, String name, String mimeType, Continuation completion) {
         File target = new File(galleryDir(), name);
         FilesKt.copyTo(file, target, true, 8192);
         saved(context, target, mimeType);
         return UnitValue.INSTANCE;
-    }
-
-    public final Object save(Context context, File file, String name, String mimeType, Continuation completion) {
-        return saveFile(context, file, name, mimeType, completion);
     }
 
     /** Asks the media scanner to index the file at path. */
@@ -62,18 +53,6 @@ public final class ImageSaver {
     /** Has the gallery folder scanned again, after the code wrote a file. */
     public static void refresh(Context context) {
         scanFile(context, galleryDir().getAbsolutePath());
-    }
-
-    public static void init(Context context) {
-        refresh(context);
-    }
-
-    public static void initialize(Context context) {
-        refresh(context);
-    }
-
-    public static void scanMedia(Context context) {
-        refresh(context);
     }
 
     static File galleryDir() {

@@ -69,7 +69,7 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                 Object coroutineIntrinsics = CoroutineIntrinsics.COROUTINE_SUSPENDED;
                 Context context = (Context) this.host;
                 Exception e;
-                // Label 0 means first entry and label 1 means resumption after ImageSaver.save
+                // Label 0 means first entry and label 1 means resumption after ImageSaver.saveImage
                 // suspended.
                 int i2 = this.label;
                 if (i2 != 0) {
@@ -99,8 +99,7 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                         // The label is set before saving so that resuming lands in the label 1
                         // branch.
                         this.label = 1;
-                        ImageSaver imageSaver = ImageSaver.instance;
-                        Object saveImageToGallery = ImageSaver.save(context, url, this);
+                        Object saveImageToGallery = ImageSaver.saveImage(context, url, this);
                         if (saveImageToGallery == coroutineIntrinsics) {
                             return coroutineIntrinsics;
                         }

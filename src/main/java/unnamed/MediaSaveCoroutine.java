@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves an emoji from the host's emoji popup (kind 1): the first URL of its animated image goes to
- * ImageSaver.save. Label 1 is the resume point after a suspended save.
+ * ImageSaver.saveImage. Label 1 is the resume point after a suspended save.
  */
 public final class MediaSaveCoroutine extends SuspendLambda implements BinaryFunction {
     public final Emoji emoji;
@@ -36,7 +36,7 @@ public final class MediaSaveCoroutine extends SuspendLambda implements BinaryFun
             return UnitValue.INSTANCE;
         }
         label = 1;
-        Object saved = ImageSaver.save(context, (String) CollectionUtils.first(emoji.animateUrl.urlList), this);
+        Object saved = ImageSaver.saveImage(context, (String) CollectionUtils.first(emoji.animateUrl.urlList), this);
         return saved == CoroutineIntrinsics.COROUTINE_SUSPENDED ? saved : UnitValue.INSTANCE;
     }
 

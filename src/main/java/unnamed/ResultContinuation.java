@@ -18,9 +18,9 @@ public final class ResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object value) {
         result = value;
-        // Sets the sign bit so that save treats this call as a resume rather than a fresh call.
+        // Sets the sign bit so that saveFile treats this call as a resume rather than a fresh call.
         label |= Integer.MIN_VALUE;
-        return owner.save(null, null, null, null, this);
+        return owner.saveFile(null, null, null, null, this);
     }
 
 }

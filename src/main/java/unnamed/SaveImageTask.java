@@ -165,8 +165,7 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
                 StringDecoder.decode(-196555580394650L);
                 Looper mainLooper2 = Looper.getMainLooper();
                 MmkvHelper.showToast(context, s13, new Handler(mainLooper2));
-                ImageSaver imageSaver = ImageSaver.instance;
-                ImageSaver.initialize(context);
+                ImageSaver.refresh(context);
                 // Asks the media scanner to index the new file. A failure here is reported but
                 // does not fail the task.
                 try {

@@ -109,8 +109,7 @@ public final class SaveImagesCoroutine extends SuspendBlock implements BinaryFun
     boolean firstResult = ((Boolean) suspendValue2.get(0)).booleanValue();
     boolean secondResult = ((Boolean) suspendValue2.get(1)).booleanValue();
 
-    ImageSaver saver = ImageSaver.instance;
-    ImageSaver.init(context);
+    ImageSaver.refresh(context);
 
     Logger2.log(StringDecoder.decode(-160731258178714L) + firstResult + StringDecoder.decode(-160752733015194L) + secondResult, null, 14);
 
