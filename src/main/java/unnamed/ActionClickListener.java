@@ -7,6 +7,7 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.view.View;
 import android.widget.Toast;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * action 0 to 4 starts background work through FileSaveLambda. Any other value copies content to
@@ -60,9 +61,9 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 String label = StringTable.decode(-198204847836314L);
                 Context context = this.context;
-                NetUtil.checkParameterNotNull(context, StringTable.decode(-199656546782362L));
+                Intrinsics.checkNotNullParameter(context, StringTable.decode(-199656546782362L));
                 StringTable.decode(-199759625997466L);
-                NetUtil.checkParameterNotNull(this.content, StringTable.decode(-199699496455322L));
+                Intrinsics.checkNotNullParameter(this.content, StringTable.decode(-199699496455322L));
                 Object systemService = context.getSystemService(StringTable.decode(-199720971291802L));
                 // A null or non-clipboard service falls to the else branch and a failure toast,
                 // instead of throwing ClassCastException.

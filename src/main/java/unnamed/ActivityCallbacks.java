@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActivityCallbacks {
     /**
@@ -9,8 +10,8 @@ public abstract class ActivityCallbacks {
      * activity.
      */
     public static final void registerCallbacks(Activity activity, Application.ActivityLifecycleCallbacks activityLifecycleCallbacks) {
-        NetUtil.checkParameterNotNull(activity, "activity");
-        NetUtil.checkParameterNotNull(activityLifecycleCallbacks, "callback");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activityLifecycleCallbacks, "callback");
         activity.registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AppDispatchers {
@@ -17,7 +18,7 @@ public abstract class AppDispatchers {
      */
     public static final Gson getPrefs() {
         Object obj = ioDispatcher.get();
-        NetUtil.checkNotNullNamed(obj, StringDecoder.decode(-118808082402458L));
+        Intrinsics.checkNotNullExpressionValue(obj, StringDecoder.decode(-118808082402458L));
         return (Gson) obj;
     }
 

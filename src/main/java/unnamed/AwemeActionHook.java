@@ -22,6 +22,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One hook class serves several feed actions. The actionType fixed at construction picks which
@@ -64,8 +65,8 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             aweme = (Aweme) component;
             StringTable.decode(-230777879809178L);
             // aweme and param are checked before any branch uses them.
-            NetUtil.checkParameterNotNull(aweme, StringTable.decode(-230876664056986L));
-            NetUtil.checkParameterNotNull(param, StringTable.decode(-230889548958874L));
+            Intrinsics.checkNotNullParameter(aweme, StringTable.decode(-230876664056986L));
+            Intrinsics.checkNotNullParameter(param, StringTable.decode(-230889548958874L));
             ((MethodTable) table).getClass();
             StringTable.decode(-245904754625690L);
             StringTable.decode(-245982064037018L);
@@ -75,8 +76,8 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             refresher = (ConfigRefresher) obj;
             aweme = (Aweme) component;
             StringTable.decode(-238590425320602L);
-            NetUtil.checkParameterNotNull(aweme, StringTable.decode(-238534590745754L));
-            NetUtil.checkParameterNotNull(param, StringTable.decode(-238530295778458L));
+            Intrinsics.checkNotNullParameter(aweme, StringTable.decode(-238534590745754L));
+            Intrinsics.checkNotNullParameter(param, StringTable.decode(-238530295778458L));
             ((MethodTable) table).getClass();
             StringTable.decode(-244852487638170L);
             StringTable.decode(-243314889346202L);
@@ -87,8 +88,8 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             refresher = (ConfigRefresher) obj;
             aweme = (Aweme) component;
             StringTable.decode(-241060031515802L);
-            NetUtil.checkParameterNotNull(aweme, StringTable.decode(-241055736548506L));
-            NetUtil.checkParameterNotNull(param, StringTable.decode(-240999901973658L));
+            Intrinsics.checkNotNullParameter(aweme, StringTable.decode(-241055736548506L));
+            Intrinsics.checkNotNullParameter(param, StringTable.decode(-240999901973658L));
             ((MethodTable) table).getClass();
             StringTable.decode(-243057191308442L);
             StringTable.decode(-242997061766298L);
@@ -107,8 +108,8 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             refresher = (ConfigRefresher) obj;
             aweme = (Aweme) component;
             StringTable.decode(-239062871723162L);
-            NetUtil.checkParameterNotNull(aweme, StringTable.decode(-239007037148314L));
-            NetUtil.checkParameterNotNull(param, StringTable.decode(-239037101919386L));
+            Intrinsics.checkNotNullParameter(aweme, StringTable.decode(-239007037148314L));
+            Intrinsics.checkNotNullParameter(param, StringTable.decode(-239037101919386L));
             ((MethodTable) table).getClass();
             StringTable.decode(-243130205752474L);
             StringTable.decode(-243241874902170L);
@@ -161,8 +162,8 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             refresher = (ConfigRefresher) obj;
             aweme = (Aweme) component;
             StringTable.decode(-272555026697370L);
-            NetUtil.checkParameterNotNull(aweme, StringTable.decode(-272567911599258L));
-            NetUtil.checkParameterNotNull(param, StringTable.decode(-272563616631962L));
+            Intrinsics.checkNotNullParameter(aweme, StringTable.decode(-272567911599258L));
+            Intrinsics.checkNotNullParameter(param, StringTable.decode(-272563616631962L));
             ((MethodTable) table).getClass();
             StringTable.decode(-243379313855642L);
             StringTable.decode(-243387903790234L);
@@ -206,8 +207,8 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             refresher = (ConfigRefresher) obj;
             aweme = (Aweme) component;
             StringTable.decode(-239354929499290L);
-            NetUtil.checkParameterNotNull(aweme, StringTable.decode(-239367814401178L));
-            NetUtil.checkParameterNotNull(param, StringTable.decode(-237817331207322L));
+            Intrinsics.checkNotNullParameter(aweme, StringTable.decode(-239367814401178L));
+            Intrinsics.checkNotNullParameter(param, StringTable.decode(-237817331207322L));
             ((MethodTable) table).getClass();
             StringTable.decode(-244693573848218L);
             StringTable.decode(-244667804044442L);
@@ -242,8 +243,8 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             refresher = (ConfigRefresher) obj;
             aweme = (Aweme) component;
             StringTable.decode(-264553502624922L);
-            NetUtil.checkParameterNotNull(aweme, StringTable.decode(-264514847919258L));
-            NetUtil.checkParameterNotNull(param, StringTable.decode(-264527732821146L));
+            Intrinsics.checkNotNullParameter(aweme, StringTable.decode(-264514847919258L));
+            Intrinsics.checkNotNullParameter(param, StringTable.decode(-264527732821146L));
             ((MethodTable) table).getClass();
             StringTable.decode(-244362861366426L);
             StringTable.decode(-244302731824282L);
@@ -271,8 +272,8 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
         refresher = (ConfigRefresher) obj;
         aweme = (Aweme) component;
         StringTable.decode(-145892146171034L);
-        NetUtil.checkParameterNotNull(aweme, StringTable.decode(-145922210942106L));
-        NetUtil.checkParameterNotNull(param, StringTable.decode(-153150640901274L));
+        Intrinsics.checkNotNullParameter(aweme, StringTable.decode(-145922210942106L));
+        Intrinsics.checkNotNullParameter(param, StringTable.decode(-153150640901274L));
         ((MethodTable) table).getClass();
         StringTable.decode(-244414400973978L);
         StringTable.decode(-244422990908570L);
@@ -284,9 +285,9 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             Activity activity = ActivityStack.getTopActivity();
             LinkedHashMap root = HookRegistry.entries;
             // Requires a top activity. The branch cannot proceed without one.
-            NetUtil.checkNotNull(activity);
+            Intrinsics.checkNotNull(activity);
             ViewGroup rootView = HookRegistry.rootOf(activity);
-            NetUtil.checkNotNullNamed(rootView, StringTable.decode(-244487415418010L));
+            Intrinsics.checkNotNullExpressionValue(rootView, StringTable.decode(-244487415418010L));
             // Logs the class names of the root's children for diagnosis only. Nothing in this loop
             // changes state.
             int count = rootView.getChildCount();
@@ -297,7 +298,7 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             }
             // The root is fetched again for the search rather than reusing rootView.
             ViewGroup viewGroup = HookRegistry.rootOf(activity);
-            NetUtil.checkNotNullNamed(viewGroup, StringTable.decode(-244534660058266L));
+            Intrinsics.checkNotNullExpressionValue(viewGroup, StringTable.decode(-244534660058266L));
             List<View> children = HookRegistry.findChildren(viewGroup, value);
             Iterator<View> iterator = children.iterator();
             while (iterator.hasNext()) {

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 
 import com.kongzue.dialogx.dialogs.PopTip;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -51,7 +52,7 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
                      File file = new File(filePath);
                      // A null path stops here before any download. An Exception thrown here or in
                      // the download goes to the inner handler.
-                     NetUtil.checkNotNull(path);
+                     Intrinsics.checkNotNull(path);
                      FileUtils.downloadFile(file, path);
                      ImageSaver.scanFile(context, file.getAbsolutePath());
                   } catch (Exception e) {
@@ -91,7 +92,7 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
                      fileUtils.getClass();
                      String filePath = dir + FileUtils.timestampedFileName(prefix, suffix);
                      File downloadFile = new File(filePath);
-                     NetUtil.checkNotNull(path);
+                     Intrinsics.checkNotNull(path);
                      FileUtils.downloadFile(downloadFile, path);
                      ImageSaver.scanFile(context, downloadFile.getAbsolutePath());
                   } catch (Exception e) {

@@ -24,6 +24,7 @@ import io.github.calbenia.doula.R;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds one entry per comment image to container. Each entry has a preview and a save-image button.
@@ -38,19 +39,19 @@ public final class CommentImageBinder extends OnBindView
   @Override
   public final void onBind(Object dialog, View view)
   {
-    NetUtil.checkParameterNotNull((BottomDialog) dialog, StringDecoder.decode(-147820586486938L));
-    NetUtil.checkParameterNotNull(view, StringDecoder.decode(-147369614920858L));
+    Intrinsics.checkNotNullParameter((BottomDialog) dialog, StringDecoder.decode(-147820586486938L));
+    Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-147369614920858L));
     // imageList must be non-null. An empty list adds nothing.
     Iterable imageList = this.comment.imageList;
-    NetUtil.checkNotNullNamed((Object) imageList, StringDecoder.decode(-147391089757338L));
+    Intrinsics.checkNotNullExpressionValue((Object) imageList, StringDecoder.decode(-147391089757338L));
     Iterator iterator = imageList.iterator();
 
     while (iterator.hasNext())
     {
       CommentImageStruct imageStruct = (CommentImageStruct) iterator.next();
-      NetUtil.checkNotNull(imageStruct);
+      Intrinsics.checkNotNull(imageStruct);
       List urlList = imageStruct.originUrl.urlList;
-      NetUtil.checkNotNullNamed((Object) urlList, StringDecoder.decode(-135889167338650L));
+      Intrinsics.checkNotNullExpressionValue((Object) urlList, StringDecoder.decode(-135889167338650L));
       // Only the first origin URL is used for the preview and for saving.
       String imageUrl = (String) CollectionUtils.getFirst(urlList);
       Context context = this.context;
@@ -80,7 +81,7 @@ public final class CommentImageBinder extends OnBindView
             btnSaveGIF.setVisibility(View.VISIBLE);
             btnSaveVideo.setVisibility(View.VISIBLE);
             List urlList1 = liveVideo.urlList;
-            NetUtil.checkNotNullNamed((Object) urlList1, StringDecoder.decode(-135957886815386L));
+            Intrinsics.checkNotNullExpressionValue((Object) urlList1, StringDecoder.decode(-135957886815386L));
             String videoUrl = (String) CollectionUtils.getFirst(urlList1);
             // The GIF listener receives both the image URL and the first video URL.
             btnSaveGIF.setOnClickListener(new CommentActionListener(context, imageUrl, videoUrl));

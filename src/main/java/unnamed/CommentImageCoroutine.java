@@ -8,6 +8,7 @@ import com.ss.android.ugc.aweme.comment.model.CommentImageStruct;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -34,11 +35,11 @@ public final class CommentImageCoroutine extends SuspendTask implements BinaryFu
             CoroutineResult.throwOnFailure(result);
             // index must be a valid position in imageList. Only the first origin URL is saved.
             List urlList = ((CommentImageStruct) this.comment.imageList.get(this.index)).originUrl.urlList;
-            NetUtil.checkNotNullNamed(urlList, StringDecoder.decode(-91908702227610L));
+            Intrinsics.checkNotNullExpressionValue(urlList, StringDecoder.decode(-91908702227610L));
             String imageUrl = (String) CollectionUtils.firstElement(urlList);
             CoroutineUtil.beginSection(StringDecoder.decode(-92011781442714L));
             ImageSaver saver = ImageSaver.instance;
-            NetUtil.checkNotNull(imageUrl);
+            Intrinsics.checkNotNull(imageUrl);
             // state is set before the call, so a resumed run goes to case 1 instead of starting a
             // second save.
             this.state = 1;

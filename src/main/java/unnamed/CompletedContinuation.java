@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancelHandler;
 
 /**
@@ -48,7 +49,7 @@ public final class CompletedContinuation {
             return false;
         }
         CompletedContinuation completedContinuation = (CompletedContinuation) obj;
-        return NetUtil.equalsNullSafe(this.result, completedContinuation.result) && NetUtil.equalsNullSafe(this.cancelHandler, completedContinuation.cancelHandler) && NetUtil.equalsNullSafe(this.onCancellation, completedContinuation.onCancellation) && NetUtil.equalsNullSafe(this.idempotentResume, completedContinuation.idempotentResume) && NetUtil.equalsNullSafe(this.cancelCause, completedContinuation.cancelCause);
+        return Intrinsics.areEqual(this.result, completedContinuation.result) && Intrinsics.areEqual(this.cancelHandler, completedContinuation.cancelHandler) && Intrinsics.areEqual(this.onCancellation, completedContinuation.onCancellation) && Intrinsics.areEqual(this.idempotentResume, completedContinuation.idempotentResume) && Intrinsics.areEqual(this.cancelCause, completedContinuation.cancelCause);
     }
 
     @Override

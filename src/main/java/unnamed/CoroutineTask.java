@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -80,7 +81,7 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                     trace = CoroutineUtil.startTrace(StringDecoder.decode(-64511105846426L));
                     ImageSaver imageSaver = ImageSaver.instance;
                     Context context = ((TextView)this.second).getContext();
-                    NetUtil.checkNotNullNamed(context, StringDecoder.decode(-64459566238874L));
+                    Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(-64459566238874L));
                     // State and label are set before the call that may suspend, because a
                     // resumption re-enters with only these fields.
                     this.state = trace;
@@ -169,9 +170,9 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                             try {
                                 CoroutineUtil.startTrace(StringDecoder.decode(-187789552143514L));
                                 List<String> urlList = comment.emoji.animateUrl.urlList;
-                                NetUtil.checkNotNullNamed(urlList, StringDecoder.decode(-187793847110810L));
+                                Intrinsics.checkNotNullExpressionValue(urlList, StringDecoder.decode(-187793847110810L));
                                 String url = (String)CollectionUtils.first(urlList);
-                                NetUtil.checkNotNull(url);
+                                Intrinsics.checkNotNull(url);
                                 // Cleared so no earlier value is held while saving is suspended.
                                 this.state = null;
                                 this.label = 2;

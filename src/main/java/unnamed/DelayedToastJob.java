@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
@@ -101,8 +102,8 @@ public final class DelayedToastJob extends SuspendTask implements BinaryFunction
                 throw new IllegalStateException(StringDecoder.decode(-21312324783258L));
         }
         String message = StringDecoder.decode(-21260785175706L) + seekTime + "!";
-        NetUtil.checkParameterNotNull(activity, StringDecoder.decode(-196589940133018L));
-        NetUtil.checkParameterNotNull(message, StringDecoder.decode(-196555580394650L));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-196589940133018L));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(-196555580394650L));
         // The toast is handed a Handler on the main looper.
         MmkvHelper.showToast(activity, message, new Handler(Looper.getMainLooper()));
         return UnitValue.UNIT;

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.LinkedHashSet;
 
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelegatingClassLoader2 extends ClassLoader {
     public static final LinkedHashSet appClassNames;
@@ -40,7 +41,7 @@ public final class DelegatingClassLoader2 extends ClassLoader {
                             try {
                                 // A failure for a listed name is swallowed, and the search goes on
                                 // with the remaining names and then the general path.
-                                if (NetUtil.areEqual(name, className)) {
+                                if (Intrinsics.areEqual(name, className)) {
                                     loaded = classLoader.loadClass(name);
                                     break search;
                                 }
@@ -56,7 +57,7 @@ public final class DelegatingClassLoader2 extends ClassLoader {
                     if (linkedHashSet2 != null) {
                         for (String className : (LinkedHashSet<String>) linkedHashSet2) {
                             try {
-                                if (NetUtil.areEqual(name, className)) {
+                                if (Intrinsics.areEqual(name, className)) {
                                     AppContextHolder.INSTANCE.getClass();
                                     loaded = AppContextHolder.getParentLoader().loadClass(name);
                                     break search;

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 that runs a different hook body for each hookId. The bodies share the PauseState
@@ -55,7 +56,7 @@ public final class DouyinUiHook implements Function1 {
                 return Modifier.isPublic(((Constructor) param).getModifiers());
             case 1: {
                 ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-211841369001114L));
+                Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-211841369001114L));
                 FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-211824189131930L);
                 ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
@@ -76,7 +77,7 @@ public final class DouyinUiHook implements Function1 {
             }
             case 2: {
                 ConfigRefresher configRefresher = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(configRefresher, StringDecoder.decode(-219241597652122L));
+                Intrinsics.checkNotNullParameter(configRefresher, StringDecoder.decode(-219241597652122L));
                 Logger2.log(StringDecoder.decode(-219297432226970L) + configRefresher.getTarget(), null, 14);
                 // The first argument may be null. In that case the call passes through with no
                 // lookup and no dialog.
@@ -153,7 +154,7 @@ public final class DouyinUiHook implements Function1 {
             }
             case 3: {
                 ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-219799943400602L));
+                Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-219799943400602L));
                 FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-219782763531418L);
                 Iterator iterator = searchSpec.search().iterator();
@@ -161,7 +162,7 @@ public final class DouyinUiHook implements Function1 {
                     // Only the first search hit is used. Its owner, not its value, is checked by
                     // class name before anything is inflated.
                     View view = (View) ((ClassInfoReader) iterator.next()).getOwner();
-                    if (NetUtil.equalsNullSafe(view != null ? view.getClass().getName() : null,
+                    if (Intrinsics.areEqual(view != null ? view.getClass().getName() : null,
                             StringDecoder.decode(-219409101376666L))) {
                         Logger2.log(StringDecoder.decode(-217996057136282L) + view, null, 14);
                         ViewGroup viewGroupParentOf = HookRegistry.parentOf(view);
@@ -180,7 +181,7 @@ public final class DouyinUiHook implements Function1 {
             }
             case 4: {
                 ConfigRefresher configRefresher = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(configRefresher, StringDecoder.decode(-218240870272154L));
+                Intrinsics.checkNotNullParameter(configRefresher, StringDecoder.decode(-218240870272154L));
                 if (DouyinConfig.INSTANCE.getHideBury()) {
                     // The first argument is replaced with 8, the same value this class uses for
                     // View.GONE. When getHideBury is off, the argument is left alone.
@@ -190,7 +191,7 @@ public final class DouyinUiHook implements Function1 {
             }
             case 5: {
                 ConfigRefresher param2 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(param2, StringDecoder.decode(-217764128902298L));
+                Intrinsics.checkNotNullParameter(param2, StringDecoder.decode(-217764128902298L));
                 DouyinConfig config = DouyinConfig.INSTANCE;
                 // Both lookups run only when getShowTime is on. The text is changed only if the
                 // TextView and the Comment are both found and non-null.
@@ -222,7 +223,7 @@ public final class DouyinUiHook implements Function1 {
 
             case 6: {
                 ConfigRefresher configRefresher = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(configRefresher, StringDecoder.decode(-17378134740122L));
+                Intrinsics.checkNotNullParameter(configRefresher, StringDecoder.decode(-17378134740122L));
                 Object thisObject = configRefresher.getThisObject();
                 String strDecode = StringDecoder.decode(-17429674347674L);
                 ViewGroup itemView = null;
@@ -257,7 +258,7 @@ public final class DouyinUiHook implements Function1 {
             }
             case 7: {
                 ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-17270760557722L));
+                Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-17270760557722L));
                 Object msg = hookParam1.getArgs()[0];
                 String strDecode3 = StringDecoder.decode(-15673032723610L);
                 ViewGroup itemView = null;
@@ -317,7 +318,7 @@ public final class DouyinUiHook implements Function1 {
                                                 // LinearLayout.LayoutParams. A null here fails with
                                                 // the decoded message instead of a bare
                                                 // NullPointerException.
-                                                NetUtil.checkNotNullMessage(layoutParams3, StringDecoder.decode(-16231378472090L));
+                                                Intrinsics.checkNotNull(layoutParams3, StringDecoder.decode(-16231378472090L));
                                                 LinearLayout.LayoutParams layoutParams4 = (LinearLayout.LayoutParams) layoutParams3;
                                                 // These are the Gravity.END (8388613) and
                                                 // Gravity.START (8388611) values, so the block
@@ -342,7 +343,7 @@ public final class DouyinUiHook implements Function1 {
             }
             case 8: {
                 ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-16020925074586L));
+                Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-16020925074586L));
                 // The result is set to null only while getDisableReadSwitch is on. Otherwise the
                 // call is untouched. Case 9 uses the same rule.
                 if (DouyinConfig.INSTANCE.getDisableReadSwitch()) {
@@ -352,7 +353,7 @@ public final class DouyinUiHook implements Function1 {
             }
             case 9: {
                 ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-16145479126170L));
+                Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-16145479126170L));
                 if (DouyinConfig.INSTANCE.getDisableReadSwitch()) {
                     hookParam1.setResult(null);
                 }
@@ -360,7 +361,7 @@ public final class DouyinUiHook implements Function1 {
             }
             case 10: {
                 ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-16184133831834L));
+                Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-16184133831834L));
                 // This is the same rule as the read cases, but gated by getDisableTypingSwitch
                 // instead.
                 if (DouyinConfig.INSTANCE.getDisableTypingSwitch()) {
@@ -370,7 +371,7 @@ public final class DouyinUiHook implements Function1 {
             }
             case 11: {
                 ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-10437467589786L));
+                Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-10437467589786L));
                 // Each call overwrites the last stored target, so HookCache.lastTarget always
                 // holds the most recent one.
                 HookCache.lastTarget = hookParam1.getTarget();
@@ -378,7 +379,7 @@ public final class DouyinUiHook implements Function1 {
             }
             case 12: {
                 ConfigRefresher configRefresher = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(configRefresher, StringDecoder.decode(-16171248929946L));
+                Intrinsics.checkNotNullParameter(configRefresher, StringDecoder.decode(-16171248929946L));
                 if (DouyinConfig.INSTANCE.getMainTopTransparentSwitch()) {
                     // Indices 7 and 8 must match the hooked method's parameter list. If that list
                     // changes, these writes land on the wrong arguments or go out of bounds.
@@ -397,7 +398,7 @@ public final class DouyinUiHook implements Function1 {
             }
             case 13: {
                 ConfigRefresher param5 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(param5, StringDecoder.decode(-14594995932314L));
+                Intrinsics.checkNotNullParameter(param5, StringDecoder.decode(-14594995932314L));
                 if (DouyinConfig.INSTANCE.getHideStatusBarSwitch()) {
                     // The first argument is forced to 0 only while the switch is on.
                     param5.getArgs()[0] = 0;
@@ -406,7 +407,7 @@ public final class DouyinUiHook implements Function1 {
             }
             case 14: {
                 ConfigRefresher param6 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(param6, StringDecoder.decode(-14650830507162L));
+                Intrinsics.checkNotNullParameter(param6, StringDecoder.decode(-14650830507162L));
                 if (DouyinConfig.INSTANCE.getNavigationTransparentSwitch()) {
                     param6.getArgs()[0] = 0;
                 }
@@ -414,7 +415,7 @@ public final class DouyinUiHook implements Function1 {
             }
             case 15: {
                 ConfigRefresher param7 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(param7, StringDecoder.decode(-14758204689562L));
+                Intrinsics.checkNotNullParameter(param7, StringDecoder.decode(-14758204689562L));
                 if (DouyinConfig.INSTANCE.getAudioForward()) {
                     // The result is forced to true only while getAudioForward is on.
                     param7.setResult(true);
@@ -423,7 +424,7 @@ public final class DouyinUiHook implements Function1 {
             }
             case 16: {
                 ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-14354477763738L));
+                Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-14354477763738L));
                 // This is unconditional. Unlike the other setResult cases, no config switch gates
                 // it.
                 hookParam1.setResult(null);
@@ -431,7 +432,7 @@ public final class DouyinUiHook implements Function1 {
             }
             case 17: {
                 ConfigRefresher configRefresher = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(configRefresher, StringDecoder.decode(-126899800788122L));
+                Intrinsics.checkNotNullParameter(configRefresher, StringDecoder.decode(-126899800788122L));
                 if (DouyinConfig.INSTANCE.getRecallSwitch()) {
                     Object thisObject = configRefresher.getThisObject();
                     String strDecode = StringDecoder.decode(-126882620918938L);
@@ -473,7 +474,7 @@ public final class DouyinUiHook implements Function1 {
             }
             case 18: {
                 ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-126513253731482L));
+                Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-126513253731482L));
                 ClassBuilder classBuilderBuild = ClassBuilder.of(hookParam1.getTarget());
                 // An optional lookup on the target. The parent of the found view is what gets faded,
                 // not the view itself.
@@ -487,7 +488,7 @@ public final class DouyinUiHook implements Function1 {
                         // When the first argument matches the decoded string, the parent takes
                         // getBottomNavAlpha / 100 (for example 60 gives 0.6f). It is also stored
                         // as bottomNavView for cases 27 and 28.
-                        if (NetUtil.equalsNullSafe(hookParam1.getArgs()[0], StringDecoder.decode(-127410901896346L))) {
+                        if (Intrinsics.areEqual(hookParam1.getArgs()[0], StringDecoder.decode(-127410901896346L))) {
                             View viewParentOf2 = HookRegistry.parentOf(view);
                             if (viewParentOf2 != null) {
                                 viewParentOf2.setAlpha(DouyinConfig.INSTANCE.getBottomNavAlpha() / 100.0f);
@@ -508,7 +509,7 @@ public final class DouyinUiHook implements Function1 {
 
             case 19: {
                 ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-127518276078746L));
+                Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-127518276078746L));
                 Object target = hookParam1.getTarget();
                 View obj4 = target instanceof View ? (View) target : null;
                 // The target must be a View. Anything else throws IllegalStateException naming
@@ -534,14 +535,14 @@ public final class DouyinUiHook implements Function1 {
             }
             case 20: {
                 ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-9939251383450L));
+                Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-9939251383450L));
                 // Each call overwrites HookCache.lastOwner with the current receiver.
                 HookCache.lastOwner = hookParam1.getThisObject();
                 return Unit.INSTANCE;
             }
             case 21: {
                 ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-127501096209562L));
+                Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-127501096209562L));
                 Object[] emit = hookParam1.getArgs();
                 boolean paused2;
                 synchronized (PauseState.lock) {
@@ -553,7 +554,7 @@ public final class DouyinUiHook implements Function1 {
             }
             case 22: {
                 ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-125400857201818L));
+                Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-125400857201818L));
                 FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-125452396809370L);
                 // Only an instance field is accepted. The first match is detached.
@@ -569,12 +570,12 @@ public final class DouyinUiHook implements Function1 {
             }
             case 23: {
                 ConfigRefresher param10 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(param10, StringDecoder.decode(-126285620464794L));
+                Intrinsics.checkNotNullParameter(param10, StringDecoder.decode(-126285620464794L));
                 return Unit.INSTANCE;
             }
             case 24: {
                 ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-126268440595610L));
+                Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-126268440595610L));
                 FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-126319980203162L);
                 searchSpec.requireInstance();
@@ -597,7 +598,7 @@ public final class DouyinUiHook implements Function1 {
             }
             case 25: {
                 ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-126088051969178L));
+                Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-126088051969178L));
                 FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-126139591576730L);
                 searchSpec.requireInstance();
@@ -619,13 +620,13 @@ public final class DouyinUiHook implements Function1 {
             }
             case 26: {
                 ConfigRefresher configRefresher = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(configRefresher, StringDecoder.decode(-124773791976602L));
+                Intrinsics.checkNotNullParameter(configRefresher, StringDecoder.decode(-124773791976602L));
                 Object obj5 = configRefresher.getArgs()[0];
                 // The check compares the first argument's class name with the decoded string. A
                 // null argument never matches.
-                if (NetUtil.equalsNullSafe(obj5 != null ? obj5.getClass().getName() : null, StringDecoder.decode(-124756612107418L))) {
+                if (Intrinsics.areEqual(obj5 != null ? obj5.getClass().getName() : null, StringDecoder.decode(-124756612107418L))) {
                     Object emit5 = configRefresher.getThisObject();
-                    NetUtil.checkNotNullMessage(emit5, StringDecoder.decode(-124404424789146L));
+                    Intrinsics.checkNotNull(emit5, StringDecoder.decode(-124404424789146L));
                     ViewGroup viewGroup3 = (ViewGroup) emit5;
                     Context context2 = viewGroup3.getContext();
                     View viewFindViewById = viewGroup3.findViewById(R.id.side_root_ll);
@@ -634,7 +635,7 @@ public final class DouyinUiHook implements Function1 {
                     // The side bar is inflated against viewGroup3 for its layout params, then
                     // added as the last child by hand.
                     View viewInflate2 = LayoutInflater.from(context2).inflate(R.layout.home_side_bar, viewGroup3, false);
-                    NetUtil.checkNotNullMessage(viewInflate2, StringDecoder.decode(-124902640995482L));
+                    Intrinsics.checkNotNull(viewInflate2, StringDecoder.decode(-124902640995482L));
                     ViewGroup viewGroup4 = (ViewGroup) viewInflate2;
                     viewGroup3.addView(viewGroup4);
                     viewGroup4.setOnClickListener(new SideBarClickListener(1, context2));
@@ -646,7 +647,7 @@ public final class DouyinUiHook implements Function1 {
             }
             case 27: {
                 ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-123648510545050L));
+                Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-123648510545050L));
                 // paused is set to true and the non-pause alphas are applied. The default body
                 // sets the same flag but changes no alpha.
                 synchronized (PauseState.lock) {
@@ -668,7 +669,7 @@ public final class DouyinUiHook implements Function1 {
                 return applyPauseAlpha(param);
             default: {
                 ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-123227603750042L));
+                Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-123227603750042L));
                 synchronized (PauseState.lock) {
                     PauseState.paused = true;
                 }
@@ -683,7 +684,7 @@ public final class DouyinUiHook implements Function1 {
      */
     private final Object applyPauseAlpha(Object param) {
         ConfigRefresher hookParam = (ConfigRefresher) param;
-        NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-123171769175194L));
+        Intrinsics.checkNotNullParameter(hookParam, StringDecoder.decode(-123171769175194L));
         synchronized (PauseState.lock) {
             PauseState.paused = false;
         }

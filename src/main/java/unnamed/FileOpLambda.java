@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -85,7 +86,7 @@ public final class FileOpLambda extends SuspendLambda implements BinaryFunction
         FileUtils fileUtils = FileUtils.instance;
         String name = this.name;
         // Only name is checked for null; file is passed as it is.
-        NetUtil.checkNotNull(name);
+        Intrinsics.checkNotNull(name);
         fileUtils.getClass();
         return FileUtils.downloadFile(this.file, name);
       }
@@ -94,7 +95,7 @@ public final class FileOpLambda extends SuspendLambda implements BinaryFunction
         ResultUtils.throwOnFailure(result);
         FileUtils fileUtils = FileUtils.instance;
         String name = this.name;
-        NetUtil.checkNotNull(name);
+        Intrinsics.checkNotNull(name);
         fileUtils.getClass();
         return FileUtils.downloadFile(this.file, name);
       }
@@ -103,7 +104,7 @@ public final class FileOpLambda extends SuspendLambda implements BinaryFunction
         ResultUtils.throwOnFailure(result);
         FileUtils fileUtils = FileUtils.instance;
         String name = this.name;
-        NetUtil.checkNotNull(name);
+        Intrinsics.checkNotNull(name);
         fileUtils.getClass();
         return FileUtils.downloadFile(this.file, name);
       }
@@ -112,7 +113,7 @@ public final class FileOpLambda extends SuspendLambda implements BinaryFunction
         ResultUtils.throwOnFailure(result);
         FileUtils fileUtils = FileUtils.instance;
         String name = this.name;
-        NetUtil.checkNotNull(name);
+        Intrinsics.checkNotNull(name);
         fileUtils.getClass();
         return FileUtils.downloadFile(this.file, name);
       }
@@ -121,7 +122,7 @@ public final class FileOpLambda extends SuspendLambda implements BinaryFunction
         ResultUtils.throwOnFailure(result);
         FileUtils fileUtils = FileUtils.instance;
         String name = this.name;
-        NetUtil.checkNotNull(name);
+        Intrinsics.checkNotNull(name);
         fileUtils.getClass();
         return FileUtils.downloadFile(this.file, name);
       }
@@ -130,7 +131,7 @@ public final class FileOpLambda extends SuspendLambda implements BinaryFunction
         ResultUtils.throwOnFailure(result);
         FileUtils fileUtils = FileUtils.instance;
         String name = this.name;
-        NetUtil.checkNotNull(name);
+        Intrinsics.checkNotNull(name);
         fileUtils.getClass();
         return FileUtils.downloadFile(this.file, name);
       }
@@ -139,7 +140,7 @@ public final class FileOpLambda extends SuspendLambda implements BinaryFunction
         ResultUtils.throwOnFailure(result);
         FileUtils fileUtils = FileUtils.instance;
         String name = this.name;
-        NetUtil.checkNotNull(name);
+        Intrinsics.checkNotNull(name);
         fileUtils.getClass();
         return FileUtils.downloadFile(this.file, name);
       }
@@ -148,7 +149,7 @@ public final class FileOpLambda extends SuspendLambda implements BinaryFunction
         ResultUtils.throwOnFailure(result);
         FileUtils fileUtils = FileUtils.instance;
         String name = this.name;
-        NetUtil.checkNotNull(name);
+        Intrinsics.checkNotNull(name);
         fileUtils.getClass();
         return FileUtils.downloadFile(this.file, name);
       }

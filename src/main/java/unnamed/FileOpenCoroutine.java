@@ -7,6 +7,7 @@ import android.os.Looper;
 import java.io.File;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -34,8 +35,8 @@ public final class FileOpenCoroutine extends SuspendTask implements BinaryFuncti
             String contextName = StringDecoder.decode(-196589940133018L);
             Context context = this.context;
             // context must not be null. text cannot be null because it is built by concatenation.
-            NetUtil.checkParameterNotNull(context, contextName);
-            NetUtil.checkParameterNotNull(text, StringDecoder.decode(-196555580394650L));
+            Intrinsics.checkNotNullParameter(context, contextName);
+            Intrinsics.checkNotNullParameter(text, StringDecoder.decode(-196555580394650L));
             MmkvHelper.post(context, text, new Handler(Looper.getMainLooper()));
             return UnitValue.INSTANCE;
          }
@@ -44,8 +45,8 @@ public final class FileOpenCoroutine extends SuspendTask implements BinaryFuncti
             String text = StringDecoder.decode(-159567322041498L) + file.getAbsolutePath();
             String contextName = StringDecoder.decode(-196589940133018L);
             Context context = this.context;
-            NetUtil.checkParameterNotNull(context, contextName);
-            NetUtil.checkParameterNotNull(text, StringDecoder.decode(-196555580394650L));
+            Intrinsics.checkNotNullParameter(context, contextName);
+            Intrinsics.checkNotNullParameter(text, StringDecoder.decode(-196555580394650L));
             MmkvHelper.post(context, text, new Handler(Looper.getMainLooper()));
             return UnitValue.INSTANCE;
          }

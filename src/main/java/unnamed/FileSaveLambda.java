@@ -11,6 +11,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -105,7 +106,7 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
         } else
         {
           ResultUtils.throwOnFailure(result);
-          NetUtil.checkNotNull(path);
+          Intrinsics.checkNotNull(path);
           // Set before the call so a later resume takes the state 1 branch instead of starting a
           // second save.
           this.label = 1;
@@ -137,7 +138,7 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
           fileUtils.getClass();
           String fileName = FileUtils.timestampedFileName(prefix, suffix);
           String url = this.path;
-          NetUtil.checkNotNull(url);
+          Intrinsics.checkNotNull(url);
           this.label = 1;
           // Returning here defers the media scan until the resume. The scan then runs once, in the
           // state 1 branch.
@@ -163,7 +164,7 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
         } else
         {
           ResultUtils.throwOnFailure(result);
-          NetUtil.checkNotNull(path);
+          Intrinsics.checkNotNull(path);
           this.label = 1;
           if (ImageSaver.saveImage(context, path, this) == suspended)
           {
@@ -216,7 +217,7 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
             String fileName = urlName == null ? StringDecoder.decode(-241717161512090L) : urlName;
             ImageSaver saver = ImageSaver.instance;
             Context appContext = this.context;
-            NetUtil.checkNotNull(file);
+            Intrinsics.checkNotNull(file);
             this.label = 1;
             if (saver.saveFile(appContext, file, fileName, StringDecoder.decode(-157634586758298L), this)
                     == suspended)
@@ -251,7 +252,7 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
           // Stage 4 dismisses only after the save returns. If saveImage throws, dismiss is never
           // reached.
           CoroutineUtil.show(StringDecoder.decode(-218653187132570L));
-          NetUtil.checkNotNull(path);
+          Intrinsics.checkNotNull(path);
           this.label = 1;
           if (ImageSaver.saveImage(context, path, this) == suspended)
           {

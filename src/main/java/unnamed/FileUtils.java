@@ -17,6 +17,9 @@ import java.util.Date;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -43,7 +46,7 @@ public final class FileUtils {
      */
     public static boolean moveFile(String from, String dest) {
         StringDecoder.decode(-200343741549722L);
-        NetUtil.checkParameterNotNull(dest, StringDecoder.decode(-200992281611418L));
+        Intrinsics.checkNotNullParameter(dest, StringDecoder.decode(-200992281611418L));
         try {
             File file = new File(from);
             File file2 = new File(dest);
@@ -76,20 +79,20 @@ public final class FileUtils {
         if (i != 0) {
             iLastIndex = StringsKt.getLastIndex(strStripSuffix);
         }
-        NetUtil.checkParameterNotNull(strStripSuffix, "<this>");
-        NetUtil.checkParameterNotNull(strDecode, "string");
+        Intrinsics.checkNotNullParameter(strStripSuffix, "<this>");
+        Intrinsics.checkNotNullParameter(strDecode, "string");
         int iLastIndexOf = strStripSuffix.lastIndexOf(strDecode, iLastIndex);
         if (iLastIndexOf == -1) {
             return strFallback;
         }
         // Skips the separator itself, so the result never starts with it.
         String strSubstring = strStripSuffix.substring(strDecode.length() + iLastIndexOf, strStripSuffix.length());
-        NetUtil.checkNotNullNamed(strSubstring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
         return strSubstring;
     }
 
     public static String timestampedFileName(String str, String str2) {
-        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-201945764351130L));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(-201945764351130L));
         StringDecoder.decode(-201907109645466L);
         // The date pattern is formatted with the default locale at call time. The "." is always
         // inserted, even when the extension is empty.
@@ -123,7 +126,7 @@ public final class FileUtils {
      */
     public static boolean downloadFile(File file, String str) {
         StringDecoder.decode(-200300791876762L);
-        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-200270727105690L));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(-200270727105690L));
         try {
             try {
                 file.delete();
@@ -141,16 +144,16 @@ public final class FileUtils {
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                     try {
-                        NetUtil.copyStream(inputStreamInputStream, fileOutputStream);
+                        ByteStreamsKt.copyTo(inputStreamInputStream, fileOutputStream, 8192);
                     } catch (Throwable th) {
                         // Closes the stream while keeping the original throwable, which is then
                         // rethrown.
-                        CloseableUtil.closeFinally(fileOutputStream, th);
+                        CloseableKt.closeFinally(fileOutputStream, th);
                         throw th;
                     }
                     fileOutputStream.close();
                 } catch (Throwable th) {
-                    CloseableUtil.closeFinally(inputStreamInputStream, th);
+                    CloseableKt.closeFinally(inputStreamInputStream, th);
                     throw th;
                 }
                 inputStreamInputStream.close();
@@ -199,8 +202,8 @@ public final class FileUtils {
                     Response download = httpClient.newCall(httpRequest).execute();
                     if (!download.isSuccessful()) {
                         String message = StringDecoder.decode(-201984419056794L) + download.message();
-                        NetUtil.checkParameterNotNull(context, StringDecoder.decode(-196589940133018L));
-                        NetUtil.checkParameterNotNull(message, StringDecoder.decode(-196555580394650L));
+                        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(-196589940133018L));
+                        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(-196555580394650L));
                         // The toast is posted to the main looper, so this can run off the UI
                         // thread.
                         new Handler(Looper.getMainLooper()).post(new ToastRunnable(context, 2, message));
@@ -248,8 +251,8 @@ public final class FileUtils {
                         }
                         fileOutputStream.flush();
                     } catch (Throwable th) {
-                        CloseableUtil.closeFinally(fileOutputStream, th);
-                        CloseableUtil.closeFinally(inputStreamInputStream, th);
+                        CloseableKt.closeFinally(fileOutputStream, th);
+                        CloseableKt.closeFinally(inputStreamInputStream, th);
                         throw th;
                     }
                     fileOutputStream.close();

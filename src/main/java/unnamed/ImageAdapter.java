@@ -19,6 +19,7 @@ import io.github.calbenia.doula.databinding.ItemImageBinding;
 import java.util.Collection;
 import java.util.List;
 import java.util.stream.Stream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One item per ImageUrlStruct. SaveImagesCoroutine passes TRUE to listener when a save starts and
@@ -47,7 +48,7 @@ public final class ImageAdapter extends AdapterBase {
         StringDecoder.decode(-166443564682394L);
 
         ItemImageBinding binding = ItemImageBinding.inflate(ArrayLookup.from(parent.getContext()), parent, false);
-        NetUtil.checkNotNullNamed(binding, StringDecoder.decode(-166542348930202L));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(-166542348930202L));
 
         return new ImageViewHolder(this, binding);
     }
@@ -67,7 +68,7 @@ public final class ImageAdapter extends AdapterBase {
         List<String> filteredList;
         HookDispatcher hookDispatcher;
 
-        NetUtil.checkNotNullParam(currentImage, StringDecoder.decode(-186230479015066L));
+        Intrinsics.checkNotNullParameter(currentImage, StringDecoder.decode(-186230479015066L));
 
         List urlList = currentImage.urlList;
         sourceList = urlList;
@@ -102,7 +103,7 @@ public final class ImageAdapter extends AdapterBase {
         if (sourceList.isEmpty()) {
             // On this path video and its model must be non-null, or the bind throws.
             List videoUrlList = currentImage.video.a.urlList;
-            NetUtil.checkNotNullNamed(videoUrlList, StringDecoder.decode(-186251953851546L));
+            Intrinsics.checkNotNullExpressionValue(videoUrlList, StringDecoder.decode(-186251953851546L));
             baseUrl = (String) CollectionUtils.firstElement(videoUrlList);
         } else {
             baseUrl = (String) CollectionUtils.firstElement(sourceList);
@@ -132,18 +133,18 @@ public final class ImageAdapter extends AdapterBase {
 
             if (videoUrlList != null) {
                 List videoList2 = video.a.urlList;
-                NetUtil.checkNotNullNamed(videoList2, StringDecoder.decode(-186355033066650L));
+                Intrinsics.checkNotNullExpressionValue(videoList2, StringDecoder.decode(-186355033066650L));
 
                 // Video save needs a non-empty video URL list. GIF save also needs an image URL
                 // and pairs baseUrl with the first video URL.
                 if (!videoList2.isEmpty()) {
                     View saveVideoButton = binding.btnSaveVideo;
-                    NetUtil.checkNotNullNamed(saveVideoButton, StringDecoder.decode(-186320673328282L));
+                    Intrinsics.checkNotNullExpressionValue(saveVideoButton, StringDecoder.decode(-186320673328282L));
 
                     saveVideoButton.setVisibility(View.VISIBLE);
 
                     List videoUrlListFinal = currentImage.video.a.urlList;
-                    NetUtil.checkNotNullNamed(videoUrlListFinal, StringDecoder.decode(-185843931958426L));
+                    Intrinsics.checkNotNullExpressionValue(videoUrlListFinal, StringDecoder.decode(-185843931958426L));
 
                     String videoUrl = (String) CollectionUtils.firstElement(videoUrlListFinal);
 
@@ -151,7 +152,7 @@ public final class ImageAdapter extends AdapterBase {
 
                     if (isNonEmpty) {
                         View saveGifButton = binding.btnSaveGif;
-                        NetUtil.checkNotNullNamed(saveGifButton, StringDecoder.decode(-185947011173530L));
+                        Intrinsics.checkNotNullExpressionValue(saveGifButton, StringDecoder.decode(-185947011173530L));
 
                         saveGifButton.setVisibility(View.VISIBLE);
 

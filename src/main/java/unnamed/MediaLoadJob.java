@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -88,14 +89,14 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                     CoroutineResult.throwOnFailure(obj);
                     try {
                         List<String> list = ((UrlModel) this.payload).urlList;
-                        NetUtil.checkNotNullNamed(list, StringDecoder.decode(-137237787069594L));
+                        Intrinsics.checkNotNullExpressionValue(list, StringDecoder.decode(-137237787069594L));
                         // Only the first URL in the model is saved.
                         String url = (String) CollectionUtils.first(list);
                         ArrayList logs = Logger2.logs;
                         Logger2.log(StringDecoder.decode(-137340866284698L) + url, null, 14);
                         // The URL is logged before this check, so a null URL still leaves a log
                         // line before failing.
-                        NetUtil.checkNotNull(url);
+                        Intrinsics.checkNotNull(url);
                         // The label is set before saving so that resuming lands in the label 1
                         // branch.
                         this.label = 1;
@@ -114,7 +115,7 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                 Logger2.log(MmkvHelper.appendError(-137302211579034L, new StringBuilder(), e), e, 12);
                 String errorMessage = MmkvHelper.appendError(-137370931055770L, new StringBuilder(), e);
                 StringDecoder.decode(-196589940133018L);
-                NetUtil.checkParameterNotNull(errorMessage, StringDecoder.decode(-196555580394650L));
+                Intrinsics.checkNotNullParameter(errorMessage, StringDecoder.decode(-196555580394650L));
                 MmkvHelper.showToast(context, errorMessage, new Handler(Looper.getMainLooper()));
                 return UnitValue.UNIT;
             }
@@ -183,7 +184,7 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                     fileUtils.getClass();
                     File file = new File(StringDecoder.decode(-166078492462234L) + FileUtils.timestampedFileName(StringDecoder.decode(-166104262266010L), StringDecoder.decode(-166228816317594L)));
                     // A null key fails here, before the file is written.
-                    NetUtil.checkNotNull(keyValue);
+                    Intrinsics.checkNotNull(keyValue);
                     // The file is written on this job's own dispatcher, and only opening it is
                     // moved to the main scope.
                     FilesKt.writeText(file, keyValue, Charsets.UTF_8);

@@ -16,6 +16,7 @@ import java.io.File;
 
 import kotlin.coroutines.Continuation;
 import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -48,7 +49,7 @@ public final class MessageTaskCoroutine extends SuspendTask implements BinaryFun
             // The comment is serialized to JSON and written to the File given as extra.
             String json = AppDispatchers.getPrefs().toJson((Comment) payload);
             File file = (File) extra;
-            NetUtil.checkNotNull(json);
+            Intrinsics.checkNotNull(json);
             FilesKt.writeText(file, json, Charsets.UTF_8);
             return unit;
          }
@@ -68,11 +69,11 @@ public final class MessageTaskCoroutine extends SuspendTask implements BinaryFun
             if (!file.exists()) {
                StringDecoder.decode(-196847638170778L);
                String json = AppDispatchers.getPrefs().toJson(message);
-               NetUtil.checkNotNull(json);
+               Intrinsics.checkNotNull(json);
                FilesKt.writeText(file, json, Charsets.UTF_8);
             }
             Context context = (Context) extra;
-            NetUtil.checkNotNull(context);
+            Intrinsics.checkNotNull(context);
             String text = StringDecoder.decode(-105678367378586L);
             StringDecoder.decode(-196589940133018L);
             StringDecoder.decode(-196555580394650L);

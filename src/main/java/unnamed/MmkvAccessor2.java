@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tencent.mmkv.MMKV;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless dispatcher: each shared instance fixes one store operation by kind, and invoke routes
@@ -87,14 +88,14 @@ public final class MmkvAccessor2 implements BinaryFunction {
 				// The numeric argument differs per branch, so branches that look alike may open
 				// different stores. Merging cases changes which store is used.
 				final MMKV store = MmkvHelper.openStore(-208053207846042L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-208070387715226L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-208070387715226L));
 				// Here t must be an Integer; any other boxed type throws ClassCastException. The
 				// result is whatever MmkvHelper.encodeInt returns, not UnitValue.
 				return MmkvHelper.encodeInt((Integer) t, store, s);
 			}
 			case 18: {
 				final MMKV store2 = MmkvHelper.openStore(-24116938427546L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-24065398819994L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-24065398819994L));
 				// For string reads t is the fallback, so a missing key yields t rather than null.
 				final String str = store2.getString(s, (String) t);
 				// Null can only come back if the stored entry itself reads as null. That case is
@@ -106,7 +107,7 @@ public final class MmkvAccessor2 implements BinaryFunction {
 			}
 			case 0: {
 				final MMKV store3 = MmkvHelper.openStore(-41829383556250L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-41846563425434L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-41846563425434L));
 				final String str2 = store3.getString(s, (String) t);
 				if (str2 != null) {
 					return str2;
@@ -115,7 +116,7 @@ public final class MmkvAccessor2 implements BinaryFunction {
 			}
 			case 6: {
 				final MMKV store4 = MmkvHelper.openStore(-24383226399898L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-24331686792346L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-24331686792346L));
 				// The (int) cast unboxes t. A non-Integer t throws ClassCastException, so callers
 				// must pass the exact boxed type, e.g. an Integer, not a Long holding 5.
 				store4.putInt(s, (int) t);
@@ -125,41 +126,41 @@ public final class MmkvAccessor2 implements BinaryFunction {
 			}
 			case 11: {
 				final MMKV store5 = MmkvHelper.openStore(-113194560146586L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-113211740015770L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-113211740015770L));
 				return MmkvHelper.encodeBoolean((Boolean) t, store5, s);
 			}
 			case 14: {
 				final MMKV store6 = MmkvHelper.openStore(-139355205946522L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-139303666338970L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-139303666338970L));
 				return MmkvHelper.encodeInt((Integer) t, store6, s);
 			}
 			case 15: {
 				final MMKV store7 = MmkvHelper.openStore(-91036823866522L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-90985284258970L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-90985284258970L));
 				store7.putInt(s, (int) t);
 				return UnitValue.INSTANCE;
 			}
 			case 21: {
 				final MMKV store8 = MmkvHelper.openStore(-173388526800026L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-173405706669210L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-173405706669210L));
 				store8.putBoolean(s, (boolean) t);
 				return UnitValue.INSTANCE;
 			}
 			case 2: {
 				final MMKV store9 = MmkvHelper.openStore(-39458561608858L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-39475741478042L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-39475741478042L));
 				store9.putString(s, (String) t);
 				return UnitValue.INSTANCE;
 			}
 			case 4: {
 				final MMKV store10 = MmkvHelper.openStore(-44676946873498L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-44694126742682L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-44694126742682L));
 				store10.putBoolean(s, (boolean) t);
 				return UnitValue.INSTANCE;
 			}
 			case 8: {
 				final MMKV store11 = MmkvHelper.openStore(-49641929067674L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-49727828413594L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-49727828413594L));
 				// (long) unboxing requires a Long; an Integer t such as 7 fails with
 				// ClassCastException instead of widening.
 				store11.putLong(s, (long) t);
@@ -167,58 +168,58 @@ public final class MmkvAccessor2 implements BinaryFunction {
 			}
 			case 13: {
 				final MMKV store12 = MmkvHelper.openStore(-92286659349658L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-92235119742106L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-92235119742106L));
 				store12.putBoolean(s, (boolean) t);
 				return UnitValue.INSTANCE;
 			}
 			case 3: {
 				final MMKV store13 = MmkvHelper.openStore(-170863086029978L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-170948985375898L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-170948985375898L));
 				return MmkvHelper.encodeBoolean((Boolean) t, store13, s);
 			}
 			case 22: {
 				final MMKV store14 = MmkvHelper.openStore(-24761183521946L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-24847082867866L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-24847082867866L));
 				return MmkvHelper.encodeInt((Integer) t, store14, s);
 			}
 			case 25: {
 				final MMKV store15 = MmkvHelper.openStore(-167478651800730L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-167495831669914L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-167495831669914L));
 				return MmkvHelper.encodeLong((Long) t, store15, s);
 			}
 			case 10: {
 				final MMKV store16 = MmkvHelper.openStore(-30280216497306L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-30297396366490L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-30297396366490L));
 				store16.putString(s, (String) t);
 				return UnitValue.INSTANCE;
 			}
 			case 24: {
 				final MMKV store17 = MmkvHelper.openStore(-18086804343962L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-18103984213146L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-18103984213146L));
 				store17.putInt(s, (int) t);
 				return UnitValue.INSTANCE;
 			}
 			case 17: {
 				final MMKV store18 = MmkvHelper.openStore(-110948292250778L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-110965472119962L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-110965472119962L));
 				store18.putLong(s, (long) t);
 				return UnitValue.INSTANCE;
 			}
 			case 19: {
 				final MMKV store19 = MmkvHelper.openStore(-113692776352922L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-113778675698842L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-113778675698842L));
 				store19.putString(s, (String) t);
 				return UnitValue.INSTANCE;
 			}
 			case 23: {
 				final MMKV store20 = MmkvHelper.openStore(-35975343131802L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-35992523000986L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-35992523000986L));
 				store20.putInt(s, (int) t);
 				return UnitValue.INSTANCE;
 			}
 			case 28: {
 				final MMKV store21 = MmkvHelper.openStore(-41571685518490L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-41520145910938L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-41520145910938L));
 				store21.putString(s, (String) t);
 				return UnitValue.INSTANCE;
 			}
@@ -226,20 +227,20 @@ public final class MmkvAccessor2 implements BinaryFunction {
 			// does not change dispatch.
 			default: {
 				final MMKV store22 = MmkvHelper.openStore(-169574595841178L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-169591775710362L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-169591775710362L));
 				// Besides kind 29, this also catches any unexpected kind. Such a kind is treated
 				// as a Boolean operation, and a non-Boolean t throws ClassCastException.
 				return MmkvHelper.encodeBoolean((Boolean) t, store22, s);
 			}
 			case 26: {
 				final MMKV store23 = MmkvHelper.openStore(-21711756741786L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-21660217134234L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-21660217134234L));
 				store23.putLong(s, (long) t);
 				return UnitValue.INSTANCE;
 			}
 			case 9: {
 				final MMKV store24 = MmkvHelper.openStore(-141330890902682L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-141348070771866L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-141348070771866L));
 				final String str3 = store24.getString(s, (String) t);
 				if (str3 != null) {
 					return str3;
@@ -248,17 +249,17 @@ public final class MmkvAccessor2 implements BinaryFunction {
 			}
 			case 5: {
 				final MMKV store25 = MmkvHelper.openStore(-165189434231962L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-165137894624410L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-165137894624410L));
 				return MmkvHelper.encodeInt((Integer) t, store25, s);
 			}
 			case 16: {
 				final MMKV store26 = MmkvHelper.openStore(-128750931692698L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-128768111561882L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-128768111561882L));
 				return MmkvHelper.encodeLong((Long) t, store26, s);
 			}
 			case 27: {
 				final MMKV store27 = MmkvHelper.openStore(-69123900722330L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-69072361114778L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-69072361114778L));
 				final String str4 = store27.getString(s, (String) t);
 				if (str4 != null) {
 					return str4;
@@ -267,17 +268,17 @@ public final class MmkvAccessor2 implements BinaryFunction {
 			}
 			case 20: {
 				final MMKV store28 = MmkvHelper.openStore(-130146796063898L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-130095256456346L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-130095256456346L));
 				return MmkvHelper.encodeBoolean((Boolean) t, store28, s);
 			}
 			case 7: {
 				final MMKV store29 = MmkvHelper.openStore(-144534936505498L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-144071080037530L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-144071080037530L));
 				return MmkvHelper.encodeLong((Long) t, store29, s);
 			}
 			case 1: {
 				final MMKV store30 = MmkvHelper.openStore(-46669811698842L, s);
-				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-46686991568026L));
+				Intrinsics.checkNotNull(t, StringDecoder.decode(-46686991568026L));
 				store30.putBoolean(s, (boolean) t);
 				return UnitValue.INSTANCE;
 			}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tencent.mmkv.MMKV;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each instance reads or writes one MMKV key; the opcode selects the value type and operation.
 public final class MmkvFieldOps implements BinaryFunction {
@@ -133,14 +134,14 @@ public final class MmkvFieldOps implements BinaryFunction {
         // The store is opened before the value is checked, so a null value still opens the store.
         mmkv = MmkvHelper.openStore(-22682419350682L, json);
         // The value is checked before it is cast or unboxed.
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-22699599219866L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-22699599219866L));
         mmkv.putBoolean(json, ((Boolean)paramObject2).booleanValue());
         // Writes return the shared UnitValue.VALUE, never the stored value.
         return UnitValue.VALUE;
       case 28:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-114152337853594L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-114169517722778L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-114169517722778L));
         // The boolean default is unboxed and passed with the store and key to
         // MmkvHelper.mapBooleanValue. Its result is cast to Integer, so a result of any other type
         // throws ClassCastException.
@@ -148,13 +149,13 @@ public final class MmkvFieldOps implements BinaryFunction {
       case 27:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-32681103215770L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-32698283084954L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-32698283084954L));
         mmkv.putString(json, (String)paramObject2);
         return UnitValue.VALUE;
       case 26:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-120105162525850L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-120053622918298L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-120053622918298L));
         // MMKV.getString returns the stored string, or the passed default when the key is absent.
         paramObject1 = mmkv.getString(json, (String)paramObject2);
         // This branch never returns a null result; a null result throws NullPointerException with
@@ -165,52 +166,52 @@ public final class MmkvFieldOps implements BinaryFunction {
       case 25:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-136855534980250L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-136872714849434L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-136872714849434L));
         mmkv.putLong(json, ((Long)paramObject2).longValue());
         return UnitValue.VALUE;
       case 24:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-89159923158170L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-89245822504090L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-89245822504090L));
         return (Integer)(Object)MmkvHelper.mapLongValue(((Long)paramObject2).longValue(), mmkv, json);
       case 23:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-130486098480282L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-130434558872730L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-130434558872730L));
         mmkv.putInt(json, ((Integer)paramObject2).intValue());
         return UnitValue.VALUE;
       case 22:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-174071426600090L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-174088606469274L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-174088606469274L));
         mmkv.putInt(json, ((Integer)paramObject2).intValue());
         return UnitValue.VALUE;
       case 21:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-135545569954970L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-135631469300890L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-135631469300890L));
         return MmkvHelper.mapIntValue(((Integer)paramObject2).intValue(), mmkv, json);
       case 20:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-95555129461914L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-95572309331098L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-95572309331098L));
         mmkv.putBoolean(json, ((Boolean)paramObject2).booleanValue());
         return UnitValue.VALUE;
       case 19:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-43345507011738L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-43293967404186L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-43293967404186L));
         return (Integer)(Object)MmkvHelper.mapBooleanValue(((Boolean)paramObject2).booleanValue(), mmkv, json);
       case 18:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-168290400619674L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-168238861012122L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-168238861012122L));
         mmkv.putString(json, (String)paramObject2);
         return UnitValue.VALUE;
       case 17:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-46429293530266L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-46446473399450L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-46446473399450L));
         paramObject1 = mmkv.getString(json, (String)paramObject2);
         if (paramObject1 != null)
           return (Integer)paramObject1;
@@ -218,53 +219,53 @@ public final class MmkvFieldOps implements BinaryFunction {
       case 16:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-208306610916506L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-207842754448538L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-207842754448538L));
         mmkv.putLong(json, ((Long)paramObject2).longValue());
         return UnitValue.VALUE;
       case 15:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-19641582505114L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-19590042897562L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-19590042897562L));
         return (Integer)(Object)MmkvHelper.mapLongValue(((Long)paramObject2).longValue(), mmkv, json);
       case 14:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-175806593387674L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-175892492733594L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-175892492733594L));
         mmkv.putInt(json, ((Integer)paramObject2).intValue());
         return UnitValue.VALUE;
       case 13:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-20723914263706L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-20741094132890L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-20741094132890L));
         return MmkvHelper.mapIntValue(((Integer)paramObject2).intValue(), mmkv, json);
       case 12:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-214839256173722L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-214925155519642L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-214925155519642L));
         mmkv.putBoolean(json, ((Boolean)paramObject2).booleanValue());
         return UnitValue.VALUE;
       case 11:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-20204223220890L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-20221403090074L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-20221403090074L));
         // This is the same call as in opcodes 4 and 13, but here the result is cast to String
         // before it is returned.
         return (String)(Object)MmkvHelper.mapIntValue(((Integer)paramObject2).intValue(), mmkv, json);
       case 10:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-208826301959322L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-208774762351770L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-208774762351770L));
         return (Integer)(Object)MmkvHelper.mapBooleanValue(((Boolean)paramObject2).booleanValue(), mmkv, json);
       case 9:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-47460085681306L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-47477265550490L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-47477265550490L));
         mmkv.putString(json, (String)paramObject2);
         return UnitValue.VALUE;
       case 8:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-122609128459418L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-122626308328602L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-122626308328602L));
         paramObject1 = mmkv.getString(json, (String)paramObject2);
         if (paramObject1 != null)
           return (Integer)paramObject1;
@@ -272,40 +273,40 @@ public final class MmkvFieldOps implements BinaryFunction {
       case 7:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-132156840758426L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-132174020627610L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-132174020627610L));
         mmkv.putLong(json, ((Long)paramObject2).longValue());
         return UnitValue.VALUE;
       case 6:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-89623779626138L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-89640959495322L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-89640959495322L));
         return (Integer)(Object)MmkvHelper.mapLongValue(((Long)paramObject2).longValue(), mmkv, json);
       case 5:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-133578474933402L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-133526935325850L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-133526935325850L));
         mmkv.putInt(json, ((Integer)paramObject2).intValue());
         return UnitValue.VALUE;
       case 4:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-116317001370778L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-116334181239962L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-116334181239962L));
         return MmkvHelper.mapIntValue(((Integer)paramObject2).intValue(), mmkv, json);
       case 3:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-30499259829402L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-30447720221850L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-30447720221850L));
         mmkv.putBoolean(json, ((Boolean)paramObject2).booleanValue());
         return UnitValue.VALUE;
       case 2:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-109414988926106L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-109432168795290L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-109432168795290L));
         return (Integer)(Object)MmkvHelper.mapBooleanValue(((Boolean)paramObject2).booleanValue(), mmkv, json);
       case 1:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-32234426616986L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-32251606486170L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-32251606486170L));
         mmkv.putString(json, (String)paramObject2);
         return UnitValue.VALUE;
       case 0:
@@ -315,7 +316,7 @@ public final class MmkvFieldOps implements BinaryFunction {
     } 
     json = (String)paramObject1;
     mmkv = MmkvHelper.openStore(-242705003990170L, json);
-    NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-242653464382618L));
+    Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-242653464382618L));
     mmkv.putBoolean(json, ((Boolean)paramObject2).booleanValue());
     return UnitValue.VALUE;
   }

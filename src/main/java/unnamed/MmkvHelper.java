@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MmkvHelper {
     /** Posts a short toast with the text to the handler (a main-looper Handler at every caller). */
     public static void showToast(android.content.Context context, String text, android.os.Handler handler) {
-        NetUtil.checkParameterNotNull(context, StringDecoder.decode(-196589940133018L));
-        NetUtil.checkParameterNotNull(text, StringDecoder.decode(-196555580394650L));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(-196589940133018L));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(-196555580394650L));
         handler.post(new ToastRunnable(context, 2, text));
     }
 

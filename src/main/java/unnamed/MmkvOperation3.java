@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tencent.mmkv.MMKV;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads or writes a single MMKV value for a key; the operation is selected by {@code kind}.
@@ -74,7 +75,7 @@ public final class MmkvOperation3 implements BinaryFunction {
                 // obj2 is passed to checkNotNullMessage before the cast and unboxing below. A null
                 // here would otherwise surface as a bare NullPointerException from unboxing in the
                 // helper or in put.
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-106335497374874L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-106335497374874L));
                 Long defaultValue = (Long) obj2;
                 // Non-string reads go through MmkvHelper with the boxed default. String reads call
                 // getString directly instead.
@@ -82,7 +83,7 @@ public final class MmkvOperation3 implements BinaryFunction {
             case 1:
                 String key2 = (String) obj;
                 MMKV openMmkv2 = MmkvHelper.openMmkv(-137860557327514L, key2);
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-137877737196698L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-137877737196698L));
                 Long value = (Long) obj2;
                 // The value is unboxed before the write, so only a non-null Long reaches putLong.
                 openMmkv2.putLong(key2, value.longValue());
@@ -90,7 +91,7 @@ public final class MmkvOperation3 implements BinaryFunction {
             case 2:
                 String key3 = (String) obj;
                 MMKV openMmkv3 = MmkvHelper.openMmkv(-91745493470362L, key3);
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-91762673339546L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-91762673339546L));
                 String defaultValue2 = (String) obj2;
                 // getString is handed the non-null default, but the result is still checked below.
                 // That keeps the return value of invoke non-null for every string read.
@@ -104,60 +105,60 @@ public final class MmkvOperation3 implements BinaryFunction {
             case 3:
                 String key4 = (String) obj;
                 MMKV openMmkv4 = MmkvHelper.openMmkv(-129476781165722L, key4);
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-129493961034906L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-129493961034906L));
                 String value2 = (String) obj2;
                 openMmkv4.putString(key4, value2);
                 return UnitValue.INSTANCE;
             case 4:
                 String key5 = (String) obj;
                 MMKV openMmkv5 = MmkvHelper.openMmkv(-90177830407322L, key5);
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-90263729753242L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-90263729753242L));
                 Boolean defaultValue3 = (Boolean) obj2;
                 return MmkvHelper.readBoolean(defaultValue3, openMmkv5, key5);
             case 5:
                 String key6 = (String) obj;
                 MMKV openMmkv6 = MmkvHelper.openMmkv(-36215861300378L, key6);
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-36233041169562L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-36233041169562L));
                 Boolean value3 = (Boolean) obj2;
                 openMmkv6.putBoolean(key6, value3.booleanValue());
                 return UnitValue.INSTANCE;
             case 6:
                 String key7 = (String) obj;
                 MMKV openMmkv7 = MmkvHelper.openMmkv(-162797137448090L, key7);
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-162814317317274L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-162814317317274L));
                 Integer defaultValue4 = (Integer) obj2;
                 return MmkvHelper.readInt(defaultValue4, openMmkv7, key7);
             case 7:
                 String key8 = (String) obj;
                 MMKV openMmkv8 = MmkvHelper.openMmkv(-18872783359130L, key8);
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-18889963228314L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-18889963228314L));
                 String value4 = (String) obj2;
                 openMmkv8.putString(key8, value4);
                 return UnitValue.INSTANCE;
             case 8:
                 String key9 = (String) obj;
                 MMKV openMmkv9 = MmkvHelper.openMmkv(-170296150346906L, key9);
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-170313330216090L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-170313330216090L));
                 Integer value5 = (Integer) obj2;
                 openMmkv9.putInt(key9, value5.intValue());
                 return UnitValue.INSTANCE;
             case 9:
                 String key10 = (String) obj;
                 MMKV openMmkv10 = MmkvHelper.openMmkv(-40794296437914L, key10);
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-40811476307098L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-40811476307098L));
                 Long defaultValue5 = (Long) obj2;
                 return MmkvHelper.readLong(defaultValue5, openMmkv10, key10);
             case 10:
                 String key11 = (String) obj;
                 MMKV openMmkv11 = MmkvHelper.openMmkv(-207091135171738L, key11);
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-207108315040922L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-207108315040922L));
                 Long value6 = (Long) obj2;
                 openMmkv11.putLong(key11, value6.longValue());
                 return UnitValue.INSTANCE;
             case 11:
                 String key12 = (String) obj;
                 MMKV openMmkv12 = MmkvHelper.openMmkv(-39931008011418L, key12);
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-39948187880602L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-39948187880602L));
                 String defaultValue6 = (String) obj2;
                 // Same rule as kind 2: a null from getString is turned into an exception below,
                 // never returned.
@@ -169,33 +170,33 @@ public final class MmkvOperation3 implements BinaryFunction {
             case 12:
                 String key13 = (String) obj;
                 MMKV openMmkv13 = MmkvHelper.openMmkv(-167156529253530L, key13);
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-167242428599450L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-167242428599450L));
                 String value7 = (String) obj2;
                 openMmkv13.putString(key13, value7);
                 return UnitValue.INSTANCE;
             case 13:
                 String key14 = (String) obj;
                 MMKV openMmkv14 = MmkvHelper.openMmkv(-17915005652122L, key14);
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-17932185521306L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-17932185521306L));
                 Boolean defaultValue7 = (Boolean) obj2;
                 return MmkvHelper.readBoolean(defaultValue7, openMmkv14, key14);
             case 14:
                 String key15 = (String) obj;
                 MMKV openMmkv15 = MmkvHelper.openMmkv(-68947807063194L, key15);
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-67384438967450L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-67384438967450L));
                 Boolean value8 = (Boolean) obj2;
                 openMmkv15.putBoolean(key15, value8.booleanValue());
                 return UnitValue.INSTANCE;
             case 15:
                 String key16 = (String) obj;
                 MMKV openMmkv16 = MmkvHelper.openMmkv(-21488418442394L, key16);
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-21505598311578L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-21505598311578L));
                 Integer defaultValue8 = (Integer) obj2;
                 return MmkvHelper.readInt(defaultValue8, openMmkv16, key16);
             case 16:
                 String key17 = (String) obj;
                 MMKV openMmkv17 = MmkvHelper.openMmkv(-117515297246362L, key17);
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-117532477115546L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-117532477115546L));
                 Integer value9 = (Integer) obj2;
                 openMmkv17.putInt(key17, value9.intValue());
                 return UnitValue.INSTANCE;
@@ -204,26 +205,26 @@ public final class MmkvOperation3 implements BinaryFunction {
                 MMKV openMmkv18 = MmkvHelper.openMmkv(-27823495203994L, key18);
                 // Kind 17 reads a long, and kind 18 reads a boolean rather than writing a long.
                 // The names follow each case body, not a fixed get/put alternation.
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-27771955596442L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-27771955596442L));
                 Long defaultValue9 = (Long) obj2;
                 return MmkvHelper.readLong(defaultValue9, openMmkv18, key18);
             case 18:
                 String key19 = (String) obj;
                 MMKV openMmkv19 = MmkvHelper.openMmkv(-175548895349914L, key19);
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-175566075219098L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-175566075219098L));
                 Boolean defaultValue10 = (Boolean) obj2;
                 return MmkvHelper.readBoolean(defaultValue10, openMmkv19, key19);
             case 19:
                 String key20 = (String) obj;
                 MMKV openMmkv20 = MmkvHelper.openMmkv(-134042331401370L, key20);
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-134059511270554L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-134059511270554L));
                 Long value10 = (Long) obj2;
                 openMmkv20.putLong(key20, value10.longValue());
                 return UnitValue.INSTANCE;
             case 20:
                 String key21 = (String) obj;
                 MMKV openMmkv21 = MmkvHelper.openMmkv(-121470962125978L, key21);
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-121488141995162L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-121488141995162L));
                 String defaultValue11 = (String) obj2;
                 String string3 = openMmkv21.getString(key21, defaultValue11);
                 if (string3 != null) {
@@ -233,53 +234,53 @@ public final class MmkvOperation3 implements BinaryFunction {
             case 21:
                 String key22 = (String) obj;
                 MMKV openMmkv22 = MmkvHelper.openMmkv(-133359431601306L, key22);
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-133376611470490L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-133376611470490L));
                 String value11 = (String) obj2;
                 openMmkv22.putString(key22, value11);
                 return UnitValue.INSTANCE;
             case 22:
                 String key23 = (String) obj;
                 MMKV openMmkv23 = MmkvHelper.openMmkv(-88477023358106L, key23);
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-88494203227290L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-88494203227290L));
                 Boolean defaultValue12 = (Boolean) obj2;
                 return MmkvHelper.readBoolean(defaultValue12, openMmkv23, key23);
             case 23:
                 String key24 = (String) obj;
                 MMKV openMmkv24 = MmkvHelper.openMmkv(-27982408993946L, key24);
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-27999588863130L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-27999588863130L));
                 Boolean value12 = (Boolean) obj2;
                 openMmkv24.putBoolean(key24, value12.booleanValue());
                 return UnitValue.INSTANCE;
             case 24:
                 String key25 = (String) obj;
                 MMKV openMmkv25 = MmkvHelper.openMmkv(-117188879731866L, key25);
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-117274779077786L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-117274779077786L));
                 Integer defaultValue13 = (Integer) obj2;
                 return MmkvHelper.readInt(defaultValue13, openMmkv25, key25);
             case 25:
                 String key26 = (String) obj;
                 MMKV openMmkv26 = MmkvHelper.openMmkv(-32767002561690L, key26);
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-32715462954138L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-32715462954138L));
                 Integer value13 = (Integer) obj2;
                 openMmkv26.putInt(key26, value13.intValue());
                 return UnitValue.INSTANCE;
             case 26:
                 String key27 = (String) obj;
                 MMKV openMmkv27 = MmkvHelper.openMmkv(-109277549972634L, key27);
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-109294729841818L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-109294729841818L));
                 Long defaultValue14 = (Long) obj2;
                 return MmkvHelper.readLong(defaultValue14, openMmkv27, key27);
             case 27:
                 String key28 = (String) obj;
                 MMKV openMmkv28 = MmkvHelper.openMmkv(-25371068877978L, key28);
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-25388248747162L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-25388248747162L));
                 Long value14 = (Long) obj2;
                 openMmkv28.putLong(key28, value14.longValue());
                 return UnitValue.INSTANCE;
             case 28:
                 String key29 = (String) obj;
                 MMKV openMmkv29 = MmkvHelper.openMmkv(-175243952671898L, key29);
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-175261132541082L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-175261132541082L));
                 String defaultValue15 = (String) obj2;
                 // As in the other string reads, the result is null-checked so that invoke never
                 // returns null for kind 28.
@@ -295,7 +296,7 @@ public final class MmkvOperation3 implements BinaryFunction {
                 MMKV openMmkv30 = MmkvHelper.openMmkv(-34871536536730L, key30);
                 // Same order as the other writes: the store is opened first, and obj2 is checked
                 // before it is cast to Boolean and unboxed.
-                NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-33308168440986L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-33308168440986L));
                 Boolean value15 = (Boolean) obj2;
                 openMmkv30.putBoolean(key30, value15.booleanValue());
                 return UnitValue.INSTANCE;

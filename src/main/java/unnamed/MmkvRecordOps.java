@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tencent.mmkv.MMKV;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each instance reads or writes one MMKV key; the opcode selects the value type and operation.
 public final class MmkvRecordOps implements BinaryFunction {
@@ -116,7 +117,7 @@ public final class MmkvRecordOps implements BinaryFunction {
         // The store is opened before the default is checked, so a null default still opens the
         // store.
         mmkv = MmkvHelper.openStore(-33531506740378L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-33479967132826L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-33479967132826L));
         // MMKV.getString returns the stored string, or the passed default when the key is absent.
         paramObject1 = mmkv.getString(json, (String)paramObject2);
         // A non-null result is returned as it is; a null result throws NullPointerException
@@ -127,7 +128,7 @@ public final class MmkvRecordOps implements BinaryFunction {
       case 24:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-210003122998426L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-209951583390874L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-209951583390874L));
         // The boolean default is unboxed and passed with the store and key to
         // MmkvHelper.mapBooleanValue. Its result is cast to Integer, so a result of any other type
         // throws ClassCastException.
@@ -135,13 +136,13 @@ public final class MmkvRecordOps implements BinaryFunction {
       case 23:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-48228884827290L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-48177345219738L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-48177345219738L));
         mmkv.putString(json, (String)paramObject2);
         return UnitValue.VALUE;
       case 22:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-122458804604058L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-122475984473242L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-122475984473242L));
         paramObject1 = mmkv.getString(json, (String)paramObject2);
         if (paramObject1 != null)
           return (Integer)paramObject1;
@@ -149,40 +150,40 @@ public final class MmkvRecordOps implements BinaryFunction {
       case 21:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-139960796335258L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-139977976204442L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-139977976204442L));
         mmkv.putLong(json, ((Long)paramObject2).longValue());
         return UnitValue.VALUE;
       case 20:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-94726200773786L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-94812100119706L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-94812100119706L));
         return (Integer)(Object)MmkvHelper.mapLongValue(((Long)paramObject2).longValue(), mmkv, json);
       case 19:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-128175406075034L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-128192585944218L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-128192585944218L));
         mmkv.putInt(json, ((Integer)paramObject2).intValue());
         return UnitValue.VALUE;
       case 18:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-117897549335706L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-117914729204890L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-117914729204890L));
         return MmkvHelper.mapIntValue(((Integer)paramObject2).intValue(), mmkv, json);
       case 17:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-27106235665562L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-27192135011482L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-27192135011482L));
         mmkv.putBoolean(json, ((Boolean)paramObject2).booleanValue());
         return UnitValue.VALUE;
       case 16:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-108543110565018L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-108560290434202L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-108560290434202L));
         return (Integer)(Object)MmkvHelper.mapBooleanValue(((Boolean)paramObject2).booleanValue(), mmkv, json);
       case 15:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-33900873927834L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-33986773273754L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-33986773273754L));
         mmkv.putString(json, (String)paramObject2);
         return UnitValue.VALUE;
       // Opcodes 4, 12, 14 and 21 all do the same long write under the key and differ only in the
@@ -190,13 +191,13 @@ public final class MmkvRecordOps implements BinaryFunction {
       case 14:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-108813693504666L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-108349837036698L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-108349837036698L));
         mmkv.putLong(json, ((Long)paramObject2).longValue());
         return UnitValue.VALUE;
       case 13:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-30877216951450L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-30963116297370L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-30963116297370L));
         paramObject1 = mmkv.getString(json, (String)paramObject2);
         if (paramObject1 != null)
           return (Integer)paramObject1;
@@ -204,46 +205,46 @@ public final class MmkvRecordOps implements BinaryFunction {
       case 12:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-112262552243354L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-112279732112538L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-112279732112538L));
         mmkv.putLong(json, ((Long)paramObject2).longValue());
         return UnitValue.VALUE;
       case 11:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-26131278089370L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-26217177435290L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-26217177435290L));
         return (Integer)(Object)MmkvHelper.mapLongValue(((Long)paramObject2).longValue(), mmkv, json);
       case 10:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-144998792973466L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-145015972842650L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-145015972842650L));
         mmkv.putInt(json, ((Integer)paramObject2).intValue());
         return UnitValue.VALUE;
       case 9:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-49813727759514L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-49762188151962L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-49762188151962L));
         return MmkvHelper.mapIntValue(((Integer)paramObject2).intValue(), mmkv, json);
       case 8:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-147451219299482L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-147468399168666L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-147468399168666L));
         mmkv.putBoolean(json, ((Boolean)paramObject2).booleanValue());
         return UnitValue.VALUE;
       case 7:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-37409862208666L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-37495761554586L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-37495761554586L));
         return (Integer)(Object)MmkvHelper.mapBooleanValue(((Boolean)paramObject2).booleanValue(), mmkv, json);
       case 6:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-163548756724890L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-163497217117338L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-163497217117338L));
         mmkv.putString(json, (String)paramObject2);
         return UnitValue.VALUE;
       case 5:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-52133010099354L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-52150189968538L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-52150189968538L));
         paramObject1 = mmkv.getString(json, (String)paramObject2);
         if (paramObject1 != null)
           return (Integer)paramObject1;
@@ -251,25 +252,25 @@ public final class MmkvRecordOps implements BinaryFunction {
       case 4:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-207786919873690L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-207804099742874L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-207804099742874L));
         mmkv.putLong(json, ((Long)paramObject2).longValue());
         return UnitValue.VALUE;
       case 3:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-19267920350362L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-19353819696282L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-19353819696282L));
         // This is the only branch that casts the mapLongValue result to String; opcodes 2, 11 and
         // 20 cast it to Integer.
         return (String)(Object)MmkvHelper.mapLongValue(((Long)paramObject2).longValue(), mmkv, json);
       case 2:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-147661672696986L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-147610133089434L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-147610133089434L));
         return (Integer)(Object)MmkvHelper.mapLongValue(((Long)paramObject2).longValue(), mmkv, json);
       case 1:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-51239656901786L, json);
-        NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-51256836770970L));
+        Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-51256836770970L));
         mmkv.putInt(json, ((Integer)paramObject2).intValue());
         return UnitValue.VALUE;
       case 0:
@@ -279,7 +280,7 @@ public final class MmkvRecordOps implements BinaryFunction {
     } 
     json = (String)paramObject1;
     mmkv = MmkvHelper.openStore(-111515227933850L, json);
-    NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-111463688326298L));
+    Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-111463688326298L));
     return MmkvHelper.mapIntValue(((Integer)paramObject2).intValue(), mmkv, json);
   }
 }

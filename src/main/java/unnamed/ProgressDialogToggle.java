@@ -14,6 +14,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -49,7 +50,7 @@ public final class ProgressDialogToggle extends SuspendBlock implements BinaryFu
                 dialog = null;
             }
 
-            NetUtil.checkNotNullParam(dialog, StringDecoder.decode(-186578371366042L));
+            Intrinsics.checkNotNullParameter(dialog, StringDecoder.decode(-186578371366042L));
             StringDecoder.decode(-185027888172186L);
 
             Window window = dialog.getWindow();
@@ -128,7 +129,7 @@ public final class ProgressDialogToggle extends SuspendBlock implements BinaryFu
                 dialog = null;
             }
 
-            NetUtil.checkNotNullParam(dialog, StringDecoder.decode(-184748715297946L));
+            Intrinsics.checkNotNullParameter(dialog, StringDecoder.decode(-184748715297946L));
 
             Window window = dialog.getWindow();
             if (window != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A field left null means "not set", and serialize writes it as offset 0.
@@ -23,7 +24,7 @@ public final class RuleBuilder extends BaseMatcher {
      * All the string-based setters use match type 5 with the flag false.
      */
     public static void setTypeName(RuleBuilder this_apply, String typeName) {
-        NetUtil.checkParameterNotNull(typeName, "typeName");
+        Intrinsics.checkNotNullParameter(typeName, "typeName");
         LogHelper.checkMatchType(5, "matchType");
         FindQuery fq = new FindQuery();
         fq.configure(typeName, 5, false);
@@ -41,7 +42,7 @@ public final class RuleBuilder extends BaseMatcher {
     }
 
     public static void setClassName(RuleBuilder this_apply, String className) {
-        NetUtil.checkParameterNotNull(className, "className");
+        Intrinsics.checkNotNullParameter(className, "className");
         LogHelper.checkMatchType(5, "matchType");
         FindQuery fq = new FindQuery();
         fq.configure(className, 5, false);
@@ -49,7 +50,7 @@ public final class RuleBuilder extends BaseMatcher {
     }
 
     public static void setName(RuleBuilder this_apply, String name) {
-        NetUtil.checkParameterNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         LogHelper.checkMatchType(5, "matchType");
         this_apply.nameMatcher = new StringMatcher(name, 5, false);
     }
@@ -63,7 +64,7 @@ public final class RuleBuilder extends BaseMatcher {
             this.parameters = new FindRequest(2);
         }
         FindRequest findRequest = this.parameters;
-        NetUtil.checkNotNull(findRequest);
+        Intrinsics.checkNotNull(findRequest);
         findRequest.paramIndex = new IndexHolder(index);
     }
 
@@ -128,7 +129,7 @@ public final class RuleBuilder extends BaseMatcher {
      * Entries are taken in iteration order, and null entries become null matchers.
      */
     public final void setParameterTypeList(List paramTypes) {
-        NetUtil.checkParameterNotNull(paramTypes, "paramTypes");
+        Intrinsics.checkNotNullParameter(paramTypes, "paramTypes");
         FindRequest paramsRequest = new FindRequest(2);
         paramsRequest.items = CollectionUtils.toList(EmptyLists.EMPTY);
         Iterator it = paramTypes.iterator();
@@ -154,14 +155,14 @@ public final class RuleBuilder extends BaseMatcher {
      * offsets once they are finished.
      */
     public final int serialize(BufferBuilder fbb) {
-        NetUtil.checkParameterNotNull(fbb, "fbb");
+        Intrinsics.checkNotNullParameter(fbb, "fbb");
         StringMatcher stringMatcher = this.nameMatcher;
         int nameOffset = stringMatcher != null ? stringMatcher.writeTo(fbb) : 0;
         int accessFlagsOffset = 0;
         IntValueHolder value = this.accessFlags;
         if (value != null) {
             value.getClass();
-            NetUtil.checkParameterNotNull(fbb, "fbb");
+            Intrinsics.checkNotNullParameter(fbb, "fbb");
             int valueType = value.count;
             // Match type 1 is written as 0, match type 2 as 1.
             int matchTypeByte = 1;
@@ -206,7 +207,7 @@ public final class RuleBuilder extends BaseMatcher {
             ArrayList entryOffsets = new ArrayList(ListUtils.sizeOf(arrayList));
             for (FieldMatcherEntry entry : (ArrayList<FieldMatcherEntry>) arrayList) {
                 entry.getClass();
-                NetUtil.checkParameterNotNull(fbb, "fbb");
+                Intrinsics.checkNotNullParameter(fbb, "fbb");
                 MatchRule matchRule = entry.matcher;
                 // An entry without a matcher aborts serialization. Children already written stay
                 // in the buffer.

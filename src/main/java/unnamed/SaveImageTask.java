@@ -13,6 +13,7 @@ import com.ss.android.ugc.aweme.comment.model.Comment;
 import java.io.File;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -124,9 +125,9 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
                 String s5 = s2 + FileUtils.timestampedFileName(s3, s4);
                 File file = new File(s5);
                 String s6 = (String) o1;
-                NetUtil.checkNotNull(s6);
+                Intrinsics.checkNotNull(s6);
                 boolean z = FileUtils.downloadFile(file, s6);
-                NetUtil.checkNotNull(context);
+                Intrinsics.checkNotNull(context);
                 // Only the success flag from the download decides which toast text is shown.
                 if (z) {
                     s = StringDecoder.decode(-139415335488666L);
@@ -155,7 +156,7 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
                 String s11 = s8 + FileUtils.timestampedFileName(s9, s10);
                 File file2 = new File(s11);
                 String s12 = (String) o1;
-                NetUtil.checkNotNull(s12);
+                Intrinsics.checkNotNull(s12);
                 // Unlike case 1, the download result is ignored, so the same toast follows either
                 // way.
                 FileUtils.downloadFile(file2, s12);

@@ -9,6 +9,7 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
@@ -123,9 +124,9 @@ public final class SaveImagesCoroutine extends SuspendBlock implements BinaryFun
         String targetPath = baseName + FileUtils.timestampedFileName(prefix, suffix);
 
         String firstTempPath = localFileFirst.getAbsolutePath();
-        NetUtil.checkNotNullNamed(firstTempPath, StringDecoder.decode(-161611726474394L));
+        Intrinsics.checkNotNullExpressionValue(firstTempPath, StringDecoder.decode(-161611726474394L));
         String secondTempPath = localFileSecond.getAbsolutePath();
-        NetUtil.checkNotNullNamed(secondTempPath, StringDecoder.decode(-161083445496986L));
+        Intrinsics.checkNotNullExpressionValue(secondTempPath, StringDecoder.decode(-161083445496986L));
 
         // A null result means nothing is moved and the third message is shown instead.
         String existingTempPath = ArrayLookup.pickAvailable(firstTempPath, secondTempPath, targetPath);

@@ -16,6 +16,7 @@ import io.github.calbenia.doula.hook.douyin.DouyinConfig;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One binder serves three dialogs. kind picks the layout passed to super and the branch in
@@ -60,8 +61,8 @@ public final class SettingsDialogBinder extends OnBindView {
         // Any kind other than 0 or 1 reaches the default branch, which casts payload to DialogRef.
         switch (this.kind) {
             case 0:
-                NetUtil.checkParameterNotNull(dialog, StringTable.decode(-212721837296794L));
-                NetUtil.checkParameterNotNull(view, StringTable.decode(-212700362460314L));
+                Intrinsics.checkNotNullParameter(dialog, StringTable.decode(-212721837296794L));
+                Intrinsics.checkNotNullParameter(view, StringTable.decode(-212700362460314L));
                 LinkedHashMap map = HookRegistry.entries;
                 HookRegistry.init(view.getContext());
                 StringTable.decode(-194403801779354L);
@@ -76,7 +77,7 @@ public final class SettingsDialogBinder extends OnBindView {
                 } catch (ReflectiveOperationException e) {
                     throw sneakyThrow(e);
                 }
-                NetUtil.checkNotNull(result, StringTable.decode(-194425276615834L));
+                Intrinsics.checkNotNull(result, StringTable.decode(-194425276615834L));
                 CommentSettingLayoutBinding binding = (CommentSettingLayoutBinding) (BindingRoot) result;
                 // Switches are set from DouyinConfig before any listener is attached below, so
                 // these initial setChecked calls trigger no listener.
@@ -100,10 +101,10 @@ public final class SettingsDialogBinder extends OnBindView {
                 ((MessageDialog) this.payload).setOkButton(StringTable.decode(-212210736188570L), new ConfirmListener(binding, 0, binding.showTimePattern));
                 return;
             case 1:
-                NetUtil.checkParameterNotNull(dialog, StringTable.decode(-189872611282074L));
-                NetUtil.checkParameterNotNull(view, StringTable.decode(-161951028890778L));
+                Intrinsics.checkNotNullParameter(dialog, StringTable.decode(-189872611282074L));
+                Intrinsics.checkNotNullParameter(view, StringTable.decode(-161951028890778L));
                 AboutLayoutBinding bind = AboutLayoutBinding.bind(view);
-                NetUtil.checkNotNullNamed(bind, StringTable.decode(-161955323858074L));
+                Intrinsics.checkNotNullExpressionValue(bind, StringTable.decode(-161955323858074L));
                 bind.buildVersionName.setText(StringTable.decode(-162015453400218L));
                 TextView textView = bind.userUniqueId;
                 // Each lookup step is guarded. A null instance, or no method or field with the
@@ -169,15 +170,15 @@ public final class SettingsDialogBinder extends OnBindView {
                 textView3.setText(versionCode);
                 return;
             default:
-                NetUtil.checkParameterNotNull(dialog, StringTable.decode(-192698699762842L));
-                NetUtil.checkParameterNotNull(view, StringTable.decode(-192711584664730L));
+                Intrinsics.checkNotNullParameter(dialog, StringTable.decode(-192698699762842L));
+                Intrinsics.checkNotNullParameter(view, StringTable.decode(-192711584664730L));
                 DialogRef dialogRef = (DialogRef) this.payload;
                 DialogVideoDescFilterBinding bind2 = DialogVideoDescFilterBinding.bind(view);
                 // The binding is stored on dialogRef, so it can be reached through that reference
                 // after this returns.
                 dialogRef.value = bind2;
                 TextView editText = bind2.etContent;
-                NetUtil.checkNotNullNamed(editText, StringTable.decode(-192806073945242L));
+                Intrinsics.checkNotNullExpressionValue(editText, StringTable.decode(-192806073945242L));
                 editText.setText(DouyinConfig.INSTANCE.getFilterDesc());
                 return;
         }

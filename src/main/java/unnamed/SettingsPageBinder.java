@@ -22,6 +22,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one settings page chosen by page. Page 0 only checks its arguments, page 1 fills the
@@ -44,19 +45,19 @@ public final class SettingsPageBinder extends OnBindView {
     public final void onBind(Object dialog, View v) {
         switch (this.page) {
             case 0:
-                NetUtil.checkParameterNotNull((MessageDialog) dialog, StringDecoder.decode(-230885253991578L));
-                NetUtil.checkParameterNotNull(v, StringDecoder.decode(-230846599285914L));
+                Intrinsics.checkNotNullParameter((MessageDialog) dialog, StringDecoder.decode(-230885253991578L));
+                Intrinsics.checkNotNullParameter(v, StringDecoder.decode(-230846599285914L));
                 break;
             case 1:
-                NetUtil.checkParameterNotNull((MessageDialog) dialog, StringDecoder.decode(-160220157070490L));
-                NetUtil.checkParameterNotNull(v, StringDecoder.decode(-160198682234010L));
+                Intrinsics.checkNotNullParameter((MessageDialog) dialog, StringDecoder.decode(-160220157070490L));
+                Intrinsics.checkNotNullParameter(v, StringDecoder.decode(-160198682234010L));
                 DouyinConfig config = DouyinConfig.INSTANCE;
                 // Both action strings are split into a list of per-slot values. Each value must
                 // parse as an integer that indexes the matching label list below.
                 final ArrayList longValues = CollectionUtils.toArrayList(StringUtils.splitActions(config.getLongPressAction(), new String[]{StringDecoder.decode(-160202977201306L)}));
                 final ArrayList doubleValues = CollectionUtils.toArrayList(StringUtils.splitActions(config.getDoubleTapAction(), new String[]{StringDecoder.decode(-158648199040154L)}));
                 QuadrantSelectorBinding binding = QuadrantSelectorBinding.bind(v);
-                NetUtil.checkNotNullExpressionValue(binding, StringDecoder.decode(-158639609105562L));
+                Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(-158639609105562L));
                 // Labels are taken in table order, so a stored integer picks a label by its
                 // position. Reordering the entries changes what existing settings display.
                 ConfigEntry[] longEntries = QuadrantTable.ENTRIES;
@@ -111,10 +112,10 @@ public final class SettingsPageBinder extends OnBindView {
                         FocusDexKitHelper.throwIndexOverflow();
                     }
                     Object value = ((ConfigEntry) next).value;
-                    NetUtil.checkNotNullExpressionValue(value, StringDecoder.decode(-162311806143642L));
+                    Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-162311806143642L));
                     TextView textView9 = (TextView) value;
                     Object container = ((ConfigEntry) next).container;
-                    NetUtil.checkNotNullExpressionValue(container, StringDecoder.decode(-162380525620378L));
+                    Intrinsics.checkNotNullExpressionValue(container, StringDecoder.decode(-162380525620378L));
                     // Even slots take the long-press options, odd slots the double-tap options.
                     ParityFlag parityFlag = new ParityFlag(index % 2 == 0);
                     // index / 2 picks the value position, so each split action list needs at least
@@ -134,51 +135,51 @@ public final class SettingsPageBinder extends OnBindView {
                 }
                 return;
             case 2:
-                NetUtil.checkParameterNotNull((MessageDialog) dialog, StringDecoder.decode(-166662608014490L));
-                NetUtil.checkParameterNotNull(v, StringDecoder.decode(-166778572131482L));
+                Intrinsics.checkNotNullParameter((MessageDialog) dialog, StringDecoder.decode(-166662608014490L));
+                Intrinsics.checkNotNullParameter(v, StringDecoder.decode(-166778572131482L));
                 // Each slider is paired with its text view and its current config value. A layout
                 // lacking any of these ids fails the checkNotNull calls before binding.
                 final SeekBar topAlphaSeekbar = (SeekBar) v.findViewById(R.id.seekbar_top);
                 DouyinConfig config2 = DouyinConfig.INSTANCE;
                 int currentTopNavAlpha = config2.getTopNavAlpha();
                 final TextView topAlphaText = (TextView) v.findViewById(R.id.top_text);
-                NetUtil.checkNotNull(topAlphaSeekbar);
-                NetUtil.checkNotNull(topAlphaText);
+                Intrinsics.checkNotNull(topAlphaSeekbar);
+                Intrinsics.checkNotNull(topAlphaText);
                 CommentPresenter.bindSeekBar(topAlphaSeekbar, topAlphaText, currentTopNavAlpha, StringDecoder.decode(-166714147622042L));
                 final SeekBar videoAlphaSeekbar = (SeekBar) v.findViewById(R.id.video_seek_bar);
                 final TextView videoAlphaText = (TextView) v.findViewById(R.id.video_text);
-                NetUtil.checkNotNull(videoAlphaSeekbar);
-                NetUtil.checkNotNull(videoAlphaText);
+                Intrinsics.checkNotNull(videoAlphaSeekbar);
+                Intrinsics.checkNotNull(videoAlphaText);
                 CommentPresenter.bindSeekBar(videoAlphaSeekbar, videoAlphaText, config2.getVideoAlpha(), StringDecoder.decode(-166735622458522L));
                 final SeekBar bottomAlphaSeekbar = (SeekBar) v.findViewById(R.id.seekbar_bottom_navigation);
                 int currentBottomNavAlpha = config2.getBottomNavAlpha();
                 final TextView bottomAlphaText = (TextView) v.findViewById(R.id.bottom_text);
-                NetUtil.checkNotNull(bottomAlphaSeekbar);
-                NetUtil.checkNotNull(bottomAlphaText);
+                Intrinsics.checkNotNull(bottomAlphaSeekbar);
+                Intrinsics.checkNotNull(bottomAlphaText);
                 CommentPresenter.bindSeekBar(bottomAlphaSeekbar, bottomAlphaText, currentBottomNavAlpha, StringDecoder.decode(-166842996640922L));
                 final SeekBar pauseBottomAlphaSeekbar = (SeekBar) v.findViewById(R.id.seekbar_pause_bottom);
                 int currentBottomNavPauseAlpha = config2.getBottomNavPauseAlpha();
                 final TextView pauseBottomAlphaText = (TextView) v.findViewById(R.id.pause_bottom_text);
-                NetUtil.checkNotNull(pauseBottomAlphaSeekbar);
-                NetUtil.checkNotNull(pauseBottomAlphaText);
+                Intrinsics.checkNotNull(pauseBottomAlphaSeekbar);
+                Intrinsics.checkNotNull(pauseBottomAlphaText);
                 CommentPresenter.bindSeekBar(pauseBottomAlphaSeekbar, pauseBottomAlphaText, currentBottomNavPauseAlpha, StringDecoder.decode(-166795752000666L));
                 final SeekBar pauseTopAlphaSeekbar = (SeekBar) v.findViewById(R.id.seekbar_pause_top);
                 int currentTopNavPauseAlpha = config2.getTopNavPauseAlpha();
                 final TextView pauseTopAlphaText = (TextView) v.findViewById(R.id.pause_top_text);
-                NetUtil.checkNotNull(pauseTopAlphaSeekbar);
-                NetUtil.checkNotNull(pauseTopAlphaText);
+                Intrinsics.checkNotNull(pauseTopAlphaSeekbar);
+                Intrinsics.checkNotNull(pauseTopAlphaText);
                 CommentPresenter.bindSeekBar(pauseTopAlphaSeekbar, pauseTopAlphaText, currentTopNavPauseAlpha, StringDecoder.decode(-166800046967962L));
                 final SeekBar pauseVideoAlphaSeekbar = (SeekBar) v.findViewById(R.id.seekbar_pause_video);
                 final TextView pauseVideoAlphaText = (TextView) v.findViewById(R.id.pause_video_text);
-                NetUtil.checkNotNull(pauseVideoAlphaSeekbar);
-                NetUtil.checkNotNull(pauseVideoAlphaText);
+                Intrinsics.checkNotNull(pauseVideoAlphaSeekbar);
+                Intrinsics.checkNotNull(pauseVideoAlphaText);
                 CommentPresenter.bindSeekBar(pauseVideoAlphaSeekbar, pauseVideoAlphaText, config2.getVideoPauseAlpha(), StringDecoder.decode(-165240973839514L));
                 break;
             default:
-                NetUtil.checkParameterNotNull((DialogBuilder) dialog, StringDecoder.decode(-193446024072346L));
-                NetUtil.checkParameterNotNull(v, StringDecoder.decode(-193012232375450L));
+                Intrinsics.checkNotNullParameter((DialogBuilder) dialog, StringDecoder.decode(-193446024072346L));
+                Intrinsics.checkNotNullParameter(v, StringDecoder.decode(-193012232375450L));
                 Context context = v.getContext();
-                NetUtil.checkNotNullExpressionValue(context, StringDecoder.decode(-193016527342746L));
+                Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(-193016527342746L));
                 ContextUtils.init(context);
                 TextView topTabText = (TextView) v.findViewById(R.id.topTabText);
                 TextView exitTime = (EditText) v.findViewById(R.id.exitTimeEditText);
@@ -227,7 +228,7 @@ public final class SettingsPageBinder extends OnBindView {
                     // Locale.ROOT keeps lowercasing independent of the device locale, so names
                     // sort and compare the same everywhere.
                     String strToLowerCase = nameArray[i].toLowerCase(Locale.ROOT);
-                    NetUtil.checkNotNullExpressionValue(strToLowerCase, StringDecoder.decode(-191839706303642L));
+                    Intrinsics.checkNotNullExpressionValue(strToLowerCase, StringDecoder.decode(-191839706303642L));
                     lowerNames.add(strToLowerCase);
                 }
                 KeyComparator comparator = new KeyComparator(8);
@@ -237,7 +238,7 @@ public final class SettingsPageBinder extends OnBindView {
                     sortedNames = CollectionUtils.copyList(lowerNames);
                 } else {
                     Object[] arr2 = lowerNames.toArray(new Object[0]);
-                    NetUtil.checkParameterNotNull(arr2, "<this>");
+                    Intrinsics.checkNotNullParameter(arr2, "<this>");
                     if (arr2.length > 1) {
                         Arrays.sort(arr2, comparator);
                     }
@@ -245,13 +246,13 @@ public final class SettingsPageBinder extends OnBindView {
                 }
                 // The sorted names follow the four fixed entries.
                 Object[] elements = sortedNames.toArray(new String[0]);
-                NetUtil.checkParameterNotNull(elements, "elements");
+                Intrinsics.checkNotNullParameter(elements, "elements");
                 int elementCount = elements.length;
                 // copyOf keeps the four fixed entries and pads to the full length, and arraycopy
                 // fills from index 4. With 3 names the result has length 7, names at 4 to 6.
                 Object[] result = Arrays.copyOf(arr, 4 + elementCount);
                 System.arraycopy(elements, 0, result, 4, elementCount);
-                NetUtil.checkNotNull(result);
+                Intrinsics.checkNotNull(result);
                 // The cast holds because copyOf keeps the runtime type of arr, which is String[].
                 final String[] notFavoriteVideosEx = (String[]) result;
                 DouyinConfig config3 = DouyinConfig.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tencent.mmkv.MMKV;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * MMKV key accessors; {@link #kind} selects which value is read or written for the given key.
@@ -95,7 +96,7 @@ public final class SlotAccessor implements BinaryFunction {
         // The second argument is checked before the cast and the put. This keeps a null from
         // reaching the store and from being unboxed by the putBoolean, putInt and putLong
         // branches.
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-172065676872858L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-172065676872858L));
         // A second argument that is not a String throws ClassCastException here, after the store
         // has already been opened.
         store.putString(k, (String) handle);
@@ -104,79 +105,79 @@ public final class SlotAccessor implements BinaryFunction {
       case 1: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-23403973856410L, k);
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-23421153725594L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-23421153725594L));
         return (String) (Object) MmkvHelper.boolToText((Boolean) handle, store, k);
       }
       case 2: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-242022104190106L, k);
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-241970564582554L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-241970564582554L));
         store.putBoolean(k, (Boolean) handle);
         return UnitValue.INSTANCE;
       }
       case 3: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-52734305520794L, k);
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-52270449052826L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-52270449052826L));
         return (String) (Object) MmkvHelper.intToText((Integer) handle, store, k);
       }
       case 4: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-164871606652058L, k);
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-164888786521242L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-164888786521242L));
         store.putInt(k, (Integer) handle);
         return UnitValue.INSTANCE;
       }
       case 5: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-37354027633818L, k);
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-37371207503002L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-37371207503002L));
         return (String) (Object) MmkvHelper.longToText((Long) handle, store, k);
       }
       case 6: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-163849404435610L, k);
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-163935303781530L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-163935303781530L));
         store.putLong(k, (Long) handle);
         return UnitValue.INSTANCE;
       }
       case 7: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-108590355205274L, k);
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-108607535074458L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-108607535074458L));
         return (String) (Object) MmkvHelper.intToText((Integer) handle, store, k);
       }
       case 8: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-169304012901530L, k);
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-169321192770714L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-169321192770714L));
         store.putString(k, (String) handle);
         return UnitValue.INSTANCE;
       }
       case 9: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-113447963217050L, k);
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-113396423609498L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-113396423609498L));
         store.putInt(k, (Integer) handle);
         return UnitValue.INSTANCE;
       }
       case 10: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-31199339498650L, k);
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-31216519367834L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-31216519367834L));
         return (String) (Object) MmkvHelper.longToText((Long) handle, store, k);
       }
       case 11: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-112954041978010L, k);
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-112971221847194L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-112971221847194L));
         store.putLong(k, (Long) handle);
         return UnitValue.INSTANCE;
       }
       case 12: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-30138482576538L, k);
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-30155662445722L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-30155662445722L));
         // The second argument is the fallback that getString returns when the key is absent.
         String text = store.getString(k, (String) handle);
         // A null result throws NullPointerException instead of being returned, so this branch
@@ -187,40 +188,40 @@ public final class SlotAccessor implements BinaryFunction {
       case 13: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-89524995378330L, k);
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-89473455770778L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-89473455770778L));
         store.putString(k, (String) handle);
         return UnitValue.INSTANCE;
       }
       case 14: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-128991449861274L, k);
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-129008629730458L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-129008629730458L));
         return (Long) (Object) MmkvHelper.boolToText((Boolean) handle, store, k);
       }
       case 15: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-120345680694426L, k);
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-119881824226458L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-119881824226458L));
         store.putBoolean(k, (Boolean) handle);
         return UnitValue.INSTANCE;
       }
       case 16: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-136533412433050L, k);
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-136481872825498L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-136481872825498L));
         return (Long) (Object) MmkvHelper.intToText((Integer) handle, store, k);
       }
       case 17: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-186947738553498L, k);
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-187033637899418L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-187033637899418L));
         store.putInt(k, (Integer) handle);
         return UnitValue.INSTANCE;
       }
       case 18: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-52558211861658L, k);
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-52506672254106L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-52506672254106L));
         // This branch returns the helper's result without a cast, unlike the other reader
         // branches.
         return MmkvHelper.longToText((Long) handle, store, k);
@@ -228,20 +229,20 @@ public final class SlotAccessor implements BinaryFunction {
       case 19: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-42967549889690L, k);
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-43053449235610L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-43053449235610L));
         return (String) (Object) MmkvHelper.boolToText((Boolean) handle, store, k);
       }
       case 20: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-164712692862106L, k);
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-164661153254554L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-164661153254554L));
         store.putLong(k, (Long) handle);
         return UnitValue.INSTANCE;
       }
       case 21: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-45566005103770L, k);
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-45583184972954L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-45583184972954L));
         String text = store.getString(k, (String) handle);
         if (text == null) throw new NullPointerException(StringDecoder.decode(-45321191967898L));
         return (Long) (Object) text;
@@ -249,46 +250,46 @@ public final class SlotAccessor implements BinaryFunction {
       case 22: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-163776389991578L, k);
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-163312533523610L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-163312533523610L));
         store.putString(k, (String) handle);
         return UnitValue.INSTANCE;
       }
       case 23: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-36495034174618L, k);
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-36512214043802L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-36512214043802L));
         return (Long) (Object) MmkvHelper.boolToText((Boolean) handle, store, k);
       }
       case 24: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-148172773805210L, k);
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-148189953674394L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-148189953674394L));
         store.putBoolean(k, (Boolean) handle);
         return UnitValue.INSTANCE;
       }
       case 25: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-51054973308058L, k);
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-51003433700506L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-51003433700506L));
         return (Long) (Object) MmkvHelper.intToText((Integer) handle, store, k);
       }
       case 26: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-173470131178650L, k);
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-173556030524570L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-173556030524570L));
         store.putInt(k, (Integer) handle);
         return UnitValue.INSTANCE;
       }
       case 27: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-23339549346970L, k);
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-23356729216154L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-23356729216154L));
         return MmkvHelper.longToText((Long) handle, store, k);
       }
       case 28: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-105863050972314L, k);
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-105880230841498L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-105880230841498L));
         store.putLong(k, (Long) handle);
         return UnitValue.INSTANCE;
       }
@@ -297,7 +298,7 @@ public final class SlotAccessor implements BinaryFunction {
       default: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-130610652531866L, k);
-        NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-130627832401050L));
+        Intrinsics.checkNotNull(handle, StringDecoder.decode(-130627832401050L));
         String text = store.getString(k, (String) handle);
         if (text == null) throw new NullPointerException(StringDecoder.decode(-130829695863962L));
         return (Integer) (Object) text;

@@ -16,7 +16,7 @@ import unnamed.CoroutineResult;
 import unnamed.HookController;
 import unnamed.Logger2;
 import unnamed.ModuleResources;
-import unnamed.NetUtil;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResultUtil;
 import unnamed.StringDecoder;
 
@@ -39,7 +39,7 @@ public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit
         try {
             String moduleLabel = StringDecoder.decode(-205334493547674L);
             String modulePath = startupParam.modulePath;
-            NetUtil.checkNotNullNamed(modulePath, StringDecoder.decode(-205428982828186L));
+            Intrinsics.checkNotNullExpressionValue(modulePath, StringDecoder.decode(-205428982828186L));
             BuildFlags.ready = true;
             BuildFlags.moduleLabel = moduleLabel;
             BuildFlags.modulePath = modulePath;

@@ -15,7 +15,7 @@ import unnamed.MmkvAccessor2;
 import unnamed.ErrorMessageBuilder;
 import kotlin.reflect.KProperty;
 import unnamed.MmkvOperation2;
-import unnamed.NetUtil;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MmkvRecordOps;
 import unnamed.PropertyInfo;
 import unnamed.ReflectionHelper;
@@ -57,7 +57,7 @@ public final class DouyinConfig {
         // The parameter check runs before the write, so if it throws, the stored value is left
         // unchanged. The primitive setters further down skip this check because boxing a primitive
         // never yields null.
-        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-207447617457306L));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(-207447617457306L));
         this.homeTopKeyWordDelegate.setValue(delegatedProperties[0], str);
     }
     private static final ConfigDelegate homeBottomKeyWordDelegate;
@@ -71,7 +71,7 @@ public final class DouyinConfig {
     public final void setHomeBottomKeyWord(String str) {
         // This follows the same check-then-write order as the other String setters, using its own
         // decoded parameter name.
-        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-207413257718938L));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(-207413257718938L));
         this.homeBottomKeyWordDelegate.setValue(delegatedProperties[1], str);
     }
     private static final ConfigDelegate rightWordDelegate;
@@ -84,7 +84,7 @@ public final class DouyinConfig {
         return (String) this.rightWordDelegate.getValue(delegatedProperties[2]);
     }
     public final void setRightWord(String str) {
-        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-207516336934042L));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(-207516336934042L));
         this.rightWordDelegate.setValue(delegatedProperties[2], str);
     }
     private static final ConfigDelegate videoFilterDelegate;
@@ -97,7 +97,7 @@ public final class DouyinConfig {
         return (String) this.videoFilterDelegate.getValue(delegatedProperties[3]);
     }
     public final void setVideoFilter(String str) {
-        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-207481977195674L));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(-207481977195674L));
         this.videoFilterDelegate.setValue(delegatedProperties[3], str);
     }
     private static final ConfigDelegate exitTimeDelegate;
@@ -357,7 +357,7 @@ public final class DouyinConfig {
     }
     public final void setTimeText(String str) {
         // This uses the same check-then-write order as the other String setters.
-        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-179547509902490L));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(-179547509902490L));
         this.timeTextDelegate.setValue(delegatedProperties[25], str);
     }
     private static final ConfigDelegate hideDiggDelegate;
@@ -436,7 +436,7 @@ public final class DouyinConfig {
         return (String) this.showTimePatternDelegate.getValue(delegatedProperties[32]);
     }
     public final void setShowTimePattern(String str) {
-        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-179513150164122L));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(-179513150164122L));
         this.showTimePatternDelegate.setValue(delegatedProperties[32], str);
     }
     private static final ConfigDelegate doubleTapActionDelegate;
@@ -448,7 +448,7 @@ public final class DouyinConfig {
         return (String) this.doubleTapActionDelegate.getValue(delegatedProperties[33]);
     }
     public final void setDoubleTapAction(String str) {
-        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-179616229379226L));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(-179616229379226L));
         this.doubleTapActionDelegate.setValue(delegatedProperties[33], str);
     }
     private static final ConfigDelegate longPressActionDelegate;
@@ -460,7 +460,7 @@ public final class DouyinConfig {
         return (String) this.longPressActionDelegate.getValue(delegatedProperties[34]);
     }
     public final void setLongPressAction(String str) {
-        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-179581869640858L));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(-179581869640858L));
         this.longPressActionDelegate.setValue(delegatedProperties[34], str);
     }
     private static final ConfigDelegate filterDescDelegate;
@@ -472,7 +472,7 @@ public final class DouyinConfig {
         return (String) this.filterDescDelegate.getValue(delegatedProperties[35]);
     }
     public final void setFilterDesc(String str) {
-        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-179684948855962L));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(-179684948855962L));
         this.filterDescDelegate.setValue(delegatedProperties[35], str);
     }
     private static final ConfigDelegate shareFunctionDelegate;
@@ -484,7 +484,7 @@ public final class DouyinConfig {
         return (String) this.shareFunctionDelegate.getValue(delegatedProperties[36]);
     }
     public final void setShareFunction(String str) {
-        NetUtil.checkParameterNotNull(str, StringDecoder.decode(-179650589117594L));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(-179650589117594L));
         this.shareFunctionDelegate.setValue(delegatedProperties[36], str);
     }
     /**
@@ -504,8 +504,8 @@ public final class DouyinConfig {
     public final void updateKeyword(List<Integer> list, String[] strArr, ResultHolder2 callback) {
         // Both of these checks run before the list is inspected. A null strArr or callback
         // therefore fails even when list is null or empty and the array would never be read.
-        NetUtil.checkParameterNotNull(strArr, StringDecoder.decode(-179753668332698L));
-        NetUtil.checkParameterNotNull(callback, StringDecoder.decode(-179706423692442L));
+        Intrinsics.checkNotNullParameter(strArr, StringDecoder.decode(-179753668332698L));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(-179706423692442L));
         String errorMsg;
         if (list != null) {
             // An empty list is folded into the null case so both reach the same fallback below,
@@ -720,7 +720,7 @@ public final class DouyinConfig {
         // IllegalArgumentException escapes the static initializer, so Java fails to initialize the
         // class with ExceptionInInitializerError, and every later use of DouyinConfig fails with
         // NoClassDefFoundError.
-        boolean homeTopKeyWordIsString = NetUtil.areEqual(homeTopKeyWordType, ReflectionHelper.classOf(String.class));
+        boolean homeTopKeyWordIsString = Intrinsics.areEqual(homeTopKeyWordType, ReflectionHelper.classOf(String.class));
         // The boolean, int and long tests compare against these primitive class literals. The
         // declared types below are the wrapper classes Long, Integer and Boolean. Whether a
         // wrapper lands in a primitive branch therefore rests on how classOf and areEqual treat
@@ -736,14 +736,14 @@ public final class DouyinConfig {
             // not the class that holds it.
             homeTopKeyWordGetter = MmkvAccessor.stringWithDefaultReaderAlt2;
             homeTopKeyWordSetter = SlotAccessor.STRING_WRITER_8;
-        } else if (NetUtil.areEqual(homeTopKeyWordType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(homeTopKeyWordType, ReflectionHelper.classOf(booleanClass))) {
             homeTopKeyWordGetter = SlotAccessor.BOOLEAN_READER_19;
             homeTopKeyWordSetter = MmkvFieldOps.PUT_BOOLEAN_0;
-        } else if (NetUtil.areEqual(homeTopKeyWordType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(homeTopKeyWordType, ReflectionHelper.classOf(intClass))) {
             homeTopKeyWordGetter = MmkvFieldOps.INT_TO_STRING_11;
             homeTopKeyWordSetter = MmkvFieldOps.PUT_INT_22;
         } else {
-            if (!NetUtil.areEqual(homeTopKeyWordType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(homeTopKeyWordType, ReflectionHelper.classOf(longClass))) {
                 // The last argument names the property's declared type. Each property passes its
                 // own class, String, Long, Integer or Boolean, so a copied block must have this
                 // argument changed along with the key.
@@ -762,17 +762,17 @@ public final class DouyinConfig {
         TypeClass homeBottomKeyWordType = ReflectionHelper.classOf(String.class);
         BinaryFunction homeBottomKeyWordGetter;
         BinaryFunction homeBottomKeyWordSetter;
-        if (NetUtil.areEqual(homeBottomKeyWordType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(homeBottomKeyWordType, ReflectionHelper.classOf(String.class))) {
             homeBottomKeyWordGetter = MmkvRecordOps.GET_STRING_DEFAULT;
             homeBottomKeyWordSetter = MmkvOperation.PUT_STRING_B;
-        } else if (NetUtil.areEqual(homeBottomKeyWordType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(homeBottomKeyWordType, ReflectionHelper.classOf(booleanClass))) {
             homeBottomKeyWordGetter = MmkvOperation.GET_STRING_VIA_HELPER;
             homeBottomKeyWordSetter = MmkvAction.PUT_BOOLEAN_1;
-        } else if (NetUtil.areEqual(homeBottomKeyWordType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(homeBottomKeyWordType, ReflectionHelper.classOf(intClass))) {
             homeBottomKeyWordGetter = MmkvAction.GET_INT_2;
             homeBottomKeyWordSetter = MmkvAction.PUT_INT_3;
         } else {
-            if (!NetUtil.areEqual(homeBottomKeyWordType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(homeBottomKeyWordType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181497425054874L, new StringBuilder(), String.class));
             }
             homeBottomKeyWordGetter = MmkvOperation2.OP_LONG_STRING_5;
@@ -786,17 +786,17 @@ public final class DouyinConfig {
         TypeClass rightWordType = ReflectionHelper.classOf(String.class);
         BinaryFunction rightWordGetter;
         BinaryFunction rightWordSetter;
-        if (NetUtil.areEqual(rightWordType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(rightWordType, ReflectionHelper.classOf(String.class))) {
             rightWordGetter = MmkvOperation2.OP_STRING_RETURN_27;
             rightWordSetter = MmkvAccessor.stringWriterAlt;
-        } else if (NetUtil.areEqual(rightWordType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(rightWordType, ReflectionHelper.classOf(booleanClass))) {
             rightWordGetter = MmkvAccessor.boolToStringReaderAlt;
             rightWordSetter = MmkvAccessor2.writeBoolean1;
-        } else if (NetUtil.areEqual(rightWordType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(rightWordType, ReflectionHelper.classOf(intClass))) {
             rightWordGetter = MmkvAccessor2.readIntAsString12;
             rightWordSetter = MmkvAccessor2.writeInt23;
         } else {
-            if (!NetUtil.areEqual(rightWordType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(rightWordType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181634864008346L, new StringBuilder(), String.class));
             }
             rightWordGetter = MmkvAccessor3.STRING_FROM_LONG_GET_4;
@@ -809,17 +809,17 @@ public final class DouyinConfig {
         TypeClass videoFilterType = ReflectionHelper.classOf(String.class);
         BinaryFunction videoFilterGetter;
         BinaryFunction videoFilterSetter;
-        if (NetUtil.areEqual(videoFilterType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(videoFilterType, ReflectionHelper.classOf(String.class))) {
             videoFilterGetter = MmkvAccessor3.STRING_GET_26;
             videoFilterSetter = MmkvOperation3.PUT_STRING_7;
-        } else if (NetUtil.areEqual(videoFilterType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(videoFilterType, ReflectionHelper.classOf(booleanClass))) {
             videoFilterGetter = MmkvOperation3.GET_BOOLEAN_18;
             videoFilterSetter = MmkvOperation3.PUT_BOOLEAN_29;
-        } else if (NetUtil.areEqual(videoFilterType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(videoFilterType, ReflectionHelper.classOf(intClass))) {
             videoFilterGetter = SlotAccessor.INT_READER_7;
             videoFilterSetter = SlotAccessor.INT_WRITER_9;
         } else {
-            if (!NetUtil.areEqual(videoFilterType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(videoFilterType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-182425137990810L, new StringBuilder(), String.class));
             }
             videoFilterGetter = SlotAccessor.LONG_READER_10;
@@ -835,17 +835,17 @@ public final class DouyinConfig {
         // branch moved to another holder.
         SlotAccessor exitTimeGetter;
         SlotAccessor exitTimeSetter;
-        if (NetUtil.areEqual(exitTimeType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(exitTimeType, ReflectionHelper.classOf(String.class))) {
             exitTimeGetter = SlotAccessor.STRING_READER_12;
             exitTimeSetter = SlotAccessor.STRING_WRITER_13;
-        } else if (NetUtil.areEqual(exitTimeType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(exitTimeType, ReflectionHelper.classOf(booleanClass))) {
             exitTimeGetter = SlotAccessor.BOOLEAN_READER_14;
             exitTimeSetter = SlotAccessor.BOOLEAN_WRITER_15;
-        } else if (NetUtil.areEqual(exitTimeType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(exitTimeType, ReflectionHelper.classOf(intClass))) {
             exitTimeGetter = SlotAccessor.INT_READER_16;
             exitTimeSetter = SlotAccessor.INT_WRITER_17;
         } else {
-            if (!NetUtil.areEqual(exitTimeType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(exitTimeType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-182489562500250L, new StringBuilder(), Long.class));
             }
             exitTimeGetter = SlotAccessor.LONG_READER_18;
@@ -857,17 +857,17 @@ public final class DouyinConfig {
         TypeClass longVideoTimeType = ReflectionHelper.classOf(Long.class);
         SlotAccessor longVideoTimeGetter;
         SlotAccessor longVideoTimeSetter;
-        if (NetUtil.areEqual(longVideoTimeType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(longVideoTimeType, ReflectionHelper.classOf(String.class))) {
             longVideoTimeGetter = SlotAccessor.STRING_READER_21;
             longVideoTimeSetter = SlotAccessor.STRING_WRITER_22;
-        } else if (NetUtil.areEqual(longVideoTimeType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(longVideoTimeType, ReflectionHelper.classOf(booleanClass))) {
             longVideoTimeGetter = SlotAccessor.BOOLEAN_READER_23;
             longVideoTimeSetter = SlotAccessor.BOOLEAN_WRITER_24;
-        } else if (NetUtil.areEqual(longVideoTimeType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(longVideoTimeType, ReflectionHelper.classOf(intClass))) {
             longVideoTimeGetter = SlotAccessor.INT_READER_25;
             longVideoTimeSetter = SlotAccessor.INT_WRITER_26;
         } else {
-            if (!NetUtil.areEqual(longVideoTimeType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(longVideoTimeType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-182021411064986L, new StringBuilder(), Long.class));
             }
             longVideoTimeGetter = SlotAccessor.LONG_READER_27;
@@ -881,17 +881,17 @@ public final class DouyinConfig {
         // The setter is typed as AlphaAccessors because all four setters come from that class. The
         // getter is widened to ValueAccessor because its String branch comes from TimeAccessors.
         MmkvFieldOps doubleTapTypeSetter;
-        if (NetUtil.areEqual(doubleTapTypeType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(doubleTapTypeType, ReflectionHelper.classOf(String.class))) {
             doubleTapTypeGetter = SlotAccessor.STRING_READER_29;
             doubleTapTypeSetter = MmkvFieldOps.PUT_STRING_1;
-        } else if (NetUtil.areEqual(doubleTapTypeType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(doubleTapTypeType, ReflectionHelper.classOf(booleanClass))) {
             doubleTapTypeGetter = MmkvFieldOps.BOOLEAN_TO_INT_2;
             doubleTapTypeSetter = MmkvFieldOps.PUT_BOOLEAN_3;
-        } else if (NetUtil.areEqual(doubleTapTypeType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(doubleTapTypeType, ReflectionHelper.classOf(intClass))) {
             doubleTapTypeGetter = MmkvFieldOps.GET_INT_4;
             doubleTapTypeSetter = MmkvFieldOps.PUT_INT_5;
         } else {
-            if (!NetUtil.areEqual(doubleTapTypeType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(doubleTapTypeType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-182051475836058L, new StringBuilder(),
                         Integer.class));
             }
@@ -904,17 +904,17 @@ public final class DouyinConfig {
         TypeClass bottomNavAlphaType = ReflectionHelper.classOf(Integer.class);
         MmkvFieldOps bottomNavAlphaGetter;
         MmkvFieldOps bottomNavAlphaSetter;
-        if (NetUtil.areEqual(bottomNavAlphaType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(bottomNavAlphaType, ReflectionHelper.classOf(String.class))) {
             bottomNavAlphaGetter = MmkvFieldOps.GET_STRING_8;
             bottomNavAlphaSetter = MmkvFieldOps.PUT_STRING_9;
-        } else if (NetUtil.areEqual(bottomNavAlphaType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(bottomNavAlphaType, ReflectionHelper.classOf(booleanClass))) {
             bottomNavAlphaGetter = MmkvFieldOps.BOOLEAN_TO_INT_10;
             bottomNavAlphaSetter = MmkvFieldOps.PUT_BOOLEAN_12;
-        } else if (NetUtil.areEqual(bottomNavAlphaType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(bottomNavAlphaType, ReflectionHelper.classOf(intClass))) {
             bottomNavAlphaGetter = MmkvFieldOps.GET_INT_13;
             bottomNavAlphaSetter = MmkvFieldOps.PUT_INT_14;
         } else {
-            if (!NetUtil.areEqual(bottomNavAlphaType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(bottomNavAlphaType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-182133080214682L, new StringBuilder(),
                         Integer.class));
             }
@@ -926,17 +926,17 @@ public final class DouyinConfig {
         TypeClass topNavAlphaType = ReflectionHelper.classOf(Integer.class);
         MmkvFieldOps topNavAlphaGetter;
         MmkvFieldOps topNavAlphaSetter;
-        if (NetUtil.areEqual(topNavAlphaType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(topNavAlphaType, ReflectionHelper.classOf(String.class))) {
             topNavAlphaGetter = MmkvFieldOps.GET_STRING_17;
             topNavAlphaSetter = MmkvFieldOps.PUT_STRING_18;
-        } else if (NetUtil.areEqual(topNavAlphaType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(topNavAlphaType, ReflectionHelper.classOf(booleanClass))) {
             topNavAlphaGetter = MmkvFieldOps.BOOLEAN_TO_INT_19;
             topNavAlphaSetter = MmkvFieldOps.PUT_BOOLEAN_20;
-        } else if (NetUtil.areEqual(topNavAlphaType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(topNavAlphaType, ReflectionHelper.classOf(intClass))) {
             topNavAlphaGetter = MmkvFieldOps.INT_TO_STRING_21;
             topNavAlphaSetter = MmkvFieldOps.PUT_INT_23;
         } else {
-            if (!NetUtil.areEqual(topNavAlphaType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(topNavAlphaType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-182197504724122L, new StringBuilder(),
                         Integer.class));
             }
@@ -947,17 +947,17 @@ public final class DouyinConfig {
         TypeClass videoAlphaType = ReflectionHelper.classOf(Integer.class);
         BinaryFunction videoAlphaGetter;
         BinaryFunction videoAlphaSetter;
-        if (NetUtil.areEqual(videoAlphaType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(videoAlphaType, ReflectionHelper.classOf(String.class))) {
             videoAlphaGetter = MmkvFieldOps.GET_STRING_26;
             videoAlphaSetter = MmkvFieldOps.PUT_STRING_27;
-        } else if (NetUtil.areEqual(videoAlphaType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(videoAlphaType, ReflectionHelper.classOf(booleanClass))) {
             videoAlphaGetter = MmkvFieldOps.BOOLEAN_TO_INT_28;
             videoAlphaSetter = MmkvFieldOps.PUT_BOOLEAN_29;
-        } else if (NetUtil.areEqual(videoAlphaType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(videoAlphaType, ReflectionHelper.classOf(intClass))) {
             videoAlphaGetter = MmkvRecordOps.GET_INT_0;
             videoAlphaSetter = MmkvRecordOps.PUT_INT_1;
         } else {
-            if (!NetUtil.areEqual(videoAlphaType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(videoAlphaType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-180698561137818L, new StringBuilder(),
                         Integer.class));
             }
@@ -971,17 +971,17 @@ public final class DouyinConfig {
         TypeClass bottomNavPauseAlphaType = ReflectionHelper.classOf(Integer.class);
         MmkvRecordOps bottomNavPauseAlphaGetter;
         MmkvRecordOps bottomNavPauseAlphaSetter;
-        if (NetUtil.areEqual(bottomNavPauseAlphaType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(bottomNavPauseAlphaType, ReflectionHelper.classOf(String.class))) {
             bottomNavPauseAlphaGetter = MmkvRecordOps.GET_STRING_5;
             bottomNavPauseAlphaSetter = MmkvRecordOps.PUT_STRING_6;
-        } else if (NetUtil.areEqual(bottomNavPauseAlphaType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(bottomNavPauseAlphaType, ReflectionHelper.classOf(booleanClass))) {
             bottomNavPauseAlphaGetter = MmkvRecordOps.BOOLEAN_TO_INT_7;
             bottomNavPauseAlphaSetter = MmkvRecordOps.PUT_BOOLEAN_8;
-        } else if (NetUtil.areEqual(bottomNavPauseAlphaType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(bottomNavPauseAlphaType, ReflectionHelper.classOf(intClass))) {
             bottomNavPauseAlphaGetter = MmkvRecordOps.GET_INT_9;
             bottomNavPauseAlphaSetter = MmkvRecordOps.PUT_INT_10;
         } else {
-            if (!NetUtil.areEqual(bottomNavPauseAlphaType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(bottomNavPauseAlphaType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-180797345385626L, new StringBuilder(),
                         Integer.class));
             }
@@ -993,17 +993,17 @@ public final class DouyinConfig {
         TypeClass topNavPauseAlphaType = ReflectionHelper.classOf(Integer.class);
         MmkvRecordOps topNavPauseAlphaGetter;
         MmkvRecordOps topNavPauseAlphaSetter;
-        if (NetUtil.areEqual(topNavPauseAlphaType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(topNavPauseAlphaType, ReflectionHelper.classOf(String.class))) {
             topNavPauseAlphaGetter = MmkvRecordOps.GET_STRING_13;
             topNavPauseAlphaSetter = MmkvRecordOps.PUT_STRING_15;
-        } else if (NetUtil.areEqual(topNavPauseAlphaType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(topNavPauseAlphaType, ReflectionHelper.classOf(booleanClass))) {
             topNavPauseAlphaGetter = MmkvRecordOps.BOOLEAN_TO_INT_16;
             topNavPauseAlphaSetter = MmkvRecordOps.PUT_BOOLEAN_17;
-        } else if (NetUtil.areEqual(topNavPauseAlphaType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(topNavPauseAlphaType, ReflectionHelper.classOf(intClass))) {
             topNavPauseAlphaGetter = MmkvRecordOps.GET_INT_18;
             topNavPauseAlphaSetter = MmkvRecordOps.PUT_INT_19;
         } else {
-            if (!NetUtil.areEqual(topNavPauseAlphaType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(topNavPauseAlphaType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-180810230287514L, new StringBuilder(),
                         Integer.class));
             }
@@ -1015,17 +1015,17 @@ public final class DouyinConfig {
         TypeClass videoPauseAlphaType = ReflectionHelper.classOf(Integer.class);
         BinaryFunction videoPauseAlphaGetter;
         BinaryFunction videoPauseAlphaSetter;
-        if (NetUtil.areEqual(videoPauseAlphaType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(videoPauseAlphaType, ReflectionHelper.classOf(String.class))) {
             videoPauseAlphaGetter = MmkvRecordOps.GET_STRING_22;
             videoPauseAlphaSetter = MmkvRecordOps.PUT_STRING_23;
-        } else if (NetUtil.areEqual(videoPauseAlphaType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(videoPauseAlphaType, ReflectionHelper.classOf(booleanClass))) {
             videoPauseAlphaGetter = MmkvRecordOps.BOOLEAN_TO_INT_24;
             videoPauseAlphaSetter = MmkvOperation.PUT_BOOLEAN;
-        } else if (NetUtil.areEqual(videoPauseAlphaType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(videoPauseAlphaType, ReflectionHelper.classOf(intClass))) {
             videoPauseAlphaGetter = MmkvOperation.GET_INT_VIA_HELPER;
             videoPauseAlphaSetter = MmkvOperation.PUT_INT;
         } else {
-            if (!NetUtil.areEqual(videoPauseAlphaType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(videoPauseAlphaType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-180324898983066L, new StringBuilder(),
                         Integer.class));
             }
@@ -1040,17 +1040,17 @@ public final class DouyinConfig {
         TypeClass autoPlayType = ReflectionHelper.classOf(Boolean.class);
         MmkvOperation autoPlayGetter;
         MmkvOperation autoPlaySetter;
-        if (NetUtil.areEqual(autoPlayType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(autoPlayType, ReflectionHelper.classOf(String.class))) {
             autoPlayGetter = MmkvOperation.GET_STRING_AS_BOOLEAN;
             autoPlaySetter = MmkvOperation.PUT_STRING;
-        } else if (NetUtil.areEqual(autoPlayType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(autoPlayType, ReflectionHelper.classOf(booleanClass))) {
             autoPlayGetter = MmkvOperation.GET_BOOLEAN_VIA_HELPER;
             autoPlaySetter = MmkvOperation.PUT_BOOLEAN_B;
-        } else if (NetUtil.areEqual(autoPlayType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(autoPlayType, ReflectionHelper.classOf(intClass))) {
             autoPlayGetter = MmkvOperation.GET_INT_AS_BOOLEAN;
             autoPlaySetter = MmkvOperation.PUT_INT_B;
         } else {
-            if (!NetUtil.areEqual(autoPlayType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(autoPlayType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-180406503361690L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1065,17 +1065,17 @@ public final class DouyinConfig {
         TypeClass recallSwitchType = ReflectionHelper.classOf(Boolean.class);
         MmkvOperation recallSwitchGetter;
         MmkvOperation recallSwitchSetter;
-        if (NetUtil.areEqual(recallSwitchType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(recallSwitchType, ReflectionHelper.classOf(String.class))) {
             recallSwitchGetter = MmkvOperation.GET_STRING_AS_BOOLEAN_B;
             recallSwitchSetter = MmkvOperation.PUT_STRING_C;
-        } else if (NetUtil.areEqual(recallSwitchType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(recallSwitchType, ReflectionHelper.classOf(booleanClass))) {
             recallSwitchGetter = MmkvOperation.GET_BOOLEAN_VIA_HELPER_B;
             recallSwitchSetter = MmkvOperation.PUT_BOOLEAN_C;
-        } else if (NetUtil.areEqual(recallSwitchType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(recallSwitchType, ReflectionHelper.classOf(intClass))) {
             recallSwitchGetter = MmkvOperation.GET_INT_AS_BOOLEAN_B;
             recallSwitchSetter = MmkvOperation.PUT_INT_C;
         } else {
-            if (!NetUtil.areEqual(recallSwitchType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(recallSwitchType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-180574007086234L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1089,17 +1089,17 @@ public final class DouyinConfig {
         // The setter is widened to ValueAccessor because its long branch comes from
         // TransparencyAccessors, while the other three branches use AutoPlayAccessors.
         BinaryFunction disableReadSwitchSetter;
-        if (NetUtil.areEqual(disableReadSwitchType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(disableReadSwitchType, ReflectionHelper.classOf(String.class))) {
             disableReadSwitchGetter = MmkvOperation.GET_STRING_AS_BOOLEAN_C;
             disableReadSwitchSetter = MmkvOperation.PUT_STRING_D;
-        } else if (NetUtil.areEqual(disableReadSwitchType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(disableReadSwitchType, ReflectionHelper.classOf(booleanClass))) {
             disableReadSwitchGetter = MmkvOperation.GET_BOOLEAN_VIA_HELPER_C;
             disableReadSwitchSetter = MmkvOperation.PUT_BOOLEAN_D;
-        } else if (NetUtil.areEqual(disableReadSwitchType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(disableReadSwitchType, ReflectionHelper.classOf(intClass))) {
             disableReadSwitchGetter = MmkvOperation.GET_INT_AS_BOOLEAN_C;
             disableReadSwitchSetter = MmkvOperation.PUT_INT_D;
         } else {
-            if (!NetUtil.areEqual(disableReadSwitchType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(disableReadSwitchType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181205367278746L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1111,17 +1111,17 @@ public final class DouyinConfig {
         TypeClass disableTypingSwitchType = ReflectionHelper.classOf(Boolean.class);
         MmkvAction disableTypingSwitchGetter;
         MmkvAction disableTypingSwitchSetter;
-        if (NetUtil.areEqual(disableTypingSwitchType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(disableTypingSwitchType, ReflectionHelper.classOf(String.class))) {
             disableTypingSwitchGetter = MmkvAction.GET_STRING_1;
             disableTypingSwitchSetter = MmkvAction.PUT_STRING_1;
-        } else if (NetUtil.areEqual(disableTypingSwitchType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(disableTypingSwitchType, ReflectionHelper.classOf(booleanClass))) {
             disableTypingSwitchGetter = MmkvAction.GET_BOOLEAN_1;
             disableTypingSwitchSetter = MmkvAction.PUT_BOOLEAN_2;
-        } else if (NetUtil.areEqual(disableTypingSwitchType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(disableTypingSwitchType, ReflectionHelper.classOf(intClass))) {
             disableTypingSwitchGetter = MmkvAction.GET_INT_1;
             disableTypingSwitchSetter = MmkvAction.PUT_INT_1;
         } else {
-            if (!NetUtil.areEqual(disableTypingSwitchType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(disableTypingSwitchType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181269791788186L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1134,17 +1134,17 @@ public final class DouyinConfig {
         TypeClass mainTopTransparentSwitchType = ReflectionHelper.classOf(Boolean.class);
         MmkvAction mainTopTransparentSwitchGetter;
         MmkvAction mainTopTransparentSwitchSetter;
-        if (NetUtil.areEqual(mainTopTransparentSwitchType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(mainTopTransparentSwitchType, ReflectionHelper.classOf(String.class))) {
             mainTopTransparentSwitchGetter = MmkvAction.GET_STRING_2;
             mainTopTransparentSwitchSetter = MmkvAction.PUT_STRING_2;
-        } else if (NetUtil.areEqual(mainTopTransparentSwitchType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(mainTopTransparentSwitchType, ReflectionHelper.classOf(booleanClass))) {
             mainTopTransparentSwitchGetter = MmkvAction.GET_BOOLEAN_2;
             mainTopTransparentSwitchSetter = MmkvAction.PUT_BOOLEAN_3;
-        } else if (NetUtil.areEqual(mainTopTransparentSwitchType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(mainTopTransparentSwitchType, ReflectionHelper.classOf(intClass))) {
             mainTopTransparentSwitchGetter = MmkvAction.GET_INT_3;
             mainTopTransparentSwitchSetter = MmkvAction.PUT_INT_2;
         } else {
-            if (!NetUtil.areEqual(mainTopTransparentSwitchType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(mainTopTransparentSwitchType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181282676690074L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1155,17 +1155,17 @@ public final class DouyinConfig {
         TypeClass mainBottomTransparentSwitchType = ReflectionHelper.classOf(Boolean.class);
         MmkvAction mainBottomTransparentSwitchGetter;
         MmkvAction mainBottomTransparentSwitchSetter;
-        if (NetUtil.areEqual(mainBottomTransparentSwitchType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(mainBottomTransparentSwitchType, ReflectionHelper.classOf(String.class))) {
             mainBottomTransparentSwitchGetter = MmkvAction.GET_STRING_3;
             mainBottomTransparentSwitchSetter = MmkvAction.PUT_STRING_3;
-        } else if (NetUtil.areEqual(mainBottomTransparentSwitchType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(mainBottomTransparentSwitchType, ReflectionHelper.classOf(booleanClass))) {
             mainBottomTransparentSwitchGetter = MmkvAction.GET_BOOLEAN_3;
             mainBottomTransparentSwitchSetter = MmkvAction.PUT_BOOLEAN_4;
-        } else if (NetUtil.areEqual(mainBottomTransparentSwitchType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(mainBottomTransparentSwitchType, ReflectionHelper.classOf(intClass))) {
             mainBottomTransparentSwitchGetter = MmkvAction.GET_INT_4;
             mainBottomTransparentSwitchSetter = MmkvAction.PUT_INT_4;
         } else {
-            if (!NetUtil.areEqual(mainBottomTransparentSwitchType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(mainBottomTransparentSwitchType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181381460937882L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1178,17 +1178,17 @@ public final class DouyinConfig {
         // TransparencyAccessors and the rest from NavigationAccessors.
         BinaryFunction navigationTransparentSwitchGetter;
         BinaryFunction navigationTransparentSwitchSetter;
-        if (NetUtil.areEqual(navigationTransparentSwitchType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(navigationTransparentSwitchType, ReflectionHelper.classOf(String.class))) {
             navigationTransparentSwitchGetter = MmkvAction.GET_STRING_4;
             navigationTransparentSwitchSetter = MmkvAction.PUT_STRING_4;
-        } else if (NetUtil.areEqual(navigationTransparentSwitchType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(navigationTransparentSwitchType, ReflectionHelper.classOf(booleanClass))) {
             navigationTransparentSwitchGetter = MmkvOperation2.OP_BOOLEAN_RETURN_0;
             navigationTransparentSwitchSetter = MmkvOperation2.OP_BOOLEAN_PUT_1;
-        } else if (NetUtil.areEqual(navigationTransparentSwitchType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(navigationTransparentSwitchType, ReflectionHelper.classOf(intClass))) {
             navigationTransparentSwitchGetter = MmkvOperation2.OP_INT_BOOL_2;
             navigationTransparentSwitchSetter = MmkvOperation2.OP_INT_PUT_3;
         } else {
-            if (!NetUtil.areEqual(navigationTransparentSwitchType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(navigationTransparentSwitchType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-180982028979354L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1199,17 +1199,17 @@ public final class DouyinConfig {
         TypeClass hideNavigationSwitchType = ReflectionHelper.classOf(Boolean.class);
         MmkvOperation2 hideNavigationSwitchGetter;
         MmkvOperation2 hideNavigationSwitchSetter;
-        if (NetUtil.areEqual(hideNavigationSwitchType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(hideNavigationSwitchType, ReflectionHelper.classOf(String.class))) {
             hideNavigationSwitchGetter = MmkvOperation2.OP_STRING_BOOL_7;
             hideNavigationSwitchSetter = MmkvOperation2.OP_STRING_PUT_8;
-        } else if (NetUtil.areEqual(hideNavigationSwitchType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(hideNavigationSwitchType, ReflectionHelper.classOf(booleanClass))) {
             hideNavigationSwitchGetter = MmkvOperation2.OP_BOOLEAN_RETURN_9;
             hideNavigationSwitchSetter = MmkvOperation2.OP_BOOLEAN_PUT_10;
-        } else if (NetUtil.areEqual(hideNavigationSwitchType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(hideNavigationSwitchType, ReflectionHelper.classOf(intClass))) {
             hideNavigationSwitchGetter = MmkvOperation2.OP_INT_BOOL_11;
             hideNavigationSwitchSetter = MmkvOperation2.OP_INT_PUT_12;
         } else {
-            if (!NetUtil.areEqual(hideNavigationSwitchType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(hideNavigationSwitchType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181046453488794L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1220,17 +1220,17 @@ public final class DouyinConfig {
         TypeClass hideStatusBarSwitchType = ReflectionHelper.classOf(Boolean.class);
         MmkvOperation2 hideStatusBarSwitchGetter;
         MmkvOperation2 hideStatusBarSwitchSetter;
-        if (NetUtil.areEqual(hideStatusBarSwitchType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(hideStatusBarSwitchType, ReflectionHelper.classOf(String.class))) {
             hideStatusBarSwitchGetter = MmkvOperation2.OP_STRING_BOOL_15;
             hideStatusBarSwitchSetter = MmkvOperation2.OP_STRING_PUT_17;
-        } else if (NetUtil.areEqual(hideStatusBarSwitchType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(hideStatusBarSwitchType, ReflectionHelper.classOf(booleanClass))) {
             hideStatusBarSwitchGetter = MmkvOperation2.OP_BOOLEAN_RETURN_18;
             hideStatusBarSwitchSetter = MmkvOperation2.OP_BOOLEAN_PUT_19;
-        } else if (NetUtil.areEqual(hideStatusBarSwitchType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(hideStatusBarSwitchType, ReflectionHelper.classOf(intClass))) {
             hideStatusBarSwitchGetter = MmkvOperation2.OP_INT_BOOL_20;
             hideStatusBarSwitchSetter = MmkvOperation2.OP_INT_PUT_21;
         } else {
-            if (!NetUtil.areEqual(hideStatusBarSwitchType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(hideStatusBarSwitchType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181128057867418L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1243,17 +1243,17 @@ public final class DouyinConfig {
         // from DebugAccessors, while the rest come from NavigationAccessors.
         BinaryFunction audioForwardGetter;
         BinaryFunction audioForwardSetter;
-        if (NetUtil.areEqual(audioForwardType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(audioForwardType, ReflectionHelper.classOf(String.class))) {
             audioForwardGetter = MmkvOperation2.OP_STRING_BOOL_24;
             audioForwardSetter = MmkvOperation2.OP_STRING_PUT_25;
-        } else if (NetUtil.areEqual(audioForwardType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(audioForwardType, ReflectionHelper.classOf(booleanClass))) {
             audioForwardGetter = MmkvOperation2.OP_BOOLEAN_RETURN_26;
             audioForwardSetter = MmkvOperation2.OP_BOOLEAN_PUT_28;
-        } else if (NetUtil.areEqual(audioForwardType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(audioForwardType, ReflectionHelper.classOf(intClass))) {
             audioForwardGetter = MmkvOperation2.OP_INT_BOOL_29;
             audioForwardSetter = MmkvAccessor.intWriter;
         } else {
-            if (!NetUtil.areEqual(audioForwardType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(audioForwardType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188304948219034L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1264,17 +1264,17 @@ public final class DouyinConfig {
         TypeClass debugType = ReflectionHelper.classOf(Boolean.class);
         MmkvAccessor debugGetter;
         MmkvAccessor debugSetter;
-        if (NetUtil.areEqual(debugType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(debugType, ReflectionHelper.classOf(String.class))) {
             debugGetter = MmkvAccessor.stringWithDefaultReader;
             debugSetter = MmkvAccessor.stringWriter;
-        } else if (NetUtil.areEqual(debugType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(debugType, ReflectionHelper.classOf(booleanClass))) {
             debugGetter = MmkvAccessor.boolToStringReader;
             debugSetter = MmkvAccessor.boolWriter;
-        } else if (NetUtil.areEqual(debugType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(debugType, ReflectionHelper.classOf(intClass))) {
             debugGetter = MmkvAccessor.intToBoolReader;
             debugSetter = MmkvAccessor.intWriterAlt;
         } else {
-            if (!NetUtil.areEqual(debugType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(debugType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188386552597658L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1285,17 +1285,17 @@ public final class DouyinConfig {
         TypeClass homeRefreshTipsType = ReflectionHelper.classOf(Boolean.class);
         MmkvAccessor homeRefreshTipsGetter;
         MmkvAccessor homeRefreshTipsSetter;
-        if (NetUtil.areEqual(homeRefreshTipsType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(homeRefreshTipsType, ReflectionHelper.classOf(String.class))) {
             homeRefreshTipsGetter = MmkvAccessor.stringWithDefaultReaderAlt;
             homeRefreshTipsSetter = MmkvAccessor.stringWriterAlt2;
-        } else if (NetUtil.areEqual(homeRefreshTipsType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(homeRefreshTipsType, ReflectionHelper.classOf(booleanClass))) {
             homeRefreshTipsGetter = MmkvAccessor.boolToBoolReader;
             homeRefreshTipsSetter = MmkvAccessor.boolWriterAlt;
-        } else if (NetUtil.areEqual(homeRefreshTipsType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(homeRefreshTipsType, ReflectionHelper.classOf(intClass))) {
             homeRefreshTipsGetter = MmkvAccessor.intToBoolReaderAlt;
             homeRefreshTipsSetter = MmkvAccessor.intWriterAlt2;
         } else {
-            if (!NetUtil.areEqual(homeRefreshTipsType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(homeRefreshTipsType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188450977107098L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1309,17 +1309,17 @@ public final class DouyinConfig {
         TypeClass timeTextType = ReflectionHelper.classOf(String.class);
         MmkvAccessor timeTextGetter;
         MmkvAccessor timeTextSetter;
-        if (NetUtil.areEqual(timeTextType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(timeTextType, ReflectionHelper.classOf(String.class))) {
             timeTextGetter = MmkvAccessor.stringWithDefaultReaderAlt3;
             timeTextSetter = MmkvAccessor.stringWriterAlt3;
-        } else if (NetUtil.areEqual(timeTextType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(timeTextType, ReflectionHelper.classOf(booleanClass))) {
             timeTextGetter = MmkvAccessor.boolToStringReaderAlt2;
             timeTextSetter = MmkvAccessor.boolWriterAlt2;
-        } else if (NetUtil.areEqual(timeTextType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(timeTextType, ReflectionHelper.classOf(intClass))) {
             timeTextGetter = MmkvAccessor.intToStringReader;
             timeTextSetter = MmkvAccessor.intWriterAlt3;
         } else {
-            if (!NetUtil.areEqual(timeTextType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(timeTextType, ReflectionHelper.classOf(longClass))) {
                 // The message takes String.class because timeText is declared as a String, even
                 // though its neighbours are Boolean properties.
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188055840115866L, new StringBuilder(), String.class));
@@ -1331,17 +1331,17 @@ public final class DouyinConfig {
         TypeClass hideDiggType = ReflectionHelper.classOf(Boolean.class);
         MmkvAccessor2 hideDiggGetter;
         MmkvAccessor2 hideDiggSetter;
-        if (NetUtil.areEqual(hideDiggType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(hideDiggType, ReflectionHelper.classOf(String.class))) {
             hideDiggGetter = MmkvAccessor2.readString0;
             hideDiggSetter = MmkvAccessor2.writeString2;
-        } else if (NetUtil.areEqual(hideDiggType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(hideDiggType, ReflectionHelper.classOf(booleanClass))) {
             hideDiggGetter = MmkvAccessor2.readBoolean3;
             hideDiggSetter = MmkvAccessor2.writeBoolean4;
-        } else if (NetUtil.areEqual(hideDiggType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(hideDiggType, ReflectionHelper.classOf(intClass))) {
             hideDiggGetter = MmkvAccessor2.readInt5;
             hideDiggSetter = MmkvAccessor2.writeInt6;
         } else {
-            if (!NetUtil.areEqual(hideDiggType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(hideDiggType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188137444494490L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1352,17 +1352,17 @@ public final class DouyinConfig {
         TypeClass hideBuryType = ReflectionHelper.classOf(Boolean.class);
         MmkvAccessor2 hideBuryGetter;
         MmkvAccessor2 hideBurySetter;
-        if (NetUtil.areEqual(hideBuryType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(hideBuryType, ReflectionHelper.classOf(String.class))) {
             hideBuryGetter = MmkvAccessor2.readString9;
             hideBurySetter = MmkvAccessor2.writeString10;
-        } else if (NetUtil.areEqual(hideBuryType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(hideBuryType, ReflectionHelper.classOf(booleanClass))) {
             hideBuryGetter = MmkvAccessor2.readBoolean11;
             hideBurySetter = MmkvAccessor2.writeBoolean13;
-        } else if (NetUtil.areEqual(hideBuryType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(hideBuryType, ReflectionHelper.classOf(intClass))) {
             hideBuryGetter = MmkvAccessor2.readIntAsBoolean14;
             hideBurySetter = MmkvAccessor2.writeInt15;
         } else {
-            if (!NetUtil.areEqual(hideBuryType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(hideBuryType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188167509265562L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1373,17 +1373,17 @@ public final class DouyinConfig {
         TypeClass diggAlertType = ReflectionHelper.classOf(Boolean.class);
         MmkvAccessor2 diggAlertGetter;
         MmkvAccessor2 diggAlertSetter;
-        if (NetUtil.areEqual(diggAlertType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(diggAlertType, ReflectionHelper.classOf(String.class))) {
             diggAlertGetter = MmkvAccessor2.readString18;
             diggAlertSetter = MmkvAccessor2.writeString19;
-        } else if (NetUtil.areEqual(diggAlertType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(diggAlertType, ReflectionHelper.classOf(booleanClass))) {
             diggAlertGetter = MmkvAccessor2.readBoolean20;
             diggAlertSetter = MmkvAccessor2.writeBoolean21;
-        } else if (NetUtil.areEqual(diggAlertType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(diggAlertType, ReflectionHelper.classOf(intClass))) {
             diggAlertGetter = MmkvAccessor2.readIntAsBoolean22;
             diggAlertSetter = MmkvAccessor2.writeInt24;
         } else {
-            if (!NetUtil.areEqual(diggAlertType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(diggAlertType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188249113644186L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1396,17 +1396,17 @@ public final class DouyinConfig {
         // long pairs come from ShowTimeAccessors, while the rest come from DiggBuryAccessors.
         BinaryFunction buryAlertGetter;
         BinaryFunction buryAlertSetter;
-        if (NetUtil.areEqual(buryAlertType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(buryAlertType, ReflectionHelper.classOf(String.class))) {
             buryAlertGetter = MmkvAccessor2.readString27;
             buryAlertSetter = MmkvAccessor2.writeString28;
-        } else if (NetUtil.areEqual(buryAlertType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(buryAlertType, ReflectionHelper.classOf(booleanClass))) {
             buryAlertGetter = MmkvAccessor2.readBoolean29;
             buryAlertSetter = MmkvAccessor3.BOOLEAN_PUT_0;
-        } else if (NetUtil.areEqual(buryAlertType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(buryAlertType, ReflectionHelper.classOf(intClass))) {
             buryAlertGetter = MmkvAccessor3.BOOLEAN_FROM_INT_GET_1;
             buryAlertSetter = MmkvAccessor3.INT_PUT_2;
         } else {
-            if (!NetUtil.areEqual(buryAlertType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(buryAlertType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188863293967514L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1417,17 +1417,17 @@ public final class DouyinConfig {
         TypeClass showTimeType = ReflectionHelper.classOf(Boolean.class);
         MmkvAccessor3 showTimeGetter;
         MmkvAccessor3 showTimeSetter;
-        if (NetUtil.areEqual(showTimeType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(showTimeType, ReflectionHelper.classOf(String.class))) {
             showTimeGetter = MmkvAccessor3.STRING_GET_6;
             showTimeSetter = MmkvAccessor3.STRING_PUT_7;
-        } else if (NetUtil.areEqual(showTimeType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(showTimeType, ReflectionHelper.classOf(booleanClass))) {
             showTimeGetter = MmkvAccessor3.BOOLEAN_FROM_BOOLEAN_8;
             showTimeSetter = MmkvAccessor3.BOOLEAN_PUT_9;
-        } else if (NetUtil.areEqual(showTimeType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(showTimeType, ReflectionHelper.classOf(intClass))) {
             showTimeGetter = MmkvAccessor3.BOOLEAN_FROM_INT_GET_10;
             showTimeSetter = MmkvAccessor3.INT_PUT_11;
         } else {
-            if (!NetUtil.areEqual(showTimeType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(showTimeType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-189013617822874L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1438,17 +1438,17 @@ public final class DouyinConfig {
         TypeClass pauseOnCompleteSwitchType = ReflectionHelper.classOf(Boolean.class);
         MmkvAccessor3 pauseOnCompleteSwitchGetter;
         MmkvAccessor3 pauseOnCompleteSwitchSetter;
-        if (NetUtil.areEqual(pauseOnCompleteSwitchType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(pauseOnCompleteSwitchType, ReflectionHelper.classOf(String.class))) {
             pauseOnCompleteSwitchGetter = MmkvAccessor3.STRING_GET_14;
             pauseOnCompleteSwitchSetter = MmkvAccessor3.STRING_PUT_16;
-        } else if (NetUtil.areEqual(pauseOnCompleteSwitchType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(pauseOnCompleteSwitchType, ReflectionHelper.classOf(booleanClass))) {
             pauseOnCompleteSwitchGetter = MmkvAccessor3.BOOLEAN_FROM_BOOLEAN_17;
             pauseOnCompleteSwitchSetter = MmkvAccessor3.BOOLEAN_PUT_18;
-        } else if (NetUtil.areEqual(pauseOnCompleteSwitchType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(pauseOnCompleteSwitchType, ReflectionHelper.classOf(intClass))) {
             pauseOnCompleteSwitchGetter = MmkvAccessor3.BOOLEAN_FROM_INT_GET_19;
             pauseOnCompleteSwitchSetter = MmkvAccessor3.INT_PUT_20;
         } else {
-            if (!NetUtil.areEqual(pauseOnCompleteSwitchType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(pauseOnCompleteSwitchType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-189112402070682L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1462,17 +1462,17 @@ public final class DouyinConfig {
         TypeClass showTimePatternType = ReflectionHelper.classOf(String.class);
         BinaryFunction showTimePatternGetter;
         BinaryFunction showTimePatternSetter;
-        if (NetUtil.areEqual(showTimePatternType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(showTimePatternType, ReflectionHelper.classOf(String.class))) {
             showTimePatternGetter = MmkvAccessor3.STRING_GET_23;
             showTimePatternSetter = MmkvAccessor3.STRING_PUT_24;
-        } else if (NetUtil.areEqual(showTimePatternType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(showTimePatternType, ReflectionHelper.classOf(booleanClass))) {
             showTimePatternGetter = MmkvAccessor3.STRING_FROM_BOOLEAN_GET_25;
             showTimePatternSetter = MmkvAccessor3.BOOLEAN_PUT_27;
-        } else if (NetUtil.areEqual(showTimePatternType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(showTimePatternType, ReflectionHelper.classOf(intClass))) {
             showTimePatternGetter = MmkvAccessor3.STRING_FROM_INT_GET_28;
             showTimePatternSetter = MmkvAccessor3.INT_PUT_29;
         } else {
-            if (!NetUtil.areEqual(showTimePatternType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(showTimePatternType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188661430504602L, new StringBuilder(), String.class));
             }
             showTimePatternGetter = MmkvOperation3.GET_LONG_0;
@@ -1485,17 +1485,17 @@ public final class DouyinConfig {
         TypeClass doubleTapActionType = ReflectionHelper.classOf(String.class);
         MmkvOperation3 doubleTapActionGetter;
         MmkvOperation3 doubleTapActionSetter;
-        if (NetUtil.areEqual(doubleTapActionType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(doubleTapActionType, ReflectionHelper.classOf(String.class))) {
             doubleTapActionGetter = MmkvOperation3.GET_STRING_2;
             doubleTapActionSetter = MmkvOperation3.PUT_STRING_3;
-        } else if (NetUtil.areEqual(doubleTapActionType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(doubleTapActionType, ReflectionHelper.classOf(booleanClass))) {
             doubleTapActionGetter = MmkvOperation3.GET_BOOLEAN_4;
             doubleTapActionSetter = MmkvOperation3.PUT_BOOLEAN_5;
-        } else if (NetUtil.areEqual(doubleTapActionType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(doubleTapActionType, ReflectionHelper.classOf(intClass))) {
             doubleTapActionGetter = MmkvOperation3.GET_INT_6;
             doubleTapActionSetter = MmkvOperation3.PUT_INT_8;
         } else {
-            if (!NetUtil.areEqual(doubleTapActionType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(doubleTapActionType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188828934229146L, new StringBuilder(), String.class));
             }
             doubleTapActionGetter = MmkvOperation3.GET_LONG_9;
@@ -1507,17 +1507,17 @@ public final class DouyinConfig {
         TypeClass longPressActionType = ReflectionHelper.classOf(String.class);
         MmkvOperation3 longPressActionGetter;
         MmkvOperation3 longPressActionSetter;
-        if (NetUtil.areEqual(longPressActionType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(longPressActionType, ReflectionHelper.classOf(String.class))) {
             longPressActionGetter = MmkvOperation3.GET_STRING_11;
             longPressActionSetter = MmkvOperation3.PUT_STRING_12;
-        } else if (NetUtil.areEqual(longPressActionType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(longPressActionType, ReflectionHelper.classOf(booleanClass))) {
             longPressActionGetter = MmkvOperation3.GET_BOOLEAN_13;
             longPressActionSetter = MmkvOperation3.PUT_BOOLEAN_14;
-        } else if (NetUtil.areEqual(longPressActionType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(longPressActionType, ReflectionHelper.classOf(intClass))) {
             longPressActionGetter = MmkvOperation3.GET_INT_15;
             longPressActionSetter = MmkvOperation3.PUT_INT_16;
         } else {
-            if (!NetUtil.areEqual(longPressActionType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(longPressActionType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-187295630904474L, new StringBuilder(), String.class));
             }
             longPressActionGetter = MmkvOperation3.GET_LONG_17;
@@ -1529,17 +1529,17 @@ public final class DouyinConfig {
         TypeClass filterDescType = ReflectionHelper.classOf(String.class);
         MmkvOperation3 filterDescGetter;
         MmkvOperation3 filterDescSetter;
-        if (NetUtil.areEqual(filterDescType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(filterDescType, ReflectionHelper.classOf(String.class))) {
             filterDescGetter = MmkvOperation3.GET_STRING_20;
             filterDescSetter = MmkvOperation3.PUT_STRING_21;
-        } else if (NetUtil.areEqual(filterDescType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(filterDescType, ReflectionHelper.classOf(booleanClass))) {
             filterDescGetter = MmkvOperation3.GET_BOOLEAN_22;
             filterDescSetter = MmkvOperation3.PUT_BOOLEAN_23;
-        } else if (NetUtil.areEqual(filterDescType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(filterDescType, ReflectionHelper.classOf(intClass))) {
             filterDescGetter = MmkvOperation3.GET_INT_24;
             filterDescSetter = MmkvOperation3.PUT_INT_25;
         } else {
-            if (!NetUtil.areEqual(filterDescType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(filterDescType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-187381530250394L, new StringBuilder(), String.class));
             }
             filterDescGetter = MmkvOperation3.GET_LONG_26;
@@ -1552,17 +1552,17 @@ public final class DouyinConfig {
         // The setter is typed as TimeAccessors because every setter branch uses that class. The
         // getter is ValueAccessor because the String getter comes from ActionAccessors.
         SlotAccessor shareFunctionSetter;
-        if (NetUtil.areEqual(shareFunctionType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(shareFunctionType, ReflectionHelper.classOf(String.class))) {
             shareFunctionGetter = MmkvOperation3.GET_STRING_28;
             shareFunctionSetter = SlotAccessor.STRING_WRITER_0;
-        } else if (NetUtil.areEqual(shareFunctionType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(shareFunctionType, ReflectionHelper.classOf(booleanClass))) {
             shareFunctionGetter = SlotAccessor.BOOLEAN_READER_1;
             shareFunctionSetter = SlotAccessor.BOOLEAN_WRITER_2;
-        } else if (NetUtil.areEqual(shareFunctionType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(shareFunctionType, ReflectionHelper.classOf(intClass))) {
             shareFunctionGetter = SlotAccessor.INT_READER_3;
             shareFunctionSetter = SlotAccessor.INT_WRITER_4;
         } else {
-            if (!NetUtil.areEqual(shareFunctionType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(shareFunctionType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-187398710119578L, new StringBuilder(), String.class));
             }
             shareFunctionGetter = SlotAccessor.LONG_READER_5;
