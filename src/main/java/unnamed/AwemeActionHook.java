@@ -249,8 +249,8 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             StringTable.decode(-244362861366426L);
             StringTable.decode(-244302731824282L);
             StringTable.decode(-244964156787866L);
-            Object result = StreamUtils.holder;
-            // Type 6 does nothing until StreamUtils.holder has been set.
+            Object result = GestureActionState.holder;
+            // Type 6 does nothing until GestureActionState.holder has been set.
             if (result != null) {
                 MethodSpec spec3 = ClassBuilder.of(result).spec();
                 spec3.setAccess(AccessModifier.PUBLIC);
@@ -278,7 +278,7 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
         StringTable.decode(-244414400973978L);
         StringTable.decode(-244422990908570L);
         StringTable.decode(-244397221104794L);
-        Integer value = StreamUtils.fallbackId;
+        Integer value = GestureActionState.fallbackId;
         // This fallback branch tries a click only when fallbackId is set. In every other case it
         // goes straight to the message below.
         if (value != null) {

@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Coroutine body shared by three jobs, picked by {@code variant}:
  * 0 hands the first URL of a model to ImageSaver, 1 resolves the city label of an Aweme
- * (MMKV cache or CityQuery) for a view, 2 writes the Aweme's key to a file and opens it.
+ * (MMKV cache or CityQuery) for a view, 2 writes the Aweme's JSON to a file and toasts its path.
  */
 public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
     /**
@@ -179,20 +179,20 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                     CoroutineResult.throwOnFailure(obj);
                 } else {
                     CoroutineResult.throwOnFailure(obj);
-                    String keyValue = AppDispatchers.getPrefs().toJson((Aweme) this.payload);
+                    String json = AppDispatchers.getPrefs().toJson((Aweme) this.payload);
                     FileUtils fileUtils = FileUtils.instance;
                     fileUtils.getClass();
                     File file = new File(StringDecoder.decode(-166078492462234L) + FileUtils.timestampedFileName(StringDecoder.decode(-166104262266010L), StringDecoder.decode(-166228816317594L)));
-                    // A null key fails here, before the file is written.
-                    Intrinsics.checkNotNull(keyValue);
-                    // The file is written on this job's own dispatcher, and only opening it is
-                    // moved to the main scope.
-                    FilesKt.writeText(file, keyValue, Charsets.UTF_8);
+                    // A null JSON fails here, before the file is written.
+                    Intrinsics.checkNotNull(json);
+                    // The file is written on this job's own dispatcher, and only the toast of its
+                    // path is moved to the main scope.
+                    FilesKt.writeText(file, json, Charsets.UTF_8);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-                    FileOpenCoroutine fileOpenCoroutine = new FileOpenCoroutine((Context) this.host, file, null, 1);
+                    SavedPathToast savedPathToast = new SavedPathToast((Context) this.host, file, null, 1);
                     this.label = 1;
-                    if (CoroutineBuilders.withContext(mainDispatcher, fileOpenCoroutine, this) != coroutineIntrinsics3) {
+                    if (CoroutineBuilders.withContext(mainDispatcher, savedPathToast, this) != coroutineIntrinsics3) {
                         return UnitValue.UNIT;
                     }
                     return coroutineIntrinsics3;

@@ -173,7 +173,7 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
                     MediaScannerConnection.scanFile(context,
                             new String[]{file2.getAbsolutePath()},
                             null,
-                            new MediaScanListener(0));
+                            new ScanCompletedListener(0));
                 } catch (Throwable e) {
                     CoroutineResult.reportFailure(e);
                 }

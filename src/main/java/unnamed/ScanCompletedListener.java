@@ -4,7 +4,7 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 
 /** The media scanner's answer for a saved file: logged. */
-public class ScanCompletedListener implements MediaScannerConnection.OnScanCompletedListener {
+public final class ScanCompletedListener implements MediaScannerConnection.OnScanCompletedListener {
     public final int kind;
 
     public ScanCompletedListener(int kind) {

@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Posts a notice containing the file's absolute path to a main-thread Handler. Kind 0 and every
  * other kind differ only in the text placed before the path.
  */
-public final class FileOpenCoroutine extends SuspendTask implements BinaryFunction {
+public final class SavedPathToast extends SuspendTask implements BinaryFunction {
    public final int kind;
    public final Context context;
    public final File file;
 
-   public FileOpenCoroutine(Context context, File file, Continuation completion, int kind) {
+   public SavedPathToast(Context context, File file, Continuation completion, int kind) {
       super(completion);
       this.kind = kind;
       this.context = context;
@@ -61,11 +61,11 @@ public final class FileOpenCoroutine extends SuspendTask implements BinaryFuncti
       switch (kind) {
          case 0: {
             File file = this.file;
-            return new FileOpenCoroutine(this.context, file, completion, 0);
+            return new SavedPathToast(this.context, file, completion, 0);
          }
          default: {
             File file = this.file;
-            return new FileOpenCoroutine(this.context, file, completion, 1);
+            return new SavedPathToast(this.context, file, completion, 1);
          }
       }
    }
@@ -80,13 +80,13 @@ public final class FileOpenCoroutine extends SuspendTask implements BinaryFuncti
       Continuation completion = (Continuation) p2;
       switch (kind) {
          case 0: {
-            FileOpenCoroutine coroutine = (FileOpenCoroutine) create(completion, scope);
+            SavedPathToast coroutine = (SavedPathToast) create(completion, scope);
             Object unit = UnitValue.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
          default: {
-            FileOpenCoroutine coroutine = (FileOpenCoroutine) create(completion, scope);
+            SavedPathToast coroutine = (SavedPathToast) create(completion, scope);
             Object unit = UnitValue.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;

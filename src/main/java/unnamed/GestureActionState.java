@@ -5,10 +5,10 @@ package unnamed;
  * the id of the view whose first child action 7 clicks. Nothing in the code base sets them, so
  * both stay null.
  */
-public final class StreamUtils {
+public final class GestureActionState {
     public static Object holder;
     public static Integer fallbackId;
 
-    private StreamUtils() {
+    private GestureActionState() {
     }
 }
