@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
-import java.util.ArrayList;
 
 import com.kongzue.dialogx.dialogs.PopTip;
 import kotlin.coroutines.Continuation;
@@ -44,10 +43,8 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
                   try {
                      CoroutineUtil.beginSection(StringDecoder.decode(-113911819685018L));
                      String dir = StringDecoder.decode(-113928999554202L);
-                     FileUtils fileUtils = FileUtils.instance;
                      String prefix = StringDecoder.decode(-113989129096346L);
                      String suffix = StringDecoder.decode(-114057848573082L);
-                     fileUtils.getClass();
                      String filePath = dir + FileUtils.timestampedFileName(prefix, suffix);
                      File file = new File(filePath);
                      // A null path stops here before any download. An Exception thrown here or in
@@ -56,7 +53,6 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
                      FileUtils.downloadFile(file, path);
                      ImageSaver.scanFile(context, file.getAbsolutePath());
                   } catch (Exception e) {
-                     ArrayList logs = Logger2.INSTANCE;
                      Logger2.log(StringDecoder.decode(-114027783802010L), e, 12);
                      CoroutineUtil.beginSection(StringDecoder.decode(-112447235837082L) + e.getMessage());
                      break failed;
@@ -86,17 +82,14 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
                   try {
                      CoroutineUtil.beginSection(StringDecoder.decode(-212889341021338L));
                      String dir = StringDecoder.decode(-212837801413786L);
-                     FileUtils fileUtils = FileUtils.instance;
                      String prefix = StringDecoder.decode(-212897930955930L);
                      String suffix = StringDecoder.decode(-212970945399962L);
-                     fileUtils.getClass();
                      String filePath = dir + FileUtils.timestampedFileName(prefix, suffix);
                      File downloadFile = new File(filePath);
                      Intrinsics.checkNotNull(path);
                      FileUtils.downloadFile(downloadFile, path);
                      ImageSaver.scanFile(context, downloadFile.getAbsolutePath());
                   } catch (Exception e) {
-                     ArrayList logs = Logger2.INSTANCE;
                      Logger2.log(StringDecoder.decode(-211429052140698L), e, 12);
                      CoroutineUtil.beginSection(StringDecoder.decode(-211497771617434L) + e.getMessage());
                      break failed;

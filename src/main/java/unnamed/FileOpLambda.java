@@ -7,19 +7,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * All eight stages do the same work, calling FileUtils.downloadFile with file and name. Stage is
+ * All eight kinds do the same work, calling FileUtils.downloadFile with file and name. The kind is
  * only carried into copies.
  */
 public final class FileOpLambda extends SuspendLambda implements BinaryFunction
 {
-  public final int stage;
+  public final int kind;
   public final File file;
   public final String name;
 
-  public FileOpLambda(File file, String name, Continuation completion, int stage)
+  public FileOpLambda(File file, String name, Continuation completion, int kind)
   {
     super(completion);
-    this.stage = stage;
+    this.kind = kind;
     this.file = file;
     this.name = name;
   }
@@ -27,50 +27,32 @@ public final class FileOpLambda extends SuspendLambda implements BinaryFunction
   @Override
   public final Continuation create(Continuation completion, Object value)
   {
-    String currentName;
-    File currentFile;
     FileOpLambda copy;
-    switch (this.stage)
+    switch (this.kind)
     {
       case 0:
-        currentName = this.name;
-        currentFile = file;
-        copy = new FileOpLambda(currentFile, currentName, completion, 0);
+        copy = new FileOpLambda(file, name, completion, 0);
         break;
       case 1:
-        currentName = this.name;
-        currentFile = file;
-        copy = new FileOpLambda(currentFile, currentName, completion, 1);
+        copy = new FileOpLambda(file, name, completion, 1);
         break;
       case 2:
-        currentName = this.name;
-        currentFile = file;
-        copy = new FileOpLambda(currentFile, currentName, completion, 2);
+        copy = new FileOpLambda(file, name, completion, 2);
         break;
       case 3:
-        currentName = this.name;
-        currentFile = file;
-        copy = new FileOpLambda(currentFile, currentName, completion, 3);
+        copy = new FileOpLambda(file, name, completion, 3);
         break;
       case 4:
-        currentName = this.name;
-        currentFile = file;
-        copy = new FileOpLambda(currentFile, currentName, completion, 4);
+        copy = new FileOpLambda(file, name, completion, 4);
         break;
       case 5:
-        currentName = this.name;
-        currentFile = file;
-        copy = new FileOpLambda(currentFile, currentName, completion, 5);
+        copy = new FileOpLambda(file, name, completion, 5);
         break;
       case 6:
-        currentName = this.name;
-        currentFile = file;
-        copy = new FileOpLambda(currentFile, currentName, completion, 6);
+        copy = new FileOpLambda(file, name, completion, 6);
         break;
       default:
-        currentName = this.name;
-        currentFile = file;
-        copy = new FileOpLambda(currentFile, currentName, completion, 7);
+        copy = new FileOpLambda(file, name, completion, 7);
     }
     return copy;
   }
@@ -78,79 +60,63 @@ public final class FileOpLambda extends SuspendLambda implements BinaryFunction
   @Override
   public final Object invokeSuspend(Object result)
   {
-    switch (this.stage)
+    switch (this.kind)
     {
       case 0:
       {
         ResultUtils.throwOnFailure(result);
-        FileUtils fileUtils = FileUtils.instance;
         String name = this.name;
         // Only name is checked for null; file is passed as it is.
         Intrinsics.checkNotNull(name);
-        fileUtils.getClass();
         return FileUtils.downloadFile(this.file, name);
       }
       case 1:
       {
         ResultUtils.throwOnFailure(result);
-        FileUtils fileUtils = FileUtils.instance;
         String name = this.name;
         Intrinsics.checkNotNull(name);
-        fileUtils.getClass();
         return FileUtils.downloadFile(this.file, name);
       }
       case 2:
       {
         ResultUtils.throwOnFailure(result);
-        FileUtils fileUtils = FileUtils.instance;
         String name = this.name;
         Intrinsics.checkNotNull(name);
-        fileUtils.getClass();
         return FileUtils.downloadFile(this.file, name);
       }
       case 3:
       {
         ResultUtils.throwOnFailure(result);
-        FileUtils fileUtils = FileUtils.instance;
         String name = this.name;
         Intrinsics.checkNotNull(name);
-        fileUtils.getClass();
         return FileUtils.downloadFile(this.file, name);
       }
       case 4:
       {
         ResultUtils.throwOnFailure(result);
-        FileUtils fileUtils = FileUtils.instance;
         String name = this.name;
         Intrinsics.checkNotNull(name);
-        fileUtils.getClass();
         return FileUtils.downloadFile(this.file, name);
       }
       case 5:
       {
         ResultUtils.throwOnFailure(result);
-        FileUtils fileUtils = FileUtils.instance;
         String name = this.name;
         Intrinsics.checkNotNull(name);
-        fileUtils.getClass();
         return FileUtils.downloadFile(this.file, name);
       }
       case 6:
       {
         ResultUtils.throwOnFailure(result);
-        FileUtils fileUtils = FileUtils.instance;
         String name = this.name;
         Intrinsics.checkNotNull(name);
-        fileUtils.getClass();
         return FileUtils.downloadFile(this.file, name);
       }
       default:
       {
         ResultUtils.throwOnFailure(result);
-        FileUtils fileUtils = FileUtils.instance;
         String name = this.name;
         Intrinsics.checkNotNull(name);
-        fileUtils.getClass();
         return FileUtils.downloadFile(this.file, name);
       }
     }
@@ -162,7 +128,7 @@ public final class FileOpLambda extends SuspendLambda implements BinaryFunction
     CoroutineScope coroutineScope = (CoroutineScope) scope;
     Continuation continuation = (Continuation) completion;
     Object outcome;
-    switch (this.stage)
+    switch (this.kind)
     {
       case 0:
         outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);

@@ -8,16 +8,15 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.FutureTarget;
 
 import java.io.File;
-import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One coroutine body serves seven actions chosen by stage. Stages 0 and 2 save through
+ * One coroutine body serves seven actions chosen by kind. Kinds 0 and 2 save through
  * ImageSaver.saveImage, 1, 5 and 6 download with progress, 3 fetches the file through Glide, and 4
- * wraps a save between show and dismiss. Any stage above 5 runs the stage 6 branch.
+ * wraps a save between show and dismiss. Any kind above 5 runs the kind 6 branch.
  */
 public final class FileSaveLambda extends SuspendLambda implements BinaryFunction
 {
@@ -26,14 +25,14 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
    * makes invokeSuspend throw IllegalStateException.
    */
   public int label;
-  public final int stage;
+  public final int kind;
   public final Context context;
   public final String path;
 
-  public FileSaveLambda(int stage, Continuation completion, Context context, String path)
+  public FileSaveLambda(int kind, Continuation completion, Context context, String path)
   {
     super(completion);
-    this.stage = stage;
+    this.kind = kind;
     this.context = context;
     this.path = path;
   }
@@ -41,45 +40,29 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
   @Override
   public final Continuation create(Continuation completion, Object value)
   {
-    Context currentContext;
-    String currentPath;
     FileSaveLambda copy;
-    switch (this.stage)
+    switch (this.kind)
     {
       case 0:
-        currentPath = this.path;
-        currentContext = context;
-        copy = new FileSaveLambda(0, completion, currentContext, currentPath);
+        copy = new FileSaveLambda(0, completion, context, path);
         break;
       case 1:
-        currentPath = this.path;
-        currentContext = context;
-        copy = new FileSaveLambda(1, completion, currentContext, currentPath);
+        copy = new FileSaveLambda(1, completion, context, path);
         break;
       case 2:
-        currentPath = this.path;
-        currentContext = context;
-        copy = new FileSaveLambda(2, completion, currentContext, currentPath);
+        copy = new FileSaveLambda(2, completion, context, path);
         break;
       case 3:
-        currentPath = this.path;
-        currentContext = context;
-        copy = new FileSaveLambda(3, completion, currentContext, currentPath);
+        copy = new FileSaveLambda(3, completion, context, path);
         break;
       case 4:
-        currentPath = this.path;
-        currentContext = context;
-        copy = new FileSaveLambda(4, completion, currentContext, currentPath);
+        copy = new FileSaveLambda(4, completion, context, path);
         break;
       case 5:
-        currentPath = this.path;
-        currentContext = context;
-        copy = new FileSaveLambda(5, completion, currentContext, currentPath);
+        copy = new FileSaveLambda(5, completion, context, path);
         break;
       default:
-        currentPath = this.path;
-        currentContext = context;
-        copy = new FileSaveLambda(6, completion, currentContext, currentPath);
+        copy = new FileSaveLambda(6, completion, context, path);
     }
     return copy;
   }
@@ -91,7 +74,7 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
     Context context = this.context;
     Object unit = UnitValue.INSTANCE;
     Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
-    switch (this.stage)
+    switch (this.kind)
     {
       case 0:
       {
@@ -135,7 +118,6 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
           FileUtils fileUtils = FileUtils.instance;
           String prefix = StringDecoder.decode(-18567840681114L);
           String suffix = StringDecoder.decode(-18636560157850L);
-          fileUtils.getClass();
           String fileName = FileUtils.timestampedFileName(prefix, suffix);
           String url = this.path;
           Intrinsics.checkNotNull(url);
@@ -211,7 +193,6 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
             // Blocks the current thread until Glide returns the file or fails. A failure lands in
             // the catch below.
             File file = (File) future.get();
-            FileUtils.instance.getClass();
             String urlName = FileUtils.getLastSegment(path);
             // Uses a fixed fallback name when no file name can be taken from the URL.
             String fileName = urlName == null ? StringDecoder.decode(-241717161512090L) : urlName;
@@ -232,7 +213,6 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
         }
         // The error may come from the first run or from the resume. Either way the coroutine
         // completes normally with unit.
-        ArrayList entries = Logger2.logs;
         Logger2.log(StringDecoder.decode(-241803060858010L), error, 12);
         return unit;
       }
@@ -249,7 +229,7 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
         } else
         {
           ResultUtils.throwOnFailure(result);
-          // Stage 4 dismisses only after the save returns. If saveImage throws, dismiss is never
+          // Kind 4 dismisses only after the save returns. If saveImage throws, dismiss is never
           // reached.
           CoroutineUtil.show(StringDecoder.decode(-218653187132570L));
           Intrinsics.checkNotNull(path);
@@ -279,7 +259,6 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
           FileUtils fileUtils = FileUtils.instance;
           String prefix = StringDecoder.decode(-189142466841754L);
           String suffix = StringDecoder.decode(-189219776253082L);
-          fileUtils.getClass();
           String fileName = FileUtils.timestampedFileName(prefix, suffix);
           this.label = 1;
           if (fileUtils.downloadWithProgress(this.context, null, fileName, this.path, this) == suspended)
@@ -306,7 +285,6 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
           FileUtils fileUtils = FileUtils.instance;
           String prefix = StringDecoder.decode(-159859379817626L);
           String suffix = StringDecoder.decode(-159962459032730L);
-          fileUtils.getClass();
           String fileName = FileUtils.timestampedFileName(prefix, suffix);
           this.label = 1;
           if (fileUtils.downloadWithProgress(this.context, null, fileName, this.path, this) == suspended)
@@ -325,7 +303,7 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
     CoroutineScope coroutineScope = (CoroutineScope) scope;
     Continuation continuation = (Continuation) completion;
     Object outcome;
-    switch (this.stage)
+    switch (this.kind)
     {
       case 0:
         outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);

@@ -11,7 +11,6 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 
@@ -21,7 +20,6 @@ import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -48,14 +46,13 @@ public final class FileUtils {
         StringDecoder.decode(-200343741549722L);
         Intrinsics.checkNotNullParameter(dest, StringDecoder.decode(-200992281611418L));
         try {
-            File file = new File(from);
-            File file2 = new File(dest);
-            Files.copy(file.toPath(), file2.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            File source = new File(from);
+            File target = new File(dest);
+            Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
             // Runs only after the copy returned, and its boolean result is not checked.
-            file.delete();
+            source.delete();
             return true;
         } catch (Exception e) {
-            ArrayList arrayList = Logger2.MAW;
             Logger2.log(MmkvHelper.appendError(-201048116186266L, new StringBuilder(), e), null, 14);
             return false;
         }
@@ -69,97 +66,91 @@ public final class FileUtils {
         if (path == null) {
             return null;
         }
-        String strStripSuffix = StringsKt.removeSuffix(path, StringDecoder.decode(-201018051415194L));
-        String strDecode = StringDecoder.decode(-201009461480602L);
-        String strFallback = StringDecoder.decode(-201035231284378L);
-        // 6 & 2 is 2, so the branch always runs and the backward search starts at
-        // StringUtils.lastIndex of the stripped string.
-        int i = 6 & 2;
-        int iLastIndex = 0;
-        if (i != 0) {
-            iLastIndex = StringsKt.getLastIndex(strStripSuffix);
-        }
-        Intrinsics.checkNotNullParameter(strStripSuffix, "<this>");
-        Intrinsics.checkNotNullParameter(strDecode, "string");
-        int iLastIndexOf = strStripSuffix.lastIndexOf(strDecode, iLastIndex);
-        if (iLastIndexOf == -1) {
-            return strFallback;
+        String stripped = StringsKt.removeSuffix(path, StringDecoder.decode(-201018051415194L));
+        String separator = StringDecoder.decode(-201009461480602L);
+        String fallback = StringDecoder.decode(-201035231284378L);
+        // The backward search starts at the last index of the stripped string.
+        int lastIndex = StringsKt.getLastIndex(stripped);
+        Intrinsics.checkNotNullParameter(stripped, "<this>");
+        Intrinsics.checkNotNullParameter(separator, "string");
+        int separatorIndex = stripped.lastIndexOf(separator, lastIndex);
+        if (separatorIndex == -1) {
+            return fallback;
         }
         // Skips the separator itself, so the result never starts with it.
-        String strSubstring = strStripSuffix.substring(strDecode.length() + iLastIndexOf, strStripSuffix.length());
-        Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
-        return strSubstring;
+        String segment = stripped.substring(separator.length() + separatorIndex, stripped.length());
+        Intrinsics.checkNotNullExpressionValue(segment, "substring(...)");
+        return segment;
     }
 
-    public static String timestampedFileName(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(-201945764351130L));
+    public static String timestampedFileName(String prefix, String extension) {
+        Intrinsics.checkNotNullParameter(prefix, StringDecoder.decode(-201945764351130L));
         StringDecoder.decode(-201907109645466L);
         // The date pattern is formatted with the default locale at call time. The "." is always
         // inserted, even when the extension is empty.
-        return str + new SimpleDateFormat(StringDecoder.decode(-201919994547354L)).format(new Date()) + "." + str2;
+        return prefix + new SimpleDateFormat(StringDecoder.decode(-201919994547354L)).format(new Date()) + "." + extension;
     }
 
     /**
      * Input is in milliseconds. A null input throws when unboxed. For example, 125000 gives 2分5秒,
      * 60000 gives 1分, and 1 to 999 gives an empty string.
      */
-    public static String formatDuration(Integer num) {
-        if (num.intValue() <= 0) {
+    public static String formatDuration(Integer millis) {
+        if (millis.intValue() <= 0) {
             return StringDecoder.decode(-200313676778650L);
         }
-        int iIntValue = num.intValue() / 1000;
-        int i = iIntValue / 60;
-        int i2 = iIntValue % 60;
-        StringBuilder sb = new StringBuilder();
-        if (i > 0) {
-            sb.append(i + "分");
+        int totalSeconds = millis.intValue() / 1000;
+        int minutes = totalSeconds / 60;
+        int seconds = totalSeconds % 60;
+        StringBuilder text = new StringBuilder();
+        if (minutes > 0) {
+            text.append(minutes + "分");
         }
-        if (i2 > 0) {
-            sb.append(i2 + "秒");
+        if (seconds > 0) {
+            text.append(seconds + "秒");
         }
-        return sb.toString();
+        return text.toString();
     }
 
     /**
      * Deletes any existing target before the request. After a failed or unsuccessful request, the
      * target file is gone, or only partly written if a failure happens mid-copy.
      */
-    public static boolean downloadFile(File file, String str) {
+    public static boolean downloadFile(File file, String url) {
         StringDecoder.decode(-200300791876762L);
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(-200270727105690L));
+        Intrinsics.checkNotNullParameter(url, StringDecoder.decode(-200270727105690L));
         try {
             try {
                 file.delete();
                 Request.Builder requestBuilder = new Request.Builder();
-                requestBuilder.url(str);
+                requestBuilder.url(url);
                 Request httpRequest = new Request(requestBuilder);
                 OkHttpClient httpClient = (OkHttpClient) ImageSaver.instance.clientProvider.get();
                 httpClient.getClass();
-                Response httpResponseExecute = httpClient.newCall(httpRequest).execute();
-                if (!httpResponseExecute.isSuccessful()) {
-                    httpResponseExecute.close();
+                Response response = httpClient.newCall(httpRequest).execute();
+                if (!response.isSuccessful()) {
+                    response.close();
                     return false;
                 }
-                InputStream inputStreamInputStream = httpResponseExecute.body().source().inputStream();
+                InputStream input = response.body().source().inputStream();
                 try {
-                    FileOutputStream fileOutputStream = new FileOutputStream(file);
+                    FileOutputStream output = new FileOutputStream(file);
                     try {
-                        ByteStreamsKt.copyTo(inputStreamInputStream, fileOutputStream, 8192);
+                        ByteStreamsKt.copyTo(input, output, 8192);
                     } catch (Throwable th) {
                         // Closes the stream while keeping the original throwable, which is then
                         // rethrown.
-                        CloseableKt.closeFinally(fileOutputStream, th);
+                        CloseableKt.closeFinally(output, th);
                         throw th;
                     }
-                    fileOutputStream.close();
+                    output.close();
                 } catch (Throwable th) {
-                    CloseableKt.closeFinally(inputStreamInputStream, th);
+                    CloseableKt.closeFinally(input, th);
                     throw th;
                 }
-                inputStreamInputStream.close();
+                input.close();
                 return true;
             } catch (Exception e) {
-                ArrayList arrayList = Logger2.MAW;
                 Logger2.log(MmkvHelper.appendError(-200356626451610L, new StringBuilder(), e), null, 14);
                 return false;
             }
@@ -214,55 +205,54 @@ public final class FileUtils {
                         CoroutineUtil.dismissProgress();
                         return unit;
                     }
-                    CoroutineUtil coroutineUtilCreateProgress = CoroutineUtil.createProgress(StringDecoder.decode(-200451115732122L), 0.0f);
+                    CoroutineUtil progress = CoroutineUtil.createProgress(StringDecoder.decode(-200451115732122L), 0.0f);
                     ResponseBody body = download.body();
                     long contentLength = body.contentLength();
-                    InputStream inputStreamInputStream = body.source().inputStream();
-                    float f2 = 0.0f;
+                    InputStream input = body.source().inputStream();
+                    float written = 0.0f;
                     File file = new File(StringDecoder.decode(-200399576124570L) + fileName);
-                    FileOutputStream fileOutputStream = new FileOutputStream(file);
+                    FileOutputStream output = new FileOutputStream(file);
                     try {
                         // Copies through a 64 KiB buffer and updates the progress after every
                         // chunk.
-                        byte[] bArr = new byte[65536];
+                        byte[] buffer = new byte[65536];
                         while (true) {
-                            int read = inputStreamInputStream.read(bArr);
+                            int read = input.read(buffer);
                             if (read == -1) {
                                 break;
                             }
-                            fileOutputStream.write(bArr, 0, read);
-                            Object[] objArr = new Object[1];
-                            f2 += (float) read;
+                            output.write(buffer, 0, read);
+                            Object[] formatArgs = new Object[1];
+                            written += (float) read;
                             // An unknown length (-1, a chunked reply) shows no progress.
-                            float fraction = contentLength > 0 ? f2 / contentLength : 0.0f;
+                            float fraction = contentLength > 0 ? written / contentLength : 0.0f;
                             String format = StringDecoder.decode(-200459705666714L);
                             // The percent label uses the exact fraction. For example, 0.37 gives
                             // 37.0.
-                            objArr[0] = new Float(100 * fraction);
-                            String percent = String.format(format, Arrays.copyOf(objArr, 1));
+                            formatArgs[0] = new Float(100 * fraction);
+                            String percent = String.format(format, Arrays.copyOf(formatArgs, 1));
                             StringDecoder.decode(-200567079849114L);
                             // Truncates to tenths of the fraction. For example, 0.37 becomes (int)
                             // 3.7 = 3, which gives 0.3.
-                            coroutineUtilCreateProgress.progressValue = (int) (fraction * 10) / 10.0f;
-                            coroutineUtilCreateProgress.refresh();
-                            coroutineUtilCreateProgress.message = StringDecoder.decode(-200549899979930L) + percent
+                            progress.progressValue = (int) (fraction * 10) / 10.0f;
+                            progress.refresh();
+                            progress.message = StringDecoder.decode(-200549899979930L) + percent
                                     + StringDecoder.decode(-200640094293146L);
-                            coroutineUtilCreateProgress.refresh();
+                            progress.refresh();
                         }
-                        fileOutputStream.flush();
+                        output.flush();
                     } catch (Throwable th) {
-                        CloseableKt.closeFinally(fileOutputStream, th);
-                        CloseableKt.closeFinally(inputStreamInputStream, th);
+                        CloseableKt.closeFinally(output, th);
+                        CloseableKt.closeFinally(input, th);
                         throw th;
                     }
-                    fileOutputStream.close();
+                    output.close();
                     // Errors from closing the input are swallowed because the file is already
                     // complete.
                     try {
-                        inputStreamInputStream.close();
+                        input.close();
                     } catch (Exception ignored) {
                     }
-                    CoroutineDispatcher taskDispatcher = Dispatchers.getDefault();
                     CoroutineContext dispatcherContext = Dispatchers.getMain();
                     DownloadResult downloadResult = new DownloadResult(dialog, context, file, null, 1);
                     // Saved before suspending so label 1 can reuse them on the failure path.
@@ -293,7 +283,6 @@ public final class FileUtils {
             default:
                 throw new IllegalStateException(StringDecoder.decode(-200652979195034L));
         }
-        CoroutineDispatcher taskDispatcher = Dispatchers.getDefault();
         CoroutineContext dispatcherContext = Dispatchers.getMain();
         DownloadResult downloadResult = new DownloadResult(errorDialog, errorContext, error, null, 2);
         // Cleared so the continuation holds no context or dialog after the failure callback.

@@ -10,7 +10,6 @@ import com.ss.android.ugc.aweme.feed.model.Aweme;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -38,7 +37,7 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
     public final int variant;
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         // Every variant other than 0 and 1 is rebuilt as variant 2, and each new instance starts
         // at label 0.
         switch (this.variant) {
@@ -52,47 +51,46 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         switch (this.variant) {
             case 0:
-                return ((MediaLoadJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.UNIT);
+                return ((MediaLoadJob) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitValue.UNIT);
             case 1:
-                return ((MediaLoadJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.UNIT);
+                return ((MediaLoadJob) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitValue.UNIT);
             default:
-                return ((MediaLoadJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.UNIT);
+                return ((MediaLoadJob) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitValue.UNIT);
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0: {
-                Object coroutineIntrinsics = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
                 Context context = (Context) this.host;
                 Exception e;
                 // Label 0 means first entry and label 1 means resumption after ImageSaver.saveImage
                 // suspended.
-                int i2 = this.label;
-                if (i2 != 0) {
-                    if (i2 != 1) {
+                int label = this.label;
+                if (label != 0) {
+                    if (label != 1) {
                         throw new IllegalStateException(StringDecoder.decode(-136937139358874L));
                     }
                     // A failed result on resumption is caught here and reported like a failure
                     // before suspending.
                     try {
-                        CoroutineResult.throwOnFailure(obj);
+                        CoroutineResult.throwOnFailure(result);
                         return UnitValue.UNIT;
-                    } catch (Exception e2) {
-                        e = e2;
+                    } catch (Exception caught) {
+                        e = caught;
                     }
                 } else {
-                    CoroutineResult.throwOnFailure(obj);
+                    CoroutineResult.throwOnFailure(result);
                     try {
                         List<String> list = ((UrlModel) this.payload).urlList;
                         Intrinsics.checkNotNullExpressionValue(list, StringDecoder.decode(-137237787069594L));
                         // Only the first URL in the model is saved.
                         String url = (String) CollectionUtils.first(list);
-                        ArrayList logs = Logger2.logs;
                         Logger2.log(StringDecoder.decode(-137340866284698L) + url, null, 14);
                         // The URL is logged before this check, so a null URL still leaves a log
                         // line before failing.
@@ -100,18 +98,17 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                         // The label is set before saving so that resuming lands in the label 1
                         // branch.
                         this.label = 1;
-                        Object saveImageToGallery = ImageSaver.saveImage(context, url, this);
-                        if (saveImageToGallery == coroutineIntrinsics) {
-                            return coroutineIntrinsics;
+                        Object saved = ImageSaver.saveImage(context, url, this);
+                        if (saved == suspended) {
+                            return suspended;
                         }
                         return UnitValue.UNIT;
-                    } catch (Exception e2) {
-                        e = e2;
+                    } catch (Exception caught) {
+                        e = caught;
                     }
                 }
                 // Failures are logged, shown as a toast on the main looper and swallowed; the job
                 // still returns normally.
-                ArrayList logs = Logger2.logs;
                 Logger2.log(MmkvHelper.appendError(-137302211579034L, new StringBuilder(), e), e, 12);
                 String errorMessage = MmkvHelper.appendError(-137370931055770L, new StringBuilder(), e);
                 StringDecoder.decode(-196589940133018L);
@@ -120,92 +117,88 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                 return UnitValue.UNIT;
             }
             case 1: {
-                Object coroutineIntrinsics2 = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
                 Object cityString;
-                int i3 = this.label;
-                if (i3 != 0) {
-                    if (i3 != 1) {
-                        if (i3 != 2) {
+                int label = this.label;
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
                             throw new IllegalStateException(StringDecoder.decode(-185345715752090L));
                         }
-                        CoroutineResult.throwOnFailure(obj);
+                        CoroutineResult.throwOnFailure(result);
                         return UnitValue.UNIT;
                     }
-                    CoroutineResult.throwOnFailure(obj);
+                    CoroutineResult.throwOnFailure(result);
                     // On resumption, the result is the value returned by CityQuery.
-                    cityString = obj;
+                    cityString = result;
                 } else {
-                    CoroutineResult.throwOnFailure(obj);
+                    CoroutineResult.throwOnFailure(result);
                     Aweme aweme = (Aweme) this.payload;
                     // The label is set before the branches; a blank city or a cache hit never
                     // suspends and continues directly below.
                     this.label = 1;
-                    String str2 = aweme.city;
-                    if (str2 == null || StringsKt.isBlank(str2)) {
+                    String rawCity = aweme.city;
+                    if (rawCity == null || StringsKt.isBlank(rawCity)) {
                         cityString = StringDecoder.decode(-174629772348570L);
                     } else {
                         // The MMKV cache is keyed by the raw city value, and a missing or blank
                         // entry falls back to CityQuery on the IO dispatcher.
-                        String str3 = ((MMKV) MMKVHolder.mmkvProvider.get()).getString(str2, StringDecoder.decode(-174634067315866L));
-                        if (str3 == null || StringsKt.isBlank(str3)) {
-                            cityString = CoroutineBuilders.withContext(Dispatchers.getIO(), new CityQuery(str2, str2, null), this);
-                            if (cityString == coroutineIntrinsics2) {
-                                return coroutineIntrinsics2;
+                        String cachedCity = ((MMKV) MMKVHolder.mmkvProvider.get()).getString(rawCity, StringDecoder.decode(-174634067315866L));
+                        if (cachedCity == null || StringsKt.isBlank(cachedCity)) {
+                            cityString = CoroutineBuilders.withContext(Dispatchers.getIO(), new CityQuery(rawCity, rawCity, null), this);
+                            if (cityString == suspended) {
+                                return suspended;
                             }
                         } else {
-                            cityString = str3;
+                            cityString = cachedCity;
                         }
                     }
                 }
                 // The lookup result must be a String.
                 String city = (String) cityString;
-                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                 MessageTaskCoroutine messageTaskCoroutine = new MessageTaskCoroutine((View) this.host, city, null, 3);
                 // Label 2 marks the switch to the main scope, and resuming there ends the job.
                 this.label = 2;
-                if (CoroutineBuilders.withContext(mainDispatcher, messageTaskCoroutine, this) != coroutineIntrinsics2) {
+                if (CoroutineBuilders.withContext(mainDispatcher, messageTaskCoroutine, this) != suspended) {
                     return UnitValue.UNIT;
                 }
-                return coroutineIntrinsics2;
+                return suspended;
             }
             default: {
-                Object coroutineIntrinsics3 = CoroutineIntrinsics.COROUTINE_SUSPENDED;
-                int i4 = this.label;
-                if (i4 != 0) {
-                    if (i4 != 1) {
+                Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+                int label = this.label;
+                if (label != 0) {
+                    if (label != 1) {
                         throw new IllegalStateException(StringDecoder.decode(-166164391808154L));
                     }
-                    CoroutineResult.throwOnFailure(obj);
+                    CoroutineResult.throwOnFailure(result);
                 } else {
-                    CoroutineResult.throwOnFailure(obj);
+                    CoroutineResult.throwOnFailure(result);
                     String json = AppDispatchers.getPrefs().toJson((Aweme) this.payload);
-                    FileUtils fileUtils = FileUtils.instance;
-                    fileUtils.getClass();
                     File file = new File(StringDecoder.decode(-166078492462234L) + FileUtils.timestampedFileName(StringDecoder.decode(-166104262266010L), StringDecoder.decode(-166228816317594L)));
                     // A null JSON fails here, before the file is written.
                     Intrinsics.checkNotNull(json);
                     // The file is written on this job's own dispatcher, and only the toast of its
                     // path is moved to the main scope.
                     FilesKt.writeText(file, json, Charsets.UTF_8);
-                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     SavedPathToast savedPathToast = new SavedPathToast((Context) this.host, file, null, 1);
                     this.label = 1;
-                    if (CoroutineBuilders.withContext(mainDispatcher, savedPathToast, this) != coroutineIntrinsics3) {
+                    if (CoroutineBuilders.withContext(mainDispatcher, savedPathToast, this) != suspended) {
                         return UnitValue.UNIT;
                     }
-                    return coroutineIntrinsics3;
+                    return suspended;
                 }
                 return UnitValue.UNIT;
             }
         }
     }
 
-    public MediaLoadJob(Object obj, Object obj2, Continuation continuation, int i) {
+    public MediaLoadJob(Object payload, Object host, Continuation continuation, int variant) {
         super(continuation);
-        this.variant = i;
-        this.payload = obj;
-        this.host = obj2;
+        this.variant = variant;
+        this.payload = payload;
+        this.host = host;
     }
 }

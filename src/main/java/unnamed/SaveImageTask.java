@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One coroutine body serving three jobs chosen by caseIndex: 0 opens a dialog for a comment, 1
- * saves an image from a message, and 2 saves an image through an ImageAdapter and adds it to the
- * media store.
+ * One coroutine body serving three jobs chosen by kind: 0 opens a dialog for a comment, 1
+ * saves the media of a message, and 2 saves the image list's video (its ImageAdapter showing
+ * progress) and adds it to the media store.
  */
 public final class SaveImageTask extends SuspendLambda implements BinaryFunction {
-    public final int caseIndex;
+    public final int kind;
 
     public Object payload;
 
@@ -39,19 +39,19 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
     public SaveImageTask(ScrollView view, Comment comment, Context context, LinearLayout layout,
             Continuation continuation) {
         super(continuation);
-        this.caseIndex = 0;
+        this.kind = 0;
         this.payload = view;
         source = comment;
         this.context = context;
         this.extra = layout;
     }
 
-    public SaveImageTask(Message message, String s, String s1, Context context, Continuation continuation) {
+    public SaveImageTask(Message message, String extension, String url, Context context, Continuation continuation) {
         super(continuation);
-        this.caseIndex = 1;
+        this.kind = 1;
         this.payload = message;
-        source = s;
-        this.extra = s1;
+        source = extension;
+        this.extra = url;
         this.context = context;
     }
 
@@ -60,18 +60,18 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
      */
     public SaveImageTask(ImageAdapter source, String extra, Context context, Continuation continuation) {
         super(continuation);
-        this.caseIndex = 2;
+        this.kind = 2;
         this.source = source;
         this.extra = extra;
         this.context = context;
     }
 
     /**
-     * Builds a fresh task from the captured arguments. Only case 2 keeps o, storing it in payload.
+     * Builds a fresh task from the captured arguments. Only case 2 keeps value, storing it in payload.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object o) {
-        switch (this.caseIndex) {
+    public final Continuation create(Continuation continuation, Object value) {
+        switch (this.kind) {
             case 0:
                 ScrollView view = (ScrollView) payload;
                 Comment comment = (Comment) source;
@@ -83,29 +83,28 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
             default:
                 SaveImageTask saveImageTask = new SaveImageTask((ImageAdapter) source,
                         (String) extra, this.context, continuation);
-                saveImageTask.payload = o;
+                saveImageTask.payload = value;
                 return saveImageTask;
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        String s;
-        int i = this.caseIndex;
+    public final Object invokeSuspend(Object result) {
+        String toastText;
         Object unitValue = UnitValue.INSTANCE;
         Context context = this.context;
-        Object o1 = this.extra;
-        Object o2 = this.source;
-        switch (i) {
+        Object extra = this.extra;
+        Object source = this.source;
+        switch (this.kind) {
             case 0:
                 // Rethrows if the value it was resumed with carries a failure.
-                CoroutineResult.throwOnFailure(o);
+                CoroutineResult.throwOnFailure(result);
                 DialogBuilder dialogBuilder = new DialogBuilder();
                 dialogBuilder.setTitle(StringDecoder.decode(-138002291248282L));
                 dialogBuilder.prepare();
                 ScrollView view = (ScrollView) payload;
-                Comment comment = (Comment) o2;
-                LinearLayout layout = (LinearLayout) o1;
+                Comment comment = (Comment) source;
+                LinearLayout layout = (LinearLayout) extra;
                 dialogBuilder.setCustomView(new CommentImageBinder(view, comment, context, layout));
                 dialogBuilder.prepare();
                 dialogBuilder.show();
@@ -113,65 +112,61 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
                 // that through.
                 return dialogBuilder;
             case 1:
-                CoroutineResult.throwOnFailure(o);
-                String s2 = StringDecoder.decode(-138706665884826L);
-                FileUtils fileUtils = FileUtils.instance;
-                String s3 = StringDecoder.decode(-138766795426970L) + ((Message) payload).getMsgId();
+                CoroutineResult.throwOnFailure(result);
+                String dir = StringDecoder.decode(-138706665884826L);
+                String prefix = StringDecoder.decode(-138766795426970L) + ((Message) payload).getMsgId();
                 // String.valueOf turns a null source into the text "null" instead of failing.
-                String s4 = String.valueOf((String) o2);
-                fileUtils.getClass();
+                String extension = String.valueOf((String) source);
                 // The target path is a prefix plus a timestamped name built from the message id
                 // and the source string.
-                String s5 = s2 + FileUtils.timestampedFileName(s3, s4);
-                File file = new File(s5);
-                String s6 = (String) o1;
-                Intrinsics.checkNotNull(s6);
-                boolean z = FileUtils.downloadFile(file, s6);
+                String path = dir + FileUtils.timestampedFileName(prefix, extension);
+                File file = new File(path);
+                String url = (String) extra;
+                Intrinsics.checkNotNull(url);
+                boolean downloaded = FileUtils.downloadFile(file, url);
                 Intrinsics.checkNotNull(context);
                 // Only the success flag from the download decides which toast text is shown.
-                if (z) {
-                    s = StringDecoder.decode(-139415335488666L);
+                if (downloaded) {
+                    toastText = StringDecoder.decode(-139415335488666L);
                 }
                 else {
-                    s = StringDecoder.decode(-139368090848410L);
+                    toastText = StringDecoder.decode(-139368090848410L);
                 }
                 StringDecoder.decode(-196589940133018L);
                 StringDecoder.decode(-196555580394650L);
                 Looper mainLooper = Looper.getMainLooper();
                 // A handler on the main looper is passed so the toast is shown on the UI thread.
-                MmkvHelper.showToast(context, s, new Handler(mainLooper));
+                MmkvHelper.showToast(context, toastText, new Handler(mainLooper));
                 return unitValue;
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) payload;
-                CoroutineResult.throwOnFailure(o);
-                ImageAdapter imageAdapter = (ImageAdapter) o2;
+                CoroutineResult.throwOnFailure(result);
+                ImageAdapter imageAdapter = (ImageAdapter) source;
                 // The flag is set before the download and cleared after it. An exception from the
                 // download leaves it set.
                 imageAdapter.listener.invoke(Boolean.TRUE);
-                String s8 = StringDecoder.decode(-191272770620570L);
-                FileUtils fileUtils2 = FileUtils.instance;
-                String s9 = StringDecoder.decode(-190783144348826L);
-                String s10 = StringDecoder.decode(-190838978923674L);
-                fileUtils2.getClass();
-                String s11 = s8 + FileUtils.timestampedFileName(s9, s10);
-                File file2 = new File(s11);
-                String s12 = (String) o1;
-                Intrinsics.checkNotNull(s12);
+                String videoDir = StringDecoder.decode(-191272770620570L);
+                String videoPrefix = StringDecoder.decode(-190783144348826L);
+                String videoExtension = StringDecoder.decode(-190838978923674L);
+                String videoPath = videoDir + FileUtils.timestampedFileName(videoPrefix, videoExtension);
+                File videoFile = new File(videoPath);
+                String videoUrl = (String) extra;
+                Intrinsics.checkNotNull(videoUrl);
                 // Unlike case 1, the download result is ignored, so the same toast follows either
                 // way.
-                FileUtils.downloadFile(file2, s12);
+                FileUtils.downloadFile(videoFile, videoUrl);
                 imageAdapter.listener.invoke(Boolean.FALSE);
-                String s13 = StringDecoder.decode(-190856158792858L);
+                String notice = StringDecoder.decode(-190856158792858L);
                 StringDecoder.decode(-196589940133018L);
                 StringDecoder.decode(-196555580394650L);
                 Looper mainLooper2 = Looper.getMainLooper();
-                MmkvHelper.showToast(context, s13, new Handler(mainLooper2));
+                MmkvHelper.showToast(context, notice, new Handler(mainLooper2));
                 ImageSaver.refresh(context);
                 // Asks the media scanner to index the new file. A failure here is reported but
                 // does not fail the task.
                 try {
                     MediaScannerConnection.scanFile(context,
-                            new String[]{file2.getAbsolutePath()},
+                            new String[]{videoFile.getAbsolutePath()},
                             null,
                             new ScanCompletedListener(0));
                 } catch (Throwable e) {
@@ -182,13 +177,12 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object scope, Object completion) {
         // Runs the body at once with the unit value. Cases 1 and 2 always return the unit value,
         // while case 0 returns whatever its body returns.
-        int i = this.caseIndex;
-        CoroutineScope coroutineScope = (CoroutineScope) o;
-        Continuation continuation = (Continuation) o2;
-        switch (i) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
+        switch (this.kind) {
             case 0:
                 return ((SaveImageTask) create(continuation, coroutineScope)).invokeSuspend(
                         UnitValue.INSTANCE);

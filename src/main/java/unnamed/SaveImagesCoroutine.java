@@ -25,77 +25,76 @@ public final class SaveImagesCoroutine extends SuspendBlock implements BinaryFun
      * The cache files are kept in fields because locals are lost when the block suspends; case 1
      * reads them back.
      */
-    public File tempFileFirst;
+    public File imageFile;
     /**
      * Resume point: 0 on first entry, 1 after awaitAll resumes. Any other value throws.
      */
     public int state;
-    public Object result;
-    public File tempFileSecond;
+    public Object scope;
+    public File videoFile;
     public final ImageAdapter owner;
     public final Context context;
-    public final String firstUrl;
-    public final String secondUrl;
+    public final String imageUrl;
+    public final String videoUrl;
 
-    public SaveImagesCoroutine(ImageAdapter owner, Context context, String firstUrl, String secondUrl, Continuation completion) {
+    public SaveImagesCoroutine(ImageAdapter owner, Context context, String imageUrl, String videoUrl, Continuation completion) {
         super(completion);
         this.owner = owner;
         this.context = context;
-        this.firstUrl = firstUrl;
-        this.secondUrl = secondUrl;
+        this.imageUrl = imageUrl;
+        this.videoUrl = videoUrl;
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        // Each run gets a fresh instance; value is the scope, stored in result, which state 0
-        // reads as its scope.
-        final SaveImagesCoroutine self = new SaveImagesCoroutine(owner, context, firstUrl, secondUrl, completion);
-        self.result = value;
+        // Each run gets a fresh instance; value is the scope, which state 0 reads.
+        final SaveImagesCoroutine self = new SaveImagesCoroutine(owner, context, imageUrl, videoUrl, completion);
+        self.scope = value;
         return self;
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-    final CoroutineScope scSelf = (CoroutineScope) result;
-    Object suspendValue;
-    File localFileFirst;
-    File localFileSecond;
+    final CoroutineScope launchScope = (CoroutineScope) scope;
+    Object awaited;
+    File image;
+    File video;
 
     // Resumable state machine: 0 downloads both files, 1 resumes after awaiting them
     switch (this.state) {
-        case 0x00000000: {
+        case 0: {
             CoroutineResult.throwOnFailure(value);
             owner.listener.invoke(Boolean.TRUE);
 
-            localFileFirst = new File(context.getCacheDir(), StringDecoder.decode(-160576639356058L));
-            localFileSecond = new File(context.getCacheDir(), StringDecoder.decode(-160636768898202L));
+            image = new File(context.getCacheDir(), StringDecoder.decode(-160576639356058L));
+            video = new File(context.getCacheDir(), StringDecoder.decode(-160636768898202L));
 
             // These must be stored before suspending, or case 1 has no files to move and delete.
-            tempFileFirst = localFileFirst;
-            tempFileSecond = localFileSecond;
+            imageFile = image;
+            videoFile = video;
 
             Deferred[] deferredArray = new Deferred[2];
             // Both downloads are launched in the caller's scope so they run concurrently. The
-            // awaited list keeps launch order: index 0 is firstUrl, index 1 is secondUrl.
-            deferredArray[0] = CoroutineBuildersKt.launch(scSelf, new FileOpLambda(localFileFirst, firstUrl, null, 4));
-            deferredArray[1] = CoroutineBuildersKt.launch(scSelf, new FileOpLambda(localFileSecond, this.secondUrl, null, 5));
-            this.result = scSelf;
+            // awaited list keeps launch order: index 0 is imageUrl, index 1 is videoUrl.
+            deferredArray[0] = CoroutineBuildersKt.launch(launchScope, new FileOpLambda(image, imageUrl, null, 4));
+            deferredArray[1] = CoroutineBuildersKt.launch(launchScope, new FileOpLambda(video, this.videoUrl, null, 5));
+            this.scope = launchScope;
             // State is set before awaitAll, so a later resume enters case 1. If awaitAll returns
             // without suspending, the break uses its value directly.
             this.state = 1;
-            suspendValue = AwaitKt.awaitAll(deferredArray, this);
-            if (suspendValue == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+            awaited = AwaitKt.awaitAll(deferredArray, this);
+            if (awaited == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                 return CoroutineIntrinsics.COROUTINE_SUSPENDED;
             }
             break;
         }
 
-        case 0x00000001: {
-            localFileSecond = this.tempFileSecond;
-            localFileFirst = this.tempFileFirst;
+        case 1: {
+            video = this.videoFile;
+            image = this.imageFile;
             // A failed await rethrows here, so no message is shown and the files are not deleted.
             CoroutineResult.throwOnFailure(value);
-            suspendValue = value;
+            awaited = value;
 
             break;
         }
@@ -105,35 +104,33 @@ public final class SaveImagesCoroutine extends SuspendBlock implements BinaryFun
         }
     }
 
-    List suspendValue2 = (List) suspendValue;
+    List downloads = (List) awaited;
 
-    boolean firstResult = ((Boolean) suspendValue2.get(0)).booleanValue();
-    boolean secondResult = ((Boolean) suspendValue2.get(1)).booleanValue();
+    boolean imageDownloaded = ((Boolean) downloads.get(0)).booleanValue();
+    boolean videoDownloaded = ((Boolean) downloads.get(1)).booleanValue();
 
     ImageSaver.refresh(context);
 
-    Logger2.log(StringDecoder.decode(-160731258178714L) + firstResult + StringDecoder.decode(-160752733015194L) + secondResult, null, 14);
+    Logger2.log(StringDecoder.decode(-160731258178714L) + imageDownloaded + StringDecoder.decode(-160752733015194L) + videoDownloaded, null, 14);
 
-    if (firstResult && secondResult) {
+    if (imageDownloaded && videoDownloaded) {
         String baseName = StringDecoder.decode(-161435632815258L);
-
-        FileUtils fileUtils = FileUtils.instance;
 
         String prefix = StringDecoder.decode(-161495762357402L);
         String suffix = StringDecoder.decode(-161594546605210L);
         String targetPath = baseName + FileUtils.timestampedFileName(prefix, suffix);
 
-        String firstTempPath = localFileFirst.getAbsolutePath();
-        Intrinsics.checkNotNullExpressionValue(firstTempPath, StringDecoder.decode(-161611726474394L));
-        String secondTempPath = localFileSecond.getAbsolutePath();
-        Intrinsics.checkNotNullExpressionValue(secondTempPath, StringDecoder.decode(-161083445496986L));
+        String imagePath = image.getAbsolutePath();
+        Intrinsics.checkNotNullExpressionValue(imagePath, StringDecoder.decode(-161611726474394L));
+        String videoPath = video.getAbsolutePath();
+        Intrinsics.checkNotNullExpressionValue(videoPath, StringDecoder.decode(-161083445496986L));
 
         // A null result means nothing is moved and the third message is shown instead.
-        String existingTempPath = ArrayLookup.pickAvailable(firstTempPath, secondTempPath, targetPath);
+        String joinedPath = ArrayLookup.pickAvailable(imagePath, videoPath, targetPath);
         owner.listener.invoke(Boolean.FALSE);
 
-        if (existingTempPath != null) {
-            boolean moved = FileUtils.moveFile(existingTempPath, targetPath);
+        if (joinedPath != null) {
+            boolean moved = FileUtils.moveFile(joinedPath, targetPath);
             if (moved) {
                 StringDecoder.decode(-196589940133018L);
                 StringDecoder.decode(-196555580394650L);
@@ -152,8 +149,8 @@ public final class SaveImagesCoroutine extends SuspendBlock implements BinaryFun
         // Runs after every branch of the move, including a failed one. Errors are handed to
         // reportFailure instead of escaping the block.
         try {
-            localFileFirst.delete();
-            localFileSecond.delete();
+            image.delete();
+            video.delete();
 
             MediaScannerConnection.scanFile(context, new String[]{targetPath}, null, new ScanCompletedListener(0));
         } catch (Throwable e) {
