@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -10,6 +11,7 @@ import com.google.android.material.chip.Chip;
 import java.util.WeakHashMap;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
+import androidx.customview.widget.ExploreByTouchHelper;
 
 /**
  * Exposes the chip's virtual accessibility nodes by delegating all state to ChipHelper.
@@ -23,57 +25,57 @@ public final class ChipAccessibilityHelper extends AccessibilityNodeProviderComp
     }
 
     @Override
-    public final AccessibilityNodeInfoCompat createAccessibilityNodeInfo(int i) {
+    public final AccessibilityNodeInfoCompat createAccessibilityNodeInfo(int virtualViewId) {
         // obtain returns a copy, so callers never modify the node info kept by ChipHelper.
-        return AccessibilityNodeInfoCompat.wrap(AccessibilityNodeInfo.obtain(this.helper.getVirtualNode(i).unwrap()));
+        return AccessibilityNodeInfoCompat.wrap(AccessibilityNodeInfo.obtain(this.helper.getVirtualNode(virtualViewId).unwrap()));
     }
 
     @Override
-    public final AccessibilityNodeInfoCompat findFocus(int i) {
+    public final AccessibilityNodeInfoCompat findFocus(int focusType) {
         ChipHelper chipHelper = this.helper;
-        // Focus type 2 is accessibility focus; any other type reads keyboard focus.
+        // Accessibility focus is read from focusedId; any other type reads keyboard focus.
         // Integer.MIN_VALUE means no node holds it.
-        int i2 = i == 2 ? chipHelper.focusedId : chipHelper.keyboardFocusedId;
-        if (i2 == Integer.MIN_VALUE) {
+        int focusedId = focusType == AccessibilityNodeInfo.FOCUS_ACCESSIBILITY ? chipHelper.focusedId : chipHelper.keyboardFocusedId;
+        if (focusedId == Integer.MIN_VALUE) {
             return null;
         }
-        return createAccessibilityNodeInfo(i2);
+        return createAccessibilityNodeInfo(focusedId);
     }
 
     @Override
-    public final boolean performAction(int i, int i2, Bundle bundle) {
+    public final boolean performAction(int virtualViewId, int action, Bundle arguments) {
         ChipHelper chipHelper = this.helper;
         View view = chipHelper.view;
-        // Id -1 is the host view itself, so the action goes to the real view.
-        if (i == -1) {
-            return view.performAccessibilityAction(i2, bundle);
+        // The host view itself takes the action as the real view.
+        if (virtualViewId == ExploreByTouchHelper.HOST_ID) {
+            return view.performAccessibilityAction(action, arguments);
         }
-        // Actions: 1 focus, 2 clear focus, 16 click, 64 accessibility focus, 128 clear
-        // accessibility focus. Anything else returns false.
-        if (i2 != 1) {
-            if (i2 != 2) {
+        // Actions other than focus, clear focus, click, accessibility focus and clear
+        // accessibility focus return false.
+        if (action != AccessibilityNodeInfoCompat.ACTION_FOCUS) {
+            if (action != AccessibilityNodeInfoCompat.ACTION_CLEAR_FOCUS) {
                 Chip chip = chipHelper.chip;
-                if (i2 == 16) {
-                    if (i == 0) {
+                if (action == AccessibilityNodeInfoCompat.ACTION_CLICK) {
+                    if (virtualViewId == 0) {
                         return chip.performClick();
                     }
-                    if (i != 1) {
+                    if (virtualViewId != 1) {
                         return false;
                     }
                     // Node 1 plays the click sound and calls the listener directly. It reports
                     // handled only when a listener exists.
                     return chip.performCloseIconClick();
                 }
-                if (i2 != 64) {
-                    if (i2 != 128) {
+                if (action != AccessibilityNodeInfoCompat.ACTION_ACCESSIBILITY_FOCUS) {
+                    if (action != AccessibilityNodeInfoCompat.ACTION_CLEAR_ACCESSIBILITY_FOCUS) {
                         return false;
                     }
-                    if (chipHelper.focusedId != i) {
+                    if (chipHelper.focusedId != virtualViewId) {
                         return false;
                     }
                     chipHelper.focusedId = Integer.MIN_VALUE;
                     view.invalidate();
-                    chipHelper.sendEvent(i, 65536);
+                    chipHelper.sendEvent(virtualViewId, AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED);
                     return true;
                 }
                 AccessibilityManager accessibilityManager = chipHelper.manager;
@@ -81,24 +83,24 @@ public final class ChipAccessibilityHelper extends AccessibilityNodeProviderComp
                 if (!accessibilityManager.isEnabled() || !accessibilityManager.isTouchExplorationEnabled()) {
                     return false;
                 }
-                int i3 = chipHelper.focusedId;
-                if (i3 == i) {
+                int previousId = chipHelper.focusedId;
+                if (previousId == virtualViewId) {
                     return false;
                 }
                 // The previous node is cleared and announced first, so at most one virtual node
                 // holds accessibility focus.
-                if (i3 != Integer.MIN_VALUE) {
+                if (previousId != Integer.MIN_VALUE) {
                     chipHelper.focusedId = Integer.MIN_VALUE;
                     view.invalidate();
-                    chipHelper.sendEvent(i3, 65536);
+                    chipHelper.sendEvent(previousId, AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED);
                 }
-                chipHelper.focusedId = i;
+                chipHelper.focusedId = virtualViewId;
                 view.invalidate();
-                chipHelper.sendEvent(i, 32768);
+                chipHelper.sendEvent(virtualViewId, AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
                 return true;
             }
-            return chipHelper.clearFocus(i);
+            return chipHelper.clearFocus(virtualViewId);
         }
-        return chipHelper.requestFocus(i);
+        return chipHelper.requestFocus(virtualViewId);
     }
 }

@@ -8,12 +8,12 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
-import com.kongzue.dialogx.DialogX;
 
 /**
  * Ring that spins while status is 0, fills to a set fraction while status is 4, and after closing
@@ -65,63 +65,62 @@ public final class CircularProgressView extends View {
     @Override
     public final void onDetachedFromWindow() {
         // Stopping only clears the running flags; the animators stay referenced.
-        SweepAnimator sweepAnimator2 = this.sweepAnimator;
-        if (sweepAnimator2 != null) {
-            sweepAnimator2.running = false;
+        SweepAnimator sweep = this.sweepAnimator;
+        if (sweep != null) {
+            sweep.running = false;
         }
-        SweepAnimator sweepAnimator3 = this.spinAnimator;
-        if (sweepAnimator3 != null) {
-            sweepAnimator3.running = false;
+        SweepAnimator spin = this.spinAnimator;
+        if (spin != null) {
+            spin.running = false;
         }
         super.onDetachedFromWindow();
     }
 
     @Override
     public final void onDraw(Canvas canvas) {
-        Canvas canvas2 = canvas;
-        Paint paint2 = this.paint;
+        Paint paint = this.paint;
         // A sweep of at least 360 degrees makes Canvas draw the whole circle.
         if (isInEditMode()) {
-            canvas2.drawArc(this.arcBounds, 0.0f, 365.0f, false, paint2);
+            canvas.drawArc(this.arcBounds, 0.0f, 365.0f, false, paint);
             return;
         }
         if (this.finishing) {
-            canvas2.drawArc(this.arcBounds, 0.0f, 365.0f, false, paint2);
+            canvas.drawArc(this.arcBounds, 0.0f, 365.0f, false, paint);
             // Any drawPhase other than 0 also makes transition() start its glyph animation at once
             // instead of deferring it.
             this.drawPhase = 2;
-            drawStatus(this.status, canvas2);
+            drawStatus(this.status, canvas);
             return;
         }
-        int i = this.status;
-        switch (i) {
+        int status = this.status;
+        switch (status) {
             case 0:
                 // The arc length swings between innerSize/2 and innerSize/2 + 2 * wobbleRadius as
                 // angle turns. With innerSize 40 and outerSize 200, wobbleRadius is 80 and the
                 // length ranges from 20 to 180 degrees, drawn backwards from arcEnd.
                 float sin = (float) (Math.sin(Math.toRadians(this.angle)) * ((double) this.wobbleRadius));
-                float f = this.wobbleRadius;
-                float f2 = (this.innerSize / 2.0f) + (f + sin);
-                this.arcStart = this.arcEnd - f2;
+                float wobble = this.wobbleRadius;
+                float arcLength = (this.innerSize / 2.0f) + (wobble + sin);
+                this.arcStart = this.arcEnd - arcLength;
                 // Keeps arcStart in 0 to 360 so phase 0 of status 1 to 3 can grow the arc on from
                 // this point.
                 if (this.arcStart < 0.0f) {
                     this.arcStart += 360.0f;
                 }
-                this.sweepAngle = f2;
-                this.sweepOffset = this.sweepAngle < 0.0f ? 360.0f - f2 : f2;
-                canvas2.drawArc(this.arcBounds, this.arcEnd, -f2, false, paint2);
+                this.sweepAngle = arcLength;
+                this.sweepOffset = this.sweepAngle < 0.0f ? 360.0f - arcLength : arcLength;
+                canvas.drawArc(this.arcBounds, this.arcEnd, -arcLength, false, paint);
                 return;
             case 1:
             case 2:
             case 3:
-                int i2 = this.drawPhase;
-                if (i2 == 0) {
+                int phase = this.drawPhase;
+                if (phase == 0) {
                     // Grows the arc 5 degrees per frame until it has gone round. With arcStart 100
                     // and sweepOffset 60 the ring closes once sweepAngle reaches 400.
                     // pendingAction runs once at that moment and is cleared.
                     this.sweepAngle += 5.0f;
-                    canvas2.drawArc(this.arcBounds, this.arcStart, this.sweepAngle, false, paint2);
+                    canvas.drawArc(this.arcBounds, this.arcStart, this.sweepAngle, false, paint);
                     if (this.sweepAngle - (360.0f - this.sweepOffset) >= this.arcStart) {
                         this.drawPhase = 1;
                         Runnable runnable = this.pendingAction;
@@ -130,31 +129,31 @@ public final class CircularProgressView extends View {
                             this.pendingAction = null;
                         }
                     }
-                } else if (i2 == 1) {
-                    canvas2.drawArc(this.arcBounds, 0.0f, 360.0f, false, paint2);
-                    drawStatus(i, canvas2);
+                } else if (phase == 1) {
+                    canvas.drawArc(this.arcBounds, 0.0f, 360.0f, false, paint);
+                    drawStatus(status, canvas);
                 }
                 return;
             case 4:
-                int i3 = this.drawPhase;
-                if (i3 == 0) {
-                    canvas2.drawArc(this.arcBounds, -90.0f, this.arcEnd, false, paint2);
+                int fillPhase = this.drawPhase;
+                if (fillPhase == 0) {
+                    canvas.drawArc(this.arcBounds, -90.0f, this.arcEnd, false, paint);
                     // Exact comparison: only a run whose end value is 365, which is
                     // setProgress(1), closes the ring.
                     if (this.arcEnd == 365.0f) {
                         this.drawPhase = 1;
-                        Runnable runnable2 = this.pendingAction;
-                        if (runnable2 != null) {
-                            runnable2.run();
+                        Runnable runnable = this.pendingAction;
+                        if (runnable != null) {
+                            runnable.run();
                             this.pendingAction = null;
                             return;
                         }
                         return;
                     }
                     return;
-                } else if (i3 == 1) {
-                    canvas2.drawArc(this.arcBounds, 0.0f, 360.0f, false, paint2);
-                    drawStatus(i, canvas2);
+                } else if (fillPhase == 1) {
+                    canvas.drawArc(this.arcBounds, 0.0f, 360.0f, false, paint);
+                    drawStatus(status, canvas);
                     return;
                 } else {
                     return;
@@ -165,10 +164,10 @@ public final class CircularProgressView extends View {
     }
 
     @Override
-    public final void onSizeChanged(int i, int i2, int i3, int i4) {
-        super.onSizeChanged(i, i2, i3, i4);
-        this.centerX = ((float) i) * 1.0f / 2.0f;
-        this.centerY = ((float) i2) * 1.0f / 2.0f;
+    public final void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        super.onSizeChanged(width, height, oldWidth, oldHeight);
+        this.centerX = ((float) width) * 1.0f / 2.0f;
+        this.centerY = ((float) height) * 1.0f / 2.0f;
         // Int arithmetic. A 101 by 80 view with stroke 5 gives radius 40 - 2 = 38, insetting the
         // centred stroke so it stays inside the view.
         this.radius = Math.min(getWidth(), getHeight()) / 2 - this.strokeWidth / 2;
@@ -176,99 +175,98 @@ public final class CircularProgressView extends View {
     }
 
     /**
-     * Draws the glyph for status i, scaled by progress from 0 to 1. The pending callback runs at
+     * Draws the glyph for status, scaled by progress from 0 to 1. The pending callback runs at
      * most once because it is cleared straight after.
      */
-    public final void drawStatus(int i, Canvas canvas) {
-        Paint paint2 = this.paint;
-        SweepAnimator sweepAnimator2 = this.sweepAnimator;
-        if (sweepAnimator2.interpolator != this.interpolator) {
-            sweepAnimator2.interpolator = this.interpolator;
+    public final void drawStatus(int status, Canvas canvas) {
+        Paint paint = this.paint;
+        SweepAnimator sweep = this.sweepAnimator;
+        if (sweep.interpolator != this.interpolator) {
+            sweep.interpolator = this.interpolator;
         }
-        Runnable resultCallback2 = this.resultCallback;
-        if (resultCallback2 != null) {
-            resultCallback2.run();
+        Runnable callback = this.resultCallback;
+        if (callback != null) {
+            callback.run();
             this.resultCallback = null;
-            boolean helper = DialogX.useHaptic;
-            if (i == 1) {
-                performHapticFeedback(3);
-            } else if (i == 2) {
+            if (status == 1) {
+                performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
+            } else if (status == 2) {
                 // Feedback comes 240 ms (300 * 0.8) after the callback for status 2. Status 3 gets
                 // it at once and again after 150 ms.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(this, 0), (long) (((float) 300) * 0.8f));
-            } else if (i == 3) {
-                performHapticFeedback(3);
+            } else if (status == 3) {
+                performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(this, 1), (long) (((float) 300) * 0.5f));
             }
         }
-        switch (i) {
+        switch (status) {
             case 1:
-                float f = this.radius;
-                float f2 = this.centerX;
+                float r = this.radius;
+                float cx = this.centerX;
                 // Two 45-degree strokes, first down then up, whose tip x moves from cx - r/2 to cx
                 // + r/2. With r 100 and centre (100, 100), progress 0.5 draws (50,105) to (85,140)
                 // to (100,125).
-                int i2 = (int) (f / 20.0f);
-                int i3 = (int) ((f2 - (f / 10.0f)) - ((float) i2));
-                int i4 = (int) (f2 - (f / 2.0f));
-                int i5 = (int) (((float) i2) + this.centerY);
-                float f3 = this.progress;
-                int i6 = ((int) ((f / 2.0f) + f2)) - i4;
-                int i7 = (int) (((float) i4) + (f3 * ((float) i6)));
+                int inset = (int) (r / 20.0f);
+                int turnX = (int) ((cx - (r / 10.0f)) - ((float) inset));
+                int startX = (int) (cx - (r / 2.0f));
+                int startY = (int) (((float) inset) + this.centerY);
+                float checkProgress = this.progress;
+                int span = ((int) ((r / 2.0f) + cx)) - startX;
+                int tipX = (int) (((float) startX) + (checkProgress * ((float) span)));
                 Path path = new Path();
-                path.moveTo((float) i4, (float) i5);
-                if (i7 < i3) {
-                    this.pathX = i7;
-                    this.pathY = (i7 - i4) + i5;
-                    path.lineTo((float) i7, (float) this.pathY);
+                path.moveTo((float) startX, (float) startY);
+                if (tipX < turnX) {
+                    this.pathX = tipX;
+                    this.pathY = (tipX - startX) + startY;
+                    path.lineTo((float) tipX, (float) this.pathY);
                 } else {
-                    this.pathX = i3;
-                    this.pathY = (i3 - i4) + i5;
-                    path.lineTo((float) i3, (float) this.pathY);
-                    path.lineTo((float) i7, (float) (this.pathY - (i7 - this.pathX)));
+                    this.pathX = turnX;
+                    this.pathY = (turnX - startX) + startY;
+                    path.lineTo((float) turnX, (float) this.pathY);
+                    path.lineTo((float) tipX, (float) (this.pathY - (tipX - this.pathX)));
                 }
-                canvas.drawPath(path, paint2);
+                canvas.drawPath(path, paint);
                 return;
             case 2:
                 // Until progress 0.9 the bar grows from cy - r/2 toward cy + r/8. After that it is
                 // drawn in full, plus a 1 px stroke at cy + 3r/7. With r 70 and cy 100 these are
                 // 65, 108 and 130.
-                int i8 = (int) this.centerX;
-                float f4 = this.centerY;
-                float f5 = this.radius;
-                float f9 = 1.0f * f5;
-                int i10 = (int) (f4 - (f9 / 2.0f));
-                int i11 = (int) ((f9 / 8.0f) + f4);
-                int i12 = (int) ((f5 * 3.0f / 7.0f) + f4);
-                float f6 = this.progress;
-                if (f6 < 0.9f) {
-                    canvas.drawLine((float) i8, (float) i10, (float) i8, ((float) i10) + (((float) (i11 - i10)) * f6), paint2);
+                int barX = (int) this.centerX;
+                float cy = this.centerY;
+                float barRadius = this.radius;
+                float scaledRadius = 1.0f * barRadius;
+                int barTop = (int) (cy - (scaledRadius / 2.0f));
+                int barBottom = (int) ((scaledRadius / 8.0f) + cy);
+                int dotY = (int) ((barRadius * 3.0f / 7.0f) + cy);
+                float barProgress = this.progress;
+                if (barProgress < 0.9f) {
+                    canvas.drawLine((float) barX, (float) barTop, (float) barX, ((float) barTop) + (((float) (barBottom - barTop)) * barProgress), paint);
                     return;
                 }
-                canvas.drawLine((float) i8, (float) i10, (float) i8, (float) i11, paint2);
-                canvas.drawLine((float) i8, (float) i12, (float) i8, (float) (i12 + 1), paint2);
+                canvas.drawLine((float) barX, (float) barTop, (float) barX, (float) barBottom, paint);
+                canvas.drawLine((float) barX, (float) dotY, (float) barX, (float) (dotY + 1), paint);
                 return;
             case 3:
-                // The first half of progress draws the diagonal from (left,i14) to (i15,bottom). The
-                // second half draws the other diagonal from (i15,i14). With r 100 and centre (100,
+                // The first half of progress draws the diagonal from (left,top) to (right,bottom). The
+                // second half draws the other diagonal from (right,top). With r 100 and centre (100,
                 // 100) these are 60 and 140.
-                float f7 = this.centerY;
-                float f13 = this.radius * 4.0f / 10.0f;
-                int i14 = (int) (f7 - f13);
-                int i15 = (int) (f13 + this.centerX);
-                int left = (int) (this.centerX - f13);
-                int bottom = (int) (f7 + f13);
-                float f8 = this.progress;
-                if (f8 < 0.5f) {
-                    this.pathX = (int) (((float) left) + ((((float) 2) * f8) * ((float) (i15 - left))));
-                    this.pathY = (int) (((float) i14) + ((((float) 2) * f8) * ((float) (bottom - i14))));
-                    canvas.drawLine((float) left, (float) i14, (float) this.pathX, (float) this.pathY, paint2);
+                float crossCenterY = this.centerY;
+                float arm = this.radius * 4.0f / 10.0f;
+                int top = (int) (crossCenterY - arm);
+                int right = (int) (arm + this.centerX);
+                int left = (int) (this.centerX - arm);
+                int bottom = (int) (crossCenterY + arm);
+                float crossProgress = this.progress;
+                if (crossProgress < 0.5f) {
+                    this.pathX = (int) (((float) left) + ((((float) 2) * crossProgress) * ((float) (right - left))));
+                    this.pathY = (int) (((float) top) + ((((float) 2) * crossProgress) * ((float) (bottom - top))));
+                    canvas.drawLine((float) left, (float) top, (float) this.pathX, (float) this.pathY, paint);
                     return;
                 }
-                this.pathX = (int) (((float) left) + ((((float) 2) * f8) * ((float) (i15 - left))));
-                this.pathY = (int) (((float) i14) + ((((float) 2) * f8) * ((float) (bottom - i14))));
-                canvas.drawLine((float) left, (float) i14, (float) i15, (float) bottom, paint2);
-                canvas.drawLine((float) i15, (float) i14, (float) ((int) (((float) i15) - (((float) (i15 - left)) * (2.0f * (f8 - 0.5f))))), (float) ((int) (((float) i14) + (((float) (bottom - i14)) * (2.0f * (f8 - 0.5f))))), paint2);
+                this.pathX = (int) (((float) left) + ((((float) 2) * crossProgress) * ((float) (right - left))));
+                this.pathY = (int) (((float) top) + ((((float) 2) * crossProgress) * ((float) (bottom - top))));
+                canvas.drawLine((float) left, (float) top, (float) right, (float) bottom, paint);
+                canvas.drawLine((float) right, (float) top, (float) ((int) (((float) right) - (((float) (right - left)) * (2.0f * (crossProgress - 0.5f))))), (float) ((int) (((float) top) + (((float) (bottom - top)) * (2.0f * (crossProgress - 0.5f))))), paint);
                 return;
             default:
                 return;
@@ -289,7 +287,7 @@ public final class CircularProgressView extends View {
                 if (!isInEditMode()) {
                     float refreshRate = getContext().getSystemService(WindowManager.class).getDefaultDisplay().getMode().getRefreshRate();
                     // frame interval in milliseconds, 16 ms when the refresh rate is unknown
-                    int i = (int) (refreshRate > 0.0f ? (long) (1000.0 / refreshRate) : 16L);
+                    int frameInterval = (int) (refreshRate > 0.0f ? (long) (1000.0 / refreshRate) : 16L);
                     // Half the gap between the two sizes, so the status 0 arc peaks at outerSize -
                     // innerSize/2.
                     this.wobbleRadius = (this.outerSize - this.innerSize) / 2.0f;
@@ -297,37 +295,37 @@ public final class CircularProgressView extends View {
                     // display's frame interval. The sweep loop takes 1000 ms and the spin loop
                     // 1500 ms.
                     this.sweepAnimator = SweepAnimator.ofFloat(0.0f, 365.0f);
-                    SweepAnimator sweepAnimator2 = this.sweepAnimator;
-                    sweepAnimator2.duration = 1000L;
-                    sweepAnimator2.interpolator = new LinearInterpolator();
-                    sweepAnimator2.repeatCount = -1;
-                    sweepAnimator2.frameInterval = i;
-                    sweepAnimator2.listener = new SweepUpdateAction(this, 1);
+                    SweepAnimator sweep = this.sweepAnimator;
+                    sweep.duration = 1000L;
+                    sweep.interpolator = new LinearInterpolator();
+                    sweep.repeatCount = -1;
+                    sweep.frameInterval = frameInterval;
+                    sweep.listener = new SweepUpdateAction(this, 1);
                     this.spinAnimator = SweepAnimator.ofFloat(0.0f, 365.0f);
-                    SweepAnimator sweepAnimator3 = this.spinAnimator;
-                    sweepAnimator3.duration = 1500L;
-                    sweepAnimator3.frameInterval = i;
-                    sweepAnimator3.interpolator = new LinearInterpolator();
-                    sweepAnimator3.repeatCount = -1;
-                    sweepAnimator3.listener = new SweepUpdateAction(this, 2);
-                    sweepAnimator3.start();
-                    sweepAnimator2.start();
+                    SweepAnimator spin = this.spinAnimator;
+                    spin.duration = 1500L;
+                    spin.frameInterval = frameInterval;
+                    spin.interpolator = new LinearInterpolator();
+                    spin.repeatCount = -1;
+                    spin.listener = new SweepUpdateAction(this, 2);
+                    spin.start();
+                    sweep.start();
                 }
             }
         }
     }
 
     /**
-     * f is a fraction: f 0.5 animates arcEnd to 182.5 degrees over 1000 ms, once, then stops.
+     * fraction 0.5 animates arcEnd to 182.5 degrees over 1000 ms, once, then stops.
      */
-    public final void setProgress(float f) {
-        SweepAnimator sweepAnimator2 = this.sweepAnimator;
-        if (sweepAnimator2 != null) {
-            sweepAnimator2.running = false;
+    public final void setProgress(float fraction) {
+        SweepAnimator sweep = this.sweepAnimator;
+        if (sweep != null) {
+            sweep.running = false;
         }
-        SweepAnimator sweepAnimator3 = this.spinAnimator;
-        if (sweepAnimator3 != null) {
-            sweepAnimator3.running = false;
+        SweepAnimator spin = this.spinAnimator;
+        if (spin != null) {
+            spin.running = false;
         }
         // Already in status 4, a new target animates on from the current arcEnd. From any other
         // status the fill restarts at 0.
@@ -336,41 +334,41 @@ public final class CircularProgressView extends View {
         }
         this.finishing = false;
         this.status = 4;
-        this.sweepAnimator = SweepAnimator.ofFloat(this.arcEnd, 365.0f * f);
-        SweepAnimator sweepAnimator4 = this.sweepAnimator;
-        sweepAnimator4.duration = 1000L;
-        sweepAnimator4.interpolator = new DecelerateInterpolator(2.0f);
-        sweepAnimator4.repeatCount = 0;
-        sweepAnimator4.listener = new SweepUpdateAction(this, 0);
-        sweepAnimator4.start();
+        this.sweepAnimator = SweepAnimator.ofFloat(this.arcEnd, 365.0f * fraction);
+        SweepAnimator fill = this.sweepAnimator;
+        fill.duration = 1000L;
+        fill.interpolator = new DecelerateInterpolator(2.0f);
+        fill.repeatCount = 0;
+        fill.listener = new SweepUpdateAction(this, 0);
+        fill.start();
     }
 
     /**
      * Stores status and interpolator before anything else, because the deferred DelayedAction
      * reads them back.
      */
-    public final void transition(int i, Interpolator interpolator2) {
-        this.interpolator = interpolator2;
-        this.status = i;
+    public final void transition(int status, Interpolator interpolator) {
+        this.interpolator = interpolator;
+        this.status = status;
         // While the ring is still open, only the last transition before it closes survives, since
         // each call replaces pendingAction.
         if (this.drawPhase == 0) {
             this.pendingAction = new DelayedAction(this, 5);
             return;
         }
-        ValueAnimator valueAnimator = this.fillAnimator;
-        if (valueAnimator != null) {
-            valueAnimator.cancel();
+        ValueAnimator previous = this.fillAnimator;
+        if (previous != null) {
+            previous.cancel();
             this.fillAnimator = null;
         }
         // Cancelling the old run and resetting progress makes the new glyph start empty. Progress
         // is driven 0 to 1 over 300 ms.
         this.progress = 0.0f;
         this.fillAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
-        ValueAnimator valueAnimator2 = this.fillAnimator;
-        valueAnimator2.setDuration(300);
-        valueAnimator2.addUpdateListener(new ProgressUpdateListener(4, this));
-        valueAnimator2.start();
+        ValueAnimator animator = this.fillAnimator;
+        animator.setDuration(300);
+        animator.addUpdateListener(new ProgressUpdateListener(4, this));
+        animator.start();
     }
 
     public CircularProgressView(Context context) {

@@ -84,11 +84,11 @@ public final class ImageAdapter extends AdapterBase {
             sourceList = filteredList;
         }
 
-        // Sequence numbers appear only with more than three images; 8 is View.GONE.
+        // Sequence numbers appear only with more than three images.
         if (adapter.images.size() > 3) {
             binding.tvSequenceNumber.setText(String.valueOf(position + 1));
         } else {
-            binding.tvSequenceNumber.setVisibility(8);
+            binding.tvSequenceNumber.setVisibility(View.GONE);
         }
 
         Context context = binding.ivMedia.getContext();

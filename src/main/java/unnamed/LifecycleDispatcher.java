@@ -3,9 +3,6 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
-import com.kongzue.dialogx.DialogX;
-import com.kongzue.dialogx.interfaces.BaseDialog;
-import com.kongzue.dialogx.interfaces.DialogLifecycleCallback;
 
 public final class LifecycleDispatcher implements LifecycleOwner {
 
@@ -33,7 +30,6 @@ public final class LifecycleDispatcher implements LifecycleOwner {
             }
         } catch (Exception e) {
         }
-        DialogLifecycleCallback<BaseDialog> config = DialogX.dialogLifeCycleListener;
     }
 
     /**
@@ -50,7 +46,6 @@ public final class LifecycleDispatcher implements LifecycleOwner {
             }
         } catch (Exception e) {
         }
-        DialogLifecycleCallback<BaseDialog> config = DialogX.dialogLifeCycleListener;
     }
 
 }

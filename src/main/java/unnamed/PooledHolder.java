@@ -11,7 +11,6 @@ public final class PooledHolder {
     public Object value;
 
     static {
-        char[] chars = CharTable.chars;
         POOL = new ArrayDeque<>(0);
     }
 

@@ -3,9 +3,11 @@ package unnamed;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewParent;
@@ -209,8 +211,6 @@ public final class SideSheetHelper {
       binding.recyclerView.setAdapter(new ImageAdapter(list, new HookTask2(scope, 2, dialogRef)));
       binding.titleText.setText(StringTable.get(-172808706215066L) + list.size() + ")");
       CustomRecyclerView recyclerView = binding.recyclerView;
-      Context recyclerContext = recyclerView.getContext();
-      Context scrollbarContext = recyclerView.getContext();
       new FastScrollerBuilder(recyclerView).useMd2Style().build();
       Dialog alertDialog = new AlertDialog.Builder(context).setCancelable(true).setView(binding.getRoot()).create();
       NullChecks.checkNotNullExpressionValue(alertDialog, StringTable.get(-172817296149658L));
@@ -220,10 +220,9 @@ public final class SideSheetHelper {
       dialogRef.value = alertDialog;
       Window window = alertDialog.getWindow();
       if (window != null) {
-         // Colour 0 is fully transparent, so only the inflated layout's own background is visible.
-         window.setBackgroundDrawable(new ColorDrawable(0));
-         // 17 is Gravity.CENTER.
-         window.setGravity(17);
+         // Only the inflated layout's own background is visible.
+         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+         window.setGravity(Gravity.CENTER);
          // The window is 85% of the screen in each direction, truncated to whole pixels. A 1080 px
          // wide screen gives 918 px.
          window.setLayout((int)((double)context.getResources().getDisplayMetrics().widthPixels * 0.85), (int)((double)context.getResources().getDisplayMetrics().heightPixels * 0.85));
@@ -714,7 +713,7 @@ public final class SideSheetHelper {
     * upper bound. A generic array's raw class is obtained by creating a zero-length array of the
     * component's raw type.
     */
-   public static Class getRawType2(Type type) {
+   public static Class getRawType(Type type) {
       if (type instanceof Class) {
          return (Class)type;
       }
@@ -724,7 +723,7 @@ public final class SideSheetHelper {
       }
 
       if (type instanceof GenericArrayType) {
-         return Array.newInstance(getRawType2(((GenericArrayType)type).getGenericComponentType()), 0).getClass();
+         return Array.newInstance(getRawType(((GenericArrayType)type).getGenericComponentType()), 0).getClass();
       }
 
       if (type instanceof TypeVariable) {
@@ -736,7 +735,7 @@ public final class SideSheetHelper {
          throw new IllegalArgumentException("Expected a Class, ParameterizedType, or GenericArrayType, but <" + type + "> is of type " + className);
       }
 
-      return getRawType2(((WildcardType)type).getUpperBounds()[0]);
+      return getRawType(((WildcardType)type).getUpperBounds()[0]);
    }
 
    public static void checkArgument(String message, boolean condition) {
