@@ -30,12 +30,12 @@ public final class ClipOutlineProvider extends ViewOutlineProvider {
     public final void getOutline(View view, Outline outline) {
         switch (kind) {
             case 0: {
-                int size = view.getWidth();
+                int width = view.getWidth();
                 // The bottom edge reaches one corner radius past the view, so only the top corners
                 // show rounded. Example: height 400 and radius 24 give a bottom of 424.
                 float height = view.getHeight() + ((BottomDialog) ((BottomDialog.DialogImpl) target).boxRoot.getParentDialog()).getRadius();
                 float radius = ((BottomDialog) ((BottomDialog.DialogImpl) target).boxRoot.getParentDialog()).getRadius();
-                outline.setRoundRect(0, 0, size, (int) height, radius);
+                outline.setRoundRect(0, 0, width, (int) height, radius);
                 break;
             }
             case 1: {

@@ -13,10 +13,10 @@ public final class DrawableState extends Drawable.ConstantState {
    public final int kind;
    public final Object delegate;
 
-   public DrawableState(int kind, Object wrapper) {
+   public DrawableState(int kind, Object delegate) {
       super();
       this.kind = kind;
-      this.delegate = wrapper;
+      this.delegate = delegate;
    }
 
    @Override

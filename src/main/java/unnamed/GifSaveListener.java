@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * The image list's "save GIF" button: the image and its live video are saved as one file
- * (SaveImagesCoroutine) on the background scope, the list's progress overlay showing meanwhile.
+ * (LivePhotoSaveCoroutine) on the background scope, the list's progress overlay showing meanwhile.
  */
 public final class GifSaveListener implements View.OnClickListener {
     public final ImageAdapter adapter;
@@ -22,6 +22,6 @@ public final class GifSaveListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        CoroutineBuildersKt.launch(AppDispatchers.background(), null, new SaveImagesCoroutine(adapter, context, imageUrl, videoUrl, null), 3);
+        CoroutineBuildersKt.launch(AppDispatchers.background(), null, new LivePhotoSaveCoroutine(adapter, context, imageUrl, videoUrl, null), 3);
     }
 }

@@ -22,7 +22,7 @@ import java.util.stream.Stream;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One item per ImageUrlStruct. SaveImagesCoroutine passes TRUE to listener when a save starts and
+ * One item per ImageUrlStruct. LivePhotoSaveCoroutine passes TRUE to listener when a save starts and
  * FALSE once both downloads have ended.
  */
 public final class ImageAdapter extends AdapterBase {
@@ -132,12 +132,12 @@ public final class ImageAdapter extends AdapterBase {
             Collection videoUrlList = (videoModel != null) ? videoModel.urlList : null;
 
             if (videoUrlList != null) {
-                List videoList2 = video.a.urlList;
-                Intrinsics.checkNotNullExpressionValue(videoList2, StringDecoder.decode(-186355033066650L));
+                List videoUrls = video.a.urlList;
+                Intrinsics.checkNotNullExpressionValue(videoUrls, StringDecoder.decode(-186355033066650L));
 
                 // Video save needs a non-empty video URL list. GIF save also needs an image URL
                 // and pairs baseUrl with the first video URL.
-                if (!videoList2.isEmpty()) {
+                if (!videoUrls.isEmpty()) {
                     View saveVideoButton = binding.btnSaveVideo;
                     Intrinsics.checkNotNullExpressionValue(saveVideoButton, StringDecoder.decode(-186320673328282L));
 

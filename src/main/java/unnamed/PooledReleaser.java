@@ -4,8 +4,8 @@ import java.util.ArrayDeque;
 import com.bumptech.glide.util.LruCache;
 
 public final class PooledReleaser extends LruCache {
-    public PooledReleaser(long j) {
-        super(j);
+    public PooledReleaser(long maxSize) {
+        super(maxSize);
     }
 
     // Returns the evicted holder to the shared pool.

@@ -30,29 +30,29 @@ public final class PrecomputedTextParams {
      * direction; floats use !=, so NaN never matches.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        if (!(obj instanceof PrecomputedTextParams)) {
+        if (!(other instanceof PrecomputedTextParams)) {
             return false;
         }
-        PrecomputedTextParams precomputedTextParams = (PrecomputedTextParams) obj;
-        if (this.breakStrategy != precomputedTextParams.breakStrategy || this.hyphenationFrequency != precomputedTextParams.hyphenationFrequency) {
+        PrecomputedTextParams that = (PrecomputedTextParams) other;
+        if (this.breakStrategy != that.breakStrategy || this.hyphenationFrequency != that.hyphenationFrequency) {
             return false;
         }
         Paint paint = this.paint;
         // Font feature strings compare null-safely via TextUtils.equals; locales compare as
         // LocaleList.
-        if (paint.getTextSize() != precomputedTextParams.paint.getTextSize() || paint.getTextScaleX() != precomputedTextParams.paint.getTextScaleX() || paint.getTextSkewX() != precomputedTextParams.paint.getTextSkewX() || paint.getLetterSpacing() != precomputedTextParams.paint.getLetterSpacing() || !TextUtils.equals(paint.getFontFeatureSettings(), precomputedTextParams.paint.getFontFeatureSettings()) || paint.getFlags() != precomputedTextParams.paint.getFlags() || !paint.getTextLocales().equals(precomputedTextParams.paint.getTextLocales())) {
+        if (paint.getTextSize() != that.paint.getTextSize() || paint.getTextScaleX() != that.paint.getTextScaleX() || paint.getTextSkewX() != that.paint.getTextSkewX() || paint.getLetterSpacing() != that.paint.getLetterSpacing() || !TextUtils.equals(paint.getFontFeatureSettings(), that.paint.getFontFeatureSettings()) || paint.getFlags() != that.paint.getFlags() || !paint.getTextLocales().equals(that.paint.getTextLocales())) {
             return false;
         }
         // Null-safe typeface check: two nulls are equal, one null is not.
-        if (paint.getTypeface() == null ? precomputedTextParams.paint.getTypeface() != null : !paint.getTypeface().equals(precomputedTextParams.paint.getTypeface())) {
+        if (paint.getTypeface() == null ? that.paint.getTypeface() != null : !paint.getTypeface().equals(that.paint.getTypeface())) {
             return false;
         }
         // Compared by reference; TextDirectionHeuristics values are shared constants.
-        return this.textDirection == precomputedTextParams.textDirection;
+        return this.textDirection == that.textDirection;
     }
 
     /**
@@ -60,20 +60,20 @@ public final class PrecomputedTextParams {
      */
     @Override
     public final int hashCode() {
-        Object[] objArr = new Object[11];
+        Object[] values = new Object[11];
         Paint paint = this.paint;
-        objArr[0] = Float.valueOf(paint.getTextSize());
-        objArr[1] = Float.valueOf(paint.getTextScaleX());
-        objArr[2] = Float.valueOf(paint.getTextSkewX());
-        objArr[3] = Float.valueOf(paint.getLetterSpacing());
-        objArr[4] = Integer.valueOf(paint.getFlags());
-        objArr[5] = paint.getTextLocales();
-        objArr[6] = paint.getTypeface();
-        objArr[7] = Boolean.valueOf(paint.isElegantTextHeight());
-        objArr[8] = this.textDirection;
-        objArr[9] = Integer.valueOf(this.breakStrategy);
-        objArr[10] = Integer.valueOf(this.hyphenationFrequency);
-        return Objects.hash(objArr);
+        values[0] = Float.valueOf(paint.getTextSize());
+        values[1] = Float.valueOf(paint.getTextScaleX());
+        values[2] = Float.valueOf(paint.getTextSkewX());
+        values[3] = Float.valueOf(paint.getLetterSpacing());
+        values[4] = Integer.valueOf(paint.getFlags());
+        values[5] = paint.getTextLocales();
+        values[6] = paint.getTypeface();
+        values[7] = Boolean.valueOf(paint.isElegantTextHeight());
+        values[8] = this.textDirection;
+        values[9] = Integer.valueOf(this.breakStrategy);
+        values[10] = Integer.valueOf(this.hyphenationFrequency);
+        return Objects.hash(values);
     }
 
     /**
@@ -81,21 +81,21 @@ public final class PrecomputedTextParams {
      */
     @Override
     public final String toString() {
-        StringBuilder sb = new StringBuilder();
-        sb.append("{");
+        StringBuilder text = new StringBuilder();
+        text.append("{");
         Paint paint = this.paint;
-        sb.append("textSize=" + paint.getTextSize());
-        sb.append(", textScaleX=" + paint.getTextScaleX());
-        sb.append(", textSkewX=" + paint.getTextSkewX());
-        sb.append(", letterSpacing=" + paint.getLetterSpacing());
-        sb.append(", elegantTextHeight=" + paint.isElegantTextHeight());
-        sb.append(", textLocale=" + paint.getTextLocales());
-        sb.append(", typeface=" + paint.getTypeface());
-        sb.append(", variationSettings=" + paint.getFontVariationSettings());
-        sb.append(", textDir=" + this.textDirection);
-        sb.append(", breakStrategy=" + this.breakStrategy);
-        sb.append(", hyphenationFrequency=" + this.hyphenationFrequency);
-        sb.append("}");
-        return sb.toString();
+        text.append("textSize=" + paint.getTextSize());
+        text.append(", textScaleX=" + paint.getTextScaleX());
+        text.append(", textSkewX=" + paint.getTextSkewX());
+        text.append(", letterSpacing=" + paint.getLetterSpacing());
+        text.append(", elegantTextHeight=" + paint.isElegantTextHeight());
+        text.append(", textLocale=" + paint.getTextLocales());
+        text.append(", typeface=" + paint.getTypeface());
+        text.append(", variationSettings=" + paint.getFontVariationSettings());
+        text.append(", textDir=" + this.textDirection);
+        text.append(", breakStrategy=" + this.breakStrategy);
+        text.append(", hyphenationFrequency=" + this.hyphenationFrequency);
+        text.append("}");
+        return text.toString();
     }
 }

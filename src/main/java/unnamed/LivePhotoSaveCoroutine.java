@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 
 /**
- * Suspendable block that downloads two URLs into cache files at once. Only when both downloads
- * succeed does it move the path picked by ArrayLookup.pickAvailable to a timestamped target and
- * show a result message.
+ * Suspendable block that downloads a live photo's image and video into cache files at once. Only
+ * when both downloads succeed does it move the path picked by ArrayLookup.pickAvailable (the joined
+ * motion photo) to a timestamped target and show a result message.
  */
-public final class SaveImagesCoroutine extends SuspendBlock implements BinaryFunction {
+public final class LivePhotoSaveCoroutine extends SuspendBlock implements BinaryFunction {
 
     /**
      * The cache files are kept in fields because locals are lost when the block suspends; case 1
@@ -37,7 +37,7 @@ public final class SaveImagesCoroutine extends SuspendBlock implements BinaryFun
     public final String imageUrl;
     public final String videoUrl;
 
-    public SaveImagesCoroutine(ImageAdapter owner, Context context, String imageUrl, String videoUrl, Continuation completion) {
+    public LivePhotoSaveCoroutine(ImageAdapter owner, Context context, String imageUrl, String videoUrl, Continuation completion) {
         super(completion);
         this.owner = owner;
         this.context = context;
@@ -48,7 +48,7 @@ public final class SaveImagesCoroutine extends SuspendBlock implements BinaryFun
     @Override
     public final Continuation create(Continuation completion, Object value) {
         // Each run gets a fresh instance; value is the scope, which state 0 reads.
-        final SaveImagesCoroutine self = new SaveImagesCoroutine(owner, context, imageUrl, videoUrl, completion);
+        final LivePhotoSaveCoroutine self = new LivePhotoSaveCoroutine(owner, context, imageUrl, videoUrl, completion);
         self.scope = value;
         return self;
     }
@@ -168,7 +168,7 @@ public final class SaveImagesCoroutine extends SuspendBlock implements BinaryFun
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SaveImagesCoroutine) create((Continuation) continuation, (Object) coroutineScope)).invokeSuspend(UnitValue.instance);
+        return ((LivePhotoSaveCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(UnitValue.instance);
     }
 
 }
