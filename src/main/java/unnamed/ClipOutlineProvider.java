@@ -60,7 +60,7 @@ public final class ClipOutlineProvider extends ViewOutlineProvider {
                 outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), ((PopTip) ((PopTip.DialogImpl) target).boxRoot.getParentDialog()).getRadius());
                 break;
             }
-            // Any kind outside 0 to 4 expects a DialogSlot target.
+            // Any kind outside 0 to 4 expects a WaitDialog.DialogImpl target.
             default: {
                 outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), ((WaitDialog) ((WaitDialog.DialogImpl) target).boxRoot.getParentDialog()).getRadius());
                 break;

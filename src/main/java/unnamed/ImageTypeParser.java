@@ -9,11 +9,11 @@ import java.nio.ByteBuffer;
 
 /**
  * Reads image type and orientation from either a stream or a buffer. The orientation variants also
- * take a BufferPool.
+ * take an ArrayPool.
  */
 public interface ImageTypeParser {
     ImageType getType(InputStream inputStream) throws IOException;
     ImageType getType(ByteBuffer byteBuffer) throws IOException;
-    int getOrientation(InputStream inputStream, ArrayPool bufferPool) throws IOException;
-    int getOrientation(ByteBuffer byteBuffer, ArrayPool bufferPool) throws IOException;
+    int getOrientation(InputStream inputStream, ArrayPool byteArrayPool) throws IOException;
+    int getOrientation(ByteBuffer byteBuffer, ArrayPool byteArrayPool) throws IOException;
 }

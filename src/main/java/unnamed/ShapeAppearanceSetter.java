@@ -3,8 +3,8 @@ package unnamed;
 import com.google.android.material.shape.ShapeAppearanceModel;
 
 /**
- * Single hook through which a ShapeModel is handed to the implementer.
+ * Single hook through which a ShapeAppearanceModel is handed to the implementer.
  */
 public interface ShapeAppearanceSetter {
-   void setShapeAppearanceModel(ShapeAppearanceModel shapeModel);
+   void setShapeAppearanceModel(ShapeAppearanceModel shapeAppearanceModel);
 }

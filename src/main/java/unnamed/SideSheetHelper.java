@@ -261,9 +261,9 @@ public final class SideSheetHelper {
    }
 
    /**
-    * Runs the block directly on the caller's thread. A throw is turned into a FailedResult and
-    * handled like any other result. The method returns the suspension marker when the block
-    * suspended or when resumeWith returns UNDECIDED. Otherwise the unwrapped value is returned or
+    * Runs the block directly on the caller's thread. A throw is turned into a CompletedExceptionally
+    * and handled like any other result. The method returns the suspension marker when the block
+    * suspended or when the coroutine waits for its children. Otherwise the unwrapped value is returned or
     * the failure's cause is rethrown.
     */
    public static final Object invokeAndResume(ScopeCoroutine coroutine, ScopeCoroutine receiver, SuspendBlock block) throws Throwable {
@@ -290,7 +290,7 @@ public final class SideSheetHelper {
                holder = null;
             }
 
-            // A ResultHolder with a null value falls through and the holder itself is returned.
+            // A boxed state with a null value falls through and the box itself is returned.
             if (holder != null) {
                Object value = JobSupportKt.unboxState(holder);
                if (value != null) {
