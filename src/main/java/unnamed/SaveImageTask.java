@@ -134,9 +134,8 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
                 }
                 StringDecoder.decode(-196589940133018L);
                 StringDecoder.decode(-196555580394650L);
-                Looper mainLooper = Looper.getMainLooper();
                 // A handler on the main looper is passed so the toast is shown on the UI thread.
-                MmkvHelper.showToast(context, toastText, new Handler(mainLooper));
+                MmkvHelper.showToast(context, toastText, new Handler(Looper.getMainLooper()));
                 return unitValue;
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) payload;
@@ -159,8 +158,7 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
                 String notice = StringDecoder.decode(-190856158792858L);
                 StringDecoder.decode(-196589940133018L);
                 StringDecoder.decode(-196555580394650L);
-                Looper mainLooper2 = Looper.getMainLooper();
-                MmkvHelper.showToast(context, notice, new Handler(mainLooper2));
+                MmkvHelper.showToast(context, notice, new Handler(Looper.getMainLooper()));
                 ImageSaver.refresh(context);
                 // Asks the media scanner to index the new file. A failure here is reported but
                 // does not fail the task.
@@ -187,15 +185,15 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
                 return ((SaveImageTask) create(continuation, coroutineScope)).invokeSuspend(
                         UnitValue.INSTANCE);
             case 1:
-                SaveImageTask saveImageTask = (SaveImageTask) create(continuation, coroutineScope);
+                SaveImageTask messageSave = (SaveImageTask) create(continuation, coroutineScope);
                 Object unitValue = UnitValue.INSTANCE;
-                saveImageTask.invokeSuspend(unitValue);
+                messageSave.invokeSuspend(unitValue);
                 return unitValue;
             default:
-                SaveImageTask saveImageTask2 = (SaveImageTask) create(continuation, coroutineScope);
-                Object unitValue2 = UnitValue.INSTANCE;
-                saveImageTask2.invokeSuspend(unitValue2);
-                return unitValue2;
+                SaveImageTask videoSave = (SaveImageTask) create(continuation, coroutineScope);
+                Object unit = UnitValue.INSTANCE;
+                videoSave.invokeSuspend(unit);
+                return unit;
         }
     }
 }

@@ -73,13 +73,13 @@ public final class ToolbarController implements ToolbarDelegate {
          }
 
          if ((changed & 16) != 0) {
-            View ct = this.customView;
+            View custom = this.customView;
             // With no custom view, a flip of bit 16 is recorded but nothing is added or removed.
-            if (ct != null) {
+            if (custom != null) {
                if ((options & 16) != 0) {
-                  toolbar.addView(ct);
+                  toolbar.addView(custom);
                } else {
-                  toolbar.removeView(ct);
+                  toolbar.removeView(custom);
                }
             }
          }
