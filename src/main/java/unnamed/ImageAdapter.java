@@ -9,6 +9,8 @@ import com.ss.android.ugc.aweme.feed.model.Video;
 import com.ss.android.ugc.aweme.feed.model.VideoUrlModel;
 import com.ss.ugc.aweme.ImageUrlStruct;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -25,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One item per ImageUrlStruct. LivePhotoSaveCoroutine passes TRUE to listener when a save starts and
  * FALSE once both downloads have ended.
  */
-public final class ImageAdapter extends AdapterBase {
+public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final List<ImageUrlStruct> images;
     public final HookTask2 listener;
@@ -44,7 +46,7 @@ public final class ImageAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         StringDecoder.decode(-166443564682394L);
 
         ItemImageBinding binding = ItemImageBinding.inflate(ArrayLookup.from(parent.getContext()), parent, false);
@@ -54,7 +56,7 @@ public final class ImageAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ImageViewHolder viewHolder = (ImageViewHolder) holder;
         StringDecoder.decode(-166529464028314L);
 

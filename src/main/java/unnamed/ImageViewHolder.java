@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import io.github.calbenia.doula.databinding.ItemImageBinding;
 
 /**
  * Holds one item's binding together with the adapter whose list and listener the bind step reads.
  */
-public final class ImageViewHolder extends BaseViewHolder {
+public final class ImageViewHolder extends RecyclerView.ViewHolder {
     public final ItemImageBinding binding;
     public final ImageAdapter adapter;
 
