@@ -13,7 +13,6 @@ public abstract class MediaFileOpener {
      * FileNotFoundException to the caller.
      */
     public static AssetFileDescriptor openAssetFileDescriptor(ContentResolver contentResolver, Uri uri) throws FileNotFoundException {
-        AssetFileDescriptor result = contentResolver.openAssetFileDescriptor(uri, "r", null);
-        return result;
+        return contentResolver.openAssetFileDescriptor(uri, "r", null);
     }
 }
