@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
-import java.util.ArrayList;
 
 import com.kongzue.dialogx.dialogs.PopTip;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -43,26 +43,21 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
                   try {
                      CoroutineUtil.beginSection(StringDecoder.decode(-113911819685018L));
                      String dir = StringDecoder.decode(-113928999554202L);
-                     FileUtils fileUtils = FileUtils.instance;
                      String prefix = StringDecoder.decode(-113989129096346L);
                      String suffix = StringDecoder.decode(-114057848573082L);
-                     fileUtils.getClass();
                      String filePath = dir + FileUtils.timestampedFileName(prefix, suffix);
                      File file = new File(filePath);
                      // A null path stops here before any download. An Exception thrown here or in
                      // the download goes to the inner handler.
-                     NetUtil.checkNotNull(path);
+                     Intrinsics.checkNotNull(path);
                      FileUtils.downloadFile(file, path);
-                     ImageSaver saver = ImageSaver.INSTANCE;
                      ImageSaver.scanFile(context, file.getAbsolutePath());
                   } catch (Exception e) {
-                     ArrayList logs = Logger2.INSTANCE;
                      Logger2.log(StringDecoder.decode(-114027783802010L), e, 12);
                      CoroutineUtil.beginSection(StringDecoder.decode(-112447235837082L) + e.getMessage());
                      break failed;
                   }
                } catch (Throwable e) {
-                  ImageSaver saver = ImageSaver.INSTANCE;
                   ImageSaver.refresh(context);
                   CoroutineUtil.endSection();
                   PopTip.show(StringDecoder.decode(-112498775444634L));
@@ -73,7 +68,6 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
                PopTip.show(StringDecoder.decode(-114006308965530L));
                return unit;
             }
-            ImageSaver saver = ImageSaver.INSTANCE;
             ImageSaver.refresh(context);
             CoroutineUtil.endSection();
             PopTip.show(StringDecoder.decode(-112546020084890L));
@@ -88,24 +82,19 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
                   try {
                      CoroutineUtil.beginSection(StringDecoder.decode(-212889341021338L));
                      String dir = StringDecoder.decode(-212837801413786L);
-                     FileUtils fileUtils = FileUtils.instance;
                      String prefix = StringDecoder.decode(-212897930955930L);
                      String suffix = StringDecoder.decode(-212970945399962L);
-                     fileUtils.getClass();
                      String filePath = dir + FileUtils.timestampedFileName(prefix, suffix);
                      File downloadFile = new File(filePath);
-                     NetUtil.checkNotNull(path);
+                     Intrinsics.checkNotNull(path);
                      FileUtils.downloadFile(downloadFile, path);
-                     ImageSaver saver = ImageSaver.INSTANCE;
                      ImageSaver.scanFile(context, downloadFile.getAbsolutePath());
                   } catch (Exception e) {
-                     ArrayList logs = Logger2.INSTANCE;
                      Logger2.log(StringDecoder.decode(-211429052140698L), e, 12);
                      CoroutineUtil.beginSection(StringDecoder.decode(-211497771617434L) + e.getMessage());
                      break failed;
                   }
                } catch (Throwable e) {
-                  ImageSaver saver = ImageSaver.INSTANCE;
                   ImageSaver.refresh(context);
                   CoroutineUtil.endSection();
                   PopTip.show(StringDecoder.decode(-211480591748250L));
@@ -116,7 +105,6 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
                PopTip.show(StringDecoder.decode(-212988125269146L));
                return unit;
             }
-            ImageSaver saver = ImageSaver.INSTANCE;
             ImageSaver.refresh(context);
             CoroutineUtil.endSection();
             PopTip.show(StringDecoder.decode(-211459116911770L));

@@ -9,6 +9,8 @@ import com.ss.android.ugc.aweme.feed.model.Video;
 import com.ss.android.ugc.aweme.feed.model.VideoUrlModel;
 import com.ss.ugc.aweme.ImageUrlStruct;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -19,12 +21,13 @@ import io.github.calbenia.doula.databinding.ItemImageBinding;
 import java.util.Collection;
 import java.util.List;
 import java.util.stream.Stream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One item per ImageUrlStruct. SaveImagesCoroutine passes TRUE to listener when a save starts and
+ * One item per ImageUrlStruct. LivePhotoSaveCoroutine passes TRUE to listener when a save starts and
  * FALSE once both downloads have ended.
  */
-public final class ImageAdapter extends AdapterBase {
+public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final List<ImageUrlStruct> images;
     public final HookTask2 listener;
@@ -43,17 +46,17 @@ public final class ImageAdapter extends AdapterBase {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         StringDecoder.decode(-166443564682394L);
 
         ItemImageBinding binding = ItemImageBinding.inflate(ArrayLookup.from(parent.getContext()), parent, false);
-        NetUtil.checkNotNullNamed(binding, StringDecoder.decode(-166542348930202L));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(-166542348930202L));
 
         return new ImageViewHolder(this, binding);
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ImageViewHolder viewHolder = (ImageViewHolder) holder;
         StringDecoder.decode(-166529464028314L);
 
@@ -67,7 +70,7 @@ public final class ImageAdapter extends AdapterBase {
         List<String> filteredList;
         HookDispatcher hookDispatcher;
 
-        NetUtil.checkNotNullParam(currentImage, StringDecoder.decode(-186230479015066L));
+        Intrinsics.checkNotNullParameter(currentImage, StringDecoder.decode(-186230479015066L));
 
         List urlList = currentImage.urlList;
         sourceList = urlList;
@@ -83,11 +86,11 @@ public final class ImageAdapter extends AdapterBase {
             sourceList = filteredList;
         }
 
-        // Sequence numbers appear only with more than three images; 8 is View.GONE.
+        // Sequence numbers appear only with more than three images.
         if (adapter.images.size() > 3) {
             binding.tvSequenceNumber.setText(String.valueOf(position + 1));
         } else {
-            binding.tvSequenceNumber.setVisibility(8);
+            binding.tvSequenceNumber.setVisibility(View.GONE);
         }
 
         Context context = binding.ivMedia.getContext();
@@ -102,7 +105,7 @@ public final class ImageAdapter extends AdapterBase {
         if (sourceList.isEmpty()) {
             // On this path video and its model must be non-null, or the bind throws.
             List videoUrlList = currentImage.video.a.urlList;
-            NetUtil.checkNotNullNamed(videoUrlList, StringDecoder.decode(-186251953851546L));
+            Intrinsics.checkNotNullExpressionValue(videoUrlList, StringDecoder.decode(-186251953851546L));
             baseUrl = (String) CollectionUtils.firstElement(videoUrlList);
         } else {
             baseUrl = (String) CollectionUtils.firstElement(sourceList);
@@ -131,19 +134,19 @@ public final class ImageAdapter extends AdapterBase {
             Collection videoUrlList = (videoModel != null) ? videoModel.urlList : null;
 
             if (videoUrlList != null) {
-                List videoList2 = video.a.urlList;
-                NetUtil.checkNotNullNamed(videoList2, StringDecoder.decode(-186355033066650L));
+                List videoUrls = video.a.urlList;
+                Intrinsics.checkNotNullExpressionValue(videoUrls, StringDecoder.decode(-186355033066650L));
 
                 // Video save needs a non-empty video URL list. GIF save also needs an image URL
                 // and pairs baseUrl with the first video URL.
-                if (!videoList2.isEmpty()) {
+                if (!videoUrls.isEmpty()) {
                     View saveVideoButton = binding.btnSaveVideo;
-                    NetUtil.checkNotNullNamed(saveVideoButton, StringDecoder.decode(-186320673328282L));
+                    Intrinsics.checkNotNullExpressionValue(saveVideoButton, StringDecoder.decode(-186320673328282L));
 
                     saveVideoButton.setVisibility(View.VISIBLE);
 
                     List videoUrlListFinal = currentImage.video.a.urlList;
-                    NetUtil.checkNotNullNamed(videoUrlListFinal, StringDecoder.decode(-185843931958426L));
+                    Intrinsics.checkNotNullExpressionValue(videoUrlListFinal, StringDecoder.decode(-185843931958426L));
 
                     String videoUrl = (String) CollectionUtils.firstElement(videoUrlListFinal);
 
@@ -151,7 +154,7 @@ public final class ImageAdapter extends AdapterBase {
 
                     if (isNonEmpty) {
                         View saveGifButton = binding.btnSaveGif;
-                        NetUtil.checkNotNullNamed(saveGifButton, StringDecoder.decode(-185947011173530L));
+                        Intrinsics.checkNotNullExpressionValue(saveGifButton, StringDecoder.decode(-185947011173530L));
 
                         saveGifButton.setVisibility(View.VISIBLE);
 
