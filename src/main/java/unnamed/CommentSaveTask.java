@@ -60,7 +60,7 @@ public final class CommentSaveTask extends SuspendTask implements BinaryFunction
             default:
                 throw new IllegalStateException();
         }
-        MmkvHelper.post(context, StringDecoder.decode(-105678367378586L), new Handler(Looper.getMainLooper()));
+        MmkvHelper.showToast(context, StringDecoder.decode(-105678367378586L), new Handler(Looper.getMainLooper()));
         return UnitValue.INSTANCE;
     }
 }

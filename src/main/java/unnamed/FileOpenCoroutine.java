@@ -36,7 +36,7 @@ public final class FileOpenCoroutine extends SuspendTask implements BinaryFuncti
             // context must not be null. text cannot be null because it is built by concatenation.
             NetUtil.checkParameterNotNull(context, contextName);
             NetUtil.checkParameterNotNull(text, StringDecoder.decode(-196555580394650L));
-            MmkvHelper.post(context, text, new Handler(Looper.getMainLooper()));
+            MmkvHelper.showToast(context, text, new Handler(Looper.getMainLooper()));
             return UnitValue.INSTANCE;
          }
          default: {
@@ -46,7 +46,7 @@ public final class FileOpenCoroutine extends SuspendTask implements BinaryFuncti
             Context context = this.context;
             NetUtil.checkParameterNotNull(context, contextName);
             NetUtil.checkParameterNotNull(text, StringDecoder.decode(-196555580394650L));
-            MmkvHelper.post(context, text, new Handler(Looper.getMainLooper()));
+            MmkvHelper.showToast(context, text, new Handler(Looper.getMainLooper()));
             return UnitValue.INSTANCE;
          }
       }

@@ -77,7 +77,7 @@ public final class MessageTaskCoroutine extends SuspendTask implements BinaryFun
             StringDecoder.decode(-196589940133018L);
             StringDecoder.decode(-196555580394650L);
             Looper mainLooper = Looper.getMainLooper();
-            MmkvHelper.post(context, text, new Handler(mainLooper));
+            MmkvHelper.showToast(context, text, new Handler(mainLooper));
             return unit;
          }
          // extra is not read here. create casts it to ImageSaver, so it must be null or an

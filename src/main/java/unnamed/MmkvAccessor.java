@@ -56,13 +56,13 @@ public final class MmkvAccessor implements BinaryFunction {
   @Override
   public final Object invoke(Object a0, Object a1) {
     // Every branch casts a0 to String, so a non-String key throws ClassCastException. The branch
-    // calls getMmkv before checking a1, so the lookup still runs when a1 is null.
+    // calls openStore before checking a1, so the lookup still runs when a1 is null.
     switch (kind) {
     // This branch serves kind 29 and every unmatched kind. It stores a1 as a long, so a1 must be a
     // Long.
     default: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-169969732832410L, s);
+      MMKV mmkv = MmkvHelper.openStore(-169969732832410L, s);
       // The null check comes before the unboxing in putLong, so a null value fails here with its
       // own message rather than during unboxing.
       NullChecks.checkNotNull(a1, StringDecoder.decode(-170055632178330L));
@@ -74,17 +74,17 @@ public final class MmkvAccessor implements BinaryFunction {
 
     case 28: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-136060966030490L, s);
+      MMKV mmkv = MmkvHelper.openStore(-136060966030490L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-136009426422938L));
-      // The result of convertLong is cast to String here. In kinds 1, 10 and 18 the same call is
-      // cast to Boolean. Whatever convertLong yields must match the cast for that kind, or the
+      // The result of readLong is cast to String here. In kinds 1, 10 and 18 the same call is
+      // cast to Boolean. Whatever readLong yields must match the cast for that kind, or the
       // call throws ClassCastException.
-      return (String)(Object)MmkvHelper.convertLong((Long)a1, mmkv, s);
+      return (String)(Object)MmkvHelper.readLong((Long)a1, mmkv, s);
     }
 
     case 27: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-95052618288282L, s);
+      MMKV mmkv = MmkvHelper.openStore(-95052618288282L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-95069798157466L));
       mmkv.putInt(s, (Integer)a1);
       return UnitValue.INSTANCE;
@@ -92,14 +92,14 @@ public final class MmkvAccessor implements BinaryFunction {
 
     case 26: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-140171249732762L, s);
+      MMKV mmkv = MmkvHelper.openStore(-140171249732762L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-140119710125210L));
-      return (String)(Object)MmkvHelper.convertInt((Integer)a1, mmkv, s);
+      return (String)(Object)MmkvHelper.readInt((Integer)a1, mmkv, s);
     }
 
     case 25: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-114714978569370L, s);
+      MMKV mmkv = MmkvHelper.openStore(-114714978569370L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-114800877915290L));
       mmkv.putBoolean(s, (Boolean)a1);
       return UnitValue.INSTANCE;
@@ -107,14 +107,14 @@ public final class MmkvAccessor implements BinaryFunction {
 
     case 24: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-34562298891418L, s);
+      MMKV mmkv = MmkvHelper.openStore(-34562298891418L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-34510759283866L));
-      return (String)(Object)MmkvHelper.convertBoolean((Boolean)a1, mmkv, s);
+      return (String)(Object)MmkvHelper.readBoolean((Boolean)a1, mmkv, s);
     }
 
     case 23: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-106743519267994L, s);
+      MMKV mmkv = MmkvHelper.openStore(-106743519267994L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-106829418613914L));
       mmkv.putString(s, (String)a1);
       return UnitValue.INSTANCE;
@@ -122,7 +122,7 @@ public final class MmkvAccessor implements BinaryFunction {
 
     case 22: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-26393271094426L, s);
+      MMKV mmkv = MmkvHelper.openStore(-26393271094426L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-26410450963610L));
       // a1 is checked to be non-null and is used as the default, yet a null result is still
       // handled below. A null returned from getString throws NullPointerException rather than
@@ -137,7 +137,7 @@ public final class MmkvAccessor implements BinaryFunction {
 
     case 21: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-116596174245018L, s);
+      MMKV mmkv = MmkvHelper.openStore(-116596174245018L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-116613354114202L));
       mmkv.putLong(s, (Long)a1);
       return UnitValue.INSTANCE;
@@ -145,7 +145,7 @@ public final class MmkvAccessor implements BinaryFunction {
 
     case 20: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-47846632737946L, s);
+      MMKV mmkv = MmkvHelper.openStore(-47846632737946L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-47932532083866L));
       String value = mmkv.getString(s, (String)a1);
       if (value != null) {
@@ -157,23 +157,23 @@ public final class MmkvAccessor implements BinaryFunction {
 
     case 19: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-48989094038682L, s);
+      MMKV mmkv = MmkvHelper.openStore(-48989094038682L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-48937554431130L));
-      return (String)(Object)MmkvHelper.convertBoolean((Boolean)a1, mmkv, s);
+      return (String)(Object)MmkvHelper.readBoolean((Boolean)a1, mmkv, s);
     }
 
     case 18: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-90517132823706L, s);
+      MMKV mmkv = MmkvHelper.openStore(-90517132823706L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-90534312692890L));
-      // The cast to Boolean is checked at run time, so this kind works only when convertLong
+      // The cast to Boolean is checked at run time, so this kind works only when readLong
       // yields a Boolean.
-      return (Boolean)(Object)MmkvHelper.convertLong((Long)a1, mmkv, s);
+      return (Boolean)(Object)MmkvHelper.readLong((Long)a1, mmkv, s);
     }
 
     case 17: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-137538434780314L, s);
+      MMKV mmkv = MmkvHelper.openStore(-137538434780314L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-137624334126234L));
       mmkv.putInt(s, (Integer)a1);
       return UnitValue.INSTANCE;
@@ -181,14 +181,14 @@ public final class MmkvAccessor implements BinaryFunction {
 
     case 16: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-164175821950106L, s);
+      MMKV mmkv = MmkvHelper.openStore(-164175821950106L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-164193001819290L));
-      return (Boolean)(Object)MmkvHelper.convertInt((Integer)a1, mmkv, s);
+      return (Boolean)(Object)MmkvHelper.readInt((Integer)a1, mmkv, s);
     }
 
     case 15: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-46081401179290L, s);
+      MMKV mmkv = MmkvHelper.openStore(-46081401179290L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-46098581048474L));
       mmkv.putBoolean(s, (Boolean)a1);
       return UnitValue.INSTANCE;
@@ -196,15 +196,15 @@ public final class MmkvAccessor implements BinaryFunction {
 
     case 14: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-163175094570138L, s);
+      MMKV mmkv = MmkvHelper.openStore(-163175094570138L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-163192274439322L));
-      // Unlike kinds 19 and 24, this branch returns convertBoolean's result without a cast.
-      return MmkvHelper.convertBoolean((Boolean)a1, mmkv, s);
+      // Unlike kinds 19 and 24, this branch returns readBoolean's result without a cast.
+      return MmkvHelper.readBoolean((Boolean)a1, mmkv, s);
     }
 
     case 13: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-35292443331738L, s);
+      MMKV mmkv = MmkvHelper.openStore(-35292443331738L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-35309623200922L));
       mmkv.putString(s, (String)a1);
       return UnitValue.INSTANCE;
@@ -212,7 +212,7 @@ public final class MmkvAccessor implements BinaryFunction {
 
     case 12: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-242743658695834L, s);
+      MMKV mmkv = MmkvHelper.openStore(-242743658695834L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-242829558041754L));
       String value = mmkv.getString(s, (String)a1);
       if (value != null) {
@@ -224,7 +224,7 @@ public final class MmkvAccessor implements BinaryFunction {
 
     case 11: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-52476607483034L, s);
+      MMKV mmkv = MmkvHelper.openStore(-52476607483034L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-52493787352218L));
       mmkv.putLong(s, (Long)a1);
       return UnitValue.INSTANCE;
@@ -232,14 +232,14 @@ public final class MmkvAccessor implements BinaryFunction {
 
     case 10: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-173212433140890L, s);
+      MMKV mmkv = MmkvHelper.openStore(-173212433140890L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-173229613010074L));
-      return (Boolean)(Object)MmkvHelper.convertLong((Long)a1, mmkv, s);
+      return (Boolean)(Object)MmkvHelper.readLong((Long)a1, mmkv, s);
     }
 
     case 9: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-25087601036442L, s);
+      MMKV mmkv = MmkvHelper.openStore(-25087601036442L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-25104780905626L));
       mmkv.putInt(s, (Integer)a1);
       return UnitValue.INSTANCE;
@@ -247,7 +247,7 @@ public final class MmkvAccessor implements BinaryFunction {
 
     case 8: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-68075928702106L, s);
+      MMKV mmkv = MmkvHelper.openStore(-68075928702106L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-68093108571290L));
       mmkv.putString(s, (String)a1);
       return UnitValue.INSTANCE;
@@ -255,16 +255,16 @@ public final class MmkvAccessor implements BinaryFunction {
 
     case 7: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-17760386829466L, s);
+      MMKV mmkv = MmkvHelper.openStore(-17760386829466L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-17846286175386L));
-      // The cast to Boolean is checked at run time. In kind 26 the same convertInt call is cast to
+      // The cast to Boolean is checked at run time. In kind 26 the same readInt call is cast to
       // String instead.
-      return (Boolean)(Object)MmkvHelper.convertInt((Integer)a1, mmkv, s);
+      return (Boolean)(Object)MmkvHelper.readInt((Integer)a1, mmkv, s);
     }
 
     case 6: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-168011227745434L, s);
+      MMKV mmkv = MmkvHelper.openStore(-168011227745434L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-167959688137882L));
       mmkv.putBoolean(s, (Boolean)a1);
       return UnitValue.INSTANCE;
@@ -272,15 +272,15 @@ public final class MmkvAccessor implements BinaryFunction {
 
     case 5: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-32921621384346L, s);
+      MMKV mmkv = MmkvHelper.openStore(-32921621384346L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-32938801253530L));
-      // No cast is applied here, so the caller receives whatever type convertBoolean returns.
-      return MmkvHelper.convertBoolean((Boolean)a1, mmkv, s);
+      // No cast is applied here, so the caller receives whatever type readBoolean returns.
+      return MmkvHelper.readBoolean((Boolean)a1, mmkv, s);
     }
 
     case 4: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-108938247556250L, s);
+      MMKV mmkv = MmkvHelper.openStore(-108938247556250L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-109024146902170L));
       mmkv.putString(s, (String)a1);
       return UnitValue.INSTANCE;
@@ -288,7 +288,7 @@ public final class MmkvAccessor implements BinaryFunction {
 
     case 3: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-29494237482138L, s);
+      MMKV mmkv = MmkvHelper.openStore(-29494237482138L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-29511417351322L));
       String value = mmkv.getString(s, (String)a1);
       if (value != null) {
@@ -300,7 +300,7 @@ public final class MmkvAccessor implements BinaryFunction {
 
     case 2: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-116806627642522L, s);
+      MMKV mmkv = MmkvHelper.openStore(-116806627642522L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-116755088034970L));
       mmkv.putLong(s, (Long)a1);
       return UnitValue.INSTANCE;
@@ -308,14 +308,14 @@ public final class MmkvAccessor implements BinaryFunction {
 
     case 1: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-134695166430362L, s);
+      MMKV mmkv = MmkvHelper.openStore(-134695166430362L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-134712346299546L));
-      return (Boolean)(Object)MmkvHelper.convertLong((Long)a1, mmkv, s);
+      return (Boolean)(Object)MmkvHelper.readLong((Long)a1, mmkv, s);
     }
 
     case 0: {
       String s = (String)a0;
-      MMKV mmkv = MmkvHelper.getMmkv(-89834233023642L, s);
+      MMKV mmkv = MmkvHelper.openStore(-89834233023642L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-88270864927898L));
       mmkv.putInt(s, (Integer)a1);
       return UnitValue.INSTANCE;

@@ -84,13 +84,13 @@ public final class MmkvAccessor2 implements BinaryFunction {
 		final String s = (String) key;
 		switch (kind) {
 			case 12: {
-				// The numeric argument differs per branch, so branches that look alike may open
-				// different stores. Merging cases changes which store is used.
+				// The numeric argument differs per branch, but it only names the hidden message of
+				// the key check: every branch opens the same settings store.
 				final MMKV store = MmkvHelper.openStore(-208053207846042L, s);
 				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-208070387715226L));
 				// Here t must be an Integer; any other boxed type throws ClassCastException. The
-				// result is whatever MmkvHelper.encodeInt returns, not UnitValue.
-				return MmkvHelper.encodeInt((Integer) t, store, s);
+				// result is whatever MmkvHelper.readInt returns, not UnitValue.
+				return MmkvHelper.readInt((Integer) t, store, s);
 			}
 			case 18: {
 				final MMKV store2 = MmkvHelper.openStore(-24116938427546L, s);
@@ -126,12 +126,12 @@ public final class MmkvAccessor2 implements BinaryFunction {
 			case 11: {
 				final MMKV store5 = MmkvHelper.openStore(-113194560146586L, s);
 				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-113211740015770L));
-				return MmkvHelper.encodeBoolean((Boolean) t, store5, s);
+				return MmkvHelper.readBoolean((Boolean) t, store5, s);
 			}
 			case 14: {
 				final MMKV store6 = MmkvHelper.openStore(-139355205946522L, s);
 				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-139303666338970L));
-				return MmkvHelper.encodeInt((Integer) t, store6, s);
+				return MmkvHelper.readInt((Integer) t, store6, s);
 			}
 			case 15: {
 				final MMKV store7 = MmkvHelper.openStore(-91036823866522L, s);
@@ -174,17 +174,17 @@ public final class MmkvAccessor2 implements BinaryFunction {
 			case 3: {
 				final MMKV store13 = MmkvHelper.openStore(-170863086029978L, s);
 				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-170948985375898L));
-				return MmkvHelper.encodeBoolean((Boolean) t, store13, s);
+				return MmkvHelper.readBoolean((Boolean) t, store13, s);
 			}
 			case 22: {
 				final MMKV store14 = MmkvHelper.openStore(-24761183521946L, s);
 				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-24847082867866L));
-				return MmkvHelper.encodeInt((Integer) t, store14, s);
+				return MmkvHelper.readInt((Integer) t, store14, s);
 			}
 			case 25: {
 				final MMKV store15 = MmkvHelper.openStore(-167478651800730L, s);
 				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-167495831669914L));
-				return MmkvHelper.encodeLong((Long) t, store15, s);
+				return MmkvHelper.readLong((Long) t, store15, s);
 			}
 			case 10: {
 				final MMKV store16 = MmkvHelper.openStore(-30280216497306L, s);
@@ -229,7 +229,7 @@ public final class MmkvAccessor2 implements BinaryFunction {
 				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-169591775710362L));
 				// Besides kind 29, this also catches any unexpected kind. Such a kind is treated
 				// as a Boolean operation, and a non-Boolean t throws ClassCastException.
-				return MmkvHelper.encodeBoolean((Boolean) t, store22, s);
+				return MmkvHelper.readBoolean((Boolean) t, store22, s);
 			}
 			case 26: {
 				final MMKV store23 = MmkvHelper.openStore(-21711756741786L, s);
@@ -249,12 +249,12 @@ public final class MmkvAccessor2 implements BinaryFunction {
 			case 5: {
 				final MMKV store25 = MmkvHelper.openStore(-165189434231962L, s);
 				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-165137894624410L));
-				return MmkvHelper.encodeInt((Integer) t, store25, s);
+				return MmkvHelper.readInt((Integer) t, store25, s);
 			}
 			case 16: {
 				final MMKV store26 = MmkvHelper.openStore(-128750931692698L, s);
 				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-128768111561882L));
-				return MmkvHelper.encodeLong((Long) t, store26, s);
+				return MmkvHelper.readLong((Long) t, store26, s);
 			}
 			case 27: {
 				final MMKV store27 = MmkvHelper.openStore(-69123900722330L, s);
@@ -268,12 +268,12 @@ public final class MmkvAccessor2 implements BinaryFunction {
 			case 20: {
 				final MMKV store28 = MmkvHelper.openStore(-130146796063898L, s);
 				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-130095256456346L));
-				return MmkvHelper.encodeBoolean((Boolean) t, store28, s);
+				return MmkvHelper.readBoolean((Boolean) t, store28, s);
 			}
 			case 7: {
 				final MMKV store29 = MmkvHelper.openStore(-144534936505498L, s);
 				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-144071080037530L));
-				return MmkvHelper.encodeLong((Long) t, store29, s);
+				return MmkvHelper.readLong((Long) t, store29, s);
 			}
 			case 1: {
 				final MMKV store30 = MmkvHelper.openStore(-46669811698842L, s);

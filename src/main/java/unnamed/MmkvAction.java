@@ -45,14 +45,14 @@ public final class MmkvAction implements BinaryFunction {
         switch (this.kind) {
             case 0: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-23575772548250L, key);
+                MMKV mmkv = MmkvHelper.openStore(-23575772548250L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-23592952417434L));
                 mmkv.putLong(key, (Long) obj2);
                 return UnitValue.UNIT;
             }
             case 1: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-171717784521882L, key);
+                MMKV mmkv = MmkvHelper.openStore(-171717784521882L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-171666244914330L));
                 String string = mmkv.getString(key, (String) obj2);
                 if (string == null) {
@@ -62,60 +62,60 @@ public final class MmkvAction implements BinaryFunction {
             }
             case 2: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-122987085581466L, key);
+                MMKV mmkv = MmkvHelper.openStore(-122987085581466L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-123004265450650L));
                 mmkv.putBoolean(key, (Boolean) obj2);
                 return UnitValue.UNIT;
             }
             case 3: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-168183026437274L, key);
+                MMKV mmkv = MmkvHelper.openStore(-168183026437274L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-167719169969306L));
                 mmkv.putString(key, (String) obj2);
                 return UnitValue.UNIT;
             }
             case 4: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-25749026000026L, key);
+                MMKV mmkv = MmkvHelper.openStore(-25749026000026L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-25766205869210L));
-                return MmkvHelper.getBoolean((Boolean) obj2, mmkv, key);
+                return MmkvHelper.readBoolean((Boolean) obj2, mmkv, key);
             }
             case 5: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-70073088494746L, key);
+                MMKV mmkv = MmkvHelper.openStore(-70073088494746L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-70090268363930L));
                 mmkv.putBoolean(key, (Boolean) obj2);
                 return UnitValue.UNIT;
             }
             case 6: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-21746116480154L, key);
+                MMKV mmkv = MmkvHelper.openStore(-21746116480154L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-21832015826074L));
-                return MmkvHelper.getInt((Integer) obj2, mmkv, key);
+                return MmkvHelper.readInt((Integer) obj2, mmkv, key);
             }
             case 7: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-169660495187098L, key);
+                MMKV mmkv = MmkvHelper.openStore(-169660495187098L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-169608955579546L));
                 mmkv.putInt(key, (Integer) obj2);
                 return UnitValue.UNIT;
             }
             case 8: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-41030519639194L, key);
+                MMKV mmkv = MmkvHelper.openStore(-41030519639194L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-41047699508378L));
-                return MmkvHelper.getLong((Long) obj2, mmkv, key);
+                return MmkvHelper.readLong((Long) obj2, mmkv, key);
             }
             case 9: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-206717473016986L, key);
+                MMKV mmkv = MmkvHelper.openStore(-206717473016986L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-206734652886170L));
                 mmkv.putLong(key, (Long) obj2);
                 return UnitValue.UNIT;
             }
             case 10: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-40403454413978L, key);
+                MMKV mmkv = MmkvHelper.openStore(-40403454413978L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-40351914806426L));
                 String string = mmkv.getString(key, (String) obj2);
                 if (string == null) {
@@ -125,59 +125,59 @@ public final class MmkvAction implements BinaryFunction {
             }
             case 11: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-121840329313434L, key);
+                MMKV mmkv = MmkvHelper.openStore(-121840329313434L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-121857509182618L));
                 mmkv.putString(key, (String) obj2);
                 return UnitValue.UNIT;
             }
             case 12: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-133668669246618L, key);
+                MMKV mmkv = MmkvHelper.openStore(-133668669246618L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-133685849115802L));
-                return MmkvHelper.getBoolean((Boolean) obj2, mmkv, key);
+                return MmkvHelper.readBoolean((Boolean) obj2, mmkv, key);
             }
             case 13: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-132521912978586L, key);
+                MMKV mmkv = MmkvHelper.openStore(-132521912978586L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-132607812324506L));
-                return MmkvHelper.getInt((Integer) obj2, mmkv, key);
+                return MmkvHelper.readInt((Integer) obj2, mmkv, key);
             }
             case 14: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-114474460400794L, key);
+                MMKV mmkv = MmkvHelper.openStore(-114474460400794L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-114422920793242L));
                 mmkv.putBoolean(key, (Boolean) obj2);
                 return UnitValue.UNIT;
             }
             case 15: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-140317278620826L, key);
+                MMKV mmkv = MmkvHelper.openStore(-140317278620826L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-140265739013274L));
-                return MmkvHelper.getInt((Integer) obj2, mmkv, key);
+                return MmkvHelper.readInt((Integer) obj2, mmkv, key);
             }
             case 16: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-88099066236058L, key);
+                MMKV mmkv = MmkvHelper.openStore(-88099066236058L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-88116246105242L));
                 mmkv.putInt(key, (Integer) obj2);
                 return UnitValue.UNIT;
             }
             case 17: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-135455375641754L, key);
+                MMKV mmkv = MmkvHelper.openStore(-135455375641754L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-135472555510938L));
-                return MmkvHelper.getLong((Long) obj2, mmkv, key);
+                return MmkvHelper.readLong((Long) obj2, mmkv, key);
             }
             case 18: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-118670643448986L, key);
+                MMKV mmkv = MmkvHelper.openStore(-118670643448986L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-118619103841434L));
                 mmkv.putLong(key, (Long) obj2);
                 return UnitValue.UNIT;
             }
             case 19: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-28218632195226L, key);
+                MMKV mmkv = MmkvHelper.openStore(-28218632195226L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-28235812064410L));
                 String string = mmkv.getString(key, (String) obj2);
                 if (string == null) {
@@ -187,60 +187,60 @@ public final class MmkvAction implements BinaryFunction {
             }
             case 20: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-107598217759898L, key);
+                MMKV mmkv = MmkvHelper.openStore(-107598217759898L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-107546678152346L));
                 mmkv.putString(key, (String) obj2);
                 return UnitValue.UNIT;
             }
             case 21: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-34699737844890L, key);
+                MMKV mmkv = MmkvHelper.openStore(-34699737844890L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-34648198237338L));
-                return MmkvHelper.getBoolean((Boolean) obj2, mmkv, key);
+                return MmkvHelper.readBoolean((Boolean) obj2, mmkv, key);
             }
             case 22: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-174638362283162L, key);
+                MMKV mmkv = MmkvHelper.openStore(-174638362283162L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-174724261629082L));
                 mmkv.putBoolean(key, (Boolean) obj2);
                 return UnitValue.UNIT;
             }
             case 23: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-20603655179418L, key);
+                MMKV mmkv = MmkvHelper.openStore(-20603655179418L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-20552115571866L));
-                return MmkvHelper.getInt((Integer) obj2, mmkv, key);
+                return MmkvHelper.readInt((Integer) obj2, mmkv, key);
             }
             case 24: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-109810125917338L, key);
+                MMKV mmkv = MmkvHelper.openStore(-109810125917338L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-109758586309786L));
                 mmkv.putInt(key, (Integer) obj2);
                 return UnitValue.UNIT;
             }
             case 25: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-25877875018906L, key);
+                MMKV mmkv = MmkvHelper.openStore(-25877875018906L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-25895054888090L));
                 mmkv.putInt(key, (Integer) obj2);
                 return UnitValue.UNIT;
             }
             case 26: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-144324483107994L, key);
+                MMKV mmkv = MmkvHelper.openStore(-144324483107994L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-144341662977178L));
-                return MmkvHelper.getLong((Long) obj2, mmkv, key);
+                return MmkvHelper.readLong((Long) obj2, mmkv, key);
             }
             case 27: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-50488037624986L, key);
+                MMKV mmkv = MmkvHelper.openStore(-50488037624986L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-50505217494170L));
                 mmkv.putLong(key, (Long) obj2);
                 return UnitValue.UNIT;
             }
             case 28: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-149332414975130L, key);
+                MMKV mmkv = MmkvHelper.openStore(-149332414975130L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-149349594844314L));
                 String string = mmkv.getString(key, (String) obj2);
                 if (string == null) {
@@ -250,7 +250,7 @@ public final class MmkvAction implements BinaryFunction {
             }
             default: {
                 String key = (String) obj;
-                MMKV mmkv = MmkvHelper.storeFor(-39213748472986L, key);
+                MMKV mmkv = MmkvHelper.openStore(-39213748472986L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-39230928342170L));
                 mmkv.putString(key, (String) obj2);
                 return UnitValue.UNIT;

@@ -142,9 +142,9 @@ public final class MmkvFieldOps implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-114152337853594L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-114169517722778L));
         // The boolean default is unboxed and passed with the store and key to
-        // MmkvHelper.mapBooleanValue. Its result is cast to Integer, so a result of any other type
+        // MmkvHelper.readBoolean. Its result is cast to Integer, so a result of any other type
         // throws ClassCastException.
-        return (Integer)(Object)MmkvHelper.mapBooleanValue(((Boolean)paramObject2).booleanValue(), mmkv, json);
+        return (Integer)(Object)MmkvHelper.readBoolean(((Boolean)paramObject2).booleanValue(), mmkv, json);
       case 27:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-32681103215770L, json);
@@ -172,7 +172,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-89159923158170L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-89245822504090L));
-        return (Integer)(Object)MmkvHelper.mapLongValue(((Long)paramObject2).longValue(), mmkv, json);
+        return (Integer)(Object)MmkvHelper.readLong(((Long)paramObject2).longValue(), mmkv, json);
       case 23:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-130486098480282L, json);
@@ -189,7 +189,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-135545569954970L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-135631469300890L));
-        return MmkvHelper.mapIntValue(((Integer)paramObject2).intValue(), mmkv, json);
+        return MmkvHelper.readInt(((Integer)paramObject2).intValue(), mmkv, json);
       case 20:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-95555129461914L, json);
@@ -200,7 +200,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-43345507011738L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-43293967404186L));
-        return (Integer)(Object)MmkvHelper.mapBooleanValue(((Boolean)paramObject2).booleanValue(), mmkv, json);
+        return (Integer)(Object)MmkvHelper.readBoolean(((Boolean)paramObject2).booleanValue(), mmkv, json);
       case 18:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-168290400619674L, json);
@@ -225,7 +225,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-19641582505114L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-19590042897562L));
-        return (Integer)(Object)MmkvHelper.mapLongValue(((Long)paramObject2).longValue(), mmkv, json);
+        return (Integer)(Object)MmkvHelper.readLong(((Long)paramObject2).longValue(), mmkv, json);
       case 14:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-175806593387674L, json);
@@ -236,7 +236,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-20723914263706L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-20741094132890L));
-        return MmkvHelper.mapIntValue(((Integer)paramObject2).intValue(), mmkv, json);
+        return MmkvHelper.readInt(((Integer)paramObject2).intValue(), mmkv, json);
       case 12:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-214839256173722L, json);
@@ -249,12 +249,12 @@ public final class MmkvFieldOps implements BinaryFunction {
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-20221403090074L));
         // This is the same call as in opcodes 4 and 13, but here the result is cast to String
         // before it is returned.
-        return (String)(Object)MmkvHelper.mapIntValue(((Integer)paramObject2).intValue(), mmkv, json);
+        return (String)(Object)MmkvHelper.readInt(((Integer)paramObject2).intValue(), mmkv, json);
       case 10:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-208826301959322L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-208774762351770L));
-        return (Integer)(Object)MmkvHelper.mapBooleanValue(((Boolean)paramObject2).booleanValue(), mmkv, json);
+        return (Integer)(Object)MmkvHelper.readBoolean(((Boolean)paramObject2).booleanValue(), mmkv, json);
       case 9:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-47460085681306L, json);
@@ -279,7 +279,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-89623779626138L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-89640959495322L));
-        return (Integer)(Object)MmkvHelper.mapLongValue(((Long)paramObject2).longValue(), mmkv, json);
+        return (Integer)(Object)MmkvHelper.readLong(((Long)paramObject2).longValue(), mmkv, json);
       case 5:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-133578474933402L, json);
@@ -290,7 +290,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-116317001370778L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-116334181239962L));
-        return MmkvHelper.mapIntValue(((Integer)paramObject2).intValue(), mmkv, json);
+        return MmkvHelper.readInt(((Integer)paramObject2).intValue(), mmkv, json);
       case 3:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-30499259829402L, json);
@@ -301,7 +301,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-109414988926106L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-109432168795290L));
-        return (Integer)(Object)MmkvHelper.mapBooleanValue(((Boolean)paramObject2).booleanValue(), mmkv, json);
+        return (Integer)(Object)MmkvHelper.readBoolean(((Boolean)paramObject2).booleanValue(), mmkv, json);
       case 1:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-32234426616986L, json);
@@ -310,7 +310,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         return UnitValue.VALUE;
       case 0:
         // Opcode 0 leaves the switch and runs the tail below. The tail does the same boolean write
-        // as the default branch, using its own store constant.
+        // as the default branch, using its own message constant.
         break;
     } 
     json = (String)paramObject1;

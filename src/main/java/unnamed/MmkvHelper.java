@@ -16,14 +16,6 @@ public final class MmkvHelper {
         handler.post(new ToastRunnable(context, 2, text));
     }
 
-    public static void showMessage(android.content.Context context, String text, android.os.Handler handler) {
-        showToast(context, text, handler);
-    }
-
-    public static void post(android.content.Context context, String text, android.os.Handler handler) {
-        showToast(context, text, handler);
-    }
-
     /** A log line's start: the object. */
     public static StringBuilder describe(Object target) {
         StringBuilder builder = new StringBuilder();
@@ -50,18 +42,6 @@ public final class MmkvHelper {
         return MMKV.mmkvWithID(StringDecoder.decode(-209096884898970L));
     }
 
-    public static MMKV getMmkv(long textId, String key) {
-        return openStore(textId, key);
-    }
-
-    public static MMKV storeFor(long textId, String key) {
-        return openStore(textId, key);
-    }
-
-    public static MMKV openMmkv(long textId, String key) {
-        return openStore(textId, key);
-    }
-
     public static Boolean readBoolean(boolean defaultValue, MMKV store, String key) {
         return store.getBoolean(key, defaultValue);
     }
@@ -72,90 +52,6 @@ public final class MmkvHelper {
 
     public static Long readLong(long defaultValue, MMKV store, String key) {
         return store.getLong(key, defaultValue);
-    }
-
-    public static Boolean convertBoolean(boolean defaultValue, MMKV store, String key) {
-        return readBoolean(defaultValue, store, key);
-    }
-
-    public static Integer convertInt(int defaultValue, MMKV store, String key) {
-        return readInt(defaultValue, store, key);
-    }
-
-    public static Long convertLong(long defaultValue, MMKV store, String key) {
-        return readLong(defaultValue, store, key);
-    }
-
-    public static Boolean encodeBoolean(boolean defaultValue, MMKV store, String key) {
-        return readBoolean(defaultValue, store, key);
-    }
-
-    public static Integer encodeInt(int defaultValue, MMKV store, String key) {
-        return readInt(defaultValue, store, key);
-    }
-
-    public static Long encodeLong(long defaultValue, MMKV store, String key) {
-        return readLong(defaultValue, store, key);
-    }
-
-    public static Boolean getBoolean(boolean defaultValue, MMKV store, String key) {
-        return readBoolean(defaultValue, store, key);
-    }
-
-    public static Integer getInt(int defaultValue, MMKV store, String key) {
-        return readInt(defaultValue, store, key);
-    }
-
-    public static Long getLong(long defaultValue, MMKV store, String key) {
-        return readLong(defaultValue, store, key);
-    }
-
-    public static Boolean mapBooleanValue(boolean defaultValue, MMKV store, String key) {
-        return readBoolean(defaultValue, store, key);
-    }
-
-    public static Integer mapIntValue(int defaultValue, MMKV store, String key) {
-        return readInt(defaultValue, store, key);
-    }
-
-    public static Long mapLongValue(long defaultValue, MMKV store, String key) {
-        return readLong(defaultValue, store, key);
-    }
-
-    public static Boolean getBooleanValue(boolean defaultValue, MMKV store, String key) {
-        return readBoolean(defaultValue, store, key);
-    }
-
-    public static Integer getIntValue(int defaultValue, MMKV store, String key) {
-        return readInt(defaultValue, store, key);
-    }
-
-    public static Long getLongValue(long defaultValue, MMKV store, String key) {
-        return readLong(defaultValue, store, key);
-    }
-
-    public static Boolean checkBoolean(boolean defaultValue, MMKV store, String key) {
-        return readBoolean(defaultValue, store, key);
-    }
-
-    public static Integer checkInt(int defaultValue, MMKV store, String key) {
-        return readInt(defaultValue, store, key);
-    }
-
-    public static Long checkLong(long defaultValue, MMKV store, String key) {
-        return readLong(defaultValue, store, key);
-    }
-
-    public static Boolean boolToText(boolean defaultValue, MMKV store, String key) {
-        return readBoolean(defaultValue, store, key);
-    }
-
-    public static Integer intToText(int defaultValue, MMKV store, String key) {
-        return readInt(defaultValue, store, key);
-    }
-
-    public static Long longToText(long defaultValue, MMKV store, String key) {
-        return readLong(defaultValue, store, key);
     }
 
     /** Appends the hidden text textId and the value to a log line, and gives the line. */

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Each constant holds a fixed type, and apply switches on it. Every branch uses param1 both as the
- * name passed to MmkvHelper.openMmkv and as the key. It checks param2 for null, then either stores
+ * Each constant holds a fixed type, and invoke switches on it. Every branch uses param1 both as the
+ * name checked by MmkvHelper.openStore and as the key. It checks param2 for null, then either stores
  * param2 and returns UnitValue.INSTANCE, or reads the key with param2 as the default value.
  * Constants whose branches have the same body, such as 0, 8, 17 and 26 (all putBoolean), differ
- * only in the numeric argument to openMmkv and the check message.
+ * only in the numeric argument to openStore and the check message.
  */
 public final class MmkvOperation implements BinaryFunction {
     public static final MmkvOperation PUT_BOOLEAN = new MmkvOperation(0);
@@ -60,8 +60,8 @@ public final class MmkvOperation implements BinaryFunction {
             case 0: {
                 var name = (String)param1;
                 // The store is opened before param2 is checked. A null value therefore still
-                // causes openMmkv to run with the given name.
-                var sp = MmkvHelper.openMmkv(-28459150363802L, name);
+                // causes openStore to run with the given name.
+                var sp = MmkvHelper.openStore(-28459150363802L, name);
                 // The null check comes before the unboxing cast on the next line, which would
                 // otherwise meet a null param2 directly.
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-28476330232986L));
@@ -73,16 +73,16 @@ public final class MmkvOperation implements BinaryFunction {
 
             case 1: {
                 var name = (String)param1;
-                var sp = MmkvHelper.openMmkv(-118279801425050L, name);
+                var sp = MmkvHelper.openStore(-118279801425050L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-118296981294234L));
                 // Here param2 is not written. It goes to the helper as the value to fall back on
                 // for this key.
-                return MmkvHelper.getIntValue((Integer)param2, sp, name);
+                return MmkvHelper.readInt((Integer)param2, sp, name);
             }
 
             case 2: {
                 var name = (String)param1;
-                var sp = MmkvHelper.openMmkv(-35026155359386L, name);
+                var sp = MmkvHelper.openStore(-35026155359386L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-35043335228570L));
                 // The cast to int unboxes param2, so it must be an Integer. Any other boxed number
                 // throws ClassCastException.
@@ -92,14 +92,14 @@ public final class MmkvOperation implements BinaryFunction {
 
             case 3: {
                 var name = (String)param1;
-                var sp = MmkvHelper.openMmkv(-107233145539738L, name);
+                var sp = MmkvHelper.openStore(-107233145539738L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-107319044885658L));
-                return (Integer)(Object)MmkvHelper.getLongValue((Long)param2, sp, name);
+                return (Integer)(Object)MmkvHelper.readLong((Long)param2, sp, name);
             }
 
             case 4: {
                 var name = (String)param1;
-                var sp = MmkvHelper.openMmkv(-140553501822106L, name);
+                var sp = MmkvHelper.openStore(-140553501822106L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-140639401168026L));
                 // The cast to long needs param2 to be a Long. An Integer argument throws
                 // ClassCastException rather than widening.
@@ -109,7 +109,7 @@ public final class MmkvOperation implements BinaryFunction {
 
             case 5: {
                 var name = (String)param1;
-                var sp = MmkvHelper.openMmkv(-115196014906522L, name);
+                var sp = MmkvHelper.openStore(-115196014906522L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-115281914252442L));
                 // param2 is passed as the default. A null result from getString is not returned;
                 // it leads to the NullPointerException below.
@@ -125,7 +125,7 @@ public final class MmkvOperation implements BinaryFunction {
 
             case 6: {
                 var name = (String)param1;
-                var sp = MmkvHelper.openMmkv(-135287871917210L, name);
+                var sp = MmkvHelper.openStore(-135287871917210L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-135305051786394L));
                 // Write branches always return UnitValue.INSTANCE, never null, so callers can tell
                 // a write from a read by its result.
@@ -135,14 +135,14 @@ public final class MmkvOperation implements BinaryFunction {
 
             case 7: {
                 var name = (String)param1;
-                var sp = MmkvHelper.openMmkv(-88872160349338L, name);
+                var sp = MmkvHelper.openStore(-88872160349338L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-88958059695258L));
-                return MmkvHelper.getBooleanValue((Boolean)param2, sp, name);
+                return MmkvHelper.readBoolean((Boolean)param2, sp, name);
             }
 
             case 8: {
                 var name = (String)param1;
-                var sp = MmkvHelper.openMmkv(-42769981394074L, name);
+                var sp = MmkvHelper.openStore(-42769981394074L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-42855880739994L));
                 sp.putBoolean(name, (boolean)param2);
                 return UnitValue.INSTANCE;
@@ -150,14 +150,14 @@ public final class MmkvOperation implements BinaryFunction {
 
             case 9: {
                 var name = (String)param1;
-                var sp = MmkvHelper.openMmkv(-168616818134170L, name);
+                var sp = MmkvHelper.openStore(-168616818134170L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-168633998003354L));
-                return (Boolean)(Object)MmkvHelper.getIntValue((Integer)param2, sp, name);
+                return (Boolean)(Object)MmkvHelper.readInt((Integer)param2, sp, name);
             }
 
             case 10: {
                 var name = (String)param1;
-                var sp = MmkvHelper.openMmkv(-89988851846298L, name);
+                var sp = MmkvHelper.openStore(-89988851846298L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-90006031715482L));
                 sp.putString(name, (String)param2);
                 return UnitValue.INSTANCE;
@@ -165,7 +165,7 @@ public final class MmkvOperation implements BinaryFunction {
 
             case 11: {
                 var name = (String)param1;
-                var sp = MmkvHelper.openMmkv(-171326942497946L, name);
+                var sp = MmkvHelper.openStore(-171326942497946L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-171344122367130L));
                 // Cases 2, 11, 19 and 28 share this putInt body. Cases 4, 13 and 22 share putLong,
                 // and cases 6, 10, 15 and 24 share putString.
@@ -175,14 +175,14 @@ public final class MmkvOperation implements BinaryFunction {
 
             case 12: {
                 var name = (String)param1;
-                var sp = MmkvHelper.openMmkv(-37783524363418L, name);
+                var sp = MmkvHelper.openStore(-37783524363418L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-37731984755866L));
-                return (Boolean)(Object)MmkvHelper.getLongValue((Long)param2, sp, name);
+                return (Boolean)(Object)MmkvHelper.readLong((Long)param2, sp, name);
             }
 
             case 13: {
                 var name = (String)param1;
-                var sp = MmkvHelper.openMmkv(-187600573582490L, name);
+                var sp = MmkvHelper.openStore(-187600573582490L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-187549033974938L));
                 sp.putLong(name, (long)param2);
                 return UnitValue.INSTANCE;
@@ -190,7 +190,7 @@ public final class MmkvOperation implements BinaryFunction {
 
             case 14: {
                 var name = (String)param1;
-                var sp = MmkvHelper.openMmkv(-44363414260890L, name);
+                var sp = MmkvHelper.openStore(-44363414260890L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-44380594130074L));
                 // This repeats case 5 with a different open argument and message. Cases 14 and 23
                 // behave the same on a null result.
@@ -204,7 +204,7 @@ public final class MmkvOperation implements BinaryFunction {
 
             case 15: {
                 var name = (String)param1;
-                var sp = MmkvHelper.openMmkv(-172177346022554L, name);
+                var sp = MmkvHelper.openStore(-172177346022554L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-172194525891738L));
                 sp.putString(name, (String)param2);
                 return UnitValue.INSTANCE;
@@ -212,16 +212,16 @@ public final class MmkvOperation implements BinaryFunction {
 
             case 16: {
                 var name = (String)param1;
-                var sp = MmkvHelper.openMmkv(-26101213318298L, name);
+                var sp = MmkvHelper.openStore(-26101213318298L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-26049673710746L));
-                // Cases 7, 16 and 25 pass param2 as the default to getBooleanValue, so param2 must
+                // Cases 7, 16 and 25 pass param2 as the default to readBoolean, so param2 must
                 // be a Boolean.
-                return MmkvHelper.getBooleanValue((Boolean)param2, sp, name);
+                return MmkvHelper.readBoolean((Boolean)param2, sp, name);
             }
 
             case 17: {
                 var name = (String)param1;
-                var sp = MmkvHelper.openMmkv(-148610860469402L, name);
+                var sp = MmkvHelper.openStore(-148610860469402L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-148628040338586L));
                 sp.putBoolean(name, (boolean)param2);
                 return UnitValue.INSTANCE;
@@ -229,14 +229,14 @@ public final class MmkvOperation implements BinaryFunction {
 
             case 18: {
                 var name = (String)param1;
-                var sp = MmkvHelper.openMmkv(-50148735208602L, name);
+                var sp = MmkvHelper.openStore(-50148735208602L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-50097195601050L));
-                return (Boolean)(Object)MmkvHelper.getIntValue((Integer)param2, sp, name);
+                return (Boolean)(Object)MmkvHelper.readInt((Integer)param2, sp, name);
             }
 
             case 19: {
                 var name = (String)param1;
-                var sp = MmkvHelper.openMmkv(-113039941323930L, name);
+                var sp = MmkvHelper.openStore(-113039941323930L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-112988401716378L));
                 sp.putInt(name, (int)param2);
                 return UnitValue.INSTANCE;
@@ -244,21 +244,21 @@ public final class MmkvOperation implements BinaryFunction {
 
             case 20: {
                 var name = (String)param1;
-                var sp = MmkvHelper.openMmkv(-30516439698586L, name);
+                var sp = MmkvHelper.openStore(-30516439698586L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-30533619567770L));
-                return (Boolean)(Object)MmkvHelper.getLongValue((Long)param2, sp, name);
+                return (Boolean)(Object)MmkvHelper.readLong((Long)param2, sp, name);
             }
 
             case 21: {
                 var name = (String)param1;
-                var sp = MmkvHelper.openMmkv(-133183337942170L, name);
+                var sp = MmkvHelper.openStore(-133183337942170L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-133200517811354L));
-                return (String)(Object)MmkvHelper.getBooleanValue((Boolean)param2, sp, name);
+                return (String)(Object)MmkvHelper.readBoolean((Boolean)param2, sp, name);
             }
 
             case 22: {
                 var name = (String)param1;
-                var sp = MmkvHelper.openMmkv(-139028788432026L, name);
+                var sp = MmkvHelper.openStore(-139028788432026L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-139045968301210L));
                 sp.putLong(name, (long)param2);
                 return UnitValue.INSTANCE;
@@ -266,7 +266,7 @@ public final class MmkvOperation implements BinaryFunction {
 
             case 23: {
                 var name = (String)param1;
-                var sp = MmkvHelper.openMmkv(-119409377823898L, name);
+                var sp = MmkvHelper.openStore(-119409377823898L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-119426557693082L));
                 var string = sp.getString(name, (String)param2);
                 if (string != null) {
@@ -278,7 +278,7 @@ public final class MmkvOperation implements BinaryFunction {
 
             case 24: {
                 var name = (String)param1;
-                var sp = MmkvHelper.openMmkv(-127711549607066L, name);
+                var sp = MmkvHelper.openStore(-127711549607066L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-127797448952986L));
                 sp.putString(name, (String)param2);
                 return UnitValue.INSTANCE;
@@ -286,14 +286,14 @@ public final class MmkvOperation implements BinaryFunction {
 
             case 25: {
                 var name = (String)param1;
-                var sp = MmkvHelper.openMmkv(-90865025174682L, name);
+                var sp = MmkvHelper.openStore(-90865025174682L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-90950924520602L));
-                return MmkvHelper.getBooleanValue((Boolean)param2, sp, name);
+                return MmkvHelper.readBoolean((Boolean)param2, sp, name);
             }
 
             case 26: {
                 var name = (String)param1;
-                var sp = MmkvHelper.openMmkv(-21999519550618L, name);
+                var sp = MmkvHelper.openStore(-21999519550618L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-22016699419802L));
                 sp.putBoolean(name, (boolean)param2);
                 return UnitValue.INSTANCE;
@@ -301,14 +301,14 @@ public final class MmkvOperation implements BinaryFunction {
 
             case 27: {
                 var name = (String)param1;
-                var sp = MmkvHelper.openMmkv(-117949088943258L, name);
+                var sp = MmkvHelper.openStore(-117949088943258L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-118034988289178L));
-                return (Boolean)(Object)MmkvHelper.getIntValue((Integer)param2, sp, name);
+                return (Boolean)(Object)MmkvHelper.readInt((Integer)param2, sp, name);
             }
 
             case 28: {
                 var name = (String)param1;
-                var sp = MmkvHelper.openMmkv(-3385131289754L, name);
+                var sp = MmkvHelper.openStore(-3385131289754L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-3471030635674L));
                 sp.putInt(name, (int)param2);
                 return UnitValue.INSTANCE;
@@ -318,9 +318,9 @@ public final class MmkvOperation implements BinaryFunction {
             // such instances, not only GET_LONG_AS_BOOLEAN_C.
             default: {
                 var name = (String)param1;
-                var sp = MmkvHelper.openMmkv(-106142223846554L, name);
+                var sp = MmkvHelper.openStore(-106142223846554L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-106159403715738L));
-                return (Boolean)(Object)MmkvHelper.getLongValue((Long)param2, sp, name);
+                return (Boolean)(Object)MmkvHelper.readLong((Long)param2, sp, name);
             }
         }
     }

@@ -73,7 +73,7 @@ public final class MmkvOperation2 implements BinaryFunction {
                 // the put branches, where a null Boolean, Integer or Long would otherwise fail
                 // inside the unboxing.
                 NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-171086424329370L));
-                return MmkvHelper.checkBoolean((Boolean) rawValue, store, key);
+                return MmkvHelper.readBoolean((Boolean) rawValue, store, key);
             }
             case 1: {
                 String key = (String) rawKey;
@@ -88,7 +88,7 @@ public final class MmkvOperation2 implements BinaryFunction {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-164966095932570L, key);
                 NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-164983275801754L));
-                return (Boolean) (Object) MmkvHelper.checkInt((Integer) rawValue, store, key);
+                return (Boolean) (Object) MmkvHelper.readInt((Integer) rawValue, store, key);
             }
             case 3: {
                 // The first constant selects what openStore opens for this branch, together with
@@ -104,13 +104,13 @@ public final class MmkvOperation2 implements BinaryFunction {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-118924046519450L, key);
                 NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-118941226388634L));
-                return (Boolean) (Object) MmkvHelper.checkLong((Long) rawValue, store, key);
+                return (Boolean) (Object) MmkvHelper.readLong((Long) rawValue, store, key);
             }
             case 5: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-31989613481114L, key);
                 NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-32006793350298L));
-                return (String) (Object) MmkvHelper.checkLong((Long) rawValue, store, key);
+                return (String) (Object) MmkvHelper.readLong((Long) rawValue, store, key);
             }
             case 6: {
                 String key = (String) rawKey;
@@ -145,7 +145,7 @@ public final class MmkvOperation2 implements BinaryFunction {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-4226944879770L, key);
                 NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-4244124748954L));
-                return MmkvHelper.checkBoolean((Boolean) rawValue, store, key);
+                return MmkvHelper.readBoolean((Boolean) rawValue, store, key);
             }
             case 10: {
                 String key = (String) rawKey;
@@ -158,7 +158,7 @@ public final class MmkvOperation2 implements BinaryFunction {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-139131867647130L, key);
                 NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-139149047516314L));
-                return (Boolean) (Object) MmkvHelper.checkInt((Integer) rawValue, store, key);
+                return (Boolean) (Object) MmkvHelper.readInt((Integer) rawValue, store, key);
             }
             case 12: {
                 String key = (String) rawKey;
@@ -171,7 +171,7 @@ public final class MmkvOperation2 implements BinaryFunction {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-128566248098970L, key);
                 NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-128514708491418L));
-                return (Boolean) (Object) MmkvHelper.checkLong((Long) rawValue, store, key);
+                return (Boolean) (Object) MmkvHelper.readLong((Long) rawValue, store, key);
             }
             case 14: {
                 String key = (String) rawKey;
@@ -208,7 +208,7 @@ public final class MmkvOperation2 implements BinaryFunction {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-169815114009754L, key);
                 NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-169832293878938L));
-                return MmkvHelper.checkBoolean((Boolean) rawValue, store, key);
+                return MmkvHelper.readBoolean((Boolean) rawValue, store, key);
             }
             case 19: {
                 String key = (String) rawKey;
@@ -221,7 +221,7 @@ public final class MmkvOperation2 implements BinaryFunction {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-206945106283674L, key);
                 NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-207580761443482L));
-                return (Boolean) (Object) MmkvHelper.checkInt((Integer) rawValue, store, key);
+                return (Boolean) (Object) MmkvHelper.readInt((Integer) rawValue, store, key);
             }
             case 21: {
                 String key = (String) rawKey;
@@ -234,7 +234,7 @@ public final class MmkvOperation2 implements BinaryFunction {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-167921033432218L, key);
                 NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-167938213301402L));
-                return (Boolean) (Object) MmkvHelper.checkLong((Long) rawValue, store, key);
+                return (Boolean) (Object) MmkvHelper.readLong((Long) rawValue, store, key);
             }
             case 23: {
                 String key = (String) rawKey;
@@ -264,7 +264,7 @@ public final class MmkvOperation2 implements BinaryFunction {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-115831670066330L, key);
                 NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-115848849935514L));
-                return MmkvHelper.checkBoolean((Boolean) rawValue, store, key);
+                return MmkvHelper.readBoolean((Boolean) rawValue, store, key);
             }
             case 27: {
                 String key = (String) rawKey;
@@ -287,12 +287,12 @@ public final class MmkvOperation2 implements BinaryFunction {
             }
             // Every opcode without its own case lands here, including 29 (the value behind
             // OP_INT_BOOL_29), negative numbers and anything above 28. All of them get the same
-            // checkInt call as opcodes 2, 11 and 20.
+            // readInt call as opcodes 2, 11 and 20.
             default: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-132328639450266L, key);
                 NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-132345819319450L));
-                return (Boolean) (Object) MmkvHelper.checkInt((Integer) rawValue, store, key);
+                return (Boolean) (Object) MmkvHelper.readInt((Integer) rawValue, store, key);
             }
         }
     }

@@ -12,9 +12,9 @@ public final class MmkvOperation3 implements BinaryFunction {
      */
     public final int kind;
     /**
-     * Constants with the same operation name are not interchangeable. Each kind passes its own
-     * first argument to MmkvHelper.openMmkv, so GET_LONG_0 and GET_LONG_9 both read a long but may
-     * open different stores.
+     * Constants with the same operation name differ only in the hidden messages they pass: each
+     * kind passes its own first argument to MmkvHelper.openStore, so GET_LONG_0 and GET_LONG_9 both
+     * read a long from the same settings store.
      */
     public static final MmkvOperation3 GET_LONG_0 = new MmkvOperation3(0);
     public static final MmkvOperation3 PUT_LONG_1 = new MmkvOperation3(1);
@@ -68,9 +68,9 @@ public final class MmkvOperation3 implements BinaryFunction {
         switch (this.kind) {
             case 0:
                 String key = (String) obj;
-                // The store is opened before obj2 is checked, so a null value still runs openMmkv
+                // The store is opened before obj2 is checked, so a null value still runs openStore
                 // and only fails afterwards.
-                MMKV openMmkv = MmkvHelper.openMmkv(-106318317505690L, key);
+                MMKV store = MmkvHelper.openStore(-106318317505690L, key);
                 // obj2 is passed to checkNotNullMessage before the cast and unboxing below. A null
                 // here would otherwise surface as a bare NullPointerException from unboxing in the
                 // helper or in put.
@@ -78,23 +78,23 @@ public final class MmkvOperation3 implements BinaryFunction {
                 Long defaultValue = (Long) obj2;
                 // Non-string reads go through MmkvHelper with the boxed default. String reads call
                 // getString directly instead.
-                return MmkvHelper.readLong(defaultValue, openMmkv, key);
+                return MmkvHelper.readLong(defaultValue, store, key);
             case 1:
                 String key2 = (String) obj;
-                MMKV openMmkv2 = MmkvHelper.openMmkv(-137860557327514L, key2);
+                MMKV store2 = MmkvHelper.openStore(-137860557327514L, key2);
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-137877737196698L));
                 Long value = (Long) obj2;
                 // The value is unboxed before the write, so only a non-null Long reaches putLong.
-                openMmkv2.putLong(key2, value.longValue());
+                store2.putLong(key2, value.longValue());
                 return UnitValue.INSTANCE;
             case 2:
                 String key3 = (String) obj;
-                MMKV openMmkv3 = MmkvHelper.openMmkv(-91745493470362L, key3);
+                MMKV store3 = MmkvHelper.openStore(-91745493470362L, key3);
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-91762673339546L));
                 String defaultValue2 = (String) obj2;
                 // getString is handed the non-null default, but the result is still checked below.
                 // That keeps the return value of invoke non-null for every string read.
-                String string = openMmkv3.getString(key3, defaultValue2);
+                String string = store3.getString(key3, defaultValue2);
                 if (string != null) {
                     return string;
                 }
@@ -103,187 +103,187 @@ public final class MmkvOperation3 implements BinaryFunction {
                 throw new NullPointerException(StringDecoder.decode(-91500680334490L));
             case 3:
                 String key4 = (String) obj;
-                MMKV openMmkv4 = MmkvHelper.openMmkv(-129476781165722L, key4);
+                MMKV store4 = MmkvHelper.openStore(-129476781165722L, key4);
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-129493961034906L));
                 String value2 = (String) obj2;
-                openMmkv4.putString(key4, value2);
+                store4.putString(key4, value2);
                 return UnitValue.INSTANCE;
             case 4:
                 String key5 = (String) obj;
-                MMKV openMmkv5 = MmkvHelper.openMmkv(-90177830407322L, key5);
+                MMKV store5 = MmkvHelper.openStore(-90177830407322L, key5);
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-90263729753242L));
                 Boolean defaultValue3 = (Boolean) obj2;
-                return MmkvHelper.readBoolean(defaultValue3, openMmkv5, key5);
+                return MmkvHelper.readBoolean(defaultValue3, store5, key5);
             case 5:
                 String key6 = (String) obj;
-                MMKV openMmkv6 = MmkvHelper.openMmkv(-36215861300378L, key6);
+                MMKV store6 = MmkvHelper.openStore(-36215861300378L, key6);
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-36233041169562L));
                 Boolean value3 = (Boolean) obj2;
-                openMmkv6.putBoolean(key6, value3.booleanValue());
+                store6.putBoolean(key6, value3.booleanValue());
                 return UnitValue.INSTANCE;
             case 6:
                 String key7 = (String) obj;
-                MMKV openMmkv7 = MmkvHelper.openMmkv(-162797137448090L, key7);
+                MMKV store7 = MmkvHelper.openStore(-162797137448090L, key7);
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-162814317317274L));
                 Integer defaultValue4 = (Integer) obj2;
-                return MmkvHelper.readInt(defaultValue4, openMmkv7, key7);
+                return MmkvHelper.readInt(defaultValue4, store7, key7);
             case 7:
                 String key8 = (String) obj;
-                MMKV openMmkv8 = MmkvHelper.openMmkv(-18872783359130L, key8);
+                MMKV store8 = MmkvHelper.openStore(-18872783359130L, key8);
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-18889963228314L));
                 String value4 = (String) obj2;
-                openMmkv8.putString(key8, value4);
+                store8.putString(key8, value4);
                 return UnitValue.INSTANCE;
             case 8:
                 String key9 = (String) obj;
-                MMKV openMmkv9 = MmkvHelper.openMmkv(-170296150346906L, key9);
+                MMKV store9 = MmkvHelper.openStore(-170296150346906L, key9);
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-170313330216090L));
                 Integer value5 = (Integer) obj2;
-                openMmkv9.putInt(key9, value5.intValue());
+                store9.putInt(key9, value5.intValue());
                 return UnitValue.INSTANCE;
             case 9:
                 String key10 = (String) obj;
-                MMKV openMmkv10 = MmkvHelper.openMmkv(-40794296437914L, key10);
+                MMKV store10 = MmkvHelper.openStore(-40794296437914L, key10);
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-40811476307098L));
                 Long defaultValue5 = (Long) obj2;
-                return MmkvHelper.readLong(defaultValue5, openMmkv10, key10);
+                return MmkvHelper.readLong(defaultValue5, store10, key10);
             case 10:
                 String key11 = (String) obj;
-                MMKV openMmkv11 = MmkvHelper.openMmkv(-207091135171738L, key11);
+                MMKV store11 = MmkvHelper.openStore(-207091135171738L, key11);
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-207108315040922L));
                 Long value6 = (Long) obj2;
-                openMmkv11.putLong(key11, value6.longValue());
+                store11.putLong(key11, value6.longValue());
                 return UnitValue.INSTANCE;
             case 11:
                 String key12 = (String) obj;
-                MMKV openMmkv12 = MmkvHelper.openMmkv(-39931008011418L, key12);
+                MMKV store12 = MmkvHelper.openStore(-39931008011418L, key12);
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-39948187880602L));
                 String defaultValue6 = (String) obj2;
                 // Same rule as kind 2: a null from getString is turned into an exception below,
                 // never returned.
-                String string2 = openMmkv12.getString(key12, defaultValue6);
+                String string2 = store12.getString(key12, defaultValue6);
                 if (string2 != null) {
                     return string2;
                 }
                 throw new NullPointerException(StringDecoder.decode(-39686194875546L));
             case 12:
                 String key13 = (String) obj;
-                MMKV openMmkv13 = MmkvHelper.openMmkv(-167156529253530L, key13);
+                MMKV store13 = MmkvHelper.openStore(-167156529253530L, key13);
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-167242428599450L));
                 String value7 = (String) obj2;
-                openMmkv13.putString(key13, value7);
+                store13.putString(key13, value7);
                 return UnitValue.INSTANCE;
             case 13:
                 String key14 = (String) obj;
-                MMKV openMmkv14 = MmkvHelper.openMmkv(-17915005652122L, key14);
+                MMKV store14 = MmkvHelper.openStore(-17915005652122L, key14);
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-17932185521306L));
                 Boolean defaultValue7 = (Boolean) obj2;
-                return MmkvHelper.readBoolean(defaultValue7, openMmkv14, key14);
+                return MmkvHelper.readBoolean(defaultValue7, store14, key14);
             case 14:
                 String key15 = (String) obj;
-                MMKV openMmkv15 = MmkvHelper.openMmkv(-68947807063194L, key15);
+                MMKV store15 = MmkvHelper.openStore(-68947807063194L, key15);
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-67384438967450L));
                 Boolean value8 = (Boolean) obj2;
-                openMmkv15.putBoolean(key15, value8.booleanValue());
+                store15.putBoolean(key15, value8.booleanValue());
                 return UnitValue.INSTANCE;
             case 15:
                 String key16 = (String) obj;
-                MMKV openMmkv16 = MmkvHelper.openMmkv(-21488418442394L, key16);
+                MMKV store16 = MmkvHelper.openStore(-21488418442394L, key16);
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-21505598311578L));
                 Integer defaultValue8 = (Integer) obj2;
-                return MmkvHelper.readInt(defaultValue8, openMmkv16, key16);
+                return MmkvHelper.readInt(defaultValue8, store16, key16);
             case 16:
                 String key17 = (String) obj;
-                MMKV openMmkv17 = MmkvHelper.openMmkv(-117515297246362L, key17);
+                MMKV store17 = MmkvHelper.openStore(-117515297246362L, key17);
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-117532477115546L));
                 Integer value9 = (Integer) obj2;
-                openMmkv17.putInt(key17, value9.intValue());
+                store17.putInt(key17, value9.intValue());
                 return UnitValue.INSTANCE;
             case 17:
                 String key18 = (String) obj;
-                MMKV openMmkv18 = MmkvHelper.openMmkv(-27823495203994L, key18);
+                MMKV store18 = MmkvHelper.openStore(-27823495203994L, key18);
                 // Kind 17 reads a long, and kind 18 reads a boolean rather than writing a long.
                 // The names follow each case body, not a fixed get/put alternation.
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-27771955596442L));
                 Long defaultValue9 = (Long) obj2;
-                return MmkvHelper.readLong(defaultValue9, openMmkv18, key18);
+                return MmkvHelper.readLong(defaultValue9, store18, key18);
             case 18:
                 String key19 = (String) obj;
-                MMKV openMmkv19 = MmkvHelper.openMmkv(-175548895349914L, key19);
+                MMKV store19 = MmkvHelper.openStore(-175548895349914L, key19);
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-175566075219098L));
                 Boolean defaultValue10 = (Boolean) obj2;
-                return MmkvHelper.readBoolean(defaultValue10, openMmkv19, key19);
+                return MmkvHelper.readBoolean(defaultValue10, store19, key19);
             case 19:
                 String key20 = (String) obj;
-                MMKV openMmkv20 = MmkvHelper.openMmkv(-134042331401370L, key20);
+                MMKV store20 = MmkvHelper.openStore(-134042331401370L, key20);
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-134059511270554L));
                 Long value10 = (Long) obj2;
-                openMmkv20.putLong(key20, value10.longValue());
+                store20.putLong(key20, value10.longValue());
                 return UnitValue.INSTANCE;
             case 20:
                 String key21 = (String) obj;
-                MMKV openMmkv21 = MmkvHelper.openMmkv(-121470962125978L, key21);
+                MMKV store21 = MmkvHelper.openStore(-121470962125978L, key21);
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-121488141995162L));
                 String defaultValue11 = (String) obj2;
-                String string3 = openMmkv21.getString(key21, defaultValue11);
+                String string3 = store21.getString(key21, defaultValue11);
                 if (string3 != null) {
                     return string3;
                 }
                 throw new NullPointerException(StringDecoder.decode(-121140249644186L));
             case 21:
                 String key22 = (String) obj;
-                MMKV openMmkv22 = MmkvHelper.openMmkv(-133359431601306L, key22);
+                MMKV store22 = MmkvHelper.openStore(-133359431601306L, key22);
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-133376611470490L));
                 String value11 = (String) obj2;
-                openMmkv22.putString(key22, value11);
+                store22.putString(key22, value11);
                 return UnitValue.INSTANCE;
             case 22:
                 String key23 = (String) obj;
-                MMKV openMmkv23 = MmkvHelper.openMmkv(-88477023358106L, key23);
+                MMKV store23 = MmkvHelper.openStore(-88477023358106L, key23);
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-88494203227290L));
                 Boolean defaultValue12 = (Boolean) obj2;
-                return MmkvHelper.readBoolean(defaultValue12, openMmkv23, key23);
+                return MmkvHelper.readBoolean(defaultValue12, store23, key23);
             case 23:
                 String key24 = (String) obj;
-                MMKV openMmkv24 = MmkvHelper.openMmkv(-27982408993946L, key24);
+                MMKV store24 = MmkvHelper.openStore(-27982408993946L, key24);
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-27999588863130L));
                 Boolean value12 = (Boolean) obj2;
-                openMmkv24.putBoolean(key24, value12.booleanValue());
+                store24.putBoolean(key24, value12.booleanValue());
                 return UnitValue.INSTANCE;
             case 24:
                 String key25 = (String) obj;
-                MMKV openMmkv25 = MmkvHelper.openMmkv(-117188879731866L, key25);
+                MMKV store25 = MmkvHelper.openStore(-117188879731866L, key25);
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-117274779077786L));
                 Integer defaultValue13 = (Integer) obj2;
-                return MmkvHelper.readInt(defaultValue13, openMmkv25, key25);
+                return MmkvHelper.readInt(defaultValue13, store25, key25);
             case 25:
                 String key26 = (String) obj;
-                MMKV openMmkv26 = MmkvHelper.openMmkv(-32767002561690L, key26);
+                MMKV store26 = MmkvHelper.openStore(-32767002561690L, key26);
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-32715462954138L));
                 Integer value13 = (Integer) obj2;
-                openMmkv26.putInt(key26, value13.intValue());
+                store26.putInt(key26, value13.intValue());
                 return UnitValue.INSTANCE;
             case 26:
                 String key27 = (String) obj;
-                MMKV openMmkv27 = MmkvHelper.openMmkv(-109277549972634L, key27);
+                MMKV store27 = MmkvHelper.openStore(-109277549972634L, key27);
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-109294729841818L));
                 Long defaultValue14 = (Long) obj2;
-                return MmkvHelper.readLong(defaultValue14, openMmkv27, key27);
+                return MmkvHelper.readLong(defaultValue14, store27, key27);
             case 27:
                 String key28 = (String) obj;
-                MMKV openMmkv28 = MmkvHelper.openMmkv(-25371068877978L, key28);
+                MMKV store28 = MmkvHelper.openStore(-25371068877978L, key28);
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-25388248747162L));
                 Long value14 = (Long) obj2;
-                openMmkv28.putLong(key28, value14.longValue());
+                store28.putLong(key28, value14.longValue());
                 return UnitValue.INSTANCE;
             case 28:
                 String key29 = (String) obj;
-                MMKV openMmkv29 = MmkvHelper.openMmkv(-175243952671898L, key29);
+                MMKV store29 = MmkvHelper.openStore(-175243952671898L, key29);
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-175261132541082L));
                 String defaultValue15 = (String) obj2;
                 // As in the other string reads, the result is null-checked so that invoke never
                 // returns null for kind 28.
-                String string4 = openMmkv29.getString(key29, defaultValue15);
+                String string4 = store29.getString(key29, defaultValue15);
                 if (string4 != null) {
                     return string4;
                 }
@@ -292,12 +292,12 @@ public final class MmkvOperation3 implements BinaryFunction {
             // mistyped or out of range silently writes a boolean instead of failing.
             default:
                 String key30 = (String) obj;
-                MMKV openMmkv30 = MmkvHelper.openMmkv(-34871536536730L, key30);
+                MMKV store30 = MmkvHelper.openStore(-34871536536730L, key30);
                 // Same order as the other writes: the store is opened first, and obj2 is checked
                 // before it is cast to Boolean and unboxed.
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-33308168440986L));
                 Boolean value15 = (Boolean) obj2;
-                openMmkv30.putBoolean(key30, value15.booleanValue());
+                store30.putBoolean(key30, value15.booleanValue());
                 return UnitValue.INSTANCE;
         }
     }

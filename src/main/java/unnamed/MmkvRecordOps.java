@@ -129,9 +129,9 @@ public final class MmkvRecordOps implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-210003122998426L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-209951583390874L));
         // The boolean default is unboxed and passed with the store and key to
-        // MmkvHelper.mapBooleanValue. Its result is cast to Integer, so a result of any other type
+        // MmkvHelper.readBoolean. Its result is cast to Integer, so a result of any other type
         // throws ClassCastException.
-        return (Integer)(Object)MmkvHelper.mapBooleanValue(((Boolean)paramObject2).booleanValue(), mmkv, json);
+        return (Integer)(Object)MmkvHelper.readBoolean(((Boolean)paramObject2).booleanValue(), mmkv, json);
       case 23:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-48228884827290L, json);
@@ -156,7 +156,7 @@ public final class MmkvRecordOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-94726200773786L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-94812100119706L));
-        return (Integer)(Object)MmkvHelper.mapLongValue(((Long)paramObject2).longValue(), mmkv, json);
+        return (Integer)(Object)MmkvHelper.readLong(((Long)paramObject2).longValue(), mmkv, json);
       case 19:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-128175406075034L, json);
@@ -167,7 +167,7 @@ public final class MmkvRecordOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-117897549335706L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-117914729204890L));
-        return MmkvHelper.mapIntValue(((Integer)paramObject2).intValue(), mmkv, json);
+        return MmkvHelper.readInt(((Integer)paramObject2).intValue(), mmkv, json);
       case 17:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-27106235665562L, json);
@@ -178,7 +178,7 @@ public final class MmkvRecordOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-108543110565018L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-108560290434202L));
-        return (Integer)(Object)MmkvHelper.mapBooleanValue(((Boolean)paramObject2).booleanValue(), mmkv, json);
+        return (Integer)(Object)MmkvHelper.readBoolean(((Boolean)paramObject2).booleanValue(), mmkv, json);
       case 15:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-33900873927834L, json);
@@ -211,7 +211,7 @@ public final class MmkvRecordOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-26131278089370L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-26217177435290L));
-        return (Integer)(Object)MmkvHelper.mapLongValue(((Long)paramObject2).longValue(), mmkv, json);
+        return (Integer)(Object)MmkvHelper.readLong(((Long)paramObject2).longValue(), mmkv, json);
       case 10:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-144998792973466L, json);
@@ -222,7 +222,7 @@ public final class MmkvRecordOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-49813727759514L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-49762188151962L));
-        return MmkvHelper.mapIntValue(((Integer)paramObject2).intValue(), mmkv, json);
+        return MmkvHelper.readInt(((Integer)paramObject2).intValue(), mmkv, json);
       case 8:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-147451219299482L, json);
@@ -233,7 +233,7 @@ public final class MmkvRecordOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-37409862208666L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-37495761554586L));
-        return (Integer)(Object)MmkvHelper.mapBooleanValue(((Boolean)paramObject2).booleanValue(), mmkv, json);
+        return (Integer)(Object)MmkvHelper.readBoolean(((Boolean)paramObject2).booleanValue(), mmkv, json);
       case 6:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-163548756724890L, json);
@@ -258,14 +258,14 @@ public final class MmkvRecordOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-19267920350362L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-19353819696282L));
-        // This is the only branch that casts the mapLongValue result to String; opcodes 2, 11 and
+        // This is the only branch that casts the readLong result to String; opcodes 2, 11 and
         // 20 cast it to Integer.
-        return (String)(Object)MmkvHelper.mapLongValue(((Long)paramObject2).longValue(), mmkv, json);
+        return (String)(Object)MmkvHelper.readLong(((Long)paramObject2).longValue(), mmkv, json);
       case 2:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-147661672696986L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-147610133089434L));
-        return (Integer)(Object)MmkvHelper.mapLongValue(((Long)paramObject2).longValue(), mmkv, json);
+        return (Integer)(Object)MmkvHelper.readLong(((Long)paramObject2).longValue(), mmkv, json);
       case 1:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-51239656901786L, json);
@@ -274,12 +274,12 @@ public final class MmkvRecordOps implements BinaryFunction {
         return UnitValue.VALUE;
       case 0:
         // Opcode 0 leaves the switch and runs the tail below. The tail is an int read through
-        // mapIntValue whose result is returned without a cast, as in opcodes 9 and 18.
+        // readInt whose result is returned without a cast, as in opcodes 9 and 18.
         break;
     } 
     json = (String)paramObject1;
     mmkv = MmkvHelper.openStore(-111515227933850L, json);
     NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-111463688326298L));
-    return MmkvHelper.mapIntValue(((Integer)paramObject2).intValue(), mmkv, json);
+    return MmkvHelper.readInt(((Integer)paramObject2).intValue(), mmkv, json);
   }
 }

@@ -137,16 +137,16 @@ public final class SaveImagesCoroutine extends SuspendBlock implements BinaryFun
             if (moved) {
                 StringDecoder.decode(-196589940133018L);
                 StringDecoder.decode(-196555580394650L);
-                MmkvHelper.showMessage(context, StringDecoder.decode(-161259539156122L), new Handler(Looper.getMainLooper()));
+                MmkvHelper.showToast(context, StringDecoder.decode(-161259539156122L), new Handler(Looper.getMainLooper()));
             } else {
                 StringDecoder.decode(-196589940133018L);
                 StringDecoder.decode(-196555580394650L);
-                MmkvHelper.showMessage(context, StringDecoder.decode(-161281013992602L), new Handler(Looper.getMainLooper()));
+                MmkvHelper.showToast(context, StringDecoder.decode(-161281013992602L), new Handler(Looper.getMainLooper()));
             }
         } else {
             StringDecoder.decode(-196589940133018L);
             StringDecoder.decode(-196555580394650L);
-            MmkvHelper.showMessage(context, StringDecoder.decode(-161216589483162L), new Handler(Looper.getMainLooper()));
+            MmkvHelper.showToast(context, StringDecoder.decode(-161216589483162L), new Handler(Looper.getMainLooper()));
         }
 
         // Runs after every branch of the move, including a failed one. Errors are handed to
@@ -163,7 +163,7 @@ public final class SaveImagesCoroutine extends SuspendBlock implements BinaryFun
         owner.listener.invoke(Boolean.FALSE);
         StringDecoder.decode(-196589940133018L);
         StringDecoder.decode(-196555580394650L);
-        MmkvHelper.showMessage(context, StringDecoder.decode(-161238064319642L), new Handler(Looper.getMainLooper()));
+        MmkvHelper.showToast(context, StringDecoder.decode(-161238064319642L), new Handler(Looper.getMainLooper()));
     }
 
     return UnitValue.instance;

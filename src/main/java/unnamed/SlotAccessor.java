@@ -105,7 +105,7 @@ public final class SlotAccessor implements BinaryFunction {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-23403973856410L, k);
         NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-23421153725594L));
-        return (String) (Object) MmkvHelper.boolToText((Boolean) handle, store, k);
+        return (String) (Object) MmkvHelper.readBoolean((Boolean) handle, store, k);
       }
       case 2: {
         var k = (String) obj;
@@ -118,7 +118,7 @@ public final class SlotAccessor implements BinaryFunction {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-52734305520794L, k);
         NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-52270449052826L));
-        return (String) (Object) MmkvHelper.intToText((Integer) handle, store, k);
+        return (String) (Object) MmkvHelper.readInt((Integer) handle, store, k);
       }
       case 4: {
         var k = (String) obj;
@@ -131,7 +131,7 @@ public final class SlotAccessor implements BinaryFunction {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-37354027633818L, k);
         NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-37371207503002L));
-        return (String) (Object) MmkvHelper.longToText((Long) handle, store, k);
+        return (String) (Object) MmkvHelper.readLong((Long) handle, store, k);
       }
       case 6: {
         var k = (String) obj;
@@ -144,7 +144,7 @@ public final class SlotAccessor implements BinaryFunction {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-108590355205274L, k);
         NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-108607535074458L));
-        return (String) (Object) MmkvHelper.intToText((Integer) handle, store, k);
+        return (String) (Object) MmkvHelper.readInt((Integer) handle, store, k);
       }
       case 8: {
         var k = (String) obj;
@@ -164,7 +164,7 @@ public final class SlotAccessor implements BinaryFunction {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-31199339498650L, k);
         NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-31216519367834L));
-        return (String) (Object) MmkvHelper.longToText((Long) handle, store, k);
+        return (String) (Object) MmkvHelper.readLong((Long) handle, store, k);
       }
       case 11: {
         var k = (String) obj;
@@ -195,7 +195,7 @@ public final class SlotAccessor implements BinaryFunction {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-128991449861274L, k);
         NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-129008629730458L));
-        return (Long) (Object) MmkvHelper.boolToText((Boolean) handle, store, k);
+        return (Long) (Object) MmkvHelper.readBoolean((Boolean) handle, store, k);
       }
       case 15: {
         var k = (String) obj;
@@ -208,7 +208,7 @@ public final class SlotAccessor implements BinaryFunction {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-136533412433050L, k);
         NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-136481872825498L));
-        return (Long) (Object) MmkvHelper.intToText((Integer) handle, store, k);
+        return (Long) (Object) MmkvHelper.readInt((Integer) handle, store, k);
       }
       case 17: {
         var k = (String) obj;
@@ -223,13 +223,13 @@ public final class SlotAccessor implements BinaryFunction {
         NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-52506672254106L));
         // This branch returns the helper's result without a cast, unlike the other reader
         // branches.
-        return MmkvHelper.longToText((Long) handle, store, k);
+        return MmkvHelper.readLong((Long) handle, store, k);
       }
       case 19: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-42967549889690L, k);
         NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-43053449235610L));
-        return (String) (Object) MmkvHelper.boolToText((Boolean) handle, store, k);
+        return (String) (Object) MmkvHelper.readBoolean((Boolean) handle, store, k);
       }
       case 20: {
         var k = (String) obj;
@@ -257,7 +257,7 @@ public final class SlotAccessor implements BinaryFunction {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-36495034174618L, k);
         NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-36512214043802L));
-        return (Long) (Object) MmkvHelper.boolToText((Boolean) handle, store, k);
+        return (Long) (Object) MmkvHelper.readBoolean((Boolean) handle, store, k);
       }
       case 24: {
         var k = (String) obj;
@@ -270,7 +270,7 @@ public final class SlotAccessor implements BinaryFunction {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-51054973308058L, k);
         NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-51003433700506L));
-        return (Long) (Object) MmkvHelper.intToText((Integer) handle, store, k);
+        return (Long) (Object) MmkvHelper.readInt((Integer) handle, store, k);
       }
       case 26: {
         var k = (String) obj;
@@ -283,7 +283,7 @@ public final class SlotAccessor implements BinaryFunction {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-23339549346970L, k);
         NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-23356729216154L));
-        return MmkvHelper.longToText((Long) handle, store, k);
+        return MmkvHelper.readLong((Long) handle, store, k);
       }
       case 28: {
         var k = (String) obj;
