@@ -4,26 +4,26 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.MmkvOperation3;
-import unnamed.MmkvFieldOps;
+import unnamed.ActionAccessors;
+import unnamed.AlphaAccessors;
 import unnamed.ArrayLookup;
-import unnamed.MmkvOperation;
+import unnamed.AutoPlayAccessors;
 import unnamed.CollectionUtils;
 import unnamed.ConfigDelegate;
-import unnamed.MmkvAccessor;
-import unnamed.MmkvAccessor2;
+import unnamed.DebugAccessors;
+import unnamed.DiggBuryAccessors;
 import unnamed.ErrorMessageBuilder;
 import kotlin.reflect.KProperty;
-import unnamed.MmkvOperation2;
+import unnamed.NavigationAccessors;
 import unnamed.NetUtil;
-import unnamed.MmkvRecordOps;
+import unnamed.PauseAlphaAccessors;
 import unnamed.PropertyInfo;
 import unnamed.ReflectionHelper;
 import unnamed.ResultHolder2;
-import unnamed.MmkvAccessor3;
+import unnamed.ShowTimeAccessors;
 import unnamed.StringDecoder;
-import unnamed.SlotAccessor;
-import unnamed.MmkvAction;
+import unnamed.TimeAccessors;
+import unnamed.TransparencyAccessors;
 import unnamed.TypeClass;
 import unnamed.BinaryFunction;
 
@@ -734,14 +734,14 @@ public final class DouyinConfig {
             // A getter and its setter may come from different holder classes, as they do here.
             // What has to agree is the constant name, meaning the property plus the type suffix,
             // not the class that holds it.
-            homeTopKeyWordGetter = MmkvAccessor.stringWithDefaultReaderAlt2;
-            homeTopKeyWordSetter = SlotAccessor.STRING_WRITER_8;
+            homeTopKeyWordGetter = DebugAccessors.HOME_TOP_KEY_WORD_STRING_GETTER;
+            homeTopKeyWordSetter = TimeAccessors.HOME_TOP_KEY_WORD_STRING_SETTER;
         } else if (NetUtil.areEqual(homeTopKeyWordType, ReflectionHelper.classOf(booleanClass))) {
-            homeTopKeyWordGetter = SlotAccessor.BOOLEAN_READER_19;
-            homeTopKeyWordSetter = MmkvFieldOps.PUT_BOOLEAN_0;
+            homeTopKeyWordGetter = TimeAccessors.HOME_TOP_KEY_WORD_BOOLEAN_GETTER;
+            homeTopKeyWordSetter = AlphaAccessors.HOME_TOP_KEY_WORD_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(homeTopKeyWordType, ReflectionHelper.classOf(intClass))) {
-            homeTopKeyWordGetter = MmkvFieldOps.INT_TO_STRING_11;
-            homeTopKeyWordSetter = MmkvFieldOps.PUT_INT_22;
+            homeTopKeyWordGetter = AlphaAccessors.HOME_TOP_KEY_WORD_INT_GETTER;
+            homeTopKeyWordSetter = AlphaAccessors.HOME_TOP_KEY_WORD_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(homeTopKeyWordType, ReflectionHelper.classOf(longClass))) {
                 // The last argument names the property's declared type. Each property passes its
@@ -749,8 +749,8 @@ public final class DouyinConfig {
                 // argument changed along with the key.
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181914036882586L, new StringBuilder(), String.class));
             }
-            homeTopKeyWordGetter = MmkvRecordOps.LONG_TO_STRING_3;
-            homeTopKeyWordSetter = MmkvRecordOps.PUT_LONG_14;
+            homeTopKeyWordGetter = PauseAlphaAccessors.HOME_TOP_KEY_WORD_LONG_GETTER;
+            homeTopKeyWordSetter = PauseAlphaAccessors.HOME_TOP_KEY_WORD_LONG_SETTER;
         }
         // The constructor arguments are always default, getter, setter, in that order. The
         // delegate keeps these three for the life of the process because the field is static final
@@ -763,20 +763,20 @@ public final class DouyinConfig {
         BinaryFunction homeBottomKeyWordGetter;
         BinaryFunction homeBottomKeyWordSetter;
         if (NetUtil.areEqual(homeBottomKeyWordType, ReflectionHelper.classOf(String.class))) {
-            homeBottomKeyWordGetter = MmkvRecordOps.GET_STRING_DEFAULT;
-            homeBottomKeyWordSetter = MmkvOperation.PUT_STRING_B;
+            homeBottomKeyWordGetter = PauseAlphaAccessors.HOME_BOTTOM_KEY_WORD_STRING_GETTER;
+            homeBottomKeyWordSetter = AutoPlayAccessors.HOME_BOTTOM_KEY_WORD_STRING_SETTER;
         } else if (NetUtil.areEqual(homeBottomKeyWordType, ReflectionHelper.classOf(booleanClass))) {
-            homeBottomKeyWordGetter = MmkvOperation.GET_STRING_VIA_HELPER;
-            homeBottomKeyWordSetter = MmkvAction.PUT_BOOLEAN_1;
+            homeBottomKeyWordGetter = AutoPlayAccessors.HOME_BOTTOM_KEY_WORD_BOOLEAN_GETTER;
+            homeBottomKeyWordSetter = TransparencyAccessors.HOME_BOTTOM_KEY_WORD_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(homeBottomKeyWordType, ReflectionHelper.classOf(intClass))) {
-            homeBottomKeyWordGetter = MmkvAction.GET_INT_2;
-            homeBottomKeyWordSetter = MmkvAction.PUT_INT_3;
+            homeBottomKeyWordGetter = TransparencyAccessors.HOME_BOTTOM_KEY_WORD_INT_GETTER;
+            homeBottomKeyWordSetter = TransparencyAccessors.HOME_BOTTOM_KEY_WORD_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(homeBottomKeyWordType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181497425054874L, new StringBuilder(), String.class));
             }
-            homeBottomKeyWordGetter = MmkvOperation2.OP_LONG_STRING_5;
-            homeBottomKeyWordSetter = MmkvOperation2.OP_LONG_PUT_16;
+            homeBottomKeyWordGetter = NavigationAccessors.HOME_BOTTOM_KEY_WORD_LONG_GETTER;
+            homeBottomKeyWordSetter = NavigationAccessors.HOME_BOTTOM_KEY_WORD_LONG_SETTER;
         }
         homeBottomKeyWordDelegate = new ConfigDelegate(homeBottomKeyWordDefault, homeBottomKeyWordGetter, homeBottomKeyWordSetter);
         // 解码结果未被使用，默认值为空字符串
@@ -787,20 +787,20 @@ public final class DouyinConfig {
         BinaryFunction rightWordGetter;
         BinaryFunction rightWordSetter;
         if (NetUtil.areEqual(rightWordType, ReflectionHelper.classOf(String.class))) {
-            rightWordGetter = MmkvOperation2.OP_STRING_RETURN_27;
-            rightWordSetter = MmkvAccessor.stringWriterAlt;
+            rightWordGetter = NavigationAccessors.RIGHT_WORD_STRING_GETTER;
+            rightWordSetter = DebugAccessors.RIGHT_WORD_STRING_SETTER;
         } else if (NetUtil.areEqual(rightWordType, ReflectionHelper.classOf(booleanClass))) {
-            rightWordGetter = MmkvAccessor.boolToStringReaderAlt;
-            rightWordSetter = MmkvAccessor2.writeBoolean1;
+            rightWordGetter = DebugAccessors.RIGHT_WORD_BOOLEAN_GETTER;
+            rightWordSetter = DiggBuryAccessors.RIGHT_WORD_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(rightWordType, ReflectionHelper.classOf(intClass))) {
-            rightWordGetter = MmkvAccessor2.readIntAsString12;
-            rightWordSetter = MmkvAccessor2.writeInt23;
+            rightWordGetter = DiggBuryAccessors.RIGHT_WORD_INT_GETTER;
+            rightWordSetter = DiggBuryAccessors.RIGHT_WORD_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(rightWordType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181634864008346L, new StringBuilder(), String.class));
             }
-            rightWordGetter = MmkvAccessor3.STRING_FROM_LONG_GET_4;
-            rightWordSetter = MmkvAccessor3.LONG_PUT_15;
+            rightWordGetter = ShowTimeAccessors.RIGHT_WORD_LONG_GETTER;
+            rightWordSetter = ShowTimeAccessors.RIGHT_WORD_LONG_SETTER;
         }
         rightWordDelegate = new ConfigDelegate("", rightWordGetter, rightWordSetter);
         // The default is decoded, and the dispatch follows the same fixed order as the other
@@ -810,20 +810,20 @@ public final class DouyinConfig {
         BinaryFunction videoFilterGetter;
         BinaryFunction videoFilterSetter;
         if (NetUtil.areEqual(videoFilterType, ReflectionHelper.classOf(String.class))) {
-            videoFilterGetter = MmkvAccessor3.STRING_GET_26;
-            videoFilterSetter = MmkvOperation3.PUT_STRING_7;
+            videoFilterGetter = ShowTimeAccessors.VIDEO_FILTER_STRING_GETTER;
+            videoFilterSetter = ActionAccessors.VIDEO_FILTER_STRING_SETTER;
         } else if (NetUtil.areEqual(videoFilterType, ReflectionHelper.classOf(booleanClass))) {
-            videoFilterGetter = MmkvOperation3.GET_BOOLEAN_18;
-            videoFilterSetter = MmkvOperation3.PUT_BOOLEAN_29;
+            videoFilterGetter = ActionAccessors.VIDEO_FILTER_BOOLEAN_GETTER;
+            videoFilterSetter = ActionAccessors.VIDEO_FILTER_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(videoFilterType, ReflectionHelper.classOf(intClass))) {
-            videoFilterGetter = SlotAccessor.INT_READER_7;
-            videoFilterSetter = SlotAccessor.INT_WRITER_9;
+            videoFilterGetter = TimeAccessors.VIDEO_FILTER_INT_GETTER;
+            videoFilterSetter = TimeAccessors.VIDEO_FILTER_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(videoFilterType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-182425137990810L, new StringBuilder(), String.class));
             }
-            videoFilterGetter = SlotAccessor.LONG_READER_10;
-            videoFilterSetter = SlotAccessor.LONG_WRITER_11;
+            videoFilterGetter = TimeAccessors.VIDEO_FILTER_LONG_GETTER;
+            videoFilterSetter = TimeAccessors.VIDEO_FILTER_LONG_SETTER;
         }
         videoFilterDelegate = new ConfigDelegate(videoFilterDefault, videoFilterGetter, videoFilterSetter);
         // A boxed 0L is passed as the default, so the first read of exitTime yields 0 unless the
@@ -833,45 +833,45 @@ public final class DouyinConfig {
         // As declared, every branch here must produce a TimeAccessors. Properties that mix holder
         // classes declare ValueAccessor instead, and this one would need the same widening if a
         // branch moved to another holder.
-        SlotAccessor exitTimeGetter;
-        SlotAccessor exitTimeSetter;
+        TimeAccessors exitTimeGetter;
+        TimeAccessors exitTimeSetter;
         if (NetUtil.areEqual(exitTimeType, ReflectionHelper.classOf(String.class))) {
-            exitTimeGetter = SlotAccessor.STRING_READER_12;
-            exitTimeSetter = SlotAccessor.STRING_WRITER_13;
+            exitTimeGetter = TimeAccessors.EXIT_TIME_STRING_GETTER;
+            exitTimeSetter = TimeAccessors.EXIT_TIME_STRING_SETTER;
         } else if (NetUtil.areEqual(exitTimeType, ReflectionHelper.classOf(booleanClass))) {
-            exitTimeGetter = SlotAccessor.BOOLEAN_READER_14;
-            exitTimeSetter = SlotAccessor.BOOLEAN_WRITER_15;
+            exitTimeGetter = TimeAccessors.EXIT_TIME_BOOLEAN_GETTER;
+            exitTimeSetter = TimeAccessors.EXIT_TIME_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(exitTimeType, ReflectionHelper.classOf(intClass))) {
-            exitTimeGetter = SlotAccessor.INT_READER_16;
-            exitTimeSetter = SlotAccessor.INT_WRITER_17;
+            exitTimeGetter = TimeAccessors.EXIT_TIME_INT_GETTER;
+            exitTimeSetter = TimeAccessors.EXIT_TIME_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(exitTimeType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-182489562500250L, new StringBuilder(), Long.class));
             }
-            exitTimeGetter = SlotAccessor.LONG_READER_18;
-            exitTimeSetter = SlotAccessor.LONG_WRITER_20;
+            exitTimeGetter = TimeAccessors.EXIT_TIME_LONG_GETTER;
+            exitTimeSetter = TimeAccessors.EXIT_TIME_LONG_SETTER;
         }
         exitTimeDelegate = new ConfigDelegate(exitTimeDefault, exitTimeGetter, exitTimeSetter);
         // A boxed 10L is passed as the default for longVideoTime.
         Long longVideoTimeDefault = 10L;
         TypeClass longVideoTimeType = ReflectionHelper.classOf(Long.class);
-        SlotAccessor longVideoTimeGetter;
-        SlotAccessor longVideoTimeSetter;
+        TimeAccessors longVideoTimeGetter;
+        TimeAccessors longVideoTimeSetter;
         if (NetUtil.areEqual(longVideoTimeType, ReflectionHelper.classOf(String.class))) {
-            longVideoTimeGetter = SlotAccessor.STRING_READER_21;
-            longVideoTimeSetter = SlotAccessor.STRING_WRITER_22;
+            longVideoTimeGetter = TimeAccessors.LONG_VIDEO_TIME_STRING_GETTER;
+            longVideoTimeSetter = TimeAccessors.LONG_VIDEO_TIME_STRING_SETTER;
         } else if (NetUtil.areEqual(longVideoTimeType, ReflectionHelper.classOf(booleanClass))) {
-            longVideoTimeGetter = SlotAccessor.BOOLEAN_READER_23;
-            longVideoTimeSetter = SlotAccessor.BOOLEAN_WRITER_24;
+            longVideoTimeGetter = TimeAccessors.LONG_VIDEO_TIME_BOOLEAN_GETTER;
+            longVideoTimeSetter = TimeAccessors.LONG_VIDEO_TIME_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(longVideoTimeType, ReflectionHelper.classOf(intClass))) {
-            longVideoTimeGetter = SlotAccessor.INT_READER_25;
-            longVideoTimeSetter = SlotAccessor.INT_WRITER_26;
+            longVideoTimeGetter = TimeAccessors.LONG_VIDEO_TIME_INT_GETTER;
+            longVideoTimeSetter = TimeAccessors.LONG_VIDEO_TIME_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(longVideoTimeType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-182021411064986L, new StringBuilder(), Long.class));
             }
-            longVideoTimeGetter = SlotAccessor.LONG_READER_27;
-            longVideoTimeSetter = SlotAccessor.LONG_WRITER_28;
+            longVideoTimeGetter = TimeAccessors.LONG_VIDEO_TIME_LONG_GETTER;
+            longVideoTimeSetter = TimeAccessors.LONG_VIDEO_TIME_LONG_SETTER;
         }
         longVideoTimeDelegate = new ConfigDelegate(longVideoTimeDefault, longVideoTimeGetter, longVideoTimeSetter);
         // A boxed 0 is passed as the default for doubleTapType.
@@ -880,135 +880,135 @@ public final class DouyinConfig {
         BinaryFunction doubleTapTypeGetter;
         // The setter is typed as AlphaAccessors because all four setters come from that class. The
         // getter is widened to ValueAccessor because its String branch comes from TimeAccessors.
-        MmkvFieldOps doubleTapTypeSetter;
+        AlphaAccessors doubleTapTypeSetter;
         if (NetUtil.areEqual(doubleTapTypeType, ReflectionHelper.classOf(String.class))) {
-            doubleTapTypeGetter = SlotAccessor.STRING_READER_29;
-            doubleTapTypeSetter = MmkvFieldOps.PUT_STRING_1;
+            doubleTapTypeGetter = TimeAccessors.DOUBLE_TAP_TYPE_STRING_GETTER;
+            doubleTapTypeSetter = AlphaAccessors.DOUBLE_TAP_TYPE_STRING_SETTER;
         } else if (NetUtil.areEqual(doubleTapTypeType, ReflectionHelper.classOf(booleanClass))) {
-            doubleTapTypeGetter = MmkvFieldOps.BOOLEAN_TO_INT_2;
-            doubleTapTypeSetter = MmkvFieldOps.PUT_BOOLEAN_3;
+            doubleTapTypeGetter = AlphaAccessors.DOUBLE_TAP_TYPE_BOOLEAN_GETTER;
+            doubleTapTypeSetter = AlphaAccessors.DOUBLE_TAP_TYPE_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(doubleTapTypeType, ReflectionHelper.classOf(intClass))) {
-            doubleTapTypeGetter = MmkvFieldOps.GET_INT_4;
-            doubleTapTypeSetter = MmkvFieldOps.PUT_INT_5;
+            doubleTapTypeGetter = AlphaAccessors.DOUBLE_TAP_TYPE_INT_GETTER;
+            doubleTapTypeSetter = AlphaAccessors.DOUBLE_TAP_TYPE_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(doubleTapTypeType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-182051475836058L, new StringBuilder(),
                         Integer.class));
             }
-            doubleTapTypeGetter = MmkvFieldOps.LONG_TO_INT_6;
-            doubleTapTypeSetter = MmkvFieldOps.PUT_LONG_7;
+            doubleTapTypeGetter = AlphaAccessors.DOUBLE_TAP_TYPE_LONG_GETTER;
+            doubleTapTypeSetter = AlphaAccessors.DOUBLE_TAP_TYPE_LONG_SETTER;
         }
         doubleTapTypeDelegate = new ConfigDelegate(doubleTapTypeDefault, doubleTapTypeGetter, doubleTapTypeSetter);
         // This property has no local default; it uses the shared defaultAlpha in the delegate
         // below.
         TypeClass bottomNavAlphaType = ReflectionHelper.classOf(Integer.class);
-        MmkvFieldOps bottomNavAlphaGetter;
-        MmkvFieldOps bottomNavAlphaSetter;
+        AlphaAccessors bottomNavAlphaGetter;
+        AlphaAccessors bottomNavAlphaSetter;
         if (NetUtil.areEqual(bottomNavAlphaType, ReflectionHelper.classOf(String.class))) {
-            bottomNavAlphaGetter = MmkvFieldOps.GET_STRING_8;
-            bottomNavAlphaSetter = MmkvFieldOps.PUT_STRING_9;
+            bottomNavAlphaGetter = AlphaAccessors.BOTTOM_NAV_ALPHA_STRING_GETTER;
+            bottomNavAlphaSetter = AlphaAccessors.BOTTOM_NAV_ALPHA_STRING_SETTER;
         } else if (NetUtil.areEqual(bottomNavAlphaType, ReflectionHelper.classOf(booleanClass))) {
-            bottomNavAlphaGetter = MmkvFieldOps.BOOLEAN_TO_INT_10;
-            bottomNavAlphaSetter = MmkvFieldOps.PUT_BOOLEAN_12;
+            bottomNavAlphaGetter = AlphaAccessors.BOTTOM_NAV_ALPHA_BOOLEAN_GETTER;
+            bottomNavAlphaSetter = AlphaAccessors.BOTTOM_NAV_ALPHA_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(bottomNavAlphaType, ReflectionHelper.classOf(intClass))) {
-            bottomNavAlphaGetter = MmkvFieldOps.GET_INT_13;
-            bottomNavAlphaSetter = MmkvFieldOps.PUT_INT_14;
+            bottomNavAlphaGetter = AlphaAccessors.BOTTOM_NAV_ALPHA_INT_GETTER;
+            bottomNavAlphaSetter = AlphaAccessors.BOTTOM_NAV_ALPHA_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(bottomNavAlphaType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-182133080214682L, new StringBuilder(),
                         Integer.class));
             }
-            bottomNavAlphaGetter = MmkvFieldOps.LONG_TO_INT_15;
-            bottomNavAlphaSetter = MmkvFieldOps.PUT_LONG_16;
+            bottomNavAlphaGetter = AlphaAccessors.BOTTOM_NAV_ALPHA_LONG_GETTER;
+            bottomNavAlphaSetter = AlphaAccessors.BOTTOM_NAV_ALPHA_LONG_SETTER;
         }
         // This is the first of six delegates that share the single defaultAlpha instance.
         bottomNavAlphaDelegate = new ConfigDelegate(defaultAlpha, bottomNavAlphaGetter, bottomNavAlphaSetter);
         TypeClass topNavAlphaType = ReflectionHelper.classOf(Integer.class);
-        MmkvFieldOps topNavAlphaGetter;
-        MmkvFieldOps topNavAlphaSetter;
+        AlphaAccessors topNavAlphaGetter;
+        AlphaAccessors topNavAlphaSetter;
         if (NetUtil.areEqual(topNavAlphaType, ReflectionHelper.classOf(String.class))) {
-            topNavAlphaGetter = MmkvFieldOps.GET_STRING_17;
-            topNavAlphaSetter = MmkvFieldOps.PUT_STRING_18;
+            topNavAlphaGetter = AlphaAccessors.TOP_NAV_ALPHA_STRING_GETTER;
+            topNavAlphaSetter = AlphaAccessors.TOP_NAV_ALPHA_STRING_SETTER;
         } else if (NetUtil.areEqual(topNavAlphaType, ReflectionHelper.classOf(booleanClass))) {
-            topNavAlphaGetter = MmkvFieldOps.BOOLEAN_TO_INT_19;
-            topNavAlphaSetter = MmkvFieldOps.PUT_BOOLEAN_20;
+            topNavAlphaGetter = AlphaAccessors.TOP_NAV_ALPHA_BOOLEAN_GETTER;
+            topNavAlphaSetter = AlphaAccessors.TOP_NAV_ALPHA_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(topNavAlphaType, ReflectionHelper.classOf(intClass))) {
-            topNavAlphaGetter = MmkvFieldOps.INT_TO_STRING_21;
-            topNavAlphaSetter = MmkvFieldOps.PUT_INT_23;
+            topNavAlphaGetter = AlphaAccessors.TOP_NAV_ALPHA_INT_GETTER;
+            topNavAlphaSetter = AlphaAccessors.TOP_NAV_ALPHA_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(topNavAlphaType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-182197504724122L, new StringBuilder(),
                         Integer.class));
             }
-            topNavAlphaGetter = MmkvFieldOps.LONG_TO_INT_24;
-            topNavAlphaSetter = MmkvFieldOps.PUT_LONG_25;
+            topNavAlphaGetter = AlphaAccessors.TOP_NAV_ALPHA_LONG_GETTER;
+            topNavAlphaSetter = AlphaAccessors.TOP_NAV_ALPHA_LONG_SETTER;
         }
         topNavAlphaDelegate = new ConfigDelegate(defaultAlpha, topNavAlphaGetter, topNavAlphaSetter);
         TypeClass videoAlphaType = ReflectionHelper.classOf(Integer.class);
         BinaryFunction videoAlphaGetter;
         BinaryFunction videoAlphaSetter;
         if (NetUtil.areEqual(videoAlphaType, ReflectionHelper.classOf(String.class))) {
-            videoAlphaGetter = MmkvFieldOps.GET_STRING_26;
-            videoAlphaSetter = MmkvFieldOps.PUT_STRING_27;
+            videoAlphaGetter = AlphaAccessors.VIDEO_ALPHA_STRING_GETTER;
+            videoAlphaSetter = AlphaAccessors.VIDEO_ALPHA_STRING_SETTER;
         } else if (NetUtil.areEqual(videoAlphaType, ReflectionHelper.classOf(booleanClass))) {
-            videoAlphaGetter = MmkvFieldOps.BOOLEAN_TO_INT_28;
-            videoAlphaSetter = MmkvFieldOps.PUT_BOOLEAN_29;
+            videoAlphaGetter = AlphaAccessors.VIDEO_ALPHA_BOOLEAN_GETTER;
+            videoAlphaSetter = AlphaAccessors.VIDEO_ALPHA_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(videoAlphaType, ReflectionHelper.classOf(intClass))) {
-            videoAlphaGetter = MmkvRecordOps.GET_INT_0;
-            videoAlphaSetter = MmkvRecordOps.PUT_INT_1;
+            videoAlphaGetter = PauseAlphaAccessors.VIDEO_ALPHA_INT_GETTER;
+            videoAlphaSetter = PauseAlphaAccessors.VIDEO_ALPHA_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(videoAlphaType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-180698561137818L, new StringBuilder(),
                         Integer.class));
             }
-            videoAlphaGetter = MmkvRecordOps.LONG_TO_INT_2;
-            videoAlphaSetter = MmkvRecordOps.PUT_LONG_4;
+            videoAlphaGetter = PauseAlphaAccessors.VIDEO_ALPHA_LONG_GETTER;
+            videoAlphaSetter = PauseAlphaAccessors.VIDEO_ALPHA_LONG_SETTER;
         }
         // The getter and setter for this property switch from AlphaAccessors to
         // PauseAlphaAccessors in the int and long branches, which is why both are typed as
         // ValueAccessor.
         videoAlphaDelegate = new ConfigDelegate(defaultAlpha, videoAlphaGetter, videoAlphaSetter);
         TypeClass bottomNavPauseAlphaType = ReflectionHelper.classOf(Integer.class);
-        MmkvRecordOps bottomNavPauseAlphaGetter;
-        MmkvRecordOps bottomNavPauseAlphaSetter;
+        PauseAlphaAccessors bottomNavPauseAlphaGetter;
+        PauseAlphaAccessors bottomNavPauseAlphaSetter;
         if (NetUtil.areEqual(bottomNavPauseAlphaType, ReflectionHelper.classOf(String.class))) {
-            bottomNavPauseAlphaGetter = MmkvRecordOps.GET_STRING_5;
-            bottomNavPauseAlphaSetter = MmkvRecordOps.PUT_STRING_6;
+            bottomNavPauseAlphaGetter = PauseAlphaAccessors.BOTTOM_NAV_PAUSE_ALPHA_STRING_GETTER;
+            bottomNavPauseAlphaSetter = PauseAlphaAccessors.BOTTOM_NAV_PAUSE_ALPHA_STRING_SETTER;
         } else if (NetUtil.areEqual(bottomNavPauseAlphaType, ReflectionHelper.classOf(booleanClass))) {
-            bottomNavPauseAlphaGetter = MmkvRecordOps.BOOLEAN_TO_INT_7;
-            bottomNavPauseAlphaSetter = MmkvRecordOps.PUT_BOOLEAN_8;
+            bottomNavPauseAlphaGetter = PauseAlphaAccessors.BOTTOM_NAV_PAUSE_ALPHA_BOOLEAN_GETTER;
+            bottomNavPauseAlphaSetter = PauseAlphaAccessors.BOTTOM_NAV_PAUSE_ALPHA_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(bottomNavPauseAlphaType, ReflectionHelper.classOf(intClass))) {
-            bottomNavPauseAlphaGetter = MmkvRecordOps.GET_INT_9;
-            bottomNavPauseAlphaSetter = MmkvRecordOps.PUT_INT_10;
+            bottomNavPauseAlphaGetter = PauseAlphaAccessors.BOTTOM_NAV_PAUSE_ALPHA_INT_GETTER;
+            bottomNavPauseAlphaSetter = PauseAlphaAccessors.BOTTOM_NAV_PAUSE_ALPHA_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(bottomNavPauseAlphaType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-180797345385626L, new StringBuilder(),
                         Integer.class));
             }
-            bottomNavPauseAlphaGetter = MmkvRecordOps.LONG_TO_INT_11;
-            bottomNavPauseAlphaSetter = MmkvRecordOps.PUT_LONG_12;
+            bottomNavPauseAlphaGetter = PauseAlphaAccessors.BOTTOM_NAV_PAUSE_ALPHA_LONG_GETTER;
+            bottomNavPauseAlphaSetter = PauseAlphaAccessors.BOTTOM_NAV_PAUSE_ALPHA_LONG_SETTER;
         }
         // This is the paused counterpart of bottomNavAlpha, and it also starts at the shared 100.
         bottomNavPauseAlphaDelegate = new ConfigDelegate(defaultAlpha, bottomNavPauseAlphaGetter, bottomNavPauseAlphaSetter);
         TypeClass topNavPauseAlphaType = ReflectionHelper.classOf(Integer.class);
-        MmkvRecordOps topNavPauseAlphaGetter;
-        MmkvRecordOps topNavPauseAlphaSetter;
+        PauseAlphaAccessors topNavPauseAlphaGetter;
+        PauseAlphaAccessors topNavPauseAlphaSetter;
         if (NetUtil.areEqual(topNavPauseAlphaType, ReflectionHelper.classOf(String.class))) {
-            topNavPauseAlphaGetter = MmkvRecordOps.GET_STRING_13;
-            topNavPauseAlphaSetter = MmkvRecordOps.PUT_STRING_15;
+            topNavPauseAlphaGetter = PauseAlphaAccessors.TOP_NAV_PAUSE_ALPHA_STRING_GETTER;
+            topNavPauseAlphaSetter = PauseAlphaAccessors.TOP_NAV_PAUSE_ALPHA_STRING_SETTER;
         } else if (NetUtil.areEqual(topNavPauseAlphaType, ReflectionHelper.classOf(booleanClass))) {
-            topNavPauseAlphaGetter = MmkvRecordOps.BOOLEAN_TO_INT_16;
-            topNavPauseAlphaSetter = MmkvRecordOps.PUT_BOOLEAN_17;
+            topNavPauseAlphaGetter = PauseAlphaAccessors.TOP_NAV_PAUSE_ALPHA_BOOLEAN_GETTER;
+            topNavPauseAlphaSetter = PauseAlphaAccessors.TOP_NAV_PAUSE_ALPHA_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(topNavPauseAlphaType, ReflectionHelper.classOf(intClass))) {
-            topNavPauseAlphaGetter = MmkvRecordOps.GET_INT_18;
-            topNavPauseAlphaSetter = MmkvRecordOps.PUT_INT_19;
+            topNavPauseAlphaGetter = PauseAlphaAccessors.TOP_NAV_PAUSE_ALPHA_INT_GETTER;
+            topNavPauseAlphaSetter = PauseAlphaAccessors.TOP_NAV_PAUSE_ALPHA_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(topNavPauseAlphaType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-180810230287514L, new StringBuilder(),
                         Integer.class));
             }
-            topNavPauseAlphaGetter = MmkvRecordOps.LONG_TO_INT_20;
-            topNavPauseAlphaSetter = MmkvRecordOps.PUT_LONG_21;
+            topNavPauseAlphaGetter = PauseAlphaAccessors.TOP_NAV_PAUSE_ALPHA_LONG_GETTER;
+            topNavPauseAlphaSetter = PauseAlphaAccessors.TOP_NAV_PAUSE_ALPHA_LONG_SETTER;
         }
         // This is the paused counterpart of topNavAlpha, and it also starts at the shared 100.
         topNavPauseAlphaDelegate = new ConfigDelegate(defaultAlpha, topNavPauseAlphaGetter, topNavPauseAlphaSetter);
@@ -1016,21 +1016,21 @@ public final class DouyinConfig {
         BinaryFunction videoPauseAlphaGetter;
         BinaryFunction videoPauseAlphaSetter;
         if (NetUtil.areEqual(videoPauseAlphaType, ReflectionHelper.classOf(String.class))) {
-            videoPauseAlphaGetter = MmkvRecordOps.GET_STRING_22;
-            videoPauseAlphaSetter = MmkvRecordOps.PUT_STRING_23;
+            videoPauseAlphaGetter = PauseAlphaAccessors.VIDEO_PAUSE_ALPHA_STRING_GETTER;
+            videoPauseAlphaSetter = PauseAlphaAccessors.VIDEO_PAUSE_ALPHA_STRING_SETTER;
         } else if (NetUtil.areEqual(videoPauseAlphaType, ReflectionHelper.classOf(booleanClass))) {
-            videoPauseAlphaGetter = MmkvRecordOps.BOOLEAN_TO_INT_24;
-            videoPauseAlphaSetter = MmkvOperation.PUT_BOOLEAN;
+            videoPauseAlphaGetter = PauseAlphaAccessors.VIDEO_PAUSE_ALPHA_BOOLEAN_GETTER;
+            videoPauseAlphaSetter = AutoPlayAccessors.VIDEO_PAUSE_ALPHA_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(videoPauseAlphaType, ReflectionHelper.classOf(intClass))) {
-            videoPauseAlphaGetter = MmkvOperation.GET_INT_VIA_HELPER;
-            videoPauseAlphaSetter = MmkvOperation.PUT_INT;
+            videoPauseAlphaGetter = AutoPlayAccessors.VIDEO_PAUSE_ALPHA_INT_GETTER;
+            videoPauseAlphaSetter = AutoPlayAccessors.VIDEO_PAUSE_ALPHA_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(videoPauseAlphaType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-180324898983066L, new StringBuilder(),
                         Integer.class));
             }
-            videoPauseAlphaGetter = MmkvOperation.GET_BOOLEAN_AS_INT;
-            videoPauseAlphaSetter = MmkvOperation.PUT_LONG;
+            videoPauseAlphaGetter = AutoPlayAccessors.VIDEO_PAUSE_ALPHA_LONG_GETTER;
+            videoPauseAlphaSetter = AutoPlayAccessors.VIDEO_PAUSE_ALPHA_LONG_SETTER;
         }
         // This is the last of the six delegates built with defaultAlpha.
         videoPauseAlphaDelegate = new ConfigDelegate(defaultAlpha, videoPauseAlphaGetter, videoPauseAlphaSetter);
@@ -1038,24 +1038,24 @@ public final class DouyinConfig {
         // disableReadSwitch, which take defaultTrue.
         Boolean defaultFalse = Boolean.FALSE;
         TypeClass autoPlayType = ReflectionHelper.classOf(Boolean.class);
-        MmkvOperation autoPlayGetter;
-        MmkvOperation autoPlaySetter;
+        AutoPlayAccessors autoPlayGetter;
+        AutoPlayAccessors autoPlaySetter;
         if (NetUtil.areEqual(autoPlayType, ReflectionHelper.classOf(String.class))) {
-            autoPlayGetter = MmkvOperation.GET_STRING_AS_BOOLEAN;
-            autoPlaySetter = MmkvOperation.PUT_STRING;
+            autoPlayGetter = AutoPlayAccessors.AUTO_PLAY_STRING_GETTER;
+            autoPlaySetter = AutoPlayAccessors.AUTO_PLAY_STRING_SETTER;
         } else if (NetUtil.areEqual(autoPlayType, ReflectionHelper.classOf(booleanClass))) {
-            autoPlayGetter = MmkvOperation.GET_BOOLEAN_VIA_HELPER;
-            autoPlaySetter = MmkvOperation.PUT_BOOLEAN_B;
+            autoPlayGetter = AutoPlayAccessors.AUTO_PLAY_BOOLEAN_GETTER;
+            autoPlaySetter = AutoPlayAccessors.AUTO_PLAY_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(autoPlayType, ReflectionHelper.classOf(intClass))) {
-            autoPlayGetter = MmkvOperation.GET_INT_AS_BOOLEAN;
-            autoPlaySetter = MmkvOperation.PUT_INT_B;
+            autoPlayGetter = AutoPlayAccessors.AUTO_PLAY_INT_GETTER;
+            autoPlaySetter = AutoPlayAccessors.AUTO_PLAY_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(autoPlayType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-180406503361690L, new StringBuilder(),
                         Boolean.class));
             }
-            autoPlayGetter = MmkvOperation.GET_LONG_AS_BOOLEAN;
-            autoPlaySetter = MmkvOperation.PUT_LONG_B;
+            autoPlayGetter = AutoPlayAccessors.AUTO_PLAY_LONG_GETTER;
+            autoPlaySetter = AutoPlayAccessors.AUTO_PLAY_LONG_SETTER;
         }
         // The default here is false.
         autoPlayDelegate = new ConfigDelegate(defaultFalse, autoPlayGetter, autoPlaySetter);
@@ -1063,114 +1063,114 @@ public final class DouyinConfig {
         // property starts out false.
         Boolean defaultTrue = Boolean.TRUE;
         TypeClass recallSwitchType = ReflectionHelper.classOf(Boolean.class);
-        MmkvOperation recallSwitchGetter;
-        MmkvOperation recallSwitchSetter;
+        AutoPlayAccessors recallSwitchGetter;
+        AutoPlayAccessors recallSwitchSetter;
         if (NetUtil.areEqual(recallSwitchType, ReflectionHelper.classOf(String.class))) {
-            recallSwitchGetter = MmkvOperation.GET_STRING_AS_BOOLEAN_B;
-            recallSwitchSetter = MmkvOperation.PUT_STRING_C;
+            recallSwitchGetter = AutoPlayAccessors.RECALL_SWITCH_STRING_GETTER;
+            recallSwitchSetter = AutoPlayAccessors.RECALL_SWITCH_STRING_SETTER;
         } else if (NetUtil.areEqual(recallSwitchType, ReflectionHelper.classOf(booleanClass))) {
-            recallSwitchGetter = MmkvOperation.GET_BOOLEAN_VIA_HELPER_B;
-            recallSwitchSetter = MmkvOperation.PUT_BOOLEAN_C;
+            recallSwitchGetter = AutoPlayAccessors.RECALL_SWITCH_BOOLEAN_GETTER;
+            recallSwitchSetter = AutoPlayAccessors.RECALL_SWITCH_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(recallSwitchType, ReflectionHelper.classOf(intClass))) {
-            recallSwitchGetter = MmkvOperation.GET_INT_AS_BOOLEAN_B;
-            recallSwitchSetter = MmkvOperation.PUT_INT_C;
+            recallSwitchGetter = AutoPlayAccessors.RECALL_SWITCH_INT_GETTER;
+            recallSwitchSetter = AutoPlayAccessors.RECALL_SWITCH_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(recallSwitchType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-180574007086234L, new StringBuilder(),
                         Boolean.class));
             }
-            recallSwitchGetter = MmkvOperation.GET_LONG_AS_BOOLEAN_B;
-            recallSwitchSetter = MmkvOperation.PUT_LONG_C;
+            recallSwitchGetter = AutoPlayAccessors.RECALL_SWITCH_LONG_GETTER;
+            recallSwitchSetter = AutoPlayAccessors.RECALL_SWITCH_LONG_SETTER;
         }
         // The default here is true, which is one of the two uses of defaultTrue.
         recallSwitchDelegate = new ConfigDelegate(defaultTrue, recallSwitchGetter, recallSwitchSetter);
         TypeClass disableReadSwitchType = ReflectionHelper.classOf(Boolean.class);
-        MmkvOperation disableReadSwitchGetter;
+        AutoPlayAccessors disableReadSwitchGetter;
         // The setter is widened to ValueAccessor because its long branch comes from
         // TransparencyAccessors, while the other three branches use AutoPlayAccessors.
         BinaryFunction disableReadSwitchSetter;
         if (NetUtil.areEqual(disableReadSwitchType, ReflectionHelper.classOf(String.class))) {
-            disableReadSwitchGetter = MmkvOperation.GET_STRING_AS_BOOLEAN_C;
-            disableReadSwitchSetter = MmkvOperation.PUT_STRING_D;
+            disableReadSwitchGetter = AutoPlayAccessors.DISABLE_READ_SWITCH_STRING_GETTER;
+            disableReadSwitchSetter = AutoPlayAccessors.DISABLE_READ_SWITCH_STRING_SETTER;
         } else if (NetUtil.areEqual(disableReadSwitchType, ReflectionHelper.classOf(booleanClass))) {
-            disableReadSwitchGetter = MmkvOperation.GET_BOOLEAN_VIA_HELPER_C;
-            disableReadSwitchSetter = MmkvOperation.PUT_BOOLEAN_D;
+            disableReadSwitchGetter = AutoPlayAccessors.DISABLE_READ_SWITCH_BOOLEAN_GETTER;
+            disableReadSwitchSetter = AutoPlayAccessors.DISABLE_READ_SWITCH_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(disableReadSwitchType, ReflectionHelper.classOf(intClass))) {
-            disableReadSwitchGetter = MmkvOperation.GET_INT_AS_BOOLEAN_C;
-            disableReadSwitchSetter = MmkvOperation.PUT_INT_D;
+            disableReadSwitchGetter = AutoPlayAccessors.DISABLE_READ_SWITCH_INT_GETTER;
+            disableReadSwitchSetter = AutoPlayAccessors.DISABLE_READ_SWITCH_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(disableReadSwitchType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181205367278746L, new StringBuilder(),
                         Boolean.class));
             }
-            disableReadSwitchGetter = MmkvOperation.GET_LONG_AS_BOOLEAN_C;
-            disableReadSwitchSetter = MmkvAction.PUT_LONG_1;
+            disableReadSwitchGetter = AutoPlayAccessors.DISABLE_READ_SWITCH_LONG_GETTER;
+            disableReadSwitchSetter = TransparencyAccessors.DISABLE_READ_SWITCH_LONG_SETTER;
         }
         // The default here is true, which is the second use of defaultTrue.
         disableReadSwitchDelegate = new ConfigDelegate(defaultTrue, disableReadSwitchGetter, disableReadSwitchSetter);
         TypeClass disableTypingSwitchType = ReflectionHelper.classOf(Boolean.class);
-        MmkvAction disableTypingSwitchGetter;
-        MmkvAction disableTypingSwitchSetter;
+        TransparencyAccessors disableTypingSwitchGetter;
+        TransparencyAccessors disableTypingSwitchSetter;
         if (NetUtil.areEqual(disableTypingSwitchType, ReflectionHelper.classOf(String.class))) {
-            disableTypingSwitchGetter = MmkvAction.GET_STRING_1;
-            disableTypingSwitchSetter = MmkvAction.PUT_STRING_1;
+            disableTypingSwitchGetter = TransparencyAccessors.DISABLE_TYPING_SWITCH_STRING_GETTER;
+            disableTypingSwitchSetter = TransparencyAccessors.DISABLE_TYPING_SWITCH_STRING_SETTER;
         } else if (NetUtil.areEqual(disableTypingSwitchType, ReflectionHelper.classOf(booleanClass))) {
-            disableTypingSwitchGetter = MmkvAction.GET_BOOLEAN_1;
-            disableTypingSwitchSetter = MmkvAction.PUT_BOOLEAN_2;
+            disableTypingSwitchGetter = TransparencyAccessors.DISABLE_TYPING_SWITCH_BOOLEAN_GETTER;
+            disableTypingSwitchSetter = TransparencyAccessors.DISABLE_TYPING_SWITCH_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(disableTypingSwitchType, ReflectionHelper.classOf(intClass))) {
-            disableTypingSwitchGetter = MmkvAction.GET_INT_1;
-            disableTypingSwitchSetter = MmkvAction.PUT_INT_1;
+            disableTypingSwitchGetter = TransparencyAccessors.DISABLE_TYPING_SWITCH_INT_GETTER;
+            disableTypingSwitchSetter = TransparencyAccessors.DISABLE_TYPING_SWITCH_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(disableTypingSwitchType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181269791788186L, new StringBuilder(),
                         Boolean.class));
             }
-            disableTypingSwitchGetter = MmkvAction.GET_LONG_1;
-            disableTypingSwitchSetter = MmkvAction.PUT_LONG_2;
+            disableTypingSwitchGetter = TransparencyAccessors.DISABLE_TYPING_SWITCH_LONG_GETTER;
+            disableTypingSwitchSetter = TransparencyAccessors.DISABLE_TYPING_SWITCH_LONG_SETTER;
         }
         // The default here is false, so this property starts off even though disableReadSwitch
         // starts on.
         disableTypingSwitchDelegate = new ConfigDelegate(defaultFalse, disableTypingSwitchGetter, disableTypingSwitchSetter);
         TypeClass mainTopTransparentSwitchType = ReflectionHelper.classOf(Boolean.class);
-        MmkvAction mainTopTransparentSwitchGetter;
-        MmkvAction mainTopTransparentSwitchSetter;
+        TransparencyAccessors mainTopTransparentSwitchGetter;
+        TransparencyAccessors mainTopTransparentSwitchSetter;
         if (NetUtil.areEqual(mainTopTransparentSwitchType, ReflectionHelper.classOf(String.class))) {
-            mainTopTransparentSwitchGetter = MmkvAction.GET_STRING_2;
-            mainTopTransparentSwitchSetter = MmkvAction.PUT_STRING_2;
+            mainTopTransparentSwitchGetter = TransparencyAccessors.MAIN_TOP_TRANSPARENT_SWITCH_STRING_GETTER;
+            mainTopTransparentSwitchSetter = TransparencyAccessors.MAIN_TOP_TRANSPARENT_SWITCH_STRING_SETTER;
         } else if (NetUtil.areEqual(mainTopTransparentSwitchType, ReflectionHelper.classOf(booleanClass))) {
-            mainTopTransparentSwitchGetter = MmkvAction.GET_BOOLEAN_2;
-            mainTopTransparentSwitchSetter = MmkvAction.PUT_BOOLEAN_3;
+            mainTopTransparentSwitchGetter = TransparencyAccessors.MAIN_TOP_TRANSPARENT_SWITCH_BOOLEAN_GETTER;
+            mainTopTransparentSwitchSetter = TransparencyAccessors.MAIN_TOP_TRANSPARENT_SWITCH_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(mainTopTransparentSwitchType, ReflectionHelper.classOf(intClass))) {
-            mainTopTransparentSwitchGetter = MmkvAction.GET_INT_3;
-            mainTopTransparentSwitchSetter = MmkvAction.PUT_INT_2;
+            mainTopTransparentSwitchGetter = TransparencyAccessors.MAIN_TOP_TRANSPARENT_SWITCH_INT_GETTER;
+            mainTopTransparentSwitchSetter = TransparencyAccessors.MAIN_TOP_TRANSPARENT_SWITCH_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(mainTopTransparentSwitchType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181282676690074L, new StringBuilder(),
                         Boolean.class));
             }
-            mainTopTransparentSwitchGetter = MmkvAction.GET_LONG_2;
-            mainTopTransparentSwitchSetter = MmkvAction.PUT_LONG_3;
+            mainTopTransparentSwitchGetter = TransparencyAccessors.MAIN_TOP_TRANSPARENT_SWITCH_LONG_GETTER;
+            mainTopTransparentSwitchSetter = TransparencyAccessors.MAIN_TOP_TRANSPARENT_SWITCH_LONG_SETTER;
         }
         mainTopTransparentSwitchDelegate = new ConfigDelegate(defaultFalse, mainTopTransparentSwitchGetter, mainTopTransparentSwitchSetter);
         TypeClass mainBottomTransparentSwitchType = ReflectionHelper.classOf(Boolean.class);
-        MmkvAction mainBottomTransparentSwitchGetter;
-        MmkvAction mainBottomTransparentSwitchSetter;
+        TransparencyAccessors mainBottomTransparentSwitchGetter;
+        TransparencyAccessors mainBottomTransparentSwitchSetter;
         if (NetUtil.areEqual(mainBottomTransparentSwitchType, ReflectionHelper.classOf(String.class))) {
-            mainBottomTransparentSwitchGetter = MmkvAction.GET_STRING_3;
-            mainBottomTransparentSwitchSetter = MmkvAction.PUT_STRING_3;
+            mainBottomTransparentSwitchGetter = TransparencyAccessors.MAIN_BOTTOM_TRANSPARENT_SWITCH_STRING_GETTER;
+            mainBottomTransparentSwitchSetter = TransparencyAccessors.MAIN_BOTTOM_TRANSPARENT_SWITCH_STRING_SETTER;
         } else if (NetUtil.areEqual(mainBottomTransparentSwitchType, ReflectionHelper.classOf(booleanClass))) {
-            mainBottomTransparentSwitchGetter = MmkvAction.GET_BOOLEAN_3;
-            mainBottomTransparentSwitchSetter = MmkvAction.PUT_BOOLEAN_4;
+            mainBottomTransparentSwitchGetter = TransparencyAccessors.MAIN_BOTTOM_TRANSPARENT_SWITCH_BOOLEAN_GETTER;
+            mainBottomTransparentSwitchSetter = TransparencyAccessors.MAIN_BOTTOM_TRANSPARENT_SWITCH_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(mainBottomTransparentSwitchType, ReflectionHelper.classOf(intClass))) {
-            mainBottomTransparentSwitchGetter = MmkvAction.GET_INT_4;
-            mainBottomTransparentSwitchSetter = MmkvAction.PUT_INT_4;
+            mainBottomTransparentSwitchGetter = TransparencyAccessors.MAIN_BOTTOM_TRANSPARENT_SWITCH_INT_GETTER;
+            mainBottomTransparentSwitchSetter = TransparencyAccessors.MAIN_BOTTOM_TRANSPARENT_SWITCH_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(mainBottomTransparentSwitchType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181381460937882L, new StringBuilder(),
                         Boolean.class));
             }
-            mainBottomTransparentSwitchGetter = MmkvAction.GET_LONG_3;
-            mainBottomTransparentSwitchSetter = MmkvAction.PUT_LONG_4;
+            mainBottomTransparentSwitchGetter = TransparencyAccessors.MAIN_BOTTOM_TRANSPARENT_SWITCH_LONG_GETTER;
+            mainBottomTransparentSwitchSetter = TransparencyAccessors.MAIN_BOTTOM_TRANSPARENT_SWITCH_LONG_SETTER;
         }
         mainBottomTransparentSwitchDelegate = new ConfigDelegate(defaultFalse, mainBottomTransparentSwitchGetter, mainBottomTransparentSwitchSetter);
         TypeClass navigationTransparentSwitchType = ReflectionHelper.classOf(Boolean.class);
@@ -1179,63 +1179,63 @@ public final class DouyinConfig {
         BinaryFunction navigationTransparentSwitchGetter;
         BinaryFunction navigationTransparentSwitchSetter;
         if (NetUtil.areEqual(navigationTransparentSwitchType, ReflectionHelper.classOf(String.class))) {
-            navigationTransparentSwitchGetter = MmkvAction.GET_STRING_4;
-            navigationTransparentSwitchSetter = MmkvAction.PUT_STRING_4;
+            navigationTransparentSwitchGetter = TransparencyAccessors.NAVIGATION_TRANSPARENT_SWITCH_STRING_GETTER;
+            navigationTransparentSwitchSetter = TransparencyAccessors.NAVIGATION_TRANSPARENT_SWITCH_STRING_SETTER;
         } else if (NetUtil.areEqual(navigationTransparentSwitchType, ReflectionHelper.classOf(booleanClass))) {
-            navigationTransparentSwitchGetter = MmkvOperation2.OP_BOOLEAN_RETURN_0;
-            navigationTransparentSwitchSetter = MmkvOperation2.OP_BOOLEAN_PUT_1;
+            navigationTransparentSwitchGetter = NavigationAccessors.NAVIGATION_TRANSPARENT_SWITCH_BOOLEAN_GETTER;
+            navigationTransparentSwitchSetter = NavigationAccessors.NAVIGATION_TRANSPARENT_SWITCH_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(navigationTransparentSwitchType, ReflectionHelper.classOf(intClass))) {
-            navigationTransparentSwitchGetter = MmkvOperation2.OP_INT_BOOL_2;
-            navigationTransparentSwitchSetter = MmkvOperation2.OP_INT_PUT_3;
+            navigationTransparentSwitchGetter = NavigationAccessors.NAVIGATION_TRANSPARENT_SWITCH_INT_GETTER;
+            navigationTransparentSwitchSetter = NavigationAccessors.NAVIGATION_TRANSPARENT_SWITCH_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(navigationTransparentSwitchType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-180982028979354L, new StringBuilder(),
                         Boolean.class));
             }
-            navigationTransparentSwitchGetter = MmkvOperation2.OP_LONG_BOOL_4;
-            navigationTransparentSwitchSetter = MmkvOperation2.OP_LONG_PUT_6;
+            navigationTransparentSwitchGetter = NavigationAccessors.NAVIGATION_TRANSPARENT_SWITCH_LONG_GETTER;
+            navigationTransparentSwitchSetter = NavigationAccessors.NAVIGATION_TRANSPARENT_SWITCH_LONG_SETTER;
         }
         navigationTransparentSwitchDelegate = new ConfigDelegate(defaultFalse, navigationTransparentSwitchGetter, navigationTransparentSwitchSetter);
         TypeClass hideNavigationSwitchType = ReflectionHelper.classOf(Boolean.class);
-        MmkvOperation2 hideNavigationSwitchGetter;
-        MmkvOperation2 hideNavigationSwitchSetter;
+        NavigationAccessors hideNavigationSwitchGetter;
+        NavigationAccessors hideNavigationSwitchSetter;
         if (NetUtil.areEqual(hideNavigationSwitchType, ReflectionHelper.classOf(String.class))) {
-            hideNavigationSwitchGetter = MmkvOperation2.OP_STRING_BOOL_7;
-            hideNavigationSwitchSetter = MmkvOperation2.OP_STRING_PUT_8;
+            hideNavigationSwitchGetter = NavigationAccessors.HIDE_NAVIGATION_SWITCH_STRING_GETTER;
+            hideNavigationSwitchSetter = NavigationAccessors.HIDE_NAVIGATION_SWITCH_STRING_SETTER;
         } else if (NetUtil.areEqual(hideNavigationSwitchType, ReflectionHelper.classOf(booleanClass))) {
-            hideNavigationSwitchGetter = MmkvOperation2.OP_BOOLEAN_RETURN_9;
-            hideNavigationSwitchSetter = MmkvOperation2.OP_BOOLEAN_PUT_10;
+            hideNavigationSwitchGetter = NavigationAccessors.HIDE_NAVIGATION_SWITCH_BOOLEAN_GETTER;
+            hideNavigationSwitchSetter = NavigationAccessors.HIDE_NAVIGATION_SWITCH_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(hideNavigationSwitchType, ReflectionHelper.classOf(intClass))) {
-            hideNavigationSwitchGetter = MmkvOperation2.OP_INT_BOOL_11;
-            hideNavigationSwitchSetter = MmkvOperation2.OP_INT_PUT_12;
+            hideNavigationSwitchGetter = NavigationAccessors.HIDE_NAVIGATION_SWITCH_INT_GETTER;
+            hideNavigationSwitchSetter = NavigationAccessors.HIDE_NAVIGATION_SWITCH_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(hideNavigationSwitchType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181046453488794L, new StringBuilder(),
                         Boolean.class));
             }
-            hideNavigationSwitchGetter = MmkvOperation2.OP_LONG_BOOL_13;
-            hideNavigationSwitchSetter = MmkvOperation2.OP_LONG_PUT_14;
+            hideNavigationSwitchGetter = NavigationAccessors.HIDE_NAVIGATION_SWITCH_LONG_GETTER;
+            hideNavigationSwitchSetter = NavigationAccessors.HIDE_NAVIGATION_SWITCH_LONG_SETTER;
         }
         hideNavigationSwitchDelegate = new ConfigDelegate(defaultFalse, hideNavigationSwitchGetter, hideNavigationSwitchSetter);
         TypeClass hideStatusBarSwitchType = ReflectionHelper.classOf(Boolean.class);
-        MmkvOperation2 hideStatusBarSwitchGetter;
-        MmkvOperation2 hideStatusBarSwitchSetter;
+        NavigationAccessors hideStatusBarSwitchGetter;
+        NavigationAccessors hideStatusBarSwitchSetter;
         if (NetUtil.areEqual(hideStatusBarSwitchType, ReflectionHelper.classOf(String.class))) {
-            hideStatusBarSwitchGetter = MmkvOperation2.OP_STRING_BOOL_15;
-            hideStatusBarSwitchSetter = MmkvOperation2.OP_STRING_PUT_17;
+            hideStatusBarSwitchGetter = NavigationAccessors.HIDE_STATUS_BAR_SWITCH_STRING_GETTER;
+            hideStatusBarSwitchSetter = NavigationAccessors.HIDE_STATUS_BAR_SWITCH_STRING_SETTER;
         } else if (NetUtil.areEqual(hideStatusBarSwitchType, ReflectionHelper.classOf(booleanClass))) {
-            hideStatusBarSwitchGetter = MmkvOperation2.OP_BOOLEAN_RETURN_18;
-            hideStatusBarSwitchSetter = MmkvOperation2.OP_BOOLEAN_PUT_19;
+            hideStatusBarSwitchGetter = NavigationAccessors.HIDE_STATUS_BAR_SWITCH_BOOLEAN_GETTER;
+            hideStatusBarSwitchSetter = NavigationAccessors.HIDE_STATUS_BAR_SWITCH_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(hideStatusBarSwitchType, ReflectionHelper.classOf(intClass))) {
-            hideStatusBarSwitchGetter = MmkvOperation2.OP_INT_BOOL_20;
-            hideStatusBarSwitchSetter = MmkvOperation2.OP_INT_PUT_21;
+            hideStatusBarSwitchGetter = NavigationAccessors.HIDE_STATUS_BAR_SWITCH_INT_GETTER;
+            hideStatusBarSwitchSetter = NavigationAccessors.HIDE_STATUS_BAR_SWITCH_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(hideStatusBarSwitchType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181128057867418L, new StringBuilder(),
                         Boolean.class));
             }
-            hideStatusBarSwitchGetter = MmkvOperation2.OP_LONG_BOOL_22;
-            hideStatusBarSwitchSetter = MmkvOperation2.OP_LONG_PUT_23;
+            hideStatusBarSwitchGetter = NavigationAccessors.HIDE_STATUS_BAR_SWITCH_LONG_GETTER;
+            hideStatusBarSwitchSetter = NavigationAccessors.HIDE_STATUS_BAR_SWITCH_LONG_SETTER;
         }
         hideStatusBarSwitchDelegate = new ConfigDelegate(defaultFalse, hideStatusBarSwitchGetter, hideStatusBarSwitchSetter);
         TypeClass audioForwardType = ReflectionHelper.classOf(Boolean.class);
@@ -1244,151 +1244,151 @@ public final class DouyinConfig {
         BinaryFunction audioForwardGetter;
         BinaryFunction audioForwardSetter;
         if (NetUtil.areEqual(audioForwardType, ReflectionHelper.classOf(String.class))) {
-            audioForwardGetter = MmkvOperation2.OP_STRING_BOOL_24;
-            audioForwardSetter = MmkvOperation2.OP_STRING_PUT_25;
+            audioForwardGetter = NavigationAccessors.AUDIO_FORWARD_STRING_GETTER;
+            audioForwardSetter = NavigationAccessors.AUDIO_FORWARD_STRING_SETTER;
         } else if (NetUtil.areEqual(audioForwardType, ReflectionHelper.classOf(booleanClass))) {
-            audioForwardGetter = MmkvOperation2.OP_BOOLEAN_RETURN_26;
-            audioForwardSetter = MmkvOperation2.OP_BOOLEAN_PUT_28;
+            audioForwardGetter = NavigationAccessors.AUDIO_FORWARD_BOOLEAN_GETTER;
+            audioForwardSetter = NavigationAccessors.AUDIO_FORWARD_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(audioForwardType, ReflectionHelper.classOf(intClass))) {
-            audioForwardGetter = MmkvOperation2.OP_INT_BOOL_29;
-            audioForwardSetter = MmkvAccessor.intWriter;
+            audioForwardGetter = NavigationAccessors.AUDIO_FORWARD_INT_GETTER;
+            audioForwardSetter = DebugAccessors.AUDIO_FORWARD_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(audioForwardType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188304948219034L, new StringBuilder(),
                         Boolean.class));
             }
-            audioForwardGetter = MmkvAccessor.longToBoolReader;
-            audioForwardSetter = MmkvAccessor.longWriter;
+            audioForwardGetter = DebugAccessors.AUDIO_FORWARD_LONG_GETTER;
+            audioForwardSetter = DebugAccessors.AUDIO_FORWARD_LONG_SETTER;
         }
         audioForwardDelegate = new ConfigDelegate(defaultFalse, audioForwardGetter, audioForwardSetter);
         TypeClass debugType = ReflectionHelper.classOf(Boolean.class);
-        MmkvAccessor debugGetter;
-        MmkvAccessor debugSetter;
+        DebugAccessors debugGetter;
+        DebugAccessors debugSetter;
         if (NetUtil.areEqual(debugType, ReflectionHelper.classOf(String.class))) {
-            debugGetter = MmkvAccessor.stringWithDefaultReader;
-            debugSetter = MmkvAccessor.stringWriter;
+            debugGetter = DebugAccessors.DEBUG_STRING_GETTER;
+            debugSetter = DebugAccessors.DEBUG_STRING_SETTER;
         } else if (NetUtil.areEqual(debugType, ReflectionHelper.classOf(booleanClass))) {
-            debugGetter = MmkvAccessor.boolToStringReader;
-            debugSetter = MmkvAccessor.boolWriter;
+            debugGetter = DebugAccessors.DEBUG_BOOLEAN_GETTER;
+            debugSetter = DebugAccessors.DEBUG_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(debugType, ReflectionHelper.classOf(intClass))) {
-            debugGetter = MmkvAccessor.intToBoolReader;
-            debugSetter = MmkvAccessor.intWriterAlt;
+            debugGetter = DebugAccessors.DEBUG_INT_GETTER;
+            debugSetter = DebugAccessors.DEBUG_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(debugType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188386552597658L, new StringBuilder(),
                         Boolean.class));
             }
-            debugGetter = MmkvAccessor.longToBoolReaderAlt;
-            debugSetter = MmkvAccessor.longWriterAlt;
+            debugGetter = DebugAccessors.DEBUG_LONG_GETTER;
+            debugSetter = DebugAccessors.DEBUG_LONG_SETTER;
         }
         debugDelegate = new ConfigDelegate(defaultFalse, debugGetter, debugSetter);
         TypeClass homeRefreshTipsType = ReflectionHelper.classOf(Boolean.class);
-        MmkvAccessor homeRefreshTipsGetter;
-        MmkvAccessor homeRefreshTipsSetter;
+        DebugAccessors homeRefreshTipsGetter;
+        DebugAccessors homeRefreshTipsSetter;
         if (NetUtil.areEqual(homeRefreshTipsType, ReflectionHelper.classOf(String.class))) {
-            homeRefreshTipsGetter = MmkvAccessor.stringWithDefaultReaderAlt;
-            homeRefreshTipsSetter = MmkvAccessor.stringWriterAlt2;
+            homeRefreshTipsGetter = DebugAccessors.HOME_REFRESH_TIPS_STRING_GETTER;
+            homeRefreshTipsSetter = DebugAccessors.HOME_REFRESH_TIPS_STRING_SETTER;
         } else if (NetUtil.areEqual(homeRefreshTipsType, ReflectionHelper.classOf(booleanClass))) {
-            homeRefreshTipsGetter = MmkvAccessor.boolToBoolReader;
-            homeRefreshTipsSetter = MmkvAccessor.boolWriterAlt;
+            homeRefreshTipsGetter = DebugAccessors.HOME_REFRESH_TIPS_BOOLEAN_GETTER;
+            homeRefreshTipsSetter = DebugAccessors.HOME_REFRESH_TIPS_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(homeRefreshTipsType, ReflectionHelper.classOf(intClass))) {
-            homeRefreshTipsGetter = MmkvAccessor.intToBoolReaderAlt;
-            homeRefreshTipsSetter = MmkvAccessor.intWriterAlt2;
+            homeRefreshTipsGetter = DebugAccessors.HOME_REFRESH_TIPS_INT_GETTER;
+            homeRefreshTipsSetter = DebugAccessors.HOME_REFRESH_TIPS_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(homeRefreshTipsType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188450977107098L, new StringBuilder(),
                         Boolean.class));
             }
-            homeRefreshTipsGetter = MmkvAccessor.longToBoolReaderAlt2;
-            homeRefreshTipsSetter = MmkvAccessor.longWriterAlt2;
+            homeRefreshTipsGetter = DebugAccessors.HOME_REFRESH_TIPS_LONG_GETTER;
+            homeRefreshTipsSetter = DebugAccessors.HOME_REFRESH_TIPS_LONG_SETTER;
         }
         homeRefreshTipsDelegate = new ConfigDelegate(defaultFalse, homeRefreshTipsGetter, homeRefreshTipsSetter);
         // The default for timeText is decoded here. Its dispatch block uses DebugAccessors for all
         // four branches.
         String timeTextDefault = StringDecoder.decode(-188051545148570L);
         TypeClass timeTextType = ReflectionHelper.classOf(String.class);
-        MmkvAccessor timeTextGetter;
-        MmkvAccessor timeTextSetter;
+        DebugAccessors timeTextGetter;
+        DebugAccessors timeTextSetter;
         if (NetUtil.areEqual(timeTextType, ReflectionHelper.classOf(String.class))) {
-            timeTextGetter = MmkvAccessor.stringWithDefaultReaderAlt3;
-            timeTextSetter = MmkvAccessor.stringWriterAlt3;
+            timeTextGetter = DebugAccessors.TIME_TEXT_STRING_GETTER;
+            timeTextSetter = DebugAccessors.TIME_TEXT_STRING_SETTER;
         } else if (NetUtil.areEqual(timeTextType, ReflectionHelper.classOf(booleanClass))) {
-            timeTextGetter = MmkvAccessor.boolToStringReaderAlt2;
-            timeTextSetter = MmkvAccessor.boolWriterAlt2;
+            timeTextGetter = DebugAccessors.TIME_TEXT_BOOLEAN_GETTER;
+            timeTextSetter = DebugAccessors.TIME_TEXT_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(timeTextType, ReflectionHelper.classOf(intClass))) {
-            timeTextGetter = MmkvAccessor.intToStringReader;
-            timeTextSetter = MmkvAccessor.intWriterAlt3;
+            timeTextGetter = DebugAccessors.TIME_TEXT_INT_GETTER;
+            timeTextSetter = DebugAccessors.TIME_TEXT_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(timeTextType, ReflectionHelper.classOf(longClass))) {
                 // The message takes String.class because timeText is declared as a String, even
                 // though its neighbours are Boolean properties.
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188055840115866L, new StringBuilder(), String.class));
             }
-            timeTextGetter = MmkvAccessor.longToStringReader;
-            timeTextSetter = MmkvAccessor.longWriterAlt3;
+            timeTextGetter = DebugAccessors.TIME_TEXT_LONG_GETTER;
+            timeTextSetter = DebugAccessors.TIME_TEXT_LONG_SETTER;
         }
         timeTextDelegate = new ConfigDelegate(timeTextDefault, timeTextGetter, timeTextSetter);
         TypeClass hideDiggType = ReflectionHelper.classOf(Boolean.class);
-        MmkvAccessor2 hideDiggGetter;
-        MmkvAccessor2 hideDiggSetter;
+        DiggBuryAccessors hideDiggGetter;
+        DiggBuryAccessors hideDiggSetter;
         if (NetUtil.areEqual(hideDiggType, ReflectionHelper.classOf(String.class))) {
-            hideDiggGetter = MmkvAccessor2.readString0;
-            hideDiggSetter = MmkvAccessor2.writeString2;
+            hideDiggGetter = DiggBuryAccessors.HIDE_DIGG_STRING_GETTER;
+            hideDiggSetter = DiggBuryAccessors.HIDE_DIGG_STRING_SETTER;
         } else if (NetUtil.areEqual(hideDiggType, ReflectionHelper.classOf(booleanClass))) {
-            hideDiggGetter = MmkvAccessor2.readBoolean3;
-            hideDiggSetter = MmkvAccessor2.writeBoolean4;
+            hideDiggGetter = DiggBuryAccessors.HIDE_DIGG_BOOLEAN_GETTER;
+            hideDiggSetter = DiggBuryAccessors.HIDE_DIGG_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(hideDiggType, ReflectionHelper.classOf(intClass))) {
-            hideDiggGetter = MmkvAccessor2.readInt5;
-            hideDiggSetter = MmkvAccessor2.writeInt6;
+            hideDiggGetter = DiggBuryAccessors.HIDE_DIGG_INT_GETTER;
+            hideDiggSetter = DiggBuryAccessors.HIDE_DIGG_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(hideDiggType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188137444494490L, new StringBuilder(),
                         Boolean.class));
             }
-            hideDiggGetter = MmkvAccessor2.readLong7;
-            hideDiggSetter = MmkvAccessor2.writeLong8;
+            hideDiggGetter = DiggBuryAccessors.HIDE_DIGG_LONG_GETTER;
+            hideDiggSetter = DiggBuryAccessors.HIDE_DIGG_LONG_SETTER;
         }
         hideDiggDelegate = new ConfigDelegate(defaultFalse, hideDiggGetter, hideDiggSetter);
         TypeClass hideBuryType = ReflectionHelper.classOf(Boolean.class);
-        MmkvAccessor2 hideBuryGetter;
-        MmkvAccessor2 hideBurySetter;
+        DiggBuryAccessors hideBuryGetter;
+        DiggBuryAccessors hideBurySetter;
         if (NetUtil.areEqual(hideBuryType, ReflectionHelper.classOf(String.class))) {
-            hideBuryGetter = MmkvAccessor2.readString9;
-            hideBurySetter = MmkvAccessor2.writeString10;
+            hideBuryGetter = DiggBuryAccessors.HIDE_BURY_STRING_GETTER;
+            hideBurySetter = DiggBuryAccessors.HIDE_BURY_STRING_SETTER;
         } else if (NetUtil.areEqual(hideBuryType, ReflectionHelper.classOf(booleanClass))) {
-            hideBuryGetter = MmkvAccessor2.readBoolean11;
-            hideBurySetter = MmkvAccessor2.writeBoolean13;
+            hideBuryGetter = DiggBuryAccessors.HIDE_BURY_BOOLEAN_GETTER;
+            hideBurySetter = DiggBuryAccessors.HIDE_BURY_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(hideBuryType, ReflectionHelper.classOf(intClass))) {
-            hideBuryGetter = MmkvAccessor2.readIntAsBoolean14;
-            hideBurySetter = MmkvAccessor2.writeInt15;
+            hideBuryGetter = DiggBuryAccessors.HIDE_BURY_INT_GETTER;
+            hideBurySetter = DiggBuryAccessors.HIDE_BURY_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(hideBuryType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188167509265562L, new StringBuilder(),
                         Boolean.class));
             }
-            hideBuryGetter = MmkvAccessor2.readLongAsBoolean16;
-            hideBurySetter = MmkvAccessor2.writeLong17;
+            hideBuryGetter = DiggBuryAccessors.HIDE_BURY_LONG_GETTER;
+            hideBurySetter = DiggBuryAccessors.HIDE_BURY_LONG_SETTER;
         }
         hideBuryDelegate = new ConfigDelegate(defaultFalse, hideBuryGetter, hideBurySetter);
         TypeClass diggAlertType = ReflectionHelper.classOf(Boolean.class);
-        MmkvAccessor2 diggAlertGetter;
-        MmkvAccessor2 diggAlertSetter;
+        DiggBuryAccessors diggAlertGetter;
+        DiggBuryAccessors diggAlertSetter;
         if (NetUtil.areEqual(diggAlertType, ReflectionHelper.classOf(String.class))) {
-            diggAlertGetter = MmkvAccessor2.readString18;
-            diggAlertSetter = MmkvAccessor2.writeString19;
+            diggAlertGetter = DiggBuryAccessors.DIGG_ALERT_STRING_GETTER;
+            diggAlertSetter = DiggBuryAccessors.DIGG_ALERT_STRING_SETTER;
         } else if (NetUtil.areEqual(diggAlertType, ReflectionHelper.classOf(booleanClass))) {
-            diggAlertGetter = MmkvAccessor2.readBoolean20;
-            diggAlertSetter = MmkvAccessor2.writeBoolean21;
+            diggAlertGetter = DiggBuryAccessors.DIGG_ALERT_BOOLEAN_GETTER;
+            diggAlertSetter = DiggBuryAccessors.DIGG_ALERT_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(diggAlertType, ReflectionHelper.classOf(intClass))) {
-            diggAlertGetter = MmkvAccessor2.readIntAsBoolean22;
-            diggAlertSetter = MmkvAccessor2.writeInt24;
+            diggAlertGetter = DiggBuryAccessors.DIGG_ALERT_INT_GETTER;
+            diggAlertSetter = DiggBuryAccessors.DIGG_ALERT_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(diggAlertType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188249113644186L, new StringBuilder(),
                         Boolean.class));
             }
-            diggAlertGetter = MmkvAccessor2.readLongAsBoolean25;
-            diggAlertSetter = MmkvAccessor2.writeLong26;
+            diggAlertGetter = DiggBuryAccessors.DIGG_ALERT_LONG_GETTER;
+            diggAlertSetter = DiggBuryAccessors.DIGG_ALERT_LONG_SETTER;
         }
         diggAlertDelegate = new ConfigDelegate(defaultFalse, diggAlertGetter, diggAlertSetter);
         TypeClass buryAlertType = ReflectionHelper.classOf(Boolean.class);
@@ -1397,63 +1397,63 @@ public final class DouyinConfig {
         BinaryFunction buryAlertGetter;
         BinaryFunction buryAlertSetter;
         if (NetUtil.areEqual(buryAlertType, ReflectionHelper.classOf(String.class))) {
-            buryAlertGetter = MmkvAccessor2.readString27;
-            buryAlertSetter = MmkvAccessor2.writeString28;
+            buryAlertGetter = DiggBuryAccessors.BURY_ALERT_STRING_GETTER;
+            buryAlertSetter = DiggBuryAccessors.BURY_ALERT_STRING_SETTER;
         } else if (NetUtil.areEqual(buryAlertType, ReflectionHelper.classOf(booleanClass))) {
-            buryAlertGetter = MmkvAccessor2.readBoolean29;
-            buryAlertSetter = MmkvAccessor3.BOOLEAN_PUT_0;
+            buryAlertGetter = DiggBuryAccessors.BURY_ALERT_BOOLEAN_GETTER;
+            buryAlertSetter = ShowTimeAccessors.BURY_ALERT_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(buryAlertType, ReflectionHelper.classOf(intClass))) {
-            buryAlertGetter = MmkvAccessor3.BOOLEAN_FROM_INT_GET_1;
-            buryAlertSetter = MmkvAccessor3.INT_PUT_2;
+            buryAlertGetter = ShowTimeAccessors.BURY_ALERT_INT_GETTER;
+            buryAlertSetter = ShowTimeAccessors.BURY_ALERT_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(buryAlertType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188863293967514L, new StringBuilder(),
                         Boolean.class));
             }
-            buryAlertGetter = MmkvAccessor3.BOOLEAN_FROM_LONG_GET_3;
-            buryAlertSetter = MmkvAccessor3.LONG_PUT_5;
+            buryAlertGetter = ShowTimeAccessors.BURY_ALERT_LONG_GETTER;
+            buryAlertSetter = ShowTimeAccessors.BURY_ALERT_LONG_SETTER;
         }
         buryAlertDelegate = new ConfigDelegate(defaultFalse, buryAlertGetter, buryAlertSetter);
         TypeClass showTimeType = ReflectionHelper.classOf(Boolean.class);
-        MmkvAccessor3 showTimeGetter;
-        MmkvAccessor3 showTimeSetter;
+        ShowTimeAccessors showTimeGetter;
+        ShowTimeAccessors showTimeSetter;
         if (NetUtil.areEqual(showTimeType, ReflectionHelper.classOf(String.class))) {
-            showTimeGetter = MmkvAccessor3.STRING_GET_6;
-            showTimeSetter = MmkvAccessor3.STRING_PUT_7;
+            showTimeGetter = ShowTimeAccessors.SHOW_TIME_STRING_GETTER;
+            showTimeSetter = ShowTimeAccessors.SHOW_TIME_STRING_SETTER;
         } else if (NetUtil.areEqual(showTimeType, ReflectionHelper.classOf(booleanClass))) {
-            showTimeGetter = MmkvAccessor3.BOOLEAN_FROM_BOOLEAN_8;
-            showTimeSetter = MmkvAccessor3.BOOLEAN_PUT_9;
+            showTimeGetter = ShowTimeAccessors.SHOW_TIME_BOOLEAN_GETTER;
+            showTimeSetter = ShowTimeAccessors.SHOW_TIME_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(showTimeType, ReflectionHelper.classOf(intClass))) {
-            showTimeGetter = MmkvAccessor3.BOOLEAN_FROM_INT_GET_10;
-            showTimeSetter = MmkvAccessor3.INT_PUT_11;
+            showTimeGetter = ShowTimeAccessors.SHOW_TIME_INT_GETTER;
+            showTimeSetter = ShowTimeAccessors.SHOW_TIME_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(showTimeType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-189013617822874L, new StringBuilder(),
                         Boolean.class));
             }
-            showTimeGetter = MmkvAccessor3.BOOLEAN_FROM_LONG_GET_12;
-            showTimeSetter = MmkvAccessor3.LONG_PUT_13;
+            showTimeGetter = ShowTimeAccessors.SHOW_TIME_LONG_GETTER;
+            showTimeSetter = ShowTimeAccessors.SHOW_TIME_LONG_SETTER;
         }
         showTimeDelegate = new ConfigDelegate(defaultFalse, showTimeGetter, showTimeSetter);
         TypeClass pauseOnCompleteSwitchType = ReflectionHelper.classOf(Boolean.class);
-        MmkvAccessor3 pauseOnCompleteSwitchGetter;
-        MmkvAccessor3 pauseOnCompleteSwitchSetter;
+        ShowTimeAccessors pauseOnCompleteSwitchGetter;
+        ShowTimeAccessors pauseOnCompleteSwitchSetter;
         if (NetUtil.areEqual(pauseOnCompleteSwitchType, ReflectionHelper.classOf(String.class))) {
-            pauseOnCompleteSwitchGetter = MmkvAccessor3.STRING_GET_14;
-            pauseOnCompleteSwitchSetter = MmkvAccessor3.STRING_PUT_16;
+            pauseOnCompleteSwitchGetter = ShowTimeAccessors.PAUSE_ON_COMPLETE_SWITCH_STRING_GETTER;
+            pauseOnCompleteSwitchSetter = ShowTimeAccessors.PAUSE_ON_COMPLETE_SWITCH_STRING_SETTER;
         } else if (NetUtil.areEqual(pauseOnCompleteSwitchType, ReflectionHelper.classOf(booleanClass))) {
-            pauseOnCompleteSwitchGetter = MmkvAccessor3.BOOLEAN_FROM_BOOLEAN_17;
-            pauseOnCompleteSwitchSetter = MmkvAccessor3.BOOLEAN_PUT_18;
+            pauseOnCompleteSwitchGetter = ShowTimeAccessors.PAUSE_ON_COMPLETE_SWITCH_BOOLEAN_GETTER;
+            pauseOnCompleteSwitchSetter = ShowTimeAccessors.PAUSE_ON_COMPLETE_SWITCH_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(pauseOnCompleteSwitchType, ReflectionHelper.classOf(intClass))) {
-            pauseOnCompleteSwitchGetter = MmkvAccessor3.BOOLEAN_FROM_INT_GET_19;
-            pauseOnCompleteSwitchSetter = MmkvAccessor3.INT_PUT_20;
+            pauseOnCompleteSwitchGetter = ShowTimeAccessors.PAUSE_ON_COMPLETE_SWITCH_INT_GETTER;
+            pauseOnCompleteSwitchSetter = ShowTimeAccessors.PAUSE_ON_COMPLETE_SWITCH_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(pauseOnCompleteSwitchType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-189112402070682L, new StringBuilder(),
                         Boolean.class));
             }
-            pauseOnCompleteSwitchGetter = MmkvAccessor3.BOOLEAN_FROM_LONG_GET_21;
-            pauseOnCompleteSwitchSetter = MmkvAccessor3.LONG_PUT_22;
+            pauseOnCompleteSwitchGetter = ShowTimeAccessors.PAUSE_ON_COMPLETE_SWITCH_LONG_GETTER;
+            pauseOnCompleteSwitchSetter = ShowTimeAccessors.PAUSE_ON_COMPLETE_SWITCH_LONG_SETTER;
         }
         pauseOnCompleteSwitchDelegate = new ConfigDelegate(defaultFalse, pauseOnCompleteSwitchGetter, pauseOnCompleteSwitchSetter);
         // The default for showTimePattern is decoded here. Only its long-branch pair comes from
@@ -1463,87 +1463,87 @@ public final class DouyinConfig {
         BinaryFunction showTimePatternGetter;
         BinaryFunction showTimePatternSetter;
         if (NetUtil.areEqual(showTimePatternType, ReflectionHelper.classOf(String.class))) {
-            showTimePatternGetter = MmkvAccessor3.STRING_GET_23;
-            showTimePatternSetter = MmkvAccessor3.STRING_PUT_24;
+            showTimePatternGetter = ShowTimeAccessors.SHOW_TIME_PATTERN_STRING_GETTER;
+            showTimePatternSetter = ShowTimeAccessors.SHOW_TIME_PATTERN_STRING_SETTER;
         } else if (NetUtil.areEqual(showTimePatternType, ReflectionHelper.classOf(booleanClass))) {
-            showTimePatternGetter = MmkvAccessor3.STRING_FROM_BOOLEAN_GET_25;
-            showTimePatternSetter = MmkvAccessor3.BOOLEAN_PUT_27;
+            showTimePatternGetter = ShowTimeAccessors.SHOW_TIME_PATTERN_BOOLEAN_GETTER;
+            showTimePatternSetter = ShowTimeAccessors.SHOW_TIME_PATTERN_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(showTimePatternType, ReflectionHelper.classOf(intClass))) {
-            showTimePatternGetter = MmkvAccessor3.STRING_FROM_INT_GET_28;
-            showTimePatternSetter = MmkvAccessor3.INT_PUT_29;
+            showTimePatternGetter = ShowTimeAccessors.SHOW_TIME_PATTERN_INT_GETTER;
+            showTimePatternSetter = ShowTimeAccessors.SHOW_TIME_PATTERN_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(showTimePatternType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188661430504602L, new StringBuilder(), String.class));
             }
-            showTimePatternGetter = MmkvOperation3.GET_LONG_0;
-            showTimePatternSetter = MmkvOperation3.PUT_LONG_1;
+            showTimePatternGetter = ActionAccessors.SHOW_TIME_PATTERN_LONG_GETTER;
+            showTimePatternSetter = ActionAccessors.SHOW_TIME_PATTERN_LONG_SETTER;
         }
         showTimePatternDelegate = new ConfigDelegate(showTimePatternDefault, showTimePatternGetter, showTimePatternSetter);
         // The default for doubleTapAction is decoded here. All four branches use ActionAccessors,
         // so the narrower declared type compiles.
         String doubleTapActionDefault = StringDecoder.decode(-188725855014042L);
         TypeClass doubleTapActionType = ReflectionHelper.classOf(String.class);
-        MmkvOperation3 doubleTapActionGetter;
-        MmkvOperation3 doubleTapActionSetter;
+        ActionAccessors doubleTapActionGetter;
+        ActionAccessors doubleTapActionSetter;
         if (NetUtil.areEqual(doubleTapActionType, ReflectionHelper.classOf(String.class))) {
-            doubleTapActionGetter = MmkvOperation3.GET_STRING_2;
-            doubleTapActionSetter = MmkvOperation3.PUT_STRING_3;
+            doubleTapActionGetter = ActionAccessors.DOUBLE_TAP_ACTION_STRING_GETTER;
+            doubleTapActionSetter = ActionAccessors.DOUBLE_TAP_ACTION_STRING_SETTER;
         } else if (NetUtil.areEqual(doubleTapActionType, ReflectionHelper.classOf(booleanClass))) {
-            doubleTapActionGetter = MmkvOperation3.GET_BOOLEAN_4;
-            doubleTapActionSetter = MmkvOperation3.PUT_BOOLEAN_5;
+            doubleTapActionGetter = ActionAccessors.DOUBLE_TAP_ACTION_BOOLEAN_GETTER;
+            doubleTapActionSetter = ActionAccessors.DOUBLE_TAP_ACTION_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(doubleTapActionType, ReflectionHelper.classOf(intClass))) {
-            doubleTapActionGetter = MmkvOperation3.GET_INT_6;
-            doubleTapActionSetter = MmkvOperation3.PUT_INT_8;
+            doubleTapActionGetter = ActionAccessors.DOUBLE_TAP_ACTION_INT_GETTER;
+            doubleTapActionSetter = ActionAccessors.DOUBLE_TAP_ACTION_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(doubleTapActionType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188828934229146L, new StringBuilder(), String.class));
             }
-            doubleTapActionGetter = MmkvOperation3.GET_LONG_9;
-            doubleTapActionSetter = MmkvOperation3.PUT_LONG_10;
+            doubleTapActionGetter = ActionAccessors.DOUBLE_TAP_ACTION_LONG_GETTER;
+            doubleTapActionSetter = ActionAccessors.DOUBLE_TAP_ACTION_LONG_SETTER;
         }
         doubleTapActionDelegate = new ConfigDelegate(doubleTapActionDefault, doubleTapActionGetter, doubleTapActionSetter);
         // The default for longPressAction is decoded here, and all branches use ActionAccessors.
         String longPressActionDefault = StringDecoder.decode(-187192551689370L);
         TypeClass longPressActionType = ReflectionHelper.classOf(String.class);
-        MmkvOperation3 longPressActionGetter;
-        MmkvOperation3 longPressActionSetter;
+        ActionAccessors longPressActionGetter;
+        ActionAccessors longPressActionSetter;
         if (NetUtil.areEqual(longPressActionType, ReflectionHelper.classOf(String.class))) {
-            longPressActionGetter = MmkvOperation3.GET_STRING_11;
-            longPressActionSetter = MmkvOperation3.PUT_STRING_12;
+            longPressActionGetter = ActionAccessors.LONG_PRESS_ACTION_STRING_GETTER;
+            longPressActionSetter = ActionAccessors.LONG_PRESS_ACTION_STRING_SETTER;
         } else if (NetUtil.areEqual(longPressActionType, ReflectionHelper.classOf(booleanClass))) {
-            longPressActionGetter = MmkvOperation3.GET_BOOLEAN_13;
-            longPressActionSetter = MmkvOperation3.PUT_BOOLEAN_14;
+            longPressActionGetter = ActionAccessors.LONG_PRESS_ACTION_BOOLEAN_GETTER;
+            longPressActionSetter = ActionAccessors.LONG_PRESS_ACTION_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(longPressActionType, ReflectionHelper.classOf(intClass))) {
-            longPressActionGetter = MmkvOperation3.GET_INT_15;
-            longPressActionSetter = MmkvOperation3.PUT_INT_16;
+            longPressActionGetter = ActionAccessors.LONG_PRESS_ACTION_INT_GETTER;
+            longPressActionSetter = ActionAccessors.LONG_PRESS_ACTION_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(longPressActionType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-187295630904474L, new StringBuilder(), String.class));
             }
-            longPressActionGetter = MmkvOperation3.GET_LONG_17;
-            longPressActionSetter = MmkvOperation3.PUT_LONG_19;
+            longPressActionGetter = ActionAccessors.LONG_PRESS_ACTION_LONG_GETTER;
+            longPressActionSetter = ActionAccessors.LONG_PRESS_ACTION_LONG_SETTER;
         }
         longPressActionDelegate = new ConfigDelegate(longPressActionDefault, longPressActionGetter, longPressActionSetter);
         // The default for filterDesc is decoded here, and all branches use ActionAccessors.
         String filterDescDefault = StringDecoder.decode(-187394415152282L);
         TypeClass filterDescType = ReflectionHelper.classOf(String.class);
-        MmkvOperation3 filterDescGetter;
-        MmkvOperation3 filterDescSetter;
+        ActionAccessors filterDescGetter;
+        ActionAccessors filterDescSetter;
         if (NetUtil.areEqual(filterDescType, ReflectionHelper.classOf(String.class))) {
-            filterDescGetter = MmkvOperation3.GET_STRING_20;
-            filterDescSetter = MmkvOperation3.PUT_STRING_21;
+            filterDescGetter = ActionAccessors.FILTER_DESC_STRING_GETTER;
+            filterDescSetter = ActionAccessors.FILTER_DESC_STRING_SETTER;
         } else if (NetUtil.areEqual(filterDescType, ReflectionHelper.classOf(booleanClass))) {
-            filterDescGetter = MmkvOperation3.GET_BOOLEAN_22;
-            filterDescSetter = MmkvOperation3.PUT_BOOLEAN_23;
+            filterDescGetter = ActionAccessors.FILTER_DESC_BOOLEAN_GETTER;
+            filterDescSetter = ActionAccessors.FILTER_DESC_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(filterDescType, ReflectionHelper.classOf(intClass))) {
-            filterDescGetter = MmkvOperation3.GET_INT_24;
-            filterDescSetter = MmkvOperation3.PUT_INT_25;
+            filterDescGetter = ActionAccessors.FILTER_DESC_INT_GETTER;
+            filterDescSetter = ActionAccessors.FILTER_DESC_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(filterDescType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-187381530250394L, new StringBuilder(), String.class));
             }
-            filterDescGetter = MmkvOperation3.GET_LONG_26;
-            filterDescSetter = MmkvOperation3.PUT_LONG_27;
+            filterDescGetter = ActionAccessors.FILTER_DESC_LONG_GETTER;
+            filterDescSetter = ActionAccessors.FILTER_DESC_LONG_SETTER;
         }
         filterDescDelegate = new ConfigDelegate(filterDescDefault, filterDescGetter, filterDescSetter);
         String shareFunctionDefault = StringDecoder.decode(-187411595021466L);
@@ -1551,22 +1551,22 @@ public final class DouyinConfig {
         BinaryFunction shareFunctionGetter;
         // The setter is typed as TimeAccessors because every setter branch uses that class. The
         // getter is ValueAccessor because the String getter comes from ActionAccessors.
-        SlotAccessor shareFunctionSetter;
+        TimeAccessors shareFunctionSetter;
         if (NetUtil.areEqual(shareFunctionType, ReflectionHelper.classOf(String.class))) {
-            shareFunctionGetter = MmkvOperation3.GET_STRING_28;
-            shareFunctionSetter = SlotAccessor.STRING_WRITER_0;
+            shareFunctionGetter = ActionAccessors.SHARE_FUNCTION_STRING_GETTER;
+            shareFunctionSetter = TimeAccessors.SHARE_FUNCTION_STRING_SETTER;
         } else if (NetUtil.areEqual(shareFunctionType, ReflectionHelper.classOf(booleanClass))) {
-            shareFunctionGetter = SlotAccessor.BOOLEAN_READER_1;
-            shareFunctionSetter = SlotAccessor.BOOLEAN_WRITER_2;
+            shareFunctionGetter = TimeAccessors.SHARE_FUNCTION_BOOLEAN_GETTER;
+            shareFunctionSetter = TimeAccessors.SHARE_FUNCTION_BOOLEAN_SETTER;
         } else if (NetUtil.areEqual(shareFunctionType, ReflectionHelper.classOf(intClass))) {
-            shareFunctionGetter = SlotAccessor.INT_READER_3;
-            shareFunctionSetter = SlotAccessor.INT_WRITER_4;
+            shareFunctionGetter = TimeAccessors.SHARE_FUNCTION_INT_GETTER;
+            shareFunctionSetter = TimeAccessors.SHARE_FUNCTION_INT_SETTER;
         } else {
             if (!NetUtil.areEqual(shareFunctionType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-187398710119578L, new StringBuilder(), String.class));
             }
-            shareFunctionGetter = SlotAccessor.LONG_READER_5;
-            shareFunctionSetter = SlotAccessor.LONG_WRITER_6;
+            shareFunctionGetter = TimeAccessors.SHARE_FUNCTION_LONG_GETTER;
+            shareFunctionSetter = TimeAccessors.SHARE_FUNCTION_LONG_SETTER;
         }
         // This is the last delegate assigned. After this line every static final delegate is set,
         // and class initialization completes.

@@ -3,75 +3,75 @@ package unnamed;
 import com.tencent.mmkv.MMKV;
 
 // Each instance reads or writes one MMKV key; the opcode selects the value type and operation.
-public final class MmkvFieldOps implements BinaryFunction {
+public final class AlphaAccessors implements BinaryFunction {
   /**
-   * Shared instances, one for each opcode from 0 to 29. The number at the end of each name is the
-   * opcode passed to the constructor. What an opcode does comes from the switch in invoke, not
-   * from the name.
+   * Shared instances, one for each opcode from 0 to 29, each named for the DouyinConfig property
+   * and type branch that uses it. What an opcode does comes from the switch in invoke, not from
+   * the name.
    */
-  public static final MmkvFieldOps PUT_BOOLEAN_0;
+  public static final AlphaAccessors HOME_TOP_KEY_WORD_BOOLEAN_SETTER;
 
-  public static final MmkvFieldOps PUT_STRING_1;
+  public static final AlphaAccessors DOUBLE_TAP_TYPE_STRING_SETTER;
 
-  public static final MmkvFieldOps BOOLEAN_TO_INT_2;
+  public static final AlphaAccessors DOUBLE_TAP_TYPE_BOOLEAN_GETTER;
 
-  public static final MmkvFieldOps PUT_BOOLEAN_3;
+  public static final AlphaAccessors DOUBLE_TAP_TYPE_BOOLEAN_SETTER;
 
-  public static final MmkvFieldOps GET_INT_4;
+  public static final AlphaAccessors DOUBLE_TAP_TYPE_INT_GETTER;
 
-  public static final MmkvFieldOps PUT_INT_5;
+  public static final AlphaAccessors DOUBLE_TAP_TYPE_INT_SETTER;
 
-  public static final MmkvFieldOps LONG_TO_INT_6;
+  public static final AlphaAccessors DOUBLE_TAP_TYPE_LONG_GETTER;
 
-  public static final MmkvFieldOps PUT_LONG_7;
+  public static final AlphaAccessors DOUBLE_TAP_TYPE_LONG_SETTER;
 
-  public static final MmkvFieldOps GET_STRING_8;
+  public static final AlphaAccessors BOTTOM_NAV_ALPHA_STRING_GETTER;
 
-  public static final MmkvFieldOps PUT_STRING_9;
+  public static final AlphaAccessors BOTTOM_NAV_ALPHA_STRING_SETTER;
 
-  public static final MmkvFieldOps BOOLEAN_TO_INT_10;
+  public static final AlphaAccessors BOTTOM_NAV_ALPHA_BOOLEAN_GETTER;
 
-  public static final MmkvFieldOps INT_TO_STRING_11;
+  public static final AlphaAccessors HOME_TOP_KEY_WORD_INT_GETTER;
 
-  public static final MmkvFieldOps PUT_BOOLEAN_12;
+  public static final AlphaAccessors BOTTOM_NAV_ALPHA_BOOLEAN_SETTER;
 
-  public static final MmkvFieldOps GET_INT_13;
+  public static final AlphaAccessors BOTTOM_NAV_ALPHA_INT_GETTER;
 
-  public static final MmkvFieldOps PUT_INT_14;
+  public static final AlphaAccessors BOTTOM_NAV_ALPHA_INT_SETTER;
 
-  public static final MmkvFieldOps LONG_TO_INT_15;
+  public static final AlphaAccessors BOTTOM_NAV_ALPHA_LONG_GETTER;
 
-  public static final MmkvFieldOps PUT_LONG_16;
+  public static final AlphaAccessors BOTTOM_NAV_ALPHA_LONG_SETTER;
 
-  public static final MmkvFieldOps GET_STRING_17;
+  public static final AlphaAccessors TOP_NAV_ALPHA_STRING_GETTER;
 
-  public static final MmkvFieldOps PUT_STRING_18;
+  public static final AlphaAccessors TOP_NAV_ALPHA_STRING_SETTER;
 
-  public static final MmkvFieldOps BOOLEAN_TO_INT_19;
+  public static final AlphaAccessors TOP_NAV_ALPHA_BOOLEAN_GETTER;
 
-  public static final MmkvFieldOps PUT_BOOLEAN_20;
+  public static final AlphaAccessors TOP_NAV_ALPHA_BOOLEAN_SETTER;
 
-  public static final MmkvFieldOps INT_TO_STRING_21;
+  public static final AlphaAccessors TOP_NAV_ALPHA_INT_GETTER;
 
-  public static final MmkvFieldOps PUT_INT_22;
+  public static final AlphaAccessors HOME_TOP_KEY_WORD_INT_SETTER;
 
   /**
    * Opcodes 22 and 23 run the same steps, an int write under the key, and differ only in the
    * constants they pass.
    */
-  public static final MmkvFieldOps PUT_INT_23;
+  public static final AlphaAccessors TOP_NAV_ALPHA_INT_SETTER;
 
-  public static final MmkvFieldOps LONG_TO_INT_24;
+  public static final AlphaAccessors TOP_NAV_ALPHA_LONG_GETTER;
 
-  public static final MmkvFieldOps PUT_LONG_25;
+  public static final AlphaAccessors TOP_NAV_ALPHA_LONG_SETTER;
 
-  public static final MmkvFieldOps GET_STRING_26;
+  public static final AlphaAccessors VIDEO_ALPHA_STRING_GETTER;
 
-  public static final MmkvFieldOps PUT_STRING_27;
+  public static final AlphaAccessors VIDEO_ALPHA_STRING_SETTER;
 
-  public static final MmkvFieldOps BOOLEAN_TO_INT_28;
+  public static final AlphaAccessors VIDEO_ALPHA_BOOLEAN_GETTER;
 
-  public static final MmkvFieldOps PUT_BOOLEAN_29;
+  public static final AlphaAccessors VIDEO_ALPHA_BOOLEAN_SETTER;
 
   /**
    * Set once at construction and read once per invoke call. Any int is accepted, and an opcode
@@ -80,43 +80,43 @@ public final class MmkvFieldOps implements BinaryFunction {
   public final int opcode;
 
   static {
-    PUT_BOOLEAN_0 = new MmkvFieldOps(0);
-    PUT_STRING_1 = new MmkvFieldOps(1);
-    BOOLEAN_TO_INT_2 = new MmkvFieldOps(2);
-    PUT_BOOLEAN_3 = new MmkvFieldOps(3);
-    GET_INT_4 = new MmkvFieldOps(4);
-    PUT_INT_5 = new MmkvFieldOps(5);
-    LONG_TO_INT_6 = new MmkvFieldOps(6);
-    PUT_LONG_7 = new MmkvFieldOps(7);
-    GET_STRING_8 = new MmkvFieldOps(8);
-    PUT_STRING_9 = new MmkvFieldOps(9);
-    BOOLEAN_TO_INT_10 = new MmkvFieldOps(10);
-    INT_TO_STRING_11 = new MmkvFieldOps(11);
-    PUT_BOOLEAN_12 = new MmkvFieldOps(12);
-    GET_INT_13 = new MmkvFieldOps(13);
-    PUT_INT_14 = new MmkvFieldOps(14);
-    LONG_TO_INT_15 = new MmkvFieldOps(15);
-    PUT_LONG_16 = new MmkvFieldOps(16);
-    GET_STRING_17 = new MmkvFieldOps(17);
-    PUT_STRING_18 = new MmkvFieldOps(18);
-    BOOLEAN_TO_INT_19 = new MmkvFieldOps(19);
-    PUT_BOOLEAN_20 = new MmkvFieldOps(20);
-    INT_TO_STRING_21 = new MmkvFieldOps(21);
-    PUT_INT_22 = new MmkvFieldOps(22);
-    PUT_INT_23 = new MmkvFieldOps(23);
-    LONG_TO_INT_24 = new MmkvFieldOps(24);
-    PUT_LONG_25 = new MmkvFieldOps(25);
-    GET_STRING_26 = new MmkvFieldOps(26);
-    PUT_STRING_27 = new MmkvFieldOps(27);
-    BOOLEAN_TO_INT_28 = new MmkvFieldOps(28);
-    PUT_BOOLEAN_29 = new MmkvFieldOps(29);
+    HOME_TOP_KEY_WORD_BOOLEAN_SETTER = new AlphaAccessors(0);
+    DOUBLE_TAP_TYPE_STRING_SETTER = new AlphaAccessors(1);
+    DOUBLE_TAP_TYPE_BOOLEAN_GETTER = new AlphaAccessors(2);
+    DOUBLE_TAP_TYPE_BOOLEAN_SETTER = new AlphaAccessors(3);
+    DOUBLE_TAP_TYPE_INT_GETTER = new AlphaAccessors(4);
+    DOUBLE_TAP_TYPE_INT_SETTER = new AlphaAccessors(5);
+    DOUBLE_TAP_TYPE_LONG_GETTER = new AlphaAccessors(6);
+    DOUBLE_TAP_TYPE_LONG_SETTER = new AlphaAccessors(7);
+    BOTTOM_NAV_ALPHA_STRING_GETTER = new AlphaAccessors(8);
+    BOTTOM_NAV_ALPHA_STRING_SETTER = new AlphaAccessors(9);
+    BOTTOM_NAV_ALPHA_BOOLEAN_GETTER = new AlphaAccessors(10);
+    HOME_TOP_KEY_WORD_INT_GETTER = new AlphaAccessors(11);
+    BOTTOM_NAV_ALPHA_BOOLEAN_SETTER = new AlphaAccessors(12);
+    BOTTOM_NAV_ALPHA_INT_GETTER = new AlphaAccessors(13);
+    BOTTOM_NAV_ALPHA_INT_SETTER = new AlphaAccessors(14);
+    BOTTOM_NAV_ALPHA_LONG_GETTER = new AlphaAccessors(15);
+    BOTTOM_NAV_ALPHA_LONG_SETTER = new AlphaAccessors(16);
+    TOP_NAV_ALPHA_STRING_GETTER = new AlphaAccessors(17);
+    TOP_NAV_ALPHA_STRING_SETTER = new AlphaAccessors(18);
+    TOP_NAV_ALPHA_BOOLEAN_GETTER = new AlphaAccessors(19);
+    TOP_NAV_ALPHA_BOOLEAN_SETTER = new AlphaAccessors(20);
+    TOP_NAV_ALPHA_INT_GETTER = new AlphaAccessors(21);
+    HOME_TOP_KEY_WORD_INT_SETTER = new AlphaAccessors(22);
+    TOP_NAV_ALPHA_INT_SETTER = new AlphaAccessors(23);
+    TOP_NAV_ALPHA_LONG_GETTER = new AlphaAccessors(24);
+    TOP_NAV_ALPHA_LONG_SETTER = new AlphaAccessors(25);
+    VIDEO_ALPHA_STRING_GETTER = new AlphaAccessors(26);
+    VIDEO_ALPHA_STRING_SETTER = new AlphaAccessors(27);
+    VIDEO_ALPHA_BOOLEAN_GETTER = new AlphaAccessors(28);
+    VIDEO_ALPHA_BOOLEAN_SETTER = new AlphaAccessors(29);
   }
 
   /**
    * Because the constructor is public, instances with opcodes outside 0 to 29 can exist. Any
    * opcode outside 1 to 28 ends in a boolean write.
    */
-  public MmkvFieldOps(int paramInt) {
+  public AlphaAccessors(int paramInt) {
     this.opcode = paramInt;
   }
 

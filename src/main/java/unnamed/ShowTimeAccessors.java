@@ -6,43 +6,43 @@ import com.tencent.mmkv.MMKV;
  * MMKV accessors selected by index; the first argument is the key, the second
  * the value to store or the default to read with.
  */
-public final class MmkvAccessor3 implements BinaryFunction {
+public final class ShowTimeAccessors implements BinaryFunction {
 
     /**
-     * Each constant's name ends in the index it passes, and that index picks the branch of the
-     * same number in invoke. Adding a constant with a new index needs a matching case, or it falls
+     * Each constant is named for the DouyinConfig property and type branch that uses it; the index
+     * it passes picks the branch of the same number in invoke. Adding a constant with a new index needs a matching case, or it falls
      * through to the int write at the end.
      */
-    public static final MmkvAccessor3 BOOLEAN_PUT_0 = new MmkvAccessor3(0);
-    public static final MmkvAccessor3 BOOLEAN_FROM_INT_GET_1 = new MmkvAccessor3(1);
-    public static final MmkvAccessor3 INT_PUT_2 = new MmkvAccessor3(2);
-    public static final MmkvAccessor3 BOOLEAN_FROM_LONG_GET_3 = new MmkvAccessor3(3);
-    public static final MmkvAccessor3 STRING_FROM_LONG_GET_4 = new MmkvAccessor3(4);
-    public static final MmkvAccessor3 LONG_PUT_5 = new MmkvAccessor3(5);
-    public static final MmkvAccessor3 STRING_GET_6 = new MmkvAccessor3(6);
-    public static final MmkvAccessor3 STRING_PUT_7 = new MmkvAccessor3(7);
-    public static final MmkvAccessor3 BOOLEAN_FROM_BOOLEAN_8 = new MmkvAccessor3(8);
-    public static final MmkvAccessor3 BOOLEAN_PUT_9 = new MmkvAccessor3(9);
-    public static final MmkvAccessor3 BOOLEAN_FROM_INT_GET_10 = new MmkvAccessor3(10);
-    public static final MmkvAccessor3 INT_PUT_11 = new MmkvAccessor3(11);
-    public static final MmkvAccessor3 BOOLEAN_FROM_LONG_GET_12 = new MmkvAccessor3(12);
-    public static final MmkvAccessor3 LONG_PUT_13 = new MmkvAccessor3(13);
-    public static final MmkvAccessor3 STRING_GET_14 = new MmkvAccessor3(14);
-    public static final MmkvAccessor3 LONG_PUT_15 = new MmkvAccessor3(15);
-    public static final MmkvAccessor3 STRING_PUT_16 = new MmkvAccessor3(16);
-    public static final MmkvAccessor3 BOOLEAN_FROM_BOOLEAN_17 = new MmkvAccessor3(17);
-    public static final MmkvAccessor3 BOOLEAN_PUT_18 = new MmkvAccessor3(18);
-    public static final MmkvAccessor3 BOOLEAN_FROM_INT_GET_19 = new MmkvAccessor3(19);
-    public static final MmkvAccessor3 INT_PUT_20 = new MmkvAccessor3(20);
-    public static final MmkvAccessor3 BOOLEAN_FROM_LONG_GET_21 = new MmkvAccessor3(21);
-    public static final MmkvAccessor3 LONG_PUT_22 = new MmkvAccessor3(22);
-    public static final MmkvAccessor3 STRING_GET_23 = new MmkvAccessor3(23);
-    public static final MmkvAccessor3 STRING_PUT_24 = new MmkvAccessor3(24);
-    public static final MmkvAccessor3 STRING_FROM_BOOLEAN_GET_25 = new MmkvAccessor3(25);
-    public static final MmkvAccessor3 STRING_GET_26 = new MmkvAccessor3(26);
-    public static final MmkvAccessor3 BOOLEAN_PUT_27 = new MmkvAccessor3(27);
-    public static final MmkvAccessor3 STRING_FROM_INT_GET_28 = new MmkvAccessor3(28);
-    public static final MmkvAccessor3 INT_PUT_29 = new MmkvAccessor3(29);
+    public static final ShowTimeAccessors BURY_ALERT_BOOLEAN_SETTER = new ShowTimeAccessors(0);
+    public static final ShowTimeAccessors BURY_ALERT_INT_GETTER = new ShowTimeAccessors(1);
+    public static final ShowTimeAccessors BURY_ALERT_INT_SETTER = new ShowTimeAccessors(2);
+    public static final ShowTimeAccessors BURY_ALERT_LONG_GETTER = new ShowTimeAccessors(3);
+    public static final ShowTimeAccessors RIGHT_WORD_LONG_GETTER = new ShowTimeAccessors(4);
+    public static final ShowTimeAccessors BURY_ALERT_LONG_SETTER = new ShowTimeAccessors(5);
+    public static final ShowTimeAccessors SHOW_TIME_STRING_GETTER = new ShowTimeAccessors(6);
+    public static final ShowTimeAccessors SHOW_TIME_STRING_SETTER = new ShowTimeAccessors(7);
+    public static final ShowTimeAccessors SHOW_TIME_BOOLEAN_GETTER = new ShowTimeAccessors(8);
+    public static final ShowTimeAccessors SHOW_TIME_BOOLEAN_SETTER = new ShowTimeAccessors(9);
+    public static final ShowTimeAccessors SHOW_TIME_INT_GETTER = new ShowTimeAccessors(10);
+    public static final ShowTimeAccessors SHOW_TIME_INT_SETTER = new ShowTimeAccessors(11);
+    public static final ShowTimeAccessors SHOW_TIME_LONG_GETTER = new ShowTimeAccessors(12);
+    public static final ShowTimeAccessors SHOW_TIME_LONG_SETTER = new ShowTimeAccessors(13);
+    public static final ShowTimeAccessors PAUSE_ON_COMPLETE_SWITCH_STRING_GETTER = new ShowTimeAccessors(14);
+    public static final ShowTimeAccessors RIGHT_WORD_LONG_SETTER = new ShowTimeAccessors(15);
+    public static final ShowTimeAccessors PAUSE_ON_COMPLETE_SWITCH_STRING_SETTER = new ShowTimeAccessors(16);
+    public static final ShowTimeAccessors PAUSE_ON_COMPLETE_SWITCH_BOOLEAN_GETTER = new ShowTimeAccessors(17);
+    public static final ShowTimeAccessors PAUSE_ON_COMPLETE_SWITCH_BOOLEAN_SETTER = new ShowTimeAccessors(18);
+    public static final ShowTimeAccessors PAUSE_ON_COMPLETE_SWITCH_INT_GETTER = new ShowTimeAccessors(19);
+    public static final ShowTimeAccessors PAUSE_ON_COMPLETE_SWITCH_INT_SETTER = new ShowTimeAccessors(20);
+    public static final ShowTimeAccessors PAUSE_ON_COMPLETE_SWITCH_LONG_GETTER = new ShowTimeAccessors(21);
+    public static final ShowTimeAccessors PAUSE_ON_COMPLETE_SWITCH_LONG_SETTER = new ShowTimeAccessors(22);
+    public static final ShowTimeAccessors SHOW_TIME_PATTERN_STRING_GETTER = new ShowTimeAccessors(23);
+    public static final ShowTimeAccessors SHOW_TIME_PATTERN_STRING_SETTER = new ShowTimeAccessors(24);
+    public static final ShowTimeAccessors SHOW_TIME_PATTERN_BOOLEAN_GETTER = new ShowTimeAccessors(25);
+    public static final ShowTimeAccessors VIDEO_FILTER_STRING_GETTER = new ShowTimeAccessors(26);
+    public static final ShowTimeAccessors SHOW_TIME_PATTERN_BOOLEAN_SETTER = new ShowTimeAccessors(27);
+    public static final ShowTimeAccessors SHOW_TIME_PATTERN_INT_GETTER = new ShowTimeAccessors(28);
+    public static final ShowTimeAccessors SHOW_TIME_PATTERN_INT_SETTER = new ShowTimeAccessors(29);
     /**
      * The index is fixed at construction, so one instance always performs the same single read or
      * write.
@@ -53,7 +53,7 @@ public final class MmkvAccessor3 implements BinaryFunction {
      * Any int is accepted here. Indices outside 0 to 28, negative ones included, all run the int
      * write shared by case 29 and default.
      */
-    public MmkvAccessor3(int opIndex) {
+    public ShowTimeAccessors(int opIndex) {
         this.opIndex = opIndex;
     }
 

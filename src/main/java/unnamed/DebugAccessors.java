@@ -8,47 +8,47 @@ import com.tencent.mmkv.MMKV;
  * are 4, 8, 13 and 23. Boolean writes are 6, 15 and 25. String reads with a default are 3, 12, 20
  * and 22.
  */
-public final class MmkvAccessor implements BinaryFunction {
-  public static final MmkvAccessor intWriter = new MmkvAccessor(0);
-  public static final MmkvAccessor longToBoolReader = new MmkvAccessor(1);
-  public static final MmkvAccessor longWriter = new MmkvAccessor(2);
-  public static final MmkvAccessor stringWithDefaultReader = new MmkvAccessor(3);
-  public static final MmkvAccessor stringWriter = new MmkvAccessor(4);
-  public static final MmkvAccessor boolToStringReader = new MmkvAccessor(5);
-  public static final MmkvAccessor boolWriter = new MmkvAccessor(6);
-  public static final MmkvAccessor intToBoolReader = new MmkvAccessor(7);
-  public static final MmkvAccessor stringWriterAlt = new MmkvAccessor(8);
-  public static final MmkvAccessor intWriterAlt = new MmkvAccessor(9);
-  public static final MmkvAccessor longToBoolReaderAlt = new MmkvAccessor(10);
-  public static final MmkvAccessor longWriterAlt = new MmkvAccessor(11);
-  public static final MmkvAccessor stringWithDefaultReaderAlt = new MmkvAccessor(12);
-  public static final MmkvAccessor stringWriterAlt2 = new MmkvAccessor(13);
-  public static final MmkvAccessor boolToBoolReader = new MmkvAccessor(14);
-  public static final MmkvAccessor boolWriterAlt = new MmkvAccessor(15);
-  public static final MmkvAccessor intToBoolReaderAlt = new MmkvAccessor(16);
-  public static final MmkvAccessor intWriterAlt2 = new MmkvAccessor(17);
-  public static final MmkvAccessor longToBoolReaderAlt2 = new MmkvAccessor(18);
-  public static final MmkvAccessor boolToStringReaderAlt = new MmkvAccessor(19);
-  public static final MmkvAccessor stringWithDefaultReaderAlt2 = new MmkvAccessor(20);
-  public static final MmkvAccessor longWriterAlt2 = new MmkvAccessor(21);
-  public static final MmkvAccessor stringWithDefaultReaderAlt3 = new MmkvAccessor(22);
-  public static final MmkvAccessor stringWriterAlt3 = new MmkvAccessor(23);
-  public static final MmkvAccessor boolToStringReaderAlt2 = new MmkvAccessor(24);
-  public static final MmkvAccessor boolWriterAlt2 = new MmkvAccessor(25);
-  public static final MmkvAccessor intToStringReader = new MmkvAccessor(26);
-  public static final MmkvAccessor intWriterAlt3 = new MmkvAccessor(27);
-  public static final MmkvAccessor longToStringReader = new MmkvAccessor(28);
+public final class DebugAccessors implements BinaryFunction {
+  public static final DebugAccessors AUDIO_FORWARD_INT_SETTER = new DebugAccessors(0);
+  public static final DebugAccessors AUDIO_FORWARD_LONG_GETTER = new DebugAccessors(1);
+  public static final DebugAccessors AUDIO_FORWARD_LONG_SETTER = new DebugAccessors(2);
+  public static final DebugAccessors DEBUG_STRING_GETTER = new DebugAccessors(3);
+  public static final DebugAccessors DEBUG_STRING_SETTER = new DebugAccessors(4);
+  public static final DebugAccessors DEBUG_BOOLEAN_GETTER = new DebugAccessors(5);
+  public static final DebugAccessors DEBUG_BOOLEAN_SETTER = new DebugAccessors(6);
+  public static final DebugAccessors DEBUG_INT_GETTER = new DebugAccessors(7);
+  public static final DebugAccessors RIGHT_WORD_STRING_SETTER = new DebugAccessors(8);
+  public static final DebugAccessors DEBUG_INT_SETTER = new DebugAccessors(9);
+  public static final DebugAccessors DEBUG_LONG_GETTER = new DebugAccessors(10);
+  public static final DebugAccessors DEBUG_LONG_SETTER = new DebugAccessors(11);
+  public static final DebugAccessors HOME_REFRESH_TIPS_STRING_GETTER = new DebugAccessors(12);
+  public static final DebugAccessors HOME_REFRESH_TIPS_STRING_SETTER = new DebugAccessors(13);
+  public static final DebugAccessors HOME_REFRESH_TIPS_BOOLEAN_GETTER = new DebugAccessors(14);
+  public static final DebugAccessors HOME_REFRESH_TIPS_BOOLEAN_SETTER = new DebugAccessors(15);
+  public static final DebugAccessors HOME_REFRESH_TIPS_INT_GETTER = new DebugAccessors(16);
+  public static final DebugAccessors HOME_REFRESH_TIPS_INT_SETTER = new DebugAccessors(17);
+  public static final DebugAccessors HOME_REFRESH_TIPS_LONG_GETTER = new DebugAccessors(18);
+  public static final DebugAccessors RIGHT_WORD_BOOLEAN_GETTER = new DebugAccessors(19);
+  public static final DebugAccessors HOME_TOP_KEY_WORD_STRING_GETTER = new DebugAccessors(20);
+  public static final DebugAccessors HOME_REFRESH_TIPS_LONG_SETTER = new DebugAccessors(21);
+  public static final DebugAccessors TIME_TEXT_STRING_GETTER = new DebugAccessors(22);
+  public static final DebugAccessors TIME_TEXT_STRING_SETTER = new DebugAccessors(23);
+  public static final DebugAccessors TIME_TEXT_BOOLEAN_GETTER = new DebugAccessors(24);
+  public static final DebugAccessors TIME_TEXT_BOOLEAN_SETTER = new DebugAccessors(25);
+  public static final DebugAccessors TIME_TEXT_INT_GETTER = new DebugAccessors(26);
+  public static final DebugAccessors TIME_TEXT_INT_SETTER = new DebugAccessors(27);
+  public static final DebugAccessors TIME_TEXT_LONG_GETTER = new DebugAccessors(28);
   /**
    * Kind 29 has no case of its own, so it reaches the default branch and stores a long.
    */
-  public static final MmkvAccessor longWriterAlt3 = new MmkvAccessor(29);
+  public static final DebugAccessors TIME_TEXT_LONG_SETTER = new DebugAccessors(29);
   public final int kind;
 
   /**
    * Any kind outside 0 to 28 also takes the default branch. Such an accessor does a long write, so
    * a wrong kind fails only when the value is not a Long.
    */
-  public MmkvAccessor(int kind) {
+  public DebugAccessors(int kind) {
     this.kind = kind;
   }
 

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 /**
  * Reads or writes a single MMKV value for a key; the operation is selected by {@code kind}.
  */
-public final class MmkvOperation3 implements BinaryFunction {
+public final class ActionAccessors implements BinaryFunction {
     /**
      * Never changed after construction, so one instance always runs the same branch of invoke;
      * shared use of the constants below depends on that.
@@ -13,52 +13,52 @@ public final class MmkvOperation3 implements BinaryFunction {
     public final int kind;
     /**
      * Constants with the same operation name differ only in the hidden messages they pass: each
-     * kind passes its own first argument to MmkvHelper.openStore, so GET_LONG_0 and GET_LONG_9 both
+     * kind passes its own first argument to MmkvHelper.openStore, so SHOW_TIME_PATTERN_LONG_GETTER and DOUBLE_TAP_ACTION_LONG_GETTER both
      * read a long from the same settings store.
      */
-    public static final MmkvOperation3 GET_LONG_0 = new MmkvOperation3(0);
-    public static final MmkvOperation3 PUT_LONG_1 = new MmkvOperation3(1);
-    public static final MmkvOperation3 GET_STRING_2 = new MmkvOperation3(2);
-    public static final MmkvOperation3 PUT_STRING_3 = new MmkvOperation3(3);
-    public static final MmkvOperation3 GET_BOOLEAN_4 = new MmkvOperation3(4);
-    public static final MmkvOperation3 PUT_BOOLEAN_5 = new MmkvOperation3(5);
-    public static final MmkvOperation3 GET_INT_6 = new MmkvOperation3(6);
-    public static final MmkvOperation3 PUT_STRING_7 = new MmkvOperation3(7);
-    public static final MmkvOperation3 PUT_INT_8 = new MmkvOperation3(8);
-    public static final MmkvOperation3 GET_LONG_9 = new MmkvOperation3(9);
-    public static final MmkvOperation3 PUT_LONG_10 = new MmkvOperation3(10);
-    public static final MmkvOperation3 GET_STRING_11 = new MmkvOperation3(11);
-    public static final MmkvOperation3 PUT_STRING_12 = new MmkvOperation3(12);
-    public static final MmkvOperation3 GET_BOOLEAN_13 = new MmkvOperation3(13);
-    public static final MmkvOperation3 PUT_BOOLEAN_14 = new MmkvOperation3(14);
-    public static final MmkvOperation3 GET_INT_15 = new MmkvOperation3(15);
-    public static final MmkvOperation3 PUT_INT_16 = new MmkvOperation3(16);
-    public static final MmkvOperation3 GET_LONG_17 = new MmkvOperation3(17);
-    public static final MmkvOperation3 GET_BOOLEAN_18 = new MmkvOperation3(18);
-    public static final MmkvOperation3 PUT_LONG_19 = new MmkvOperation3(19);
-    public static final MmkvOperation3 GET_STRING_20 = new MmkvOperation3(20);
-    public static final MmkvOperation3 PUT_STRING_21 = new MmkvOperation3(21);
-    public static final MmkvOperation3 GET_BOOLEAN_22 = new MmkvOperation3(22);
-    public static final MmkvOperation3 PUT_BOOLEAN_23 = new MmkvOperation3(23);
-    public static final MmkvOperation3 GET_INT_24 = new MmkvOperation3(24);
-    public static final MmkvOperation3 PUT_INT_25 = new MmkvOperation3(25);
-    public static final MmkvOperation3 GET_LONG_26 = new MmkvOperation3(26);
-    public static final MmkvOperation3 PUT_LONG_27 = new MmkvOperation3(27);
-    public static final MmkvOperation3 GET_STRING_28 = new MmkvOperation3(28);
-    public static final MmkvOperation3 PUT_BOOLEAN_29 = new MmkvOperation3(29);
+    public static final ActionAccessors SHOW_TIME_PATTERN_LONG_GETTER = new ActionAccessors(0);
+    public static final ActionAccessors SHOW_TIME_PATTERN_LONG_SETTER = new ActionAccessors(1);
+    public static final ActionAccessors DOUBLE_TAP_ACTION_STRING_GETTER = new ActionAccessors(2);
+    public static final ActionAccessors DOUBLE_TAP_ACTION_STRING_SETTER = new ActionAccessors(3);
+    public static final ActionAccessors DOUBLE_TAP_ACTION_BOOLEAN_GETTER = new ActionAccessors(4);
+    public static final ActionAccessors DOUBLE_TAP_ACTION_BOOLEAN_SETTER = new ActionAccessors(5);
+    public static final ActionAccessors DOUBLE_TAP_ACTION_INT_GETTER = new ActionAccessors(6);
+    public static final ActionAccessors VIDEO_FILTER_STRING_SETTER = new ActionAccessors(7);
+    public static final ActionAccessors DOUBLE_TAP_ACTION_INT_SETTER = new ActionAccessors(8);
+    public static final ActionAccessors DOUBLE_TAP_ACTION_LONG_GETTER = new ActionAccessors(9);
+    public static final ActionAccessors DOUBLE_TAP_ACTION_LONG_SETTER = new ActionAccessors(10);
+    public static final ActionAccessors LONG_PRESS_ACTION_STRING_GETTER = new ActionAccessors(11);
+    public static final ActionAccessors LONG_PRESS_ACTION_STRING_SETTER = new ActionAccessors(12);
+    public static final ActionAccessors LONG_PRESS_ACTION_BOOLEAN_GETTER = new ActionAccessors(13);
+    public static final ActionAccessors LONG_PRESS_ACTION_BOOLEAN_SETTER = new ActionAccessors(14);
+    public static final ActionAccessors LONG_PRESS_ACTION_INT_GETTER = new ActionAccessors(15);
+    public static final ActionAccessors LONG_PRESS_ACTION_INT_SETTER = new ActionAccessors(16);
+    public static final ActionAccessors LONG_PRESS_ACTION_LONG_GETTER = new ActionAccessors(17);
+    public static final ActionAccessors VIDEO_FILTER_BOOLEAN_GETTER = new ActionAccessors(18);
+    public static final ActionAccessors LONG_PRESS_ACTION_LONG_SETTER = new ActionAccessors(19);
+    public static final ActionAccessors FILTER_DESC_STRING_GETTER = new ActionAccessors(20);
+    public static final ActionAccessors FILTER_DESC_STRING_SETTER = new ActionAccessors(21);
+    public static final ActionAccessors FILTER_DESC_BOOLEAN_GETTER = new ActionAccessors(22);
+    public static final ActionAccessors FILTER_DESC_BOOLEAN_SETTER = new ActionAccessors(23);
+    public static final ActionAccessors FILTER_DESC_INT_GETTER = new ActionAccessors(24);
+    public static final ActionAccessors FILTER_DESC_INT_SETTER = new ActionAccessors(25);
+    public static final ActionAccessors FILTER_DESC_LONG_GETTER = new ActionAccessors(26);
+    public static final ActionAccessors FILTER_DESC_LONG_SETTER = new ActionAccessors(27);
+    public static final ActionAccessors SHARE_FUNCTION_STRING_GETTER = new ActionAccessors(28);
+    public static final ActionAccessors VIDEO_FILTER_BOOLEAN_SETTER = new ActionAccessors(29);
 
     /**
      * Any int is accepted. Kinds 0 to 28 select their own case; 29, negative numbers and anything
      * above 29 all fall to the default branch and write a boolean.
      */
-    public MmkvOperation3(int i) {
+    public ActionAccessors(int i) {
         this.kind = i;
     }
 
     /**
      * obj is the key and must be a String, or the cast throws ClassCastException. obj2 is the
      * default value for reads and the value to store for writes, and its boxed type must match the
-     * kind. For example, GET_INT_6 needs an Integer, and passing a Long throws ClassCastException.
+     * kind. For example, DOUBLE_TAP_ACTION_INT_GETTER needs an Integer, and passing a Long throws ClassCastException.
      * Reads return the stored value or the default; writes return UnitValue.INSTANCE.
      */
     @Override
@@ -202,8 +202,8 @@ public final class MmkvOperation3 implements BinaryFunction {
             case 17:
                 String key18 = (String) obj;
                 MMKV store18 = MmkvHelper.openStore(-27823495203994L, key18);
-                // Kind 17 reads a long, and kind 18 reads a boolean rather than writing a long.
-                // The names follow each case body, not a fixed get/put alternation.
+                // Kind 17 reads a long, and kind 18 reads a boolean rather than writing a long:
+                // reads and writes do not simply alternate.
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-27771955596442L));
                 Long defaultValue9 = (Long) obj2;
                 return MmkvHelper.readLong(defaultValue9, store18, key18);
@@ -288,7 +288,7 @@ public final class MmkvOperation3 implements BinaryFunction {
                     return string4;
                 }
                 throw new NullPointerException(StringDecoder.decode(-174913240190106L));
-            // Handles PUT_BOOLEAN_29 and every kind with no case of its own. A kind that is
+            // Handles VIDEO_FILTER_BOOLEAN_SETTER and every kind with no case of its own. A kind that is
             // mistyped or out of range silently writes a boolean instead of failing.
             default:
                 String key30 = (String) obj;

@@ -3,40 +3,40 @@ package unnamed;
 import com.tencent.mmkv.MMKV;
 
 /* Reads or writes one MMKV value; the kind selects the value type and whether it is read or written. */
-public final class MmkvAction implements BinaryFunction {
-    public static final MmkvAction PUT_LONG_1 = new MmkvAction(0);
-    public static final MmkvAction GET_STRING_1 = new MmkvAction(1);
-    public static final MmkvAction PUT_BOOLEAN_1 = new MmkvAction(2);
-    public static final MmkvAction PUT_STRING_1 = new MmkvAction(3);
-    public static final MmkvAction GET_BOOLEAN_1 = new MmkvAction(4);
-    public static final MmkvAction PUT_BOOLEAN_2 = new MmkvAction(5);
-    public static final MmkvAction GET_INT_1 = new MmkvAction(6);
-    public static final MmkvAction PUT_INT_1 = new MmkvAction(7);
-    public static final MmkvAction GET_LONG_1 = new MmkvAction(8);
-    public static final MmkvAction PUT_LONG_2 = new MmkvAction(9);
-    public static final MmkvAction GET_STRING_2 = new MmkvAction(10);
-    public static final MmkvAction PUT_STRING_2 = new MmkvAction(11);
-    public static final MmkvAction GET_BOOLEAN_2 = new MmkvAction(12);
-    public static final MmkvAction GET_INT_2 = new MmkvAction(13);
-    public static final MmkvAction PUT_BOOLEAN_3 = new MmkvAction(14);
-    public static final MmkvAction GET_INT_3 = new MmkvAction(15);
-    public static final MmkvAction PUT_INT_2 = new MmkvAction(16);
-    public static final MmkvAction GET_LONG_2 = new MmkvAction(17);
-    public static final MmkvAction PUT_LONG_3 = new MmkvAction(18);
-    public static final MmkvAction GET_STRING_3 = new MmkvAction(19);
-    public static final MmkvAction PUT_STRING_3 = new MmkvAction(20);
-    public static final MmkvAction GET_BOOLEAN_3 = new MmkvAction(21);
-    public static final MmkvAction PUT_BOOLEAN_4 = new MmkvAction(22);
-    public static final MmkvAction GET_INT_4 = new MmkvAction(23);
-    public static final MmkvAction PUT_INT_3 = new MmkvAction(24);
-    public static final MmkvAction PUT_INT_4 = new MmkvAction(25);
-    public static final MmkvAction GET_LONG_3 = new MmkvAction(26);
-    public static final MmkvAction PUT_LONG_4 = new MmkvAction(27);
-    public static final MmkvAction GET_STRING_4 = new MmkvAction(28);
-    public static final MmkvAction PUT_STRING_4 = new MmkvAction(29);
+public final class TransparencyAccessors implements BinaryFunction {
+    public static final TransparencyAccessors DISABLE_READ_SWITCH_LONG_SETTER = new TransparencyAccessors(0);
+    public static final TransparencyAccessors DISABLE_TYPING_SWITCH_STRING_GETTER = new TransparencyAccessors(1);
+    public static final TransparencyAccessors HOME_BOTTOM_KEY_WORD_BOOLEAN_SETTER = new TransparencyAccessors(2);
+    public static final TransparencyAccessors DISABLE_TYPING_SWITCH_STRING_SETTER = new TransparencyAccessors(3);
+    public static final TransparencyAccessors DISABLE_TYPING_SWITCH_BOOLEAN_GETTER = new TransparencyAccessors(4);
+    public static final TransparencyAccessors DISABLE_TYPING_SWITCH_BOOLEAN_SETTER = new TransparencyAccessors(5);
+    public static final TransparencyAccessors DISABLE_TYPING_SWITCH_INT_GETTER = new TransparencyAccessors(6);
+    public static final TransparencyAccessors DISABLE_TYPING_SWITCH_INT_SETTER = new TransparencyAccessors(7);
+    public static final TransparencyAccessors DISABLE_TYPING_SWITCH_LONG_GETTER = new TransparencyAccessors(8);
+    public static final TransparencyAccessors DISABLE_TYPING_SWITCH_LONG_SETTER = new TransparencyAccessors(9);
+    public static final TransparencyAccessors MAIN_TOP_TRANSPARENT_SWITCH_STRING_GETTER = new TransparencyAccessors(10);
+    public static final TransparencyAccessors MAIN_TOP_TRANSPARENT_SWITCH_STRING_SETTER = new TransparencyAccessors(11);
+    public static final TransparencyAccessors MAIN_TOP_TRANSPARENT_SWITCH_BOOLEAN_GETTER = new TransparencyAccessors(12);
+    public static final TransparencyAccessors HOME_BOTTOM_KEY_WORD_INT_GETTER = new TransparencyAccessors(13);
+    public static final TransparencyAccessors MAIN_TOP_TRANSPARENT_SWITCH_BOOLEAN_SETTER = new TransparencyAccessors(14);
+    public static final TransparencyAccessors MAIN_TOP_TRANSPARENT_SWITCH_INT_GETTER = new TransparencyAccessors(15);
+    public static final TransparencyAccessors MAIN_TOP_TRANSPARENT_SWITCH_INT_SETTER = new TransparencyAccessors(16);
+    public static final TransparencyAccessors MAIN_TOP_TRANSPARENT_SWITCH_LONG_GETTER = new TransparencyAccessors(17);
+    public static final TransparencyAccessors MAIN_TOP_TRANSPARENT_SWITCH_LONG_SETTER = new TransparencyAccessors(18);
+    public static final TransparencyAccessors MAIN_BOTTOM_TRANSPARENT_SWITCH_STRING_GETTER = new TransparencyAccessors(19);
+    public static final TransparencyAccessors MAIN_BOTTOM_TRANSPARENT_SWITCH_STRING_SETTER = new TransparencyAccessors(20);
+    public static final TransparencyAccessors MAIN_BOTTOM_TRANSPARENT_SWITCH_BOOLEAN_GETTER = new TransparencyAccessors(21);
+    public static final TransparencyAccessors MAIN_BOTTOM_TRANSPARENT_SWITCH_BOOLEAN_SETTER = new TransparencyAccessors(22);
+    public static final TransparencyAccessors MAIN_BOTTOM_TRANSPARENT_SWITCH_INT_GETTER = new TransparencyAccessors(23);
+    public static final TransparencyAccessors HOME_BOTTOM_KEY_WORD_INT_SETTER = new TransparencyAccessors(24);
+    public static final TransparencyAccessors MAIN_BOTTOM_TRANSPARENT_SWITCH_INT_SETTER = new TransparencyAccessors(25);
+    public static final TransparencyAccessors MAIN_BOTTOM_TRANSPARENT_SWITCH_LONG_GETTER = new TransparencyAccessors(26);
+    public static final TransparencyAccessors MAIN_BOTTOM_TRANSPARENT_SWITCH_LONG_SETTER = new TransparencyAccessors(27);
+    public static final TransparencyAccessors NAVIGATION_TRANSPARENT_SWITCH_STRING_GETTER = new TransparencyAccessors(28);
+    public static final TransparencyAccessors NAVIGATION_TRANSPARENT_SWITCH_STRING_SETTER = new TransparencyAccessors(29);
     public final int kind;
 
-    public MmkvAction(int i) {
+    public TransparencyAccessors(int i) {
         this.kind = i;
     }
 

@@ -3,67 +3,66 @@ package unnamed;
 import com.tencent.mmkv.MMKV;
 
 // Each instance reads or writes one MMKV key; the opcode selects the value type and operation.
-public final class MmkvRecordOps implements BinaryFunction {
+public final class PauseAlphaAccessors implements BinaryFunction {
   /**
-   * Shared instances for opcodes 0 to 25. The number at the end of each name is its opcode, except
-   * GET_STRING_DEFAULT, whose opcode is 25. The switch in invoke decides the behaviour, not the
-   * name.
+   * Shared instances for opcodes 0 to 25, each named for the DouyinConfig property and type
+   * branch that uses it. The switch in invoke decides the behaviour, not the name.
    */
-  public static final MmkvRecordOps GET_INT_0;
+  public static final PauseAlphaAccessors VIDEO_ALPHA_INT_GETTER;
 
-  public static final MmkvRecordOps PUT_INT_1;
+  public static final PauseAlphaAccessors VIDEO_ALPHA_INT_SETTER;
 
-  public static final MmkvRecordOps LONG_TO_INT_2;
+  public static final PauseAlphaAccessors VIDEO_ALPHA_LONG_GETTER;
 
-  public static final MmkvRecordOps LONG_TO_STRING_3;
+  public static final PauseAlphaAccessors HOME_TOP_KEY_WORD_LONG_GETTER;
 
-  public static final MmkvRecordOps PUT_LONG_4;
+  public static final PauseAlphaAccessors VIDEO_ALPHA_LONG_SETTER;
 
-  public static final MmkvRecordOps GET_STRING_5;
+  public static final PauseAlphaAccessors BOTTOM_NAV_PAUSE_ALPHA_STRING_GETTER;
 
-  public static final MmkvRecordOps PUT_STRING_6;
+  public static final PauseAlphaAccessors BOTTOM_NAV_PAUSE_ALPHA_STRING_SETTER;
 
-  public static final MmkvRecordOps BOOLEAN_TO_INT_7;
+  public static final PauseAlphaAccessors BOTTOM_NAV_PAUSE_ALPHA_BOOLEAN_GETTER;
 
-  public static final MmkvRecordOps PUT_BOOLEAN_8;
+  public static final PauseAlphaAccessors BOTTOM_NAV_PAUSE_ALPHA_BOOLEAN_SETTER;
 
-  public static final MmkvRecordOps GET_INT_9;
+  public static final PauseAlphaAccessors BOTTOM_NAV_PAUSE_ALPHA_INT_GETTER;
 
-  public static final MmkvRecordOps PUT_INT_10;
+  public static final PauseAlphaAccessors BOTTOM_NAV_PAUSE_ALPHA_INT_SETTER;
 
-  public static final MmkvRecordOps LONG_TO_INT_11;
+  public static final PauseAlphaAccessors BOTTOM_NAV_PAUSE_ALPHA_LONG_GETTER;
 
-  public static final MmkvRecordOps PUT_LONG_12;
+  public static final PauseAlphaAccessors BOTTOM_NAV_PAUSE_ALPHA_LONG_SETTER;
 
-  public static final MmkvRecordOps GET_STRING_13;
+  public static final PauseAlphaAccessors TOP_NAV_PAUSE_ALPHA_STRING_GETTER;
 
-  public static final MmkvRecordOps PUT_LONG_14;
+  public static final PauseAlphaAccessors HOME_TOP_KEY_WORD_LONG_SETTER;
 
-  public static final MmkvRecordOps PUT_STRING_15;
+  public static final PauseAlphaAccessors TOP_NAV_PAUSE_ALPHA_STRING_SETTER;
 
-  public static final MmkvRecordOps BOOLEAN_TO_INT_16;
+  public static final PauseAlphaAccessors TOP_NAV_PAUSE_ALPHA_BOOLEAN_GETTER;
 
-  public static final MmkvRecordOps PUT_BOOLEAN_17;
+  public static final PauseAlphaAccessors TOP_NAV_PAUSE_ALPHA_BOOLEAN_SETTER;
 
-  public static final MmkvRecordOps GET_INT_18;
+  public static final PauseAlphaAccessors TOP_NAV_PAUSE_ALPHA_INT_GETTER;
 
-  public static final MmkvRecordOps PUT_INT_19;
+  public static final PauseAlphaAccessors TOP_NAV_PAUSE_ALPHA_INT_SETTER;
 
-  public static final MmkvRecordOps LONG_TO_INT_20;
+  public static final PauseAlphaAccessors TOP_NAV_PAUSE_ALPHA_LONG_GETTER;
 
-  public static final MmkvRecordOps PUT_LONG_21;
+  public static final PauseAlphaAccessors TOP_NAV_PAUSE_ALPHA_LONG_SETTER;
 
-  public static final MmkvRecordOps GET_STRING_22;
+  public static final PauseAlphaAccessors VIDEO_PAUSE_ALPHA_STRING_GETTER;
 
-  public static final MmkvRecordOps PUT_STRING_23;
+  public static final PauseAlphaAccessors VIDEO_PAUSE_ALPHA_STRING_SETTER;
 
-  public static final MmkvRecordOps BOOLEAN_TO_INT_24;
+  public static final PauseAlphaAccessors VIDEO_PAUSE_ALPHA_BOOLEAN_GETTER;
 
   /**
    * Opcode 25 has no case of its own, so it runs the default branch. That branch is the only one
    * here that returns the getString result without a cast.
    */
-  public static final MmkvRecordOps GET_STRING_DEFAULT;
+  public static final PauseAlphaAccessors HOME_BOTTOM_KEY_WORD_STRING_GETTER;
 
   /**
    * Set once at construction. Any opcode other than 0 to 24 runs the string read in the default
@@ -72,35 +71,35 @@ public final class MmkvRecordOps implements BinaryFunction {
   public final int opcode;
 
   static {
-    GET_INT_0 = new MmkvRecordOps(0);
-    PUT_INT_1 = new MmkvRecordOps(1);
-    LONG_TO_INT_2 = new MmkvRecordOps(2);
-    LONG_TO_STRING_3 = new MmkvRecordOps(3);
-    PUT_LONG_4 = new MmkvRecordOps(4);
-    GET_STRING_5 = new MmkvRecordOps(5);
-    PUT_STRING_6 = new MmkvRecordOps(6);
-    BOOLEAN_TO_INT_7 = new MmkvRecordOps(7);
-    PUT_BOOLEAN_8 = new MmkvRecordOps(8);
-    GET_INT_9 = new MmkvRecordOps(9);
-    PUT_INT_10 = new MmkvRecordOps(10);
-    LONG_TO_INT_11 = new MmkvRecordOps(11);
-    PUT_LONG_12 = new MmkvRecordOps(12);
-    GET_STRING_13 = new MmkvRecordOps(13);
-    PUT_LONG_14 = new MmkvRecordOps(14);
-    PUT_STRING_15 = new MmkvRecordOps(15);
-    BOOLEAN_TO_INT_16 = new MmkvRecordOps(16);
-    PUT_BOOLEAN_17 = new MmkvRecordOps(17);
-    GET_INT_18 = new MmkvRecordOps(18);
-    PUT_INT_19 = new MmkvRecordOps(19);
-    LONG_TO_INT_20 = new MmkvRecordOps(20);
-    PUT_LONG_21 = new MmkvRecordOps(21);
-    GET_STRING_22 = new MmkvRecordOps(22);
-    PUT_STRING_23 = new MmkvRecordOps(23);
-    BOOLEAN_TO_INT_24 = new MmkvRecordOps(24);
-    GET_STRING_DEFAULT = new MmkvRecordOps(25);
+    VIDEO_ALPHA_INT_GETTER = new PauseAlphaAccessors(0);
+    VIDEO_ALPHA_INT_SETTER = new PauseAlphaAccessors(1);
+    VIDEO_ALPHA_LONG_GETTER = new PauseAlphaAccessors(2);
+    HOME_TOP_KEY_WORD_LONG_GETTER = new PauseAlphaAccessors(3);
+    VIDEO_ALPHA_LONG_SETTER = new PauseAlphaAccessors(4);
+    BOTTOM_NAV_PAUSE_ALPHA_STRING_GETTER = new PauseAlphaAccessors(5);
+    BOTTOM_NAV_PAUSE_ALPHA_STRING_SETTER = new PauseAlphaAccessors(6);
+    BOTTOM_NAV_PAUSE_ALPHA_BOOLEAN_GETTER = new PauseAlphaAccessors(7);
+    BOTTOM_NAV_PAUSE_ALPHA_BOOLEAN_SETTER = new PauseAlphaAccessors(8);
+    BOTTOM_NAV_PAUSE_ALPHA_INT_GETTER = new PauseAlphaAccessors(9);
+    BOTTOM_NAV_PAUSE_ALPHA_INT_SETTER = new PauseAlphaAccessors(10);
+    BOTTOM_NAV_PAUSE_ALPHA_LONG_GETTER = new PauseAlphaAccessors(11);
+    BOTTOM_NAV_PAUSE_ALPHA_LONG_SETTER = new PauseAlphaAccessors(12);
+    TOP_NAV_PAUSE_ALPHA_STRING_GETTER = new PauseAlphaAccessors(13);
+    HOME_TOP_KEY_WORD_LONG_SETTER = new PauseAlphaAccessors(14);
+    TOP_NAV_PAUSE_ALPHA_STRING_SETTER = new PauseAlphaAccessors(15);
+    TOP_NAV_PAUSE_ALPHA_BOOLEAN_GETTER = new PauseAlphaAccessors(16);
+    TOP_NAV_PAUSE_ALPHA_BOOLEAN_SETTER = new PauseAlphaAccessors(17);
+    TOP_NAV_PAUSE_ALPHA_INT_GETTER = new PauseAlphaAccessors(18);
+    TOP_NAV_PAUSE_ALPHA_INT_SETTER = new PauseAlphaAccessors(19);
+    TOP_NAV_PAUSE_ALPHA_LONG_GETTER = new PauseAlphaAccessors(20);
+    TOP_NAV_PAUSE_ALPHA_LONG_SETTER = new PauseAlphaAccessors(21);
+    VIDEO_PAUSE_ALPHA_STRING_GETTER = new PauseAlphaAccessors(22);
+    VIDEO_PAUSE_ALPHA_STRING_SETTER = new PauseAlphaAccessors(23);
+    VIDEO_PAUSE_ALPHA_BOOLEAN_GETTER = new PauseAlphaAccessors(24);
+    HOME_BOTTOM_KEY_WORD_STRING_GETTER = new PauseAlphaAccessors(25);
   }
 
-  public MmkvRecordOps(int paramInt) {
+  public PauseAlphaAccessors(int paramInt) {
     this.opcode = paramInt;
   }
 
