@@ -13,8 +13,6 @@ import io.github.calbenia.doula.databinding.CommentSettingLayoutBinding;
 import io.github.calbenia.doula.databinding.DialogVideoDescFilterBinding;
 import io.github.calbenia.doula.hook.douyin.DouyinConfig;
 
-import java.util.LinkedHashMap;
-
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -62,7 +60,6 @@ public final class SettingsDialogBinder extends OnBindView {
             case 0:
                 NetUtil.checkParameterNotNull(dialog, StringTable.decode(-212721837296794L));
                 NetUtil.checkParameterNotNull(view, StringTable.decode(-212700362460314L));
-                LinkedHashMap map = HookRegistry.entries;
                 HookRegistry.init(view.getContext());
                 StringTable.decode(-194403801779354L);
                 StringTable.decode(-194365147073690L);
@@ -77,7 +74,7 @@ public final class SettingsDialogBinder extends OnBindView {
                     throw sneakyThrow(e);
                 }
                 NetUtil.checkNotNull(result, StringTable.decode(-194425276615834L));
-                CommentSettingLayoutBinding binding = (CommentSettingLayoutBinding) (BindingRoot) result;
+                CommentSettingLayoutBinding binding = (CommentSettingLayoutBinding) result;
                 // Switches are set from DouyinConfig before any listener is attached below, so
                 // these initial setChecked calls trigger no listener.
                 binding.hideDigg.setChecked(DouyinConfig.INSTANCE.getHideDigg());
@@ -87,7 +84,7 @@ public final class SettingsDialogBinder extends OnBindView {
                 // The pattern row starts hidden when time display is off. The showTime listener is
                 // given the binding so it can reach that row later.
                 if (!binding.showTime.isChecked()) {
-                    binding.showTimePatternRl.setVisibility(8);
+                    binding.showTimePatternRl.setVisibility(View.GONE);
                 }
                 binding.diggAlert.setChecked(DouyinConfig.INSTANCE.getDiggAlert());
                 binding.buryAlert.setChecked(DouyinConfig.INSTANCE.getBuryAlert());
@@ -102,81 +99,78 @@ public final class SettingsDialogBinder extends OnBindView {
             case 1:
                 NetUtil.checkParameterNotNull(dialog, StringTable.decode(-189872611282074L));
                 NetUtil.checkParameterNotNull(view, StringTable.decode(-161951028890778L));
-                AboutLayoutBinding bind = AboutLayoutBinding.bind(view);
-                NetUtil.checkNotNullNamed(bind, StringTable.decode(-161955323858074L));
-                bind.buildVersionName.setText(StringTable.decode(-162015453400218L));
-                TextView textView = bind.userUniqueId;
+                AboutLayoutBinding about = AboutLayoutBinding.bind(view);
+                NetUtil.checkNotNullNamed(about, StringTable.decode(-161955323858074L));
+                about.buildVersionName.setText(StringTable.decode(-162015453400218L));
                 // Each lookup step is guarded. A null instance, or no method or field with the
                 // name, leaves the text null instead of throwing.
                 Object instance = CoroutineBuildersKt.currentInstance();
                 Object holder = null;
                 if (instance != null) {
-                    MethodSpec findMethod = ClassBuilder.of(instance).findMethod();
-                    findMethod.name = StringTable.decode(-229631123541146L);
-                    MethodInvoker methodInvoker = (MethodInvoker) CollectionUtils.firstOrNull(findMethod.find());
-                    if (methodInvoker != null) {
-                        holder = methodInvoker.invoke();
+                    MethodSpec holderMethod = ClassBuilder.of(instance).findMethod();
+                    holderMethod.name = StringTable.decode(-229631123541146L);
+                    MethodInvoker holderGetter = (MethodInvoker) CollectionUtils.firstOrNull(holderMethod.find());
+                    if (holderGetter != null) {
+                        holder = holderGetter.invoke();
                     }
                 }
                 String uniqueId = null;
                 if (holder != null) {
-                    FieldSpec findField = ClassBuilder.of(holder).findField();
-                    findField.name = StringTable.decode(-229523749358746L);
-                    ClassInfoReader fieldAccessor = (ClassInfoReader) CollectionUtils.firstOrNull(findField.find());
+                    FieldSpec uniqueIdField = ClassBuilder.of(holder).findField();
+                    uniqueIdField.name = StringTable.decode(-229523749358746L);
+                    ClassInfoReader fieldAccessor = (ClassInfoReader) CollectionUtils.firstOrNull(uniqueIdField.find());
                     if (fieldAccessor != null) {
                         uniqueId = (String) fieldAccessor.get();
                     }
                 }
                 // A null uniqueId shows as empty text, because TextView treats null as an empty
                 // string.
-                textView.setText(uniqueId);
-                TextView textView2 = bind.userId;
-                Object instance2 = CoroutineBuildersKt.currentInstance();
+                about.userUniqueId.setText(uniqueId);
+                Object userInstance = CoroutineBuildersKt.currentInstance();
                 String userIdText = null;
-                if (instance2 != null) {
-                    MethodSpec findMethod2 = ClassBuilder.of(instance2).findMethod();
-                    findMethod2.name = StringTable.decode(-228935338839194L);
-                    MethodInvoker methodInvoker2 = (MethodInvoker) CollectionUtils.firstOrNull(findMethod2.find());
-                    if (methodInvoker2 != null) {
-                        userIdText = (String) methodInvoker2.invoke();
+                if (userInstance != null) {
+                    MethodSpec userIdMethod = ClassBuilder.of(userInstance).findMethod();
+                    userIdMethod.name = StringTable.decode(-228935338839194L);
+                    MethodInvoker userIdGetter = (MethodInvoker) CollectionUtils.firstOrNull(userIdMethod.find());
+                    if (userIdGetter != null) {
+                        userIdText = (String) userIdGetter.invoke();
                     }
                 }
-                textView2.setText(userIdText);
-                bind.buildTime.setText(StringTable.decode(-161976798694554L));
-                TextView textView3 = bind.updateVersionCode;
+                about.userId.setText(userIdText);
+                about.buildTime.setText(StringTable.decode(-161976798694554L));
                 Context context = (Context) this.payload;
                 StringTable.decode(-235270415600794L);
                 String versionCode = null;
                 // If the class is not found, versionCode stays null and the field shows empty.
                 Class clazz = ClassLookup.find(StringTable.decode(-235236055862426L), null, 3);
                 if (clazz != null) {
-                    MethodSpec findMethod3 = ClassBuilder.ofClass(clazz).findMethod();
+                    MethodSpec versionMethod = ClassBuilder.ofClass(clazz).findMethod();
                     // Only a public static method matching the name, parameter types and Object
                     // return type is used, and the first match wins.
-                    findMethod3.modifiers(AccessModifier.PUBLIC, AccessModifier.STATIC);
-                    findMethod3.name = StringTable.decode(-234883868544154L);
-                    findMethod3.params(StringTable.decode(-234986947759258L), Reflection.getOrCreateKotlinClass(String.class));
-                    findMethod3.returnType = Reflection.getOrCreateKotlinClass(Object.class);
-                    MethodInvoker methodInvoker3 = (MethodInvoker) CollectionUtils.firstOrNull(findMethod3.find());
-                    if (methodInvoker3 != null) {
+                    versionMethod.modifiers(AccessModifier.PUBLIC, AccessModifier.STATIC);
+                    versionMethod.name = StringTable.decode(-234883868544154L);
+                    versionMethod.params(StringTable.decode(-234986947759258L), Reflection.getOrCreateKotlinClass(String.class));
+                    versionMethod.returnType = Reflection.getOrCreateKotlinClass(Object.class);
+                    MethodInvoker versionGetter = (MethodInvoker) CollectionUtils.firstOrNull(versionMethod.find());
+                    if (versionGetter != null) {
                         // A null result is kept as null rather than becoming the text "null".
-                        Object value = methodInvoker3.invoke(context, StringTable.decode(-233372040055962L));
+                        Object value = versionGetter.invoke(context, StringTable.decode(-233372040055962L));
                         if (value != null) {
                             versionCode = value.toString();
                         }
                     }
                 }
-                textView3.setText(versionCode);
+                about.updateVersionCode.setText(versionCode);
                 return;
             default:
                 NetUtil.checkParameterNotNull(dialog, StringTable.decode(-192698699762842L));
                 NetUtil.checkParameterNotNull(view, StringTable.decode(-192711584664730L));
                 DialogRef dialogRef = (DialogRef) this.payload;
-                DialogVideoDescFilterBinding bind2 = DialogVideoDescFilterBinding.bind(view);
+                DialogVideoDescFilterBinding filterBinding = DialogVideoDescFilterBinding.bind(view);
                 // The binding is stored on dialogRef, so it can be reached through that reference
                 // after this returns.
-                dialogRef.value = bind2;
-                TextView editText = bind2.etContent;
+                dialogRef.value = filterBinding;
+                TextView editText = filterBinding.etContent;
                 NetUtil.checkNotNullNamed(editText, StringTable.decode(-192806073945242L));
                 editText.setText(DouyinConfig.INSTANCE.getFilterDesc());
                 return;

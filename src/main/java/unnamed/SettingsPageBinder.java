@@ -32,12 +32,11 @@ public final class SettingsPageBinder extends OnBindView {
     public final int page;
 
     /**
-     * The first argument goes to ViewBinder unchanged; the second selects the page that bind
-     * fills.
+     * The layout goes to OnBindView unchanged; page selects the page that bind fills.
      */
-    public SettingsPageBinder(int i, int i2) {
-        super(i);
-        this.page = i2;
+    public SettingsPageBinder(int layoutId, int page) {
+        super(layoutId);
+        this.page = page;
     }
 
     @Override
@@ -72,36 +71,16 @@ public final class SettingsPageBinder extends OnBindView {
                 // Slots go top-left, top-right, bottom-left, bottom-right, each as long-press then
                 // double-tap. So index / 2 is the quadrant and parity is the gesture, e.g. slot 5
                 // is bottom-left double-tap.
-                ConfigEntry[] configEntryArr = new ConfigEntry[8];
-                TextView textView = binding.topLeftLongText;
-                LinearLayout linearLayout = binding.topLeftLong;
-                configEntryArr[0] = new ConfigEntry(textView, linearLayout);
-                TextView textView2 = binding.topLeftDoubleText;
-                LinearLayout linearLayout2 = binding.topLeftDouble;
-                configEntryArr[1] = new ConfigEntry(textView2, linearLayout2);
-                TextView textView3 = binding.topRightLongText;
-                LinearLayout linearLayout3 = binding.topRightLong;
-                configEntryArr[2] = new ConfigEntry(textView3, linearLayout3);
-                TextView textView4 = binding.topRightDoubleText;
-                LinearLayout linearLayout4 = binding.topRightDouble;
-                configEntryArr[3] = new ConfigEntry(textView4, linearLayout4);
-                TextView textView5 = binding.bottomLeftLongText;
-                LinearLayout linearLayout5 = binding.bottomLeftLong;
-                configEntryArr[4] = new ConfigEntry(textView5, linearLayout5);
-                TextView textView6 = binding.bottomLeftDoubleText;
-                LinearLayout linearLayout6 = binding.bottomLeftDouble;
-                configEntryArr[5] = new ConfigEntry(textView6, linearLayout6);
-                TextView textView7 = binding.bottomRightLongText;
-                LinearLayout linearLayout7 = binding.bottomRightLong;
-                ConfigEntry configEntry = new ConfigEntry(textView7, linearLayout7);
-                TextView textView8 = binding.bottomRightDoubleText;
-                LinearLayout linearLayout8 = binding.bottomRightDouble;
-                ConfigEntry configEntry2 = new ConfigEntry(textView8, linearLayout8);
-                // These two are filled last, but only their array positions matter: 6 and 7 keep
-                // bottom-right long-press before double-tap.
-                configEntryArr[6] = configEntry;
-                configEntryArr[7] = configEntry2;
-                Iterable quadrantEntries = ArrayLookup.asList(configEntryArr);
+                ConfigEntry[] slots = new ConfigEntry[8];
+                slots[0] = new ConfigEntry(binding.topLeftLongText, binding.topLeftLong);
+                slots[1] = new ConfigEntry(binding.topLeftDoubleText, binding.topLeftDouble);
+                slots[2] = new ConfigEntry(binding.topRightLongText, binding.topRightLong);
+                slots[3] = new ConfigEntry(binding.topRightDoubleText, binding.topRightDouble);
+                slots[4] = new ConfigEntry(binding.bottomLeftLongText, binding.bottomLeftLong);
+                slots[5] = new ConfigEntry(binding.bottomLeftDoubleText, binding.bottomLeftDouble);
+                slots[6] = new ConfigEntry(binding.bottomRightLongText, binding.bottomRightLong);
+                slots[7] = new ConfigEntry(binding.bottomRightDoubleText, binding.bottomRightDouble);
+                Iterable quadrantEntries = ArrayLookup.asList(slots);
                 ArrayList quadrantItems = new ArrayList<>(CommentMenuHelper.collectionSizeOrDefault(quadrantEntries));
                 int index = 0;
                 for (Object next : quadrantEntries) {
@@ -112,14 +91,14 @@ public final class SettingsPageBinder extends OnBindView {
                     }
                     Object value = ((ConfigEntry) next).value;
                     NetUtil.checkNotNullExpressionValue(value, StringDecoder.decode(-162311806143642L));
-                    TextView textView9 = (TextView) value;
+                    TextView slotText = (TextView) value;
                     Object container = ((ConfigEntry) next).container;
                     NetUtil.checkNotNullExpressionValue(container, StringDecoder.decode(-162380525620378L));
                     // Even slots take the long-press options, odd slots the double-tap options.
                     ParityFlag parityFlag = new ParityFlag(index % 2 == 0);
                     // index / 2 picks the value position, so each split action list needs at least
                     // four values. Otherwise get throws for the later quadrants.
-                    quadrantItems.add(new QuadrantItem(index % 2 == 0 ? longValues : doubleValues, index % 2 == 0 ? longItems : doubleItems, textView9, (LinearLayout) container, index / 2, parityFlag));
+                    quadrantItems.add(new QuadrantItem(index % 2 == 0 ? longValues : doubleValues, index % 2 == 0 ? longItems : doubleItems, slotText, (LinearLayout) container, index / 2, parityFlag));
                     index = nextIndex;
                 }
                 for (QuadrantItem item : (ArrayList<QuadrantItem>) quadrantItems) {
@@ -139,8 +118,8 @@ public final class SettingsPageBinder extends OnBindView {
                 // Each slider is paired with its text view and its current config value. A layout
                 // lacking any of these ids fails the checkNotNull calls before binding.
                 final SeekBar topAlphaSeekbar = (SeekBar) v.findViewById(R.id.seekbar_top);
-                DouyinConfig config2 = DouyinConfig.INSTANCE;
-                int currentTopNavAlpha = config2.getTopNavAlpha();
+                DouyinConfig alphaConfig = DouyinConfig.INSTANCE;
+                int currentTopNavAlpha = alphaConfig.getTopNavAlpha();
                 final TextView topAlphaText = (TextView) v.findViewById(R.id.top_text);
                 NetUtil.checkNotNull(topAlphaSeekbar);
                 NetUtil.checkNotNull(topAlphaText);
@@ -149,21 +128,21 @@ public final class SettingsPageBinder extends OnBindView {
                 final TextView videoAlphaText = (TextView) v.findViewById(R.id.video_text);
                 NetUtil.checkNotNull(videoAlphaSeekbar);
                 NetUtil.checkNotNull(videoAlphaText);
-                CommentPresenter.bindSeekBar(videoAlphaSeekbar, videoAlphaText, config2.getVideoAlpha(), StringDecoder.decode(-166735622458522L));
+                CommentPresenter.bindSeekBar(videoAlphaSeekbar, videoAlphaText, alphaConfig.getVideoAlpha(), StringDecoder.decode(-166735622458522L));
                 final SeekBar bottomAlphaSeekbar = (SeekBar) v.findViewById(R.id.seekbar_bottom_navigation);
-                int currentBottomNavAlpha = config2.getBottomNavAlpha();
+                int currentBottomNavAlpha = alphaConfig.getBottomNavAlpha();
                 final TextView bottomAlphaText = (TextView) v.findViewById(R.id.bottom_text);
                 NetUtil.checkNotNull(bottomAlphaSeekbar);
                 NetUtil.checkNotNull(bottomAlphaText);
                 CommentPresenter.bindSeekBar(bottomAlphaSeekbar, bottomAlphaText, currentBottomNavAlpha, StringDecoder.decode(-166842996640922L));
                 final SeekBar pauseBottomAlphaSeekbar = (SeekBar) v.findViewById(R.id.seekbar_pause_bottom);
-                int currentBottomNavPauseAlpha = config2.getBottomNavPauseAlpha();
+                int currentBottomNavPauseAlpha = alphaConfig.getBottomNavPauseAlpha();
                 final TextView pauseBottomAlphaText = (TextView) v.findViewById(R.id.pause_bottom_text);
                 NetUtil.checkNotNull(pauseBottomAlphaSeekbar);
                 NetUtil.checkNotNull(pauseBottomAlphaText);
                 CommentPresenter.bindSeekBar(pauseBottomAlphaSeekbar, pauseBottomAlphaText, currentBottomNavPauseAlpha, StringDecoder.decode(-166795752000666L));
                 final SeekBar pauseTopAlphaSeekbar = (SeekBar) v.findViewById(R.id.seekbar_pause_top);
-                int currentTopNavPauseAlpha = config2.getTopNavPauseAlpha();
+                int currentTopNavPauseAlpha = alphaConfig.getTopNavPauseAlpha();
                 final TextView pauseTopAlphaText = (TextView) v.findViewById(R.id.pause_top_text);
                 NetUtil.checkNotNull(pauseTopAlphaSeekbar);
                 NetUtil.checkNotNull(pauseTopAlphaText);
@@ -172,7 +151,7 @@ public final class SettingsPageBinder extends OnBindView {
                 final TextView pauseVideoAlphaText = (TextView) v.findViewById(R.id.pause_video_text);
                 NetUtil.checkNotNull(pauseVideoAlphaSeekbar);
                 NetUtil.checkNotNull(pauseVideoAlphaText);
-                CommentPresenter.bindSeekBar(pauseVideoAlphaSeekbar, pauseVideoAlphaText, config2.getVideoPauseAlpha(), StringDecoder.decode(-165240973839514L));
+                CommentPresenter.bindSeekBar(pauseVideoAlphaSeekbar, pauseVideoAlphaText, alphaConfig.getVideoPauseAlpha(), StringDecoder.decode(-165240973839514L));
                 break;
             default:
                 NetUtil.checkParameterNotNull((DialogBuilder) dialog, StringDecoder.decode(-193446024072346L));
@@ -195,7 +174,7 @@ public final class SettingsPageBinder extends OnBindView {
                 String[] notFavoriteVideos = favoriteNotArray == null ? new String[0] : favoriteNotArray;
                 // These four fixed entries head the right tab's option list, ahead of the method
                 // names.
-                String[] arr = {StringDecoder.decode(-193132491459738L), StringDecoder.decode(-193184031067290L), StringDecoder.decode(-193188326034586L), StringDecoder.decode(-191663612644506L)};
+                String[] fixedOptions = {StringDecoder.decode(-193132491459738L), StringDecoder.decode(-193184031067290L), StringDecoder.decode(-193188326034586L), StringDecoder.decode(-191663612644506L)};
                 // The defaults stay unless the reflective lookup returns a non-null array. Any
                 // exception during lookup is logged and also leaves the defaults in place.
                 Collection methodNames = DefaultNames.values;
@@ -236,12 +215,12 @@ public final class SettingsPageBinder extends OnBindView {
                 if (lowerNames.size() <= 1) {
                     sortedNames = CollectionUtils.copyList(lowerNames);
                 } else {
-                    Object[] arr2 = lowerNames.toArray(new Object[0]);
-                    NetUtil.checkParameterNotNull(arr2, "<this>");
-                    if (arr2.length > 1) {
-                        Arrays.sort(arr2, comparator);
+                    Object[] sortable = lowerNames.toArray(new Object[0]);
+                    NetUtil.checkParameterNotNull(sortable, "<this>");
+                    if (sortable.length > 1) {
+                        Arrays.sort(sortable, comparator);
                     }
-                    sortedNames = ArrayLookup.asList(arr2);
+                    sortedNames = ArrayLookup.asList(sortable);
                 }
                 // The sorted names follow the four fixed entries.
                 Object[] elements = sortedNames.toArray(new String[0]);
@@ -249,15 +228,15 @@ public final class SettingsPageBinder extends OnBindView {
                 int elementCount = elements.length;
                 // copyOf keeps the four fixed entries and pads to the full length, and arraycopy
                 // fills from index 4. With 3 names the result has length 7, names at 4 to 6.
-                Object[] result = Arrays.copyOf(arr, 4 + elementCount);
+                Object[] result = Arrays.copyOf(fixedOptions, 4 + elementCount);
                 System.arraycopy(elements, 0, result, 4, elementCount);
                 NetUtil.checkNotNull(result);
-                // The cast holds because copyOf keeps the runtime type of arr, which is String[].
+                // The cast holds because copyOf keeps the runtime type of fixedOptions, String[].
                 final String[] notFavoriteVideosEx = (String[]) result;
-                DouyinConfig config3 = DouyinConfig.INSTANCE;
-                exitTime.setText(String.valueOf(config3.getExitTime()));
-                longVideoTime.setText(String.valueOf(config3.getLongVideoTime()));
-                autoPlaySwitch.setChecked(config3.getAutoPlay());
+                DouyinConfig generalConfig = DouyinConfig.INSTANCE;
+                exitTime.setText(String.valueOf(generalConfig.getExitTime()));
+                longVideoTime.setText(String.valueOf(generalConfig.getLongVideoTime()));
+                autoPlaySwitch.setChecked(generalConfig.getAutoPlay());
                 autoPlaySwitch.setOnCheckedChangeListener(new CheckedChangeListener(4));
                 exitTime.setOnEditorActionListener(new EditorActionListener(1));
                 longVideoTime.setOnEditorActionListener(new EditorActionListener(2));
