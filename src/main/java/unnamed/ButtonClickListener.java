@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Pair;
+
 /**
  * Shared click listener for several settings buttons. $actionId picks the dialog to open; ids 0 to
  * 4 have their own branch and any other id falls through to the default branch.
@@ -106,16 +108,16 @@ public final class ButtonClickListener implements View.OnClickListener {
          case 4:
             // Labels and values come from the same ConfigTable.entries in the same order, so index
             // i in strArr (shown to the user) always pairs with index i in strArr2 (stored).
-            ConfigEntry[] configEntryArr = ConfigTable.entries;
+            Pair[] configEntryArr = ConfigTable.entries;
             ArrayList arrayList = new ArrayList<>(configEntryArr.length);
-            for (ConfigEntry configEntry : configEntryArr) {
-               arrayList.add((String) configEntry.label);
+            for (Pair configEntry : configEntryArr) {
+               arrayList.add((String) configEntry.getFirst());
             }
             String[] strArr = (String[]) arrayList.toArray(new String[0]);
-            ConfigEntry[] configEntryArr2 = ConfigTable.entries;
+            Pair[] configEntryArr2 = ConfigTable.entries;
             ArrayList arrayList2 = new ArrayList<>(configEntryArr2.length);
-            for (ConfigEntry configEntry2 : configEntryArr2) {
-               arrayList2.add((String) configEntry2.second);
+            for (Pair configEntry2 : configEntryArr2) {
+               arrayList2.add((String) configEntry2.getSecond());
             }
             String[] strArr2 = (String[]) arrayList2.toArray(new String[0]);
             // Stored entries are matched to values by exact string. An entry with no match (index

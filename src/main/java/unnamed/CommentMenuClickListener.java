@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Click handler shared by several menus: 0 shows a message's data, 1 continues the hooked call and
  * closes the dialog, 2 saves a comment's data, any other kind opens a popup menu at the clicked view.
@@ -82,12 +84,12 @@ public final class CommentMenuClickListener implements View.OnClickListener {
             default:
                 {
                     QuadrantItem data = (QuadrantItem) o1;
-                    SelectedIndex anchor = (SelectedIndex) o;
+                    Ref.IntRef anchor = (Ref.IntRef) o;
                     // The items are copied into a new menuList, so changes to the popup's list do
                     // not affect data.items.
                     ArrayList list = data.labels;
                     PopMenu popup = PopMenu.show(view, list);
-                    popup.setPressedIndex(anchor.value);
+                    popup.setPressedIndex(anchor.element);
                     popup.refreshUI();
                     popup.setOverlayBaseView(true);
                     popup.refreshUI();

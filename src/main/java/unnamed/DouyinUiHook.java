@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Pair;
 
 /**
  * One Function1 that runs a different hook body for each hookId. The bodies share the PauseState
@@ -100,26 +101,26 @@ public final class DouyinUiHook implements Function1 {
                             // off does nothing here.
                             if ((action != 1 && action != 2 || DouyinConfig.INSTANCE.getDiggAlert())
                                     && (action != 3 && action != 4 || DouyinConfig.INSTANCE.getBuryAlert())) {
-                                ConfigEntry configEntry;
+                                Pair configEntry;
                                 switch (action) {
                                     case 1:
-                                        configEntry = new ConfigEntry(StringDecoder.decode(-218928065039514L), StringDecoder.decode(-218898000268442L));
+                                        configEntry = new Pair(StringDecoder.decode(-218928065039514L), StringDecoder.decode(-218898000268442L));
                                         break;
                                     case 2:
-                                        configEntry = new ConfigEntry(StringDecoder.decode(-218996784516250L), StringDecoder.decode(-218971014712474L));
+                                        configEntry = new Pair(StringDecoder.decode(-218996784516250L), StringDecoder.decode(-218971014712474L));
                                         break;
                                     case 3:
-                                        configEntry = new ConfigEntry(StringDecoder.decode(-219009669418138L), StringDecoder.decode(-219671094381722L));
+                                        configEntry = new Pair(StringDecoder.decode(-219009669418138L), StringDecoder.decode(-219671094381722L));
                                         break;
                                     case 4:
-                                        configEntry = new ConfigEntry(StringDecoder.decode(-219628144708762L), StringDecoder.decode(-219739813858458L));
+                                        configEntry = new Pair(StringDecoder.decode(-219628144708762L), StringDecoder.decode(-219739813858458L));
                                         break;
                                     default:
-                                        configEntry = new ConfigEntry(null, null);
+                                        configEntry = new Pair(null, null);
                                         break;
                                 }
-                                String str = (String) configEntry.first;
-                                String str2 = (String) configEntry.second;
+                                String str = (String) configEntry.getFirst();
+                                String str2 = (String) configEntry.getSecond();
 
                                 // The result is set to null only when a dialog is actually shown.
                                 // The positive-button listener receives configRefresher, so the

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
+import kotlin.Pair;
 
 /**
  * One handler type whose behaviour is chosen by kind. Kinds 3 to 5 take a String. Every other kind
@@ -541,10 +542,10 @@ public final class DouyinUiHookHandler implements Function1 {
                 // Handlers keep MethodTable.ENTRIES order. The numbers in the double-tap setting
                 // index into this list, so reordering the entries changes which action each
                 // direction runs.
-                ConfigEntry[] entries = MethodTable.ENTRIES;
+                Pair[] entries = MethodTable.ENTRIES;
                 ArrayList actionHandlers = new ArrayList<>(entries.length);
-                for (ConfigEntry entry : entries) {
-                    actionHandlers.add((KFunction) entry.task);
+                for (Pair entry : entries) {
+                    actionHandlers.add((KFunction) entry.getSecond());
                 }
                 LinkedHashMap linkedHashMap7 = HookRegistry.cache;
                 Object thisObject = param.getThis();

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
- * Renders one ConfigEntry as a Markdown table row, "| key | value |".
+ * Renders one Pair as a Markdown table row, "| key | value |".
  */
 public final class MarkdownRowFormatter implements Function1 {
     public final int keyColumn;
@@ -16,10 +17,10 @@ public final class MarkdownRowFormatter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Anything other than a ConfigEntry with String key and value throws ClassCastException.
-        ConfigEntry result = (ConfigEntry) obj;
+        // Anything other than a Pair with String key and value throws ClassCastException.
+        Pair result = (Pair) obj;
         return "| " +
-                ExecutableMatchers.formatCell(keyColumn, (String) result.key) + " | " +
-                ExecutableMatchers.formatCell(valueColumn, (String) result.second) + " |";
+                ExecutableMatchers.formatCell(keyColumn, (String) result.getFirst()) + " | " +
+                ExecutableMatchers.formatCell(valueColumn, (String) result.getSecond()) + " |";
     }
 }

@@ -5,6 +5,8 @@ import com.kongzue.dialogx.interfaces.OnMenuItemClickListener;
 
 import io.github.calbenia.doula.hook.douyin.DouyinConfig;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * A choice in a gesture slot's menu: the slot shows the chosen action and the gesture's setting
  * stores its index at the slot's quadrant, the values joined by the separator the page reads them
@@ -12,10 +14,10 @@ import io.github.calbenia.doula.hook.douyin.DouyinConfig;
  */
 public final class PopupHelper implements OnMenuItemClickListener<PopMenu> {
     public final PopMenu popup;
-    public final SelectedIndex selected;
+    public final Ref.IntRef selected;
     public final QuadrantItem item;
 
-    public PopupHelper(PopMenu popup, SelectedIndex selected, QuadrantItem item) {
+    public PopupHelper(PopMenu popup, Ref.IntRef selected, QuadrantItem item) {
         this.popup = popup;
         this.selected = selected;
         this.item = item;
@@ -23,7 +25,7 @@ public final class PopupHelper implements OnMenuItemClickListener<PopMenu> {
 
     @Override
     public final boolean onClick(PopMenu menu, CharSequence text, int index) {
-        selected.value = index;
+        selected.element = index;
         item.textView.setText((CharSequence) item.labels.get(index));
         item.options.set(item.index, String.valueOf(index));
         if (item.longPress.value) {

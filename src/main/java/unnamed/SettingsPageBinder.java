@@ -23,6 +23,10 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Binds one settings page chosen by page. Page 0 only checks its arguments, page 1 fills the
  * quadrant gesture selector, page 2 the alpha sliders, and any other value the general settings
@@ -58,28 +62,28 @@ public final class SettingsPageBinder extends OnBindView {
                 NetUtil.checkNotNullExpressionValue(binding, StringDecoder.decode(-158639609105562L));
                 // Labels are taken in table order, so a stored integer picks a label by its
                 // position. Reordering the entries changes what existing settings display.
-                ConfigEntry[] longEntries = QuadrantTable.ENTRIES;
+                Pair[] longEntries = QuadrantTable.ENTRIES;
                 final ArrayList longItems = new ArrayList<>(longEntries.length);
-                for (ConfigEntry entry : longEntries) {
-                    longItems.add((String) entry.value);
+                for (Pair entry : longEntries) {
+                    longItems.add((String) entry.getFirst());
                 }
-                ConfigEntry[] doubleEntries = MethodTable.ENTRIES;
+                Pair[] doubleEntries = MethodTable.ENTRIES;
                 ArrayList doubleItems = new ArrayList<>(doubleEntries.length);
-                for (ConfigEntry entry : doubleEntries) {
-                    doubleItems.add((String) entry.value);
+                for (Pair entry : doubleEntries) {
+                    doubleItems.add((String) entry.getFirst());
                 }
                 // Slots go top-left, top-right, bottom-left, bottom-right, each as long-press then
                 // double-tap. So index / 2 is the quadrant and parity is the gesture, e.g. slot 5
                 // is bottom-left double-tap.
-                ConfigEntry[] slots = new ConfigEntry[8];
-                slots[0] = new ConfigEntry(binding.topLeftLongText, binding.topLeftLong);
-                slots[1] = new ConfigEntry(binding.topLeftDoubleText, binding.topLeftDouble);
-                slots[2] = new ConfigEntry(binding.topRightLongText, binding.topRightLong);
-                slots[3] = new ConfigEntry(binding.topRightDoubleText, binding.topRightDouble);
-                slots[4] = new ConfigEntry(binding.bottomLeftLongText, binding.bottomLeftLong);
-                slots[5] = new ConfigEntry(binding.bottomLeftDoubleText, binding.bottomLeftDouble);
-                slots[6] = new ConfigEntry(binding.bottomRightLongText, binding.bottomRightLong);
-                slots[7] = new ConfigEntry(binding.bottomRightDoubleText, binding.bottomRightDouble);
+                Pair[] slots = new Pair[8];
+                slots[0] = new Pair(binding.topLeftLongText, binding.topLeftLong);
+                slots[1] = new Pair(binding.topLeftDoubleText, binding.topLeftDouble);
+                slots[2] = new Pair(binding.topRightLongText, binding.topRightLong);
+                slots[3] = new Pair(binding.topRightDoubleText, binding.topRightDouble);
+                slots[4] = new Pair(binding.bottomLeftLongText, binding.bottomLeftLong);
+                slots[5] = new Pair(binding.bottomLeftDoubleText, binding.bottomLeftDouble);
+                slots[6] = new Pair(binding.bottomRightLongText, binding.bottomRightLong);
+                slots[7] = new Pair(binding.bottomRightDoubleText, binding.bottomRightDouble);
                 Iterable quadrantEntries = ArrayLookup.asList(slots);
                 ArrayList quadrantItems = new ArrayList<>(CommentMenuHelper.collectionSizeOrDefault(quadrantEntries));
                 int index = 0;
@@ -89,10 +93,10 @@ public final class SettingsPageBinder extends OnBindView {
                     if (index < 0) {
                         FocusDexKitHelper.throwIndexOverflow();
                     }
-                    Object value = ((ConfigEntry) next).value;
+                    Object value = ((Pair) next).getFirst();
                     NetUtil.checkNotNullExpressionValue(value, StringDecoder.decode(-162311806143642L));
                     TextView slotText = (TextView) value;
-                    Object container = ((ConfigEntry) next).container;
+                    Object container = ((Pair) next).getSecond();
                     NetUtil.checkNotNullExpressionValue(container, StringDecoder.decode(-162380525620378L));
                     // Even slots take the long-press options, odd slots the double-tap options.
                     ParityFlag parityFlag = new ParityFlag(index % 2 == 0);
@@ -102,10 +106,10 @@ public final class SettingsPageBinder extends OnBindView {
                     index = nextIndex;
                 }
                 for (QuadrantItem item : (ArrayList<QuadrantItem>) quadrantItems) {
-                    SelectedIndex selectedIndex = new SelectedIndex();
+                    Ref.IntRef selectedIndex = new Ref.IntRef();
                     // A non-numeric value throws NumberFormatException here. A number outside the
                     // label list range throws when the label is read on the next line.
-                    int selected = selectedIndex.value = Integer.parseInt((String) item.options.get(item.index));
+                    int selected = selectedIndex.element = Integer.parseInt((String) item.options.get(item.index));
                     item.textView.setText((CharSequence) item.labels.get(selected));
                     // The listener receives the same holder, so a later choice can replace the
                     // selection the slot started with.
@@ -177,7 +181,7 @@ public final class SettingsPageBinder extends OnBindView {
                 String[] fixedOptions = {StringDecoder.decode(-193132491459738L), StringDecoder.decode(-193184031067290L), StringDecoder.decode(-193188326034586L), StringDecoder.decode(-191663612644506L)};
                 // The defaults stay unless the reflective lookup returns a non-null array. Any
                 // exception during lookup is logged and also leaves the defaults in place.
-                Collection methodNames = DefaultNames.values;
+                Collection methodNames = CollectionsKt.emptyList();
                 try {
                     MethodSpec methodFinder = ClassBuilder.ofClass(ClassLookup.forName(StringDecoder.decode(-236030624812186L), null, 3)).method();
                     methodFinder.withModifiers(AccessModifier.PUBLIC, AccessModifier.STATIC);

@@ -283,7 +283,7 @@ public class HostRepairsTest {
 
     /** The double-tap action at that place of the table. */
     private static Function3 action(int index) {
-        return (Function3) MethodTable.ENTRIES[index].task;
+        return (Function3) MethodTable.ENTRIES[index].getSecond();
     }
 
     /** A received message with content that the host then recalls: flags set, placeholder written. */

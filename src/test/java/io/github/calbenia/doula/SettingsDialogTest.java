@@ -156,7 +156,7 @@ public class SettingsDialogTest {
         list.performItemClick(list.getChildAt(5), 5, 5);
         idle(500);
         assertEquals(String.join(separator, "0", "5", "0", "0"), config.getDoubleTapAction());
-        assertEquals(MethodTable.ENTRIES[5].value, ((TextView) find(R.id.top_right_double_text)).getText().toString());
+        assertEquals(MethodTable.ENTRIES[5].getFirst(), ((TextView) find(R.id.top_right_double_text)).getText().toString());
     }
 
     /** J6: the settings page gets the progress-time switch after the pause row and the day/night row after the navigation row. */
