@@ -18,10 +18,10 @@ import kotlin.reflect.KClass;
  * unless silent. With superclass set, a lookup that finds nothing goes on in the superclass.
  */
 public final class ClassBuilder {
-    final Configuration3 configuration;
+    final MemberConfiguration configuration;
 
     ClassBuilder(Class<?> declaringClass, Object instance) {
-        this.configuration = new Configuration3(declaringClass, instance);
+        this.configuration = new MemberConfiguration(declaringClass, instance);
     }
 
     /** The members of the object's class, used on the object. */

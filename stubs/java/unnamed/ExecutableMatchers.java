@@ -17,7 +17,7 @@ import kotlin.reflect.KClass;
 
 public final class ExecutableMatchers {
     /** toTypeClass: a condition's type (a Class, a KClass or a class name) as a Class. */
-    public static Class<?> resolveType(Object type, Configuration3 configuration, String noVague) {
+    public static Class<?> resolveType(Object type, MemberConfiguration configuration, String noVague) {
         if (type instanceof Class) {
             return (Class<?>) type;
         }
@@ -39,7 +39,7 @@ public final class ExecutableMatchers {
     }
 
     /** compareElementTypes: same size, and each condition type equals the type at its index. */
-    public static boolean matchesTypeList(Collection<?> expected, List<?> actual, Configuration3 configuration) {
+    public static boolean matchesTypeList(Collection<?> expected, List<?> actual, MemberConfiguration configuration) {
         if (expected.size() != actual.size()) {
             return false;
         }
@@ -81,35 +81,35 @@ public final class ExecutableMatchers {
     // The ANNOTATED_* filters of KavaRef's ExecutableCondition, each with its negation. The code
     // does not say which filter each of these names is; they follow KavaRef's declaration order.
 
-    public static boolean matchesInvokers(Configuration3 configuration, Set<?> expected, Executable executable) {
+    public static boolean matchesInvokers(MemberConfiguration configuration, Set<?> expected, Executable executable) {
         return matchesTypeList(expected, classesOf(executable.getAnnotatedReturnType()), configuration);
     }
 
-    public static boolean matchesCallers(Configuration3 configuration, Set<?> expected, Executable executable) {
+    public static boolean matchesCallers(MemberConfiguration configuration, Set<?> expected, Executable executable) {
         return !matchesInvokers(configuration, expected, executable);
     }
 
-    public static boolean matchesCallees(Configuration3 configuration, Set<?> expected, Executable executable) {
+    public static boolean matchesCallees(MemberConfiguration configuration, Set<?> expected, Executable executable) {
         return matchesTypeList(expected, classesOf(executable.getAnnotatedReceiverType()), configuration);
     }
 
-    public static boolean matchesUsages(Configuration3 configuration, Set<?> expected, Executable executable) {
+    public static boolean matchesUsages(MemberConfiguration configuration, Set<?> expected, Executable executable) {
         return !matchesCallees(configuration, expected, executable);
     }
 
-    public static boolean matchesFieldUses(Configuration3 configuration, Set<?> expected, Executable executable) {
+    public static boolean matchesFieldUses(MemberConfiguration configuration, Set<?> expected, Executable executable) {
         return matchesTypeList(expected, classesOf(executable.getAnnotatedParameterTypes()), configuration);
     }
 
-    public static boolean matchesOverrides(Configuration3 configuration, Set<?> expected, Executable executable) {
+    public static boolean matchesOverrides(MemberConfiguration configuration, Set<?> expected, Executable executable) {
         return !matchesFieldUses(configuration, expected, executable);
     }
 
-    public static boolean matchesSuperCalls(Configuration3 configuration, Set<?> expected, Executable executable) {
+    public static boolean matchesSuperCalls(MemberConfiguration configuration, Set<?> expected, Executable executable) {
         return matchesTypeList(expected, classesOf(executable.getAnnotatedExceptionTypes()), configuration);
     }
 
-    public static boolean matchesReferences(Configuration3 configuration, Set<?> expected, Executable executable) {
+    public static boolean matchesReferences(MemberConfiguration configuration, Set<?> expected, Executable executable) {
         return !matchesSuperCalls(configuration, expected, executable);
     }
 

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Compares one property of a reflected member, selected by kind, with the expected value.
 public final class MemberMatcher implements BinaryFunction {
-    public final Configuration3 configuration;
+    public final MemberConfiguration configuration;
     public final int kind;
 
     /**
      * kind selects which member property match compares; values outside 0 to 16 fall to the
      * field-type comparison.
      */
-    public MemberMatcher(Configuration3 configuration, int kind) {
+    public MemberMatcher(MemberConfiguration configuration, int kind) {
         this.kind = kind;
         this.configuration = configuration;
     }

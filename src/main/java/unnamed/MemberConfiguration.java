@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Configuration3 {
+public final class MemberConfiguration {
     public final Class<?> declaringClass;
     public final Object memberInstance;
     public boolean superclass;
@@ -12,7 +12,7 @@ public final class Configuration3 {
     /**
      * New configurations start with no processor resolver, superclass off and optional set to NO.
      */
-    public Configuration3(Class<?> declaringClass, Object memberInstance) {
+    public MemberConfiguration(Class<?> declaringClass, Object memberInstance) {
         this.declaringClass = declaringClass;
         this.memberInstance = memberInstance;
         processorResolver = null;
@@ -22,21 +22,16 @@ public final class Configuration3 {
 
     @Override
     public String toString() {
-        Class<?> declaringClassHolder = declaringClass;
-        Object instanceHolder = memberInstance;
-        ProcessorResolver resolverHolder = processorResolver;
-        boolean optionalHolder = superclass;
-        Optionality strategyHolder = optional;
         return "Configuration(declaringClass="
-                + declaringClassHolder
+                + declaringClass
                 + ", memberInstance="
-                + instanceHolder
+                + memberInstance
                 + ", processorResolver="
-                + resolverHolder
+                + processorResolver
                 + ", superclass="
-                + optionalHolder
+                + superclass
                 + ", optional="
-                + strategyHolder
+                + optional
                 + ")";
     }
 
@@ -59,11 +54,11 @@ public final class Configuration3 {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof Configuration3)) return false;
-        return Intrinsics.areEqual(declaringClass, ((Configuration3) other).declaringClass)
-                && Intrinsics.areEqual(memberInstance, ((Configuration3) other).memberInstance)
-                && Intrinsics.areEqual(processorResolver, ((Configuration3) other).processorResolver)
-                && superclass == ((Configuration3) other).superclass
-                && optional == ((Configuration3) other).optional;
+        if (!(other instanceof MemberConfiguration)) return false;
+        return Intrinsics.areEqual(declaringClass, ((MemberConfiguration) other).declaringClass)
+                && Intrinsics.areEqual(memberInstance, ((MemberConfiguration) other).memberInstance)
+                && Intrinsics.areEqual(processorResolver, ((MemberConfiguration) other).processorResolver)
+                && superclass == ((MemberConfiguration) other).superclass
+                && optional == ((MemberConfiguration) other).optional;
     }
 }
