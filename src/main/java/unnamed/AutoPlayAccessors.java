@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Each constant holds a fixed type, and invoke switches on it. Every branch uses param1 both as the
- * name checked by MmkvHelper.openStore and as the key. It checks param2 for null, then either stores
+ * Each constant holds a fixed type, and invoke switches on it. Every branch uses param1 as the
+ * key, which MmkvHelper.openStore checks before it opens the settings store. It checks param2 for null, then either stores
  * param2 and returns UnitValue.INSTANCE, or reads the key with param2 as the default value.
  * Constants whose branches have the same body, such as 0, 8, 17 and 26 (all putBoolean), differ
  * only in the numeric argument to openStore and the check message.
@@ -65,8 +65,6 @@ public final class AutoPlayAccessors implements BinaryFunction {
                 // The null check comes before the unboxing cast on the next line, which would
                 // otherwise meet a null param2 directly.
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-28476330232986L));
-                // The key written is the same name used to open the store, so the store and the
-                // key are tied to one string.
                 sp.putBoolean(name, (boolean)param2);
                 return UnitValue.INSTANCE;
             }

@@ -89,8 +89,8 @@ public final class TimeAccessors implements BinaryFunction {
     switch (kind) {
       case 0: {
         var k = (String) obj;
-        // Each kind opens its store with its own numeric id together with the key, before the
-        // second argument is checked.
+        // Each kind opens the settings store, checking the key with its own message id, before
+        // the second argument is checked.
         MMKV store = MmkvHelper.openStore(-172048497003674L, k);
         // The second argument is checked before the cast and the put. This keeps a null from
         // reaching the store and from being unboxed by the putBoolean, putInt and putLong
