@@ -11,8 +11,8 @@ import kotlin.reflect.KProperty1;
  * Reference to a synthetic Java property.
  */
 public final class SyntheticPropertyRef extends PropertyReference1 implements KPropertyAccessor {
-    public SyntheticPropertyRef(Class cls, String str, String str2) {
-        super(CallableReference.NO_RECEIVER, cls, str, str2, 0);
+    public SyntheticPropertyRef(Class owner, String name, String signature) {
+        super(CallableReference.NO_RECEIVER, owner, name, signature, 0);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SyntheticPropertyRef extends PropertyReference1 implements KP
     }
 
     @Override
-    public final Object get(Object obj) {
+    public final Object get(Object receiver) {
         reflectSynthetic();
         // Never returns normally. If the call above returns, throw null raises a
         // NullPointerException.

@@ -21,17 +21,16 @@ public final class ValueSupplier implements Supplier {
     public final int kind;
     public final Object target;
 
-    public ValueSupplier(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ValueSupplier(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object call() {
         switch (this.kind) {
             case 0:
-                ComponentActivity componentActivity = (ComponentActivity) this.target;
-                componentActivity.reportFullyDrawn();
+                ((ComponentActivity) this.target).reportFullyDrawn();
                 return null;
             case 1:
                 Supplier supplier = (Supplier) this.target;
@@ -51,16 +50,16 @@ public final class ValueSupplier implements Supplier {
             case 3:
                 return ((XC_MethodHook.Unhook) this.target).getHookedMethod();
             default:
-                Http2Connection frameWriter = (Http2Connection) this.target;
-                frameWriter.getClass();
+                Http2Connection connection = (Http2Connection) this.target;
+                connection.getClass();
                 try {
                     // On an IOException the writer is closed with PROTOCOL_ERROR for both codes.
                     // call still returns the unit value.
-                    frameWriter.getWriter().ping(false, 2, 0);
+                    connection.getWriter().ping(false, 2, 0);
                 }
                 catch (IOException e) {
                     ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                    frameWriter.close$okhttp(errorCode, errorCode, e);
+                    connection.close$okhttp(errorCode, errorCode, e);
                 }
                 return UnitValue.INSTANCE;
         }

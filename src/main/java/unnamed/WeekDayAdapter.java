@@ -23,18 +23,15 @@ public final class WeekDayAdapter extends BaseAdapter {
     public final int dayCount;
 
     public WeekDayAdapter() {
-        Calendar create = CalendarFactory.create(null);
-        this.calendar = create;
-        // Field 7 is Calendar.DAY_OF_WEEK, so dayCount is its highest value, which is 7 for a
-        // Gregorian calendar.
-        this.dayCount = create.getMaximum(7);
-        this.firstDay = create.getFirstDayOfWeek();
+        this.calendar = CalendarFactory.create(null);
+        // dayCount is the highest DAY_OF_WEEK, which is 7 for a Gregorian calendar.
+        this.dayCount = calendar.getMaximum(Calendar.DAY_OF_WEEK);
+        this.firstDay = calendar.getFirstDayOfWeek();
     }
 
     public WeekDayAdapter(int firstDay) {
-        Calendar create = CalendarFactory.create(null);
-        this.calendar = create;
-        this.dayCount = create.getMaximum(7);
+        this.calendar = CalendarFactory.create(null);
+        this.dayCount = calendar.getMaximum(Calendar.DAY_OF_WEEK);
         this.firstDay = firstDay;
     }
 
@@ -49,14 +46,14 @@ public final class WeekDayAdapter extends BaseAdapter {
         if(position >= this.dayCount) {
             return null;
         }
-        int v1 = (position + this.firstDay);
+        int day = (position + this.firstDay);
         // Days run from 1 to dayCount, so only values above dayCount wrap: with firstDay 2,
         // position 6 gives 8, which becomes 1.
-        if(v1 > this.dayCount) {
-            v1 -= this.dayCount;
+        if(day > this.dayCount) {
+            day -= this.dayCount;
         }
 
-        return v1;
+        return day;
     }
 
     @Override
@@ -71,13 +68,13 @@ public final class WeekDayAdapter extends BaseAdapter {
             dayName = (TextView) LayoutInflater.from(parent.getContext()).inflate(R.layout.mtrl_calendar_day_of_week, parent, false);
         }
 
-        int dow = (position + this.firstDay);
-        if(dow > this.dayCount) {
-            dow -= this.dayCount;
+        int day = (position + this.firstDay);
+        if(day > this.dayCount) {
+            day -= this.dayCount;
         }
 
         // The shared calendar is changed on every bind, so binding must stay on one thread.
-        this.calendar.set(Calendar.DAY_OF_WEEK, dow);
+        this.calendar.set(Calendar.DAY_OF_WEEK, day);
 
         // 设置星期名称
         String narrowDayName = this.calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.NARROW_FORMAT, dayName.getResources().getConfiguration().locale);
@@ -86,7 +83,7 @@ public final class WeekDayAdapter extends BaseAdapter {
         // 设置无障碍描述 (Content description)
         String contentDesc = parent.getContext().getString(R.string.mtrl_picker_day_of_week_column_header);
         String longDayName = this.calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault());
-        dayName.setContentDescription(String.format(contentDesc, new Object[]{longDayName}));
+        dayName.setContentDescription(String.format(contentDesc, longDayName));
 
         return dayName;
     }
