@@ -167,15 +167,15 @@ public final class SettingsPageBinder extends OnBindView {
                 TextView exitTime = (EditText) v.findViewById(R.id.exitTimeEditText);
                 TextView longVideoTime = (EditText) v.findViewById(R.id.longVideoTimeEditText);
                 final Switch autoPlaySwitch = (Switch) v.findViewById(R.id.autoPlaySwitch);
-                LinkedHashMap configMap = AppDispatchers.pendingJobs;
+                LinkedHashMap tabNames = AppDispatchers.pendingJobs;
                 // A missing set in the map yields an empty array rather than null, so the
                 // listeners always get an array.
-                Collection favoriteOptions = (LinkedHashSet) configMap.get(StringDecoder.decode(-193085246819482L));
-                String[] favoriteArray = favoriteOptions != null ? (String[]) favoriteOptions.toArray(new String[0]) : null;
-                String[] favoriteVideos = favoriteArray == null ? new String[0] : favoriteArray;
-                Collection favoriteNotVideos = (LinkedHashSet) configMap.get(StringDecoder.decode(-193055182048410L));
-                String[] favoriteNotArray = favoriteNotVideos != null ? (String[]) favoriteNotVideos.toArray(new String[0]) : null;
-                String[] notFavoriteVideos = favoriteNotArray == null ? new String[0] : favoriteNotArray;
+                Collection topTabs = (LinkedHashSet) tabNames.get(StringDecoder.decode(-193085246819482L));
+                String[] topTabArray = topTabs != null ? (String[]) topTabs.toArray(new String[0]) : null;
+                String[] topTabOptions = topTabArray == null ? new String[0] : topTabArray;
+                Collection bottomTabs = (LinkedHashSet) tabNames.get(StringDecoder.decode(-193055182048410L));
+                String[] bottomTabArray = bottomTabs != null ? (String[]) bottomTabs.toArray(new String[0]) : null;
+                String[] bottomTabOptions = bottomTabArray == null ? new String[0] : bottomTabArray;
                 // These four fixed entries head the right tab's option list, ahead of the method
                 // names.
                 String[] fixedOptions = {StringDecoder.decode(-193132491459738L), StringDecoder.decode(-193184031067290L), StringDecoder.decode(-193188326034586L), StringDecoder.decode(-191663612644506L)};
@@ -236,7 +236,7 @@ public final class SettingsPageBinder extends OnBindView {
                 System.arraycopy(elements, 0, result, 4, elementCount);
                 NetUtil.checkNotNull(result);
                 // The cast holds because copyOf keeps the runtime type of fixedOptions, String[].
-                final String[] notFavoriteVideosEx = (String[]) result;
+                final String[] rightOptions = (String[]) result;
                 DouyinConfig generalConfig = DouyinConfig.INSTANCE;
                 exitTime.setText(String.valueOf(generalConfig.getExitTime()));
                 longVideoTime.setText(String.valueOf(generalConfig.getLongVideoTime()));
@@ -244,9 +244,9 @@ public final class SettingsPageBinder extends OnBindView {
                 autoPlaySwitch.setOnCheckedChangeListener(new CheckedChangeListener(4));
                 exitTime.setOnEditorActionListener(new EditorActionListener(1));
                 longVideoTime.setOnEditorActionListener(new EditorActionListener(2));
-                topTabText.setOnClickListener(new OptionClickListener(favoriteVideos, 0));
-                ((TextView) v.findViewById(R.id.bottomTabText)).setOnClickListener(new OptionClickListener(notFavoriteVideos, 1));
-                ((TextView) v.findViewById(R.id.rightTabText)).setOnClickListener(new OptionClickListener(notFavoriteVideosEx, 2));
+                topTabText.setOnClickListener(new OptionClickListener(topTabOptions, 0));
+                ((TextView) v.findViewById(R.id.bottomTabText)).setOnClickListener(new OptionClickListener(bottomTabOptions, 1));
+                ((TextView) v.findViewById(R.id.rightTabText)).setOnClickListener(new OptionClickListener(rightOptions, 2));
                 // Labels keep the TabFilters order, so a chosen position maps back to the same
                 // filter.
                 Iterable tabFilters = TabFilters.items;
