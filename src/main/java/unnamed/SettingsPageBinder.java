@@ -209,9 +209,9 @@ public final class SettingsPageBinder extends OnBindView {
                 for (int i = 0; i < length; i++) {
                     // Locale.ROOT keeps lowercasing independent of the device locale, so names
                     // sort and compare the same everywhere.
-                    String strToLowerCase = nameArray[i].toLowerCase(Locale.ROOT);
-                    NetUtil.checkNotNullExpressionValue(strToLowerCase, StringDecoder.decode(-191839706303642L));
-                    lowerNames.add(strToLowerCase);
+                    String lowerName = nameArray[i].toLowerCase(Locale.ROOT);
+                    NetUtil.checkNotNullExpressionValue(lowerName, StringDecoder.decode(-191839706303642L));
+                    lowerNames.add(lowerName);
                 }
                 KeyComparator comparator = new KeyComparator(8);
                 Collection sortedNames;
