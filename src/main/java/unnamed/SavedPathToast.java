@@ -37,7 +37,7 @@ public final class SavedPathToast extends SuspendTask implements BinaryFunction 
             // context must not be null. text cannot be null because it is built by concatenation.
             Intrinsics.checkNotNullParameter(context, contextName);
             Intrinsics.checkNotNullParameter(text, StringDecoder.decode(-196555580394650L));
-            MmkvHelper.post(context, text, new Handler(Looper.getMainLooper()));
+            MmkvHelper.showToast(context, text, new Handler(Looper.getMainLooper()));
             return UnitValue.INSTANCE;
          }
          default: {
@@ -47,7 +47,7 @@ public final class SavedPathToast extends SuspendTask implements BinaryFunction 
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, contextName);
             Intrinsics.checkNotNullParameter(text, StringDecoder.decode(-196555580394650L));
-            MmkvHelper.post(context, text, new Handler(Looper.getMainLooper()));
+            MmkvHelper.showToast(context, text, new Handler(Looper.getMainLooper()));
             return UnitValue.INSTANCE;
          }
       }

@@ -4,75 +4,75 @@ import com.tencent.mmkv.MMKV;
 import kotlin.jvm.internal.Intrinsics;
 
 // Each instance reads or writes one MMKV key; the opcode selects the value type and operation.
-public final class MmkvFieldOps implements BinaryFunction {
+public final class AlphaAccessors implements BinaryFunction {
   /**
-   * Shared instances, one for each opcode from 0 to 29. The number at the end of each name is the
-   * opcode passed to the constructor. What an opcode does comes from the switch in invoke, not
-   * from the name.
+   * Shared instances, one for each opcode from 0 to 29, each named for the DouyinConfig property
+   * and type branch that uses it. What an opcode does comes from the switch in invoke, not from
+   * the name.
    */
-  public static final MmkvFieldOps PUT_BOOLEAN_0;
+  public static final AlphaAccessors HOME_TOP_KEY_WORD_BOOLEAN_SETTER;
 
-  public static final MmkvFieldOps PUT_STRING_1;
+  public static final AlphaAccessors DOUBLE_TAP_TYPE_STRING_SETTER;
 
-  public static final MmkvFieldOps BOOLEAN_TO_INT_2;
+  public static final AlphaAccessors DOUBLE_TAP_TYPE_BOOLEAN_GETTER;
 
-  public static final MmkvFieldOps PUT_BOOLEAN_3;
+  public static final AlphaAccessors DOUBLE_TAP_TYPE_BOOLEAN_SETTER;
 
-  public static final MmkvFieldOps GET_INT_4;
+  public static final AlphaAccessors DOUBLE_TAP_TYPE_INT_GETTER;
 
-  public static final MmkvFieldOps PUT_INT_5;
+  public static final AlphaAccessors DOUBLE_TAP_TYPE_INT_SETTER;
 
-  public static final MmkvFieldOps LONG_TO_INT_6;
+  public static final AlphaAccessors DOUBLE_TAP_TYPE_LONG_GETTER;
 
-  public static final MmkvFieldOps PUT_LONG_7;
+  public static final AlphaAccessors DOUBLE_TAP_TYPE_LONG_SETTER;
 
-  public static final MmkvFieldOps GET_STRING_8;
+  public static final AlphaAccessors BOTTOM_NAV_ALPHA_STRING_GETTER;
 
-  public static final MmkvFieldOps PUT_STRING_9;
+  public static final AlphaAccessors BOTTOM_NAV_ALPHA_STRING_SETTER;
 
-  public static final MmkvFieldOps BOOLEAN_TO_INT_10;
+  public static final AlphaAccessors BOTTOM_NAV_ALPHA_BOOLEAN_GETTER;
 
-  public static final MmkvFieldOps INT_TO_STRING_11;
+  public static final AlphaAccessors HOME_TOP_KEY_WORD_INT_GETTER;
 
-  public static final MmkvFieldOps PUT_BOOLEAN_12;
+  public static final AlphaAccessors BOTTOM_NAV_ALPHA_BOOLEAN_SETTER;
 
-  public static final MmkvFieldOps GET_INT_13;
+  public static final AlphaAccessors BOTTOM_NAV_ALPHA_INT_GETTER;
 
-  public static final MmkvFieldOps PUT_INT_14;
+  public static final AlphaAccessors BOTTOM_NAV_ALPHA_INT_SETTER;
 
-  public static final MmkvFieldOps LONG_TO_INT_15;
+  public static final AlphaAccessors BOTTOM_NAV_ALPHA_LONG_GETTER;
 
-  public static final MmkvFieldOps PUT_LONG_16;
+  public static final AlphaAccessors BOTTOM_NAV_ALPHA_LONG_SETTER;
 
-  public static final MmkvFieldOps GET_STRING_17;
+  public static final AlphaAccessors TOP_NAV_ALPHA_STRING_GETTER;
 
-  public static final MmkvFieldOps PUT_STRING_18;
+  public static final AlphaAccessors TOP_NAV_ALPHA_STRING_SETTER;
 
-  public static final MmkvFieldOps BOOLEAN_TO_INT_19;
+  public static final AlphaAccessors TOP_NAV_ALPHA_BOOLEAN_GETTER;
 
-  public static final MmkvFieldOps PUT_BOOLEAN_20;
+  public static final AlphaAccessors TOP_NAV_ALPHA_BOOLEAN_SETTER;
 
-  public static final MmkvFieldOps INT_TO_STRING_21;
+  public static final AlphaAccessors TOP_NAV_ALPHA_INT_GETTER;
 
-  public static final MmkvFieldOps PUT_INT_22;
+  public static final AlphaAccessors HOME_TOP_KEY_WORD_INT_SETTER;
 
   /**
    * Opcodes 22 and 23 run the same steps, an int write under the key, and differ only in the
    * constants they pass.
    */
-  public static final MmkvFieldOps PUT_INT_23;
+  public static final AlphaAccessors TOP_NAV_ALPHA_INT_SETTER;
 
-  public static final MmkvFieldOps LONG_TO_INT_24;
+  public static final AlphaAccessors TOP_NAV_ALPHA_LONG_GETTER;
 
-  public static final MmkvFieldOps PUT_LONG_25;
+  public static final AlphaAccessors TOP_NAV_ALPHA_LONG_SETTER;
 
-  public static final MmkvFieldOps GET_STRING_26;
+  public static final AlphaAccessors VIDEO_ALPHA_STRING_GETTER;
 
-  public static final MmkvFieldOps PUT_STRING_27;
+  public static final AlphaAccessors VIDEO_ALPHA_STRING_SETTER;
 
-  public static final MmkvFieldOps BOOLEAN_TO_INT_28;
+  public static final AlphaAccessors VIDEO_ALPHA_BOOLEAN_GETTER;
 
-  public static final MmkvFieldOps PUT_BOOLEAN_29;
+  public static final AlphaAccessors VIDEO_ALPHA_BOOLEAN_SETTER;
 
   /**
    * Set once at construction and read once per invoke call. Any int is accepted, and an opcode
@@ -81,43 +81,43 @@ public final class MmkvFieldOps implements BinaryFunction {
   public final int opcode;
 
   static {
-    PUT_BOOLEAN_0 = new MmkvFieldOps(0);
-    PUT_STRING_1 = new MmkvFieldOps(1);
-    BOOLEAN_TO_INT_2 = new MmkvFieldOps(2);
-    PUT_BOOLEAN_3 = new MmkvFieldOps(3);
-    GET_INT_4 = new MmkvFieldOps(4);
-    PUT_INT_5 = new MmkvFieldOps(5);
-    LONG_TO_INT_6 = new MmkvFieldOps(6);
-    PUT_LONG_7 = new MmkvFieldOps(7);
-    GET_STRING_8 = new MmkvFieldOps(8);
-    PUT_STRING_9 = new MmkvFieldOps(9);
-    BOOLEAN_TO_INT_10 = new MmkvFieldOps(10);
-    INT_TO_STRING_11 = new MmkvFieldOps(11);
-    PUT_BOOLEAN_12 = new MmkvFieldOps(12);
-    GET_INT_13 = new MmkvFieldOps(13);
-    PUT_INT_14 = new MmkvFieldOps(14);
-    LONG_TO_INT_15 = new MmkvFieldOps(15);
-    PUT_LONG_16 = new MmkvFieldOps(16);
-    GET_STRING_17 = new MmkvFieldOps(17);
-    PUT_STRING_18 = new MmkvFieldOps(18);
-    BOOLEAN_TO_INT_19 = new MmkvFieldOps(19);
-    PUT_BOOLEAN_20 = new MmkvFieldOps(20);
-    INT_TO_STRING_21 = new MmkvFieldOps(21);
-    PUT_INT_22 = new MmkvFieldOps(22);
-    PUT_INT_23 = new MmkvFieldOps(23);
-    LONG_TO_INT_24 = new MmkvFieldOps(24);
-    PUT_LONG_25 = new MmkvFieldOps(25);
-    GET_STRING_26 = new MmkvFieldOps(26);
-    PUT_STRING_27 = new MmkvFieldOps(27);
-    BOOLEAN_TO_INT_28 = new MmkvFieldOps(28);
-    PUT_BOOLEAN_29 = new MmkvFieldOps(29);
+    HOME_TOP_KEY_WORD_BOOLEAN_SETTER = new AlphaAccessors(0);
+    DOUBLE_TAP_TYPE_STRING_SETTER = new AlphaAccessors(1);
+    DOUBLE_TAP_TYPE_BOOLEAN_GETTER = new AlphaAccessors(2);
+    DOUBLE_TAP_TYPE_BOOLEAN_SETTER = new AlphaAccessors(3);
+    DOUBLE_TAP_TYPE_INT_GETTER = new AlphaAccessors(4);
+    DOUBLE_TAP_TYPE_INT_SETTER = new AlphaAccessors(5);
+    DOUBLE_TAP_TYPE_LONG_GETTER = new AlphaAccessors(6);
+    DOUBLE_TAP_TYPE_LONG_SETTER = new AlphaAccessors(7);
+    BOTTOM_NAV_ALPHA_STRING_GETTER = new AlphaAccessors(8);
+    BOTTOM_NAV_ALPHA_STRING_SETTER = new AlphaAccessors(9);
+    BOTTOM_NAV_ALPHA_BOOLEAN_GETTER = new AlphaAccessors(10);
+    HOME_TOP_KEY_WORD_INT_GETTER = new AlphaAccessors(11);
+    BOTTOM_NAV_ALPHA_BOOLEAN_SETTER = new AlphaAccessors(12);
+    BOTTOM_NAV_ALPHA_INT_GETTER = new AlphaAccessors(13);
+    BOTTOM_NAV_ALPHA_INT_SETTER = new AlphaAccessors(14);
+    BOTTOM_NAV_ALPHA_LONG_GETTER = new AlphaAccessors(15);
+    BOTTOM_NAV_ALPHA_LONG_SETTER = new AlphaAccessors(16);
+    TOP_NAV_ALPHA_STRING_GETTER = new AlphaAccessors(17);
+    TOP_NAV_ALPHA_STRING_SETTER = new AlphaAccessors(18);
+    TOP_NAV_ALPHA_BOOLEAN_GETTER = new AlphaAccessors(19);
+    TOP_NAV_ALPHA_BOOLEAN_SETTER = new AlphaAccessors(20);
+    TOP_NAV_ALPHA_INT_GETTER = new AlphaAccessors(21);
+    HOME_TOP_KEY_WORD_INT_SETTER = new AlphaAccessors(22);
+    TOP_NAV_ALPHA_INT_SETTER = new AlphaAccessors(23);
+    TOP_NAV_ALPHA_LONG_GETTER = new AlphaAccessors(24);
+    TOP_NAV_ALPHA_LONG_SETTER = new AlphaAccessors(25);
+    VIDEO_ALPHA_STRING_GETTER = new AlphaAccessors(26);
+    VIDEO_ALPHA_STRING_SETTER = new AlphaAccessors(27);
+    VIDEO_ALPHA_BOOLEAN_GETTER = new AlphaAccessors(28);
+    VIDEO_ALPHA_BOOLEAN_SETTER = new AlphaAccessors(29);
   }
 
   /**
    * Because the constructor is public, instances with opcodes outside 0 to 29 can exist. Any
    * opcode outside 1 to 28 ends in a boolean write.
    */
-  public MmkvFieldOps(int paramInt) {
+  public AlphaAccessors(int paramInt) {
     this.opcode = paramInt;
   }
 
@@ -143,9 +143,9 @@ public final class MmkvFieldOps implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-114152337853594L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-114169517722778L));
         // The boolean default is unboxed and passed with the store and key to
-        // MmkvHelper.mapBooleanValue. Its result is cast to Integer, so a result of any other type
+        // MmkvHelper.readBoolean. Its result is cast to Integer, so a result of any other type
         // throws ClassCastException.
-        return (Integer)(Object)MmkvHelper.mapBooleanValue(((Boolean)paramObject2).booleanValue(), mmkv, json);
+        return (Integer)(Object)MmkvHelper.readBoolean(((Boolean)paramObject2).booleanValue(), mmkv, json);
       case 27:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-32681103215770L, json);
@@ -173,7 +173,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-89159923158170L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-89245822504090L));
-        return (Integer)(Object)MmkvHelper.mapLongValue(((Long)paramObject2).longValue(), mmkv, json);
+        return (Integer)(Object)MmkvHelper.readLong(((Long)paramObject2).longValue(), mmkv, json);
       case 23:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-130486098480282L, json);
@@ -190,7 +190,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-135545569954970L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-135631469300890L));
-        return MmkvHelper.mapIntValue(((Integer)paramObject2).intValue(), mmkv, json);
+        return MmkvHelper.readInt(((Integer)paramObject2).intValue(), mmkv, json);
       case 20:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-95555129461914L, json);
@@ -201,7 +201,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-43345507011738L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-43293967404186L));
-        return (Integer)(Object)MmkvHelper.mapBooleanValue(((Boolean)paramObject2).booleanValue(), mmkv, json);
+        return (Integer)(Object)MmkvHelper.readBoolean(((Boolean)paramObject2).booleanValue(), mmkv, json);
       case 18:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-168290400619674L, json);
@@ -226,7 +226,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-19641582505114L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-19590042897562L));
-        return (Integer)(Object)MmkvHelper.mapLongValue(((Long)paramObject2).longValue(), mmkv, json);
+        return (Integer)(Object)MmkvHelper.readLong(((Long)paramObject2).longValue(), mmkv, json);
       case 14:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-175806593387674L, json);
@@ -237,7 +237,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-20723914263706L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-20741094132890L));
-        return MmkvHelper.mapIntValue(((Integer)paramObject2).intValue(), mmkv, json);
+        return MmkvHelper.readInt(((Integer)paramObject2).intValue(), mmkv, json);
       case 12:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-214839256173722L, json);
@@ -250,12 +250,12 @@ public final class MmkvFieldOps implements BinaryFunction {
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-20221403090074L));
         // This is the same call as in opcodes 4 and 13, but here the result is cast to String
         // before it is returned.
-        return (String)(Object)MmkvHelper.mapIntValue(((Integer)paramObject2).intValue(), mmkv, json);
+        return (String)(Object)MmkvHelper.readInt(((Integer)paramObject2).intValue(), mmkv, json);
       case 10:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-208826301959322L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-208774762351770L));
-        return (Integer)(Object)MmkvHelper.mapBooleanValue(((Boolean)paramObject2).booleanValue(), mmkv, json);
+        return (Integer)(Object)MmkvHelper.readBoolean(((Boolean)paramObject2).booleanValue(), mmkv, json);
       case 9:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-47460085681306L, json);
@@ -280,7 +280,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-89623779626138L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-89640959495322L));
-        return (Integer)(Object)MmkvHelper.mapLongValue(((Long)paramObject2).longValue(), mmkv, json);
+        return (Integer)(Object)MmkvHelper.readLong(((Long)paramObject2).longValue(), mmkv, json);
       case 5:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-133578474933402L, json);
@@ -291,7 +291,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-116317001370778L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-116334181239962L));
-        return MmkvHelper.mapIntValue(((Integer)paramObject2).intValue(), mmkv, json);
+        return MmkvHelper.readInt(((Integer)paramObject2).intValue(), mmkv, json);
       case 3:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-30499259829402L, json);
@@ -302,7 +302,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-109414988926106L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-109432168795290L));
-        return (Integer)(Object)MmkvHelper.mapBooleanValue(((Boolean)paramObject2).booleanValue(), mmkv, json);
+        return (Integer)(Object)MmkvHelper.readBoolean(((Boolean)paramObject2).booleanValue(), mmkv, json);
       case 1:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-32234426616986L, json);
@@ -311,7 +311,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         return UnitValue.VALUE;
       case 0:
         // Opcode 0 leaves the switch and runs the tail below. The tail does the same boolean write
-        // as the default branch, using its own store constant.
+        // as the default branch, using its own message constant.
         break;
     } 
     json = (String)paramObject1;

@@ -8,67 +8,67 @@ import kotlin.jvm.internal.Intrinsics;
  * (key, t) to it. Several constants with different kinds behave the same, e.g. kinds 6, 15, 23 and
  * 24 all call putInt.
  */
-public final class MmkvAccessor2 implements BinaryFunction {
+public final class DiggBuryAccessors implements BinaryFunction {
 
-	public static final MmkvAccessor2 readString0 = new MmkvAccessor2(0);
+	public static final DiggBuryAccessors HIDE_DIGG_STRING_GETTER = new DiggBuryAccessors(0);
 
-	public static final MmkvAccessor2 writeBoolean1 = new MmkvAccessor2(1);
+	public static final DiggBuryAccessors RIGHT_WORD_BOOLEAN_SETTER = new DiggBuryAccessors(1);
 
-	public static final MmkvAccessor2 writeString2 = new MmkvAccessor2(2);
+	public static final DiggBuryAccessors HIDE_DIGG_STRING_SETTER = new DiggBuryAccessors(2);
 
-	public static final MmkvAccessor2 readBoolean3 = new MmkvAccessor2(3);
+	public static final DiggBuryAccessors HIDE_DIGG_BOOLEAN_GETTER = new DiggBuryAccessors(3);
 
-	public static final MmkvAccessor2 writeBoolean4 = new MmkvAccessor2(4);
+	public static final DiggBuryAccessors HIDE_DIGG_BOOLEAN_SETTER = new DiggBuryAccessors(4);
 
-	public static final MmkvAccessor2 readInt5 = new MmkvAccessor2(5);
+	public static final DiggBuryAccessors HIDE_DIGG_INT_GETTER = new DiggBuryAccessors(5);
 
-	public static final MmkvAccessor2 writeInt6 = new MmkvAccessor2(6);
+	public static final DiggBuryAccessors HIDE_DIGG_INT_SETTER = new DiggBuryAccessors(6);
 
-	public static final MmkvAccessor2 readLong7 = new MmkvAccessor2(7);
+	public static final DiggBuryAccessors HIDE_DIGG_LONG_GETTER = new DiggBuryAccessors(7);
 
-	public static final MmkvAccessor2 writeLong8 = new MmkvAccessor2(8);
+	public static final DiggBuryAccessors HIDE_DIGG_LONG_SETTER = new DiggBuryAccessors(8);
 
-	public static final MmkvAccessor2 readString9 = new MmkvAccessor2(9);
+	public static final DiggBuryAccessors HIDE_BURY_STRING_GETTER = new DiggBuryAccessors(9);
 
-	public static final MmkvAccessor2 writeString10 = new MmkvAccessor2(10);
+	public static final DiggBuryAccessors HIDE_BURY_STRING_SETTER = new DiggBuryAccessors(10);
 
-	public static final MmkvAccessor2 readBoolean11 = new MmkvAccessor2(11);
+	public static final DiggBuryAccessors HIDE_BURY_BOOLEAN_GETTER = new DiggBuryAccessors(11);
 
-	public static final MmkvAccessor2 readIntAsString12 = new MmkvAccessor2(12);
+	public static final DiggBuryAccessors RIGHT_WORD_INT_GETTER = new DiggBuryAccessors(12);
 
-	public static final MmkvAccessor2 writeBoolean13 = new MmkvAccessor2(13);
+	public static final DiggBuryAccessors HIDE_BURY_BOOLEAN_SETTER = new DiggBuryAccessors(13);
 
-	public static final MmkvAccessor2 readIntAsBoolean14 = new MmkvAccessor2(14);
+	public static final DiggBuryAccessors HIDE_BURY_INT_GETTER = new DiggBuryAccessors(14);
 
-	public static final MmkvAccessor2 writeInt15 = new MmkvAccessor2(15);
+	public static final DiggBuryAccessors HIDE_BURY_INT_SETTER = new DiggBuryAccessors(15);
 
-	public static final MmkvAccessor2 readLongAsBoolean16 = new MmkvAccessor2(16);
+	public static final DiggBuryAccessors HIDE_BURY_LONG_GETTER = new DiggBuryAccessors(16);
 
-	public static final MmkvAccessor2 writeLong17 = new MmkvAccessor2(17);
+	public static final DiggBuryAccessors HIDE_BURY_LONG_SETTER = new DiggBuryAccessors(17);
 
-	public static final MmkvAccessor2 readString18 = new MmkvAccessor2(18);
+	public static final DiggBuryAccessors DIGG_ALERT_STRING_GETTER = new DiggBuryAccessors(18);
 
-	public static final MmkvAccessor2 writeString19 = new MmkvAccessor2(19);
+	public static final DiggBuryAccessors DIGG_ALERT_STRING_SETTER = new DiggBuryAccessors(19);
 
-	public static final MmkvAccessor2 readBoolean20 = new MmkvAccessor2(20);
+	public static final DiggBuryAccessors DIGG_ALERT_BOOLEAN_GETTER = new DiggBuryAccessors(20);
 
-	public static final MmkvAccessor2 writeBoolean21 = new MmkvAccessor2(21);
+	public static final DiggBuryAccessors DIGG_ALERT_BOOLEAN_SETTER = new DiggBuryAccessors(21);
 
-	public static final MmkvAccessor2 readIntAsBoolean22 = new MmkvAccessor2(22);
+	public static final DiggBuryAccessors DIGG_ALERT_INT_GETTER = new DiggBuryAccessors(22);
 
-	public static final MmkvAccessor2 writeInt23 = new MmkvAccessor2(23);
+	public static final DiggBuryAccessors RIGHT_WORD_INT_SETTER = new DiggBuryAccessors(23);
 
-	public static final MmkvAccessor2 writeInt24 = new MmkvAccessor2(24);
+	public static final DiggBuryAccessors DIGG_ALERT_INT_SETTER = new DiggBuryAccessors(24);
 
-	public static final MmkvAccessor2 readLongAsBoolean25 = new MmkvAccessor2(25);
+	public static final DiggBuryAccessors DIGG_ALERT_LONG_GETTER = new DiggBuryAccessors(25);
 
-	public static final MmkvAccessor2 writeLong26 = new MmkvAccessor2(26);
+	public static final DiggBuryAccessors DIGG_ALERT_LONG_SETTER = new DiggBuryAccessors(26);
 
-	public static final MmkvAccessor2 readString27 = new MmkvAccessor2(27);
+	public static final DiggBuryAccessors BURY_ALERT_STRING_GETTER = new DiggBuryAccessors(27);
 
-	public static final MmkvAccessor2 writeString28 = new MmkvAccessor2(28);
+	public static final DiggBuryAccessors BURY_ALERT_STRING_SETTER = new DiggBuryAccessors(28);
 
-	public static final MmkvAccessor2 readBoolean29 = new MmkvAccessor2(29);
+	public static final DiggBuryAccessors BURY_ALERT_BOOLEAN_GETTER = new DiggBuryAccessors(29);
 
 	/**
 	 * Selects the switch branch in invoke. Any value not listed as a case, including 29, runs the
@@ -76,7 +76,7 @@ public final class MmkvAccessor2 implements BinaryFunction {
 	 */
 	public final int kind;
 
-	public MmkvAccessor2(final int kind) {
+	public DiggBuryAccessors(final int kind) {
 		this.kind = kind;
 	}
 
@@ -85,13 +85,13 @@ public final class MmkvAccessor2 implements BinaryFunction {
 		final String s = (String) key;
 		switch (kind) {
 			case 12: {
-				// The numeric argument differs per branch, so branches that look alike may open
-				// different stores. Merging cases changes which store is used.
+				// The numeric argument differs per branch, but it only names the hidden message of
+				// the key check: every branch opens the same settings store.
 				final MMKV store = MmkvHelper.openStore(-208053207846042L, s);
 				Intrinsics.checkNotNull(t, StringDecoder.decode(-208070387715226L));
 				// Here t must be an Integer; any other boxed type throws ClassCastException. The
-				// result is whatever MmkvHelper.encodeInt returns, not UnitValue.
-				return MmkvHelper.encodeInt((Integer) t, store, s);
+				// result is whatever MmkvHelper.readInt returns, not UnitValue.
+				return MmkvHelper.readInt((Integer) t, store, s);
 			}
 			case 18: {
 				final MMKV store2 = MmkvHelper.openStore(-24116938427546L, s);
@@ -127,12 +127,12 @@ public final class MmkvAccessor2 implements BinaryFunction {
 			case 11: {
 				final MMKV store5 = MmkvHelper.openStore(-113194560146586L, s);
 				Intrinsics.checkNotNull(t, StringDecoder.decode(-113211740015770L));
-				return MmkvHelper.encodeBoolean((Boolean) t, store5, s);
+				return MmkvHelper.readBoolean((Boolean) t, store5, s);
 			}
 			case 14: {
 				final MMKV store6 = MmkvHelper.openStore(-139355205946522L, s);
 				Intrinsics.checkNotNull(t, StringDecoder.decode(-139303666338970L));
-				return MmkvHelper.encodeInt((Integer) t, store6, s);
+				return MmkvHelper.readInt((Integer) t, store6, s);
 			}
 			case 15: {
 				final MMKV store7 = MmkvHelper.openStore(-91036823866522L, s);
@@ -175,17 +175,17 @@ public final class MmkvAccessor2 implements BinaryFunction {
 			case 3: {
 				final MMKV store13 = MmkvHelper.openStore(-170863086029978L, s);
 				Intrinsics.checkNotNull(t, StringDecoder.decode(-170948985375898L));
-				return MmkvHelper.encodeBoolean((Boolean) t, store13, s);
+				return MmkvHelper.readBoolean((Boolean) t, store13, s);
 			}
 			case 22: {
 				final MMKV store14 = MmkvHelper.openStore(-24761183521946L, s);
 				Intrinsics.checkNotNull(t, StringDecoder.decode(-24847082867866L));
-				return MmkvHelper.encodeInt((Integer) t, store14, s);
+				return MmkvHelper.readInt((Integer) t, store14, s);
 			}
 			case 25: {
 				final MMKV store15 = MmkvHelper.openStore(-167478651800730L, s);
 				Intrinsics.checkNotNull(t, StringDecoder.decode(-167495831669914L));
-				return MmkvHelper.encodeLong((Long) t, store15, s);
+				return MmkvHelper.readLong((Long) t, store15, s);
 			}
 			case 10: {
 				final MMKV store16 = MmkvHelper.openStore(-30280216497306L, s);
@@ -230,7 +230,7 @@ public final class MmkvAccessor2 implements BinaryFunction {
 				Intrinsics.checkNotNull(t, StringDecoder.decode(-169591775710362L));
 				// Besides kind 29, this also catches any unexpected kind. Such a kind is treated
 				// as a Boolean operation, and a non-Boolean t throws ClassCastException.
-				return MmkvHelper.encodeBoolean((Boolean) t, store22, s);
+				return MmkvHelper.readBoolean((Boolean) t, store22, s);
 			}
 			case 26: {
 				final MMKV store23 = MmkvHelper.openStore(-21711756741786L, s);
@@ -250,12 +250,12 @@ public final class MmkvAccessor2 implements BinaryFunction {
 			case 5: {
 				final MMKV store25 = MmkvHelper.openStore(-165189434231962L, s);
 				Intrinsics.checkNotNull(t, StringDecoder.decode(-165137894624410L));
-				return MmkvHelper.encodeInt((Integer) t, store25, s);
+				return MmkvHelper.readInt((Integer) t, store25, s);
 			}
 			case 16: {
 				final MMKV store26 = MmkvHelper.openStore(-128750931692698L, s);
 				Intrinsics.checkNotNull(t, StringDecoder.decode(-128768111561882L));
-				return MmkvHelper.encodeLong((Long) t, store26, s);
+				return MmkvHelper.readLong((Long) t, store26, s);
 			}
 			case 27: {
 				final MMKV store27 = MmkvHelper.openStore(-69123900722330L, s);
@@ -269,12 +269,12 @@ public final class MmkvAccessor2 implements BinaryFunction {
 			case 20: {
 				final MMKV store28 = MmkvHelper.openStore(-130146796063898L, s);
 				Intrinsics.checkNotNull(t, StringDecoder.decode(-130095256456346L));
-				return MmkvHelper.encodeBoolean((Boolean) t, store28, s);
+				return MmkvHelper.readBoolean((Boolean) t, store28, s);
 			}
 			case 7: {
 				final MMKV store29 = MmkvHelper.openStore(-144534936505498L, s);
 				Intrinsics.checkNotNull(t, StringDecoder.decode(-144071080037530L));
-				return MmkvHelper.encodeLong((Long) t, store29, s);
+				return MmkvHelper.readLong((Long) t, store29, s);
 			}
 			case 1: {
 				final MMKV store30 = MmkvHelper.openStore(-46669811698842L, s);

@@ -4,67 +4,66 @@ import com.tencent.mmkv.MMKV;
 import kotlin.jvm.internal.Intrinsics;
 
 // Each instance reads or writes one MMKV key; the opcode selects the value type and operation.
-public final class MmkvRecordOps implements BinaryFunction {
+public final class PauseAlphaAccessors implements BinaryFunction {
   /**
-   * Shared instances for opcodes 0 to 25. The number at the end of each name is its opcode, except
-   * GET_STRING_DEFAULT, whose opcode is 25. The switch in invoke decides the behaviour, not the
-   * name.
+   * Shared instances for opcodes 0 to 25, each named for the DouyinConfig property and type
+   * branch that uses it. The switch in invoke decides the behaviour, not the name.
    */
-  public static final MmkvRecordOps GET_INT_0;
+  public static final PauseAlphaAccessors VIDEO_ALPHA_INT_GETTER;
 
-  public static final MmkvRecordOps PUT_INT_1;
+  public static final PauseAlphaAccessors VIDEO_ALPHA_INT_SETTER;
 
-  public static final MmkvRecordOps LONG_TO_INT_2;
+  public static final PauseAlphaAccessors VIDEO_ALPHA_LONG_GETTER;
 
-  public static final MmkvRecordOps LONG_TO_STRING_3;
+  public static final PauseAlphaAccessors HOME_TOP_KEY_WORD_LONG_GETTER;
 
-  public static final MmkvRecordOps PUT_LONG_4;
+  public static final PauseAlphaAccessors VIDEO_ALPHA_LONG_SETTER;
 
-  public static final MmkvRecordOps GET_STRING_5;
+  public static final PauseAlphaAccessors BOTTOM_NAV_PAUSE_ALPHA_STRING_GETTER;
 
-  public static final MmkvRecordOps PUT_STRING_6;
+  public static final PauseAlphaAccessors BOTTOM_NAV_PAUSE_ALPHA_STRING_SETTER;
 
-  public static final MmkvRecordOps BOOLEAN_TO_INT_7;
+  public static final PauseAlphaAccessors BOTTOM_NAV_PAUSE_ALPHA_BOOLEAN_GETTER;
 
-  public static final MmkvRecordOps PUT_BOOLEAN_8;
+  public static final PauseAlphaAccessors BOTTOM_NAV_PAUSE_ALPHA_BOOLEAN_SETTER;
 
-  public static final MmkvRecordOps GET_INT_9;
+  public static final PauseAlphaAccessors BOTTOM_NAV_PAUSE_ALPHA_INT_GETTER;
 
-  public static final MmkvRecordOps PUT_INT_10;
+  public static final PauseAlphaAccessors BOTTOM_NAV_PAUSE_ALPHA_INT_SETTER;
 
-  public static final MmkvRecordOps LONG_TO_INT_11;
+  public static final PauseAlphaAccessors BOTTOM_NAV_PAUSE_ALPHA_LONG_GETTER;
 
-  public static final MmkvRecordOps PUT_LONG_12;
+  public static final PauseAlphaAccessors BOTTOM_NAV_PAUSE_ALPHA_LONG_SETTER;
 
-  public static final MmkvRecordOps GET_STRING_13;
+  public static final PauseAlphaAccessors TOP_NAV_PAUSE_ALPHA_STRING_GETTER;
 
-  public static final MmkvRecordOps PUT_LONG_14;
+  public static final PauseAlphaAccessors HOME_TOP_KEY_WORD_LONG_SETTER;
 
-  public static final MmkvRecordOps PUT_STRING_15;
+  public static final PauseAlphaAccessors TOP_NAV_PAUSE_ALPHA_STRING_SETTER;
 
-  public static final MmkvRecordOps BOOLEAN_TO_INT_16;
+  public static final PauseAlphaAccessors TOP_NAV_PAUSE_ALPHA_BOOLEAN_GETTER;
 
-  public static final MmkvRecordOps PUT_BOOLEAN_17;
+  public static final PauseAlphaAccessors TOP_NAV_PAUSE_ALPHA_BOOLEAN_SETTER;
 
-  public static final MmkvRecordOps GET_INT_18;
+  public static final PauseAlphaAccessors TOP_NAV_PAUSE_ALPHA_INT_GETTER;
 
-  public static final MmkvRecordOps PUT_INT_19;
+  public static final PauseAlphaAccessors TOP_NAV_PAUSE_ALPHA_INT_SETTER;
 
-  public static final MmkvRecordOps LONG_TO_INT_20;
+  public static final PauseAlphaAccessors TOP_NAV_PAUSE_ALPHA_LONG_GETTER;
 
-  public static final MmkvRecordOps PUT_LONG_21;
+  public static final PauseAlphaAccessors TOP_NAV_PAUSE_ALPHA_LONG_SETTER;
 
-  public static final MmkvRecordOps GET_STRING_22;
+  public static final PauseAlphaAccessors VIDEO_PAUSE_ALPHA_STRING_GETTER;
 
-  public static final MmkvRecordOps PUT_STRING_23;
+  public static final PauseAlphaAccessors VIDEO_PAUSE_ALPHA_STRING_SETTER;
 
-  public static final MmkvRecordOps BOOLEAN_TO_INT_24;
+  public static final PauseAlphaAccessors VIDEO_PAUSE_ALPHA_BOOLEAN_GETTER;
 
   /**
    * Opcode 25 has no case of its own, so it runs the default branch. That branch is the only one
    * here that returns the getString result without a cast.
    */
-  public static final MmkvRecordOps GET_STRING_DEFAULT;
+  public static final PauseAlphaAccessors HOME_BOTTOM_KEY_WORD_STRING_GETTER;
 
   /**
    * Set once at construction. Any opcode other than 0 to 24 runs the string read in the default
@@ -73,35 +72,35 @@ public final class MmkvRecordOps implements BinaryFunction {
   public final int opcode;
 
   static {
-    GET_INT_0 = new MmkvRecordOps(0);
-    PUT_INT_1 = new MmkvRecordOps(1);
-    LONG_TO_INT_2 = new MmkvRecordOps(2);
-    LONG_TO_STRING_3 = new MmkvRecordOps(3);
-    PUT_LONG_4 = new MmkvRecordOps(4);
-    GET_STRING_5 = new MmkvRecordOps(5);
-    PUT_STRING_6 = new MmkvRecordOps(6);
-    BOOLEAN_TO_INT_7 = new MmkvRecordOps(7);
-    PUT_BOOLEAN_8 = new MmkvRecordOps(8);
-    GET_INT_9 = new MmkvRecordOps(9);
-    PUT_INT_10 = new MmkvRecordOps(10);
-    LONG_TO_INT_11 = new MmkvRecordOps(11);
-    PUT_LONG_12 = new MmkvRecordOps(12);
-    GET_STRING_13 = new MmkvRecordOps(13);
-    PUT_LONG_14 = new MmkvRecordOps(14);
-    PUT_STRING_15 = new MmkvRecordOps(15);
-    BOOLEAN_TO_INT_16 = new MmkvRecordOps(16);
-    PUT_BOOLEAN_17 = new MmkvRecordOps(17);
-    GET_INT_18 = new MmkvRecordOps(18);
-    PUT_INT_19 = new MmkvRecordOps(19);
-    LONG_TO_INT_20 = new MmkvRecordOps(20);
-    PUT_LONG_21 = new MmkvRecordOps(21);
-    GET_STRING_22 = new MmkvRecordOps(22);
-    PUT_STRING_23 = new MmkvRecordOps(23);
-    BOOLEAN_TO_INT_24 = new MmkvRecordOps(24);
-    GET_STRING_DEFAULT = new MmkvRecordOps(25);
+    VIDEO_ALPHA_INT_GETTER = new PauseAlphaAccessors(0);
+    VIDEO_ALPHA_INT_SETTER = new PauseAlphaAccessors(1);
+    VIDEO_ALPHA_LONG_GETTER = new PauseAlphaAccessors(2);
+    HOME_TOP_KEY_WORD_LONG_GETTER = new PauseAlphaAccessors(3);
+    VIDEO_ALPHA_LONG_SETTER = new PauseAlphaAccessors(4);
+    BOTTOM_NAV_PAUSE_ALPHA_STRING_GETTER = new PauseAlphaAccessors(5);
+    BOTTOM_NAV_PAUSE_ALPHA_STRING_SETTER = new PauseAlphaAccessors(6);
+    BOTTOM_NAV_PAUSE_ALPHA_BOOLEAN_GETTER = new PauseAlphaAccessors(7);
+    BOTTOM_NAV_PAUSE_ALPHA_BOOLEAN_SETTER = new PauseAlphaAccessors(8);
+    BOTTOM_NAV_PAUSE_ALPHA_INT_GETTER = new PauseAlphaAccessors(9);
+    BOTTOM_NAV_PAUSE_ALPHA_INT_SETTER = new PauseAlphaAccessors(10);
+    BOTTOM_NAV_PAUSE_ALPHA_LONG_GETTER = new PauseAlphaAccessors(11);
+    BOTTOM_NAV_PAUSE_ALPHA_LONG_SETTER = new PauseAlphaAccessors(12);
+    TOP_NAV_PAUSE_ALPHA_STRING_GETTER = new PauseAlphaAccessors(13);
+    HOME_TOP_KEY_WORD_LONG_SETTER = new PauseAlphaAccessors(14);
+    TOP_NAV_PAUSE_ALPHA_STRING_SETTER = new PauseAlphaAccessors(15);
+    TOP_NAV_PAUSE_ALPHA_BOOLEAN_GETTER = new PauseAlphaAccessors(16);
+    TOP_NAV_PAUSE_ALPHA_BOOLEAN_SETTER = new PauseAlphaAccessors(17);
+    TOP_NAV_PAUSE_ALPHA_INT_GETTER = new PauseAlphaAccessors(18);
+    TOP_NAV_PAUSE_ALPHA_INT_SETTER = new PauseAlphaAccessors(19);
+    TOP_NAV_PAUSE_ALPHA_LONG_GETTER = new PauseAlphaAccessors(20);
+    TOP_NAV_PAUSE_ALPHA_LONG_SETTER = new PauseAlphaAccessors(21);
+    VIDEO_PAUSE_ALPHA_STRING_GETTER = new PauseAlphaAccessors(22);
+    VIDEO_PAUSE_ALPHA_STRING_SETTER = new PauseAlphaAccessors(23);
+    VIDEO_PAUSE_ALPHA_BOOLEAN_GETTER = new PauseAlphaAccessors(24);
+    HOME_BOTTOM_KEY_WORD_STRING_GETTER = new PauseAlphaAccessors(25);
   }
 
-  public MmkvRecordOps(int paramInt) {
+  public PauseAlphaAccessors(int paramInt) {
     this.opcode = paramInt;
   }
 
@@ -130,9 +129,9 @@ public final class MmkvRecordOps implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-210003122998426L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-209951583390874L));
         // The boolean default is unboxed and passed with the store and key to
-        // MmkvHelper.mapBooleanValue. Its result is cast to Integer, so a result of any other type
+        // MmkvHelper.readBoolean. Its result is cast to Integer, so a result of any other type
         // throws ClassCastException.
-        return (Integer)(Object)MmkvHelper.mapBooleanValue(((Boolean)paramObject2).booleanValue(), mmkv, json);
+        return (Integer)(Object)MmkvHelper.readBoolean(((Boolean)paramObject2).booleanValue(), mmkv, json);
       case 23:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-48228884827290L, json);
@@ -157,7 +156,7 @@ public final class MmkvRecordOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-94726200773786L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-94812100119706L));
-        return (Integer)(Object)MmkvHelper.mapLongValue(((Long)paramObject2).longValue(), mmkv, json);
+        return (Integer)(Object)MmkvHelper.readLong(((Long)paramObject2).longValue(), mmkv, json);
       case 19:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-128175406075034L, json);
@@ -168,7 +167,7 @@ public final class MmkvRecordOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-117897549335706L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-117914729204890L));
-        return MmkvHelper.mapIntValue(((Integer)paramObject2).intValue(), mmkv, json);
+        return MmkvHelper.readInt(((Integer)paramObject2).intValue(), mmkv, json);
       case 17:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-27106235665562L, json);
@@ -179,7 +178,7 @@ public final class MmkvRecordOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-108543110565018L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-108560290434202L));
-        return (Integer)(Object)MmkvHelper.mapBooleanValue(((Boolean)paramObject2).booleanValue(), mmkv, json);
+        return (Integer)(Object)MmkvHelper.readBoolean(((Boolean)paramObject2).booleanValue(), mmkv, json);
       case 15:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-33900873927834L, json);
@@ -212,7 +211,7 @@ public final class MmkvRecordOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-26131278089370L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-26217177435290L));
-        return (Integer)(Object)MmkvHelper.mapLongValue(((Long)paramObject2).longValue(), mmkv, json);
+        return (Integer)(Object)MmkvHelper.readLong(((Long)paramObject2).longValue(), mmkv, json);
       case 10:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-144998792973466L, json);
@@ -223,7 +222,7 @@ public final class MmkvRecordOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-49813727759514L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-49762188151962L));
-        return MmkvHelper.mapIntValue(((Integer)paramObject2).intValue(), mmkv, json);
+        return MmkvHelper.readInt(((Integer)paramObject2).intValue(), mmkv, json);
       case 8:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-147451219299482L, json);
@@ -234,7 +233,7 @@ public final class MmkvRecordOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-37409862208666L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-37495761554586L));
-        return (Integer)(Object)MmkvHelper.mapBooleanValue(((Boolean)paramObject2).booleanValue(), mmkv, json);
+        return (Integer)(Object)MmkvHelper.readBoolean(((Boolean)paramObject2).booleanValue(), mmkv, json);
       case 6:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-163548756724890L, json);
@@ -259,14 +258,14 @@ public final class MmkvRecordOps implements BinaryFunction {
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-19267920350362L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-19353819696282L));
-        // This is the only branch that casts the mapLongValue result to String; opcodes 2, 11 and
+        // This is the only branch that casts the readLong result to String; opcodes 2, 11 and
         // 20 cast it to Integer.
-        return (String)(Object)MmkvHelper.mapLongValue(((Long)paramObject2).longValue(), mmkv, json);
+        return (String)(Object)MmkvHelper.readLong(((Long)paramObject2).longValue(), mmkv, json);
       case 2:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-147661672696986L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-147610133089434L));
-        return (Integer)(Object)MmkvHelper.mapLongValue(((Long)paramObject2).longValue(), mmkv, json);
+        return (Integer)(Object)MmkvHelper.readLong(((Long)paramObject2).longValue(), mmkv, json);
       case 1:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-51239656901786L, json);
@@ -275,12 +274,12 @@ public final class MmkvRecordOps implements BinaryFunction {
         return UnitValue.VALUE;
       case 0:
         // Opcode 0 leaves the switch and runs the tail below. The tail is an int read through
-        // mapIntValue whose result is returned without a cast, as in opcodes 9 and 18.
+        // readInt whose result is returned without a cast, as in opcodes 9 and 18.
         break;
     } 
     json = (String)paramObject1;
     mmkv = MmkvHelper.openStore(-111515227933850L, json);
     Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-111463688326298L));
-    return MmkvHelper.mapIntValue(((Integer)paramObject2).intValue(), mmkv, json);
+    return MmkvHelper.readInt(((Integer)paramObject2).intValue(), mmkv, json);
   }
 }
