@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class BootstrapTest {
-    /** J1: after the host attaches its Application, every stage runs and logs its end. */
+    /** After the host attaches its Application, every stage runs and logs its end. */
     @Test
     public void everyStageRunsAfterAttach() {
         Robolectric.buildActivity(MainActivity.class).setup();

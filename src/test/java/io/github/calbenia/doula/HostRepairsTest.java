@@ -87,7 +87,7 @@ public class HostRepairsTest {
         activity.getFeedPanel().getItems().add(new Aweme("7002"));
     }
 
-    /** J10: with the time display on, play progress of the current video shows elapsed / total over the feed; the HUD lets the activity go at destroy. */
+    /** With the time display on, play progress of the current video shows elapsed / total over the feed; the HUD lets the activity go at destroy. */
     @Test
     public void playProgressShowsElapsedAndTotal() throws Exception {
         BaseListFragmentPanel feed = activity.getFeedPanel();
@@ -103,7 +103,7 @@ public class HostRepairsTest {
         assertFalse(((Map<?, ?>) bars.get(null)).containsKey(activity));
     }
 
-    /** J11: a long press in the quadrant set to comments opens the item's comments instead of the long-press panel; elsewhere the panel shows. */
+    /** A long press in the quadrant set to comments opens the item's comments instead of the long-press panel; elsewhere the panel shows. */
     @Test
     public void longPressInCommentQuadrantOpensComments() throws Exception {
         BaseListFragmentPanel feed = activity.getFeedPanel();
@@ -120,7 +120,7 @@ public class HostRepairsTest {
     }
 
     /**
-     * J12: the double-tap actions as the table hands them on (held call, item, panel): 0 does nothing, 1 lets the held
+     * The double-tap actions as the table hands them on (held call, item, panel): 0 does nothing, 1 lets the held
      * call go on, 3 opens the item's comments natively in place of the upstream body, 7 shows its message.
      */
     @Test
@@ -147,7 +147,7 @@ public class HostRepairsTest {
     }
 
     /**
-     * J12 action 4's dialog: the item's description and the location MediaLoadJob finds (the city cache's default, a hidden
+     * Action 4's dialog: the item's description and the location MediaLoadJob finds (the city cache's default, a hidden
      * string); the video's copy button copies (the clipboard's service name is hidden, so it ends in its failure toast).
      */
     @Test
@@ -173,14 +173,14 @@ public class HostRepairsTest {
         assertEquals(StringDecoder.decode(-198234912607386L), ShadowToast.getTextOfLatestToast());
     }
 
-    /** J12 fault path: given something other than the feed panel, the comment action runs the upstream body, whose hidden member is not there. */
+    /** Fault path: given something other than the feed panel, the comment action runs the upstream body, whose hidden member is not there. */
     @Test
     public void commentActionOffThePanelRunsTheUpstreamBody() {
         assertThrows(NoSuchMethodException.class, () -> action(3).invoke(null, video, activity));
         assertNull(activity.getFeedPanel().getLastEvent());
     }
 
-    /** J13: a completed video pauses with pause-at-end on; with only autoplay on the feed moves to the next video; either keeps rA() false. */
+    /** A completed video pauses with pause-at-end on; with only autoplay on the feed moves to the next video; either keeps rA() false. */
     @Test
     public void completedVideoPausesOrAdvances() throws Exception {
         BaseListFragmentPanel feed = activity.getFeedPanel();
@@ -196,14 +196,14 @@ public class HostRepairsTest {
         assertEquals("7002", feed.getCurrentAweme().getAid());
     }
 
-    /** J14: component ids in a bottom menu show as readable labels; unknown items keep their text. */
+    /** Component ids in a bottom menu show as readable labels; unknown items keep their text. */
     @Test
     public void menuShowsReadableLabels() {
         BottomMenu menu = BottomMenu.show(new CharSequence[] {"digg", "not_a_component"});
         assertEquals(List.of("点赞", "not_a_component"), menu.getMenuList());
     }
 
-    /** J15: a received message keeps its content through a recall with the switch on, not with it off; an own recall stays recalled. */
+    /** A received message keeps its content through a recall with the switch on, not with it off; an own recall stays recalled. */
     @Test
     public void recalledMessageKeepsContentWithSwitchOn() {
         config.setRecallSwitch(true);
@@ -217,7 +217,7 @@ public class HostRepairsTest {
         assertTrue(lost.isRecalled());
     }
 
-    /** J16: the cell of a preserved received message gets the recall badge line (18 dp more height); an own recalled one does not; the badge lets a closed list's row go. */
+    /** The cell of a preserved received message gets the recall badge line (18 dp more height); an own recalled one does not; the badge lets a closed list's row go. */
     @Test
     public void preservedMessageCellGetsBadge() throws Exception {
         config.setRecallSwitch(true);
@@ -238,7 +238,7 @@ public class HostRepairsTest {
         assertNull(row.get());
     }
 
-    /** J17: scenes whose id is in the right-word setting are dropped from every scene register, "collect" never. */
+    /** Scenes whose id is in the right-word setting are dropped from every scene register, "collect" never. */
     @Test
     public void scenesNamedInRightWordsAreDropped() throws Exception {
         config.setRightWord(" Music |collect");
@@ -247,7 +247,7 @@ public class HostRepairsTest {
         assertEquals(List.of("collect", "digg"), ids((Set<?>) XposedHelpers.callMethod(host("X.0wkf", scenes), "LLIIZ")));
     }
 
-    /** J19: the place of an item's city code follows the date, or stands alone; an unknown code leaves the label. */
+    /** The place of an item's city code follows the date, or stands alone; an unknown code leaves the label. */
     @Test
     public void placeFollowsDateOrStandsAlone() {
         TextView label = new TextView(activity);
@@ -261,7 +261,7 @@ public class HostRepairsTest {
         assertEquals("北京市", label.getText().toString());
     }
 
-    /** J7 on the host: the host's skin choice becomes the theme; a theme picked in the settings row sets the host's skin and night mode. */
+    /** On the host: the host's skin choice becomes the theme; a theme picked in the settings row sets the host's skin and night mode. */
     @Test
     public void themeFollowsHostSkinAndPickedTheme() throws Exception {
         Keva.getRepo("setting").storeInt("appSkin", 1);

@@ -45,7 +45,7 @@ import unnamed.SaveImageClickListener;
 import unnamed.SaveVideoClickListener;
 import unnamed.StringDecoder;
 
-/** J21: the media saves, each from its listener or on the scope its launcher uses, against a local server. */
+/** The media saves, each from its listener or on the scope its launcher uses, against a local server. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaSaveTest extends ServedMedia {
     @Before

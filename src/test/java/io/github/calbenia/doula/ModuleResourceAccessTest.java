@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModuleResourceAccessTest {
-    /** J3: a module layout (package 0x64) inflates in the host's activity once the module's loader is attached. */
+    /** A module layout (package 0x64) inflates in the host's activity once the module's loader is attached. */
     @Test
     public void moduleLayoutInflatesInHostActivity() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -53,7 +53,7 @@ public class SettingsDialogTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
     }
 
-    /** J4: a press held 750 ms in the top-left zone opens the settings; a short press or a drag does not. */
+    /** A press held 750 ms in the top-left zone opens the settings; a short press or a drag does not. */
     @Test
     public void longPressTopLeftOpensSettings() {
         touch(MotionEvent.ACTION_DOWN, 20, 20);
@@ -73,7 +73,7 @@ public class SettingsDialogTest {
         assertNotNull(find(R.id.recallSwitch));
     }
 
-    /** J5 picker: the top tabs the host window shows are offered; the chosen ones are saved. */
+    /** Picker: the top tabs the host window shows are offered; the chosen ones are saved. */
     @Test
     public void topTabPickerSavesChosenTabs() {
         config.setHomeTopKeyWord("For You");
@@ -90,7 +90,7 @@ public class SettingsDialogTest {
         assertEquals("Following|For You", config.getHomeTopKeyWord());
     }
 
-    /** J5 switches: a switch bound to its setting and the autoplay switch each write theirs. */
+    /** Switches: a switch bound to its setting and the autoplay switch each write theirs. */
     @Test
     public void switchesWriteTheirSettings() {
         openSettings();
@@ -102,7 +102,7 @@ public class SettingsDialogTest {
         assertEquals(!autoPlay, config.getAutoPlay());
     }
 
-    /** J5 text fields: a positive exit time is saved on Done; text that is not a number saves 0. */
+    /** Text fields: a positive exit time is saved on Done; text that is not a number saves 0. */
     @Test
     public void exitTimeKeepsOnlyPositiveNumbers() {
         openSettings();
@@ -129,7 +129,7 @@ public class SettingsDialogTest {
         assertEquals("HH:mm", config.getShowTimePattern());
     }
 
-    /** J5 seek bars: a moved opacity bar shows its value and saves its setting. */
+    /** Seek bars: a moved opacity bar shows its value and saves its setting. */
     @Test
     public void opacityBarSavesItsSetting() {
         openSettings();
@@ -140,7 +140,7 @@ public class SettingsDialogTest {
         assertTrue(((TextView) find(R.id.pause_top_text)).getText().toString().endsWith("40"));
     }
 
-    /** J5 quadrants: an action chosen in a gesture slot's menu is shown there and stored at the slot's quadrant. */
+    /** Quadrants: an action chosen in a gesture slot's menu is shown there and stored at the slot's quadrant. */
     @Test
     public void quadrantSlotStoresChosenAction() {
         String separator = StringDecoder.decode(-158648199040154L);
@@ -159,7 +159,7 @@ public class SettingsDialogTest {
         assertEquals(MethodTable.ENTRIES[5].value, ((TextView) find(R.id.top_right_double_text)).getText().toString());
     }
 
-    /** J6: the settings page gets the progress-time switch after the pause row and the day/night row after the navigation row. */
+    /** The settings page gets the progress-time switch after the pause row and the day/night row after the navigation row. */
     @Test
     public void extraRowsFollowTheirAnchors() {
         openSettings();
@@ -170,7 +170,7 @@ public class SettingsDialogTest {
         assertEquals("日夜模式", ((TextView) ((ViewGroup) dayNight).getChildAt(0)).getText().toString());
     }
 
-    /** J7: the theme picked from the settings page's day/night row becomes the theme preference. */
+    /** The theme picked from the settings page's day/night row becomes the theme preference. */
     @Test
     public void pickedThemeIsStored() {
         openSettings();
@@ -181,7 +181,7 @@ public class SettingsDialogTest {
         assertEquals(1, UiPreferences.get(activity, "theme"));
     }
 
-    /** J8: the settings dialog's panel gets the glass background. */
+    /** The settings dialog's panel gets the glass background. */
     @Test
     public void settingsPanelIsGlass() {
         openSettings();

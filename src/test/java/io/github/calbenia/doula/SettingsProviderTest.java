@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowBinder;
 public class SettingsProviderTest {
     private final Application host = RuntimeEnvironment.getApplication();
 
-    /** J9: values go through the provider, which keeps them and refuses out-of-range values. */
+    /** Values go through the provider, which keeps them and refuses out-of-range values. */
     @Test
     public void providerKeepsValuesInRange() {
         Robolectric.setupContentProvider(SettingsProvider.class, "io.github.calbenia.doula.settings");
@@ -33,7 +33,7 @@ public class SettingsProviderTest {
         assertEquals(1, UiPreferences.get(host, "progress"));
     }
 
-    /** J9: a caller of another app is refused, and the client then reads its local fallback. */
+    /** A caller of another app is refused, and the client then reads its local fallback. */
     @Test
     public void foreignCallerIsRefusedAndClientFallsBack() {
         Robolectric.setupContentProvider(SettingsProvider.class, "io.github.calbenia.doula.settings");

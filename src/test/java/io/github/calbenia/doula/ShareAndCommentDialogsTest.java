@@ -63,7 +63,7 @@ import unnamed.MessageMenuTask;
 import unnamed.ShareOptionsBinder;
 import unnamed.StringDecoder;
 
-/** J22-J24: the share sheet's rows and image list, the comment dialog's additions, the message menu; saves from a local server. */
+/** The share sheet's rows and image list, the comment dialog's additions, the message menu; saves from a local server. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareAndCommentDialogsTest extends ServedMedia {
     @Before
@@ -113,7 +113,7 @@ public class ShareAndCommentDialogsTest extends ServedMedia {
         return view;
     }
 
-    /** J22: the share sheet shows the item's type and image count; its image row closes the sheet and lists the images. */
+    /** The share sheet shows the item's type and image count; its image row closes the sheet and lists the images. */
     @Test
     public void imageRowListsTheItemsImages() {
         Aweme aweme = new Aweme("1");
@@ -135,7 +135,7 @@ public class ShareAndCommentDialogsTest extends ServedMedia {
         assertEquals(View.GONE, still.findViewById(R.id.btn_save_video).getVisibility());
     }
 
-    /** J22 checks: an item without images hides the image row; an image without image URLs offers only its video. */
+    /** Checks: an item without images hides the image row; an image without image URLs offers only its video. */
     @Test
     public void emptyImagesHideTheRowAndMissingUrlsOfferTheVideo() {
         Aweme video = new Aweme("2");
@@ -151,7 +151,7 @@ public class ShareAndCommentDialogsTest extends ServedMedia {
         assertEquals(View.VISIBLE, item.findViewById(R.id.btn_save_video).getVisibility());
     }
 
-    /** J22 save: an item's video is downloaded and a toast follows (the overlay's colours are hidden, so it cannot be drawn here); OK closes the list. */
+    /** Save: an item's video is downloaded and a toast follows (the overlay's colours are hidden, so it cannot be drawn here); OK closes the list. */
     @Test
     public void videoSaveDownloadsThenToasts() throws Exception {
         Aweme aweme = new Aweme("4");
@@ -168,7 +168,7 @@ public class ShareAndCommentDialogsTest extends ServedMedia {
         assertFalse(dialog.isShowing());
     }
 
-    /** J22 music row: the sheet closes and the item's music is downloaded with progress and scanned. */
+    /** Music row: the sheet closes and the item's music is downloaded with progress and scanned. */
     @Test
     public void musicRowDownloadsTheMusic() throws Exception {
         Aweme aweme = new Aweme("7");
@@ -184,7 +184,7 @@ public class ShareAndCommentDialogsTest extends ServedMedia {
         assertArrayEquals(CLIP, Files.readAllBytes(file.toPath()));
     }
 
-    /** J22 rows: "setting" closes the sheet and opens the settings page; a long press on "about" offers the reset dialog. */
+    /** Rows: "setting" closes the sheet and opens the settings page; a long press on "about" offers the reset dialog. */
     @Test
     public void settingAndAboutRowsOpenTheModulesDialogs() {
         Dialog share = new Dialog(activity);
@@ -227,7 +227,7 @@ public class ShareAndCommentDialogsTest extends ServedMedia {
         return null;
     }
 
-    /** J23: a comment's "images" action closes its dialog and lists one entry per image; only a live photo offers GIF and video. */
+    /** A comment's "images" action closes its dialog and lists one entry per image; only a live photo offers GIF and video. */
     @Test
     public void commentImagesActionListsTheImages() throws Exception {
         Dialog dialog = new Dialog(activity);
@@ -243,7 +243,7 @@ public class ShareAndCommentDialogsTest extends ServedMedia {
         assertEquals(View.GONE, entries.getChildAt(1).findViewById(R.id.btn_save_video).getVisibility());
     }
 
-    /** J23 emoji: for a sticker comment the same action saves the sticker's animated image to the gallery. */
+    /** Emoji: for a sticker comment the same action saves the sticker's animated image to the gallery. */
     @Test
     public void emojiCommentSavesTheSticker() throws Exception {
         Comment comment = comment();
@@ -259,7 +259,7 @@ public class ShareAndCommentDialogsTest extends ServedMedia {
         assertFalse(dialog.isShowing());
     }
 
-    /** J23 save-data row: the comment's JSON is written off the main thread to the file named after its id, then the notice shows. */
+    /** Save-data row: the comment's JSON is written off the main thread to the file named after its id, then the notice shows. */
     @Test
     public void saveDataRowWritesTheCommentsJson() throws Exception {
         Comment comment = comment();
@@ -280,7 +280,7 @@ public class ShareAndCommentDialogsTest extends ServedMedia {
         return new ConfigRefresher(param);
     }
 
-    /** J23 hook body: the comment dialog gets the module's show listener; the host's row list is found by a hidden path, so nothing is added. */
+    /** Comment hook body: the comment dialog gets the module's show listener; the host's row list is found by a hidden path, so nothing is added. */
     @Test
     public void commentDialogWithoutItsHiddenPathKeepsItsRows() {
         Dialog dialog = new Dialog(activity);
@@ -315,7 +315,7 @@ public class ShareAndCommentDialogsTest extends ServedMedia {
         }
     }
 
-    /** J24 hook body: the bar's parent is looked up by a hidden type, which the lookup does not find: it fails and the menu stays as it is. */
+    /** Message hook body: the bar's parent is looked up by a hidden type, which the lookup does not find: it fails and the menu stays as it is. */
     @Test
     public void messageMenuWithoutItsHiddenFieldStaysUnchanged() {
         FrameLayout bar = new FrameLayout(activity);

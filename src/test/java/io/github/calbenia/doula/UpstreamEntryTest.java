@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpstreamEntryTest {
-    /** J2: the upstream application callback runs and opens the store; a setting written before a restart is read after it. */
+    /** The upstream application callback runs and opens the store; a setting written before a restart is read after it. */
     @Test
     public void applicationCallbackOpensStoreAcrossRestart() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -36,7 +36,7 @@ public class UpstreamEntryTest {
         assertTrue(DouyinConfig.INSTANCE.getAutoPlay());
     }
 
-    /** J18: a lookup that finds nothing is remembered, and the next start skips it without opening DexKit. */
+    /** A lookup that finds nothing is remembered, and the next start skips it without opening DexKit. */
     @Test
     public void missedLookupIsSkippedNextStart() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();

@@ -38,7 +38,7 @@ import unnamed.HookRegistry;
 import unnamed.HookTask;
 import unnamed.SideBarClickListener;
 
-/** The paths on which the upstream hook bodies hand on what they build (J25); no installer hooks the bodies themselves. */
+/** The paths on which the upstream hook bodies hand on what they build; no installer hooks the bodies themselves. */
 @RunWith(RobolectricTestRunner.class)
 public class UpstreamHooksTest {
     private MainActivity activity;

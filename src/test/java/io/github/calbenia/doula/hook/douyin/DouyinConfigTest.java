@@ -40,7 +40,7 @@ public class DouyinConfigTest {
         MMKV.initialize(host);
     }
 
-    /** J20: unset settings read their defaults; every written setting reads back, also after reopening. */
+    /** Unset settings read their defaults; every written setting reads back, also after reopening. */
     @Test
     public void settingsReadDefaultsAndKeepWrittenValues() throws Exception {
         assertEquals(StringDecoder.decode(-181793777798298L), config.getHomeTopKeyWord());
