@@ -5,17 +5,17 @@ import kotlin.coroutines.Continuation;
 
 public final class ImmersiveModeCoroutine extends SuspendLambda {
     public final int kind;
-    public final ConfigRefresher refresher;
+    public final HookParam param;
 
-    public ImmersiveModeCoroutine(int kind, Continuation completion, ConfigRefresher refresher) {
+    public ImmersiveModeCoroutine(int kind, Continuation completion, HookParam param) {
         super(completion);
         this.kind = kind;
-        this.refresher = refresher;
+        this.param = param;
     }
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new ImmersiveModeCoroutine(kind, completion, refresher);
+        return new ImmersiveModeCoroutine(kind, completion, param);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import com.bytedance.im.core.model.Message;
 
 public final class MessageActionClickListener implements View.OnClickListener {
-    public MessageActionClickListener(ConfigRefresher param, Message message, android.content.Context context, int kind) {
+    public MessageActionClickListener(HookParam param, Message message, android.content.Context context, int kind) {
     }
 
     @Override

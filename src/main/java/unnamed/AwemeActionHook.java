@@ -56,11 +56,11 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
         Context context = null;
         Unit unit = Unit.INSTANCE;
         Object table = target;
-        ConfigRefresher refresher;
+        HookParam refresher;
         Aweme aweme;
         // Type 0 performs only the shared checks and no action.
         if (type == 0) {
-            refresher = (ConfigRefresher) obj;
+            refresher = (HookParam) obj;
             aweme = (Aweme) component;
             StringTable.decode(-230777879809178L);
             // aweme and param are checked before any branch uses them.
@@ -72,7 +72,7 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             StringTable.decode(-245956294233242L);
             return unit;
         } else if (type == 1) {
-            refresher = (ConfigRefresher) obj;
+            refresher = (HookParam) obj;
             aweme = (Aweme) component;
             StringTable.decode(-238590425320602L);
             NetUtil.checkParameterNotNull(aweme, StringTable.decode(-238534590745754L));
@@ -84,7 +84,7 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             refresher.refresh();
             return unit;
         } else if (type == 2) {
-            refresher = (ConfigRefresher) obj;
+            refresher = (HookParam) obj;
             aweme = (Aweme) component;
             StringTable.decode(-241060031515802L);
             NetUtil.checkParameterNotNull(aweme, StringTable.decode(-241055736548506L));
@@ -104,7 +104,7 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             }
             return unit;
         } else if (type == 3) {
-            refresher = (ConfigRefresher) obj;
+            refresher = (HookParam) obj;
             aweme = (Aweme) component;
             StringTable.decode(-239062871723162L);
             NetUtil.checkParameterNotNull(aweme, StringTable.decode(-239007037148314L));
@@ -158,7 +158,7 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             }
             return unit;
         } else if (type == 4) {
-            refresher = (ConfigRefresher) obj;
+            refresher = (HookParam) obj;
             aweme = (Aweme) component;
             StringTable.decode(-272555026697370L);
             NetUtil.checkParameterNotNull(aweme, StringTable.decode(-272567911599258L));
@@ -203,7 +203,7 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             }
             return unit;
         } else if (type == 5) {
-            refresher = (ConfigRefresher) obj;
+            refresher = (HookParam) obj;
             aweme = (Aweme) component;
             StringTable.decode(-239354929499290L);
             NetUtil.checkParameterNotNull(aweme, StringTable.decode(-239367814401178L));
@@ -239,7 +239,7 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             }
             return unit;
         } else if (type == 6) {
-            refresher = (ConfigRefresher) obj;
+            refresher = (HookParam) obj;
             aweme = (Aweme) component;
             StringTable.decode(-264553502624922L);
             NetUtil.checkParameterNotNull(aweme, StringTable.decode(-264514847919258L));
@@ -268,7 +268,7 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             }
             return unit;
         }
-        refresher = (ConfigRefresher) obj;
+        refresher = (HookParam) obj;
         aweme = (Aweme) component;
         StringTable.decode(-145892146171034L);
         NetUtil.checkParameterNotNull(aweme, StringTable.decode(-145922210942106L));

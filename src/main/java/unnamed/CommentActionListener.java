@@ -50,7 +50,7 @@ public final class CommentActionListener implements View.OnClickListener {
     /**
      * Handled by the default branch. obj may be null, in which case no emoji is looked up.
      */
-    public CommentActionListener(ConfigRefresher configRefresher, Object obj, Context context) {
+    public CommentActionListener(HookParam configRefresher, Object obj, Context context) {
         this.type = 3;
         this.first = configRefresher;
         this.second = obj;
@@ -76,7 +76,7 @@ public final class CommentActionListener implements View.OnClickListener {
                 CoroutineBuildersKt.launch(AppDispatchers.background(), null, new SaveImageTask(adapter, str3, context, null), 3);
                 return;
             default:
-                ConfigRefresher configRefresher = (ConfigRefresher) first;
+                HookParam configRefresher = (HookParam) first;
                 MethodSpec findMethod = ClassBuilder.of(configRefresher.getTarget()).findMethod();
                 // If no parameterless method passes the filter, window stays null and dismissal is
                 // skipped.

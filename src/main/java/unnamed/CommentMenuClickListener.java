@@ -64,7 +64,7 @@ public final class CommentMenuClickListener implements View.OnClickListener {
                 }
             case 1:
                 {
-                    ConfigRefresher param = (ConfigRefresher) o1;
+                    HookParam param = (HookParam) o1;
                     Dialog dialog = (AlertDialog) o;
                     // The hooked original call runs before the dialog closes.
                     param.invokeOriginal();

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * For $kind 0, $state must be a CommentSettingLayoutBinding and $payload the pattern EditText. For
- * any other kind, they must be a LaunchScope and a ConfigRefresher.
+ * any other kind, they must be a LaunchScope and a HookParam.
  */
 public final class ConfirmListener implements OnDialogButtonClickListener {
    public final int $kind;
@@ -60,7 +60,7 @@ public final class ConfirmListener implements OnDialogButtonClickListener {
             }
             return false;
          default:
-            CoroutineLauncher.launch((CoroutineScope) this.$state, null, new ImmersiveModeCoroutine(0, null, (ConfigRefresher) this.$payload), 3);
+            CoroutineLauncher.launch((CoroutineScope) this.$state, null, new ImmersiveModeCoroutine(0, null, (HookParam) this.$payload), 3);
             return false;
       }
    }

@@ -25,10 +25,10 @@ public final class DelayedToastJob extends SuspendTask implements BinaryFunction
      * Holds the formatted position across the delay, like the context.
      */
     public String seekTime;
-    public final ConfigRefresher refresher;
+    public final HookParam refresher;
     public final int currentPosition;
 
-    public DelayedToastJob(int i, Continuation continuation, ConfigRefresher configRefresher) {
+    public DelayedToastJob(int i, Continuation continuation, HookParam configRefresher) {
         super(continuation);
         this.refresher = configRefresher;
         this.currentPosition = i;

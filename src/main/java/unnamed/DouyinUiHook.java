@@ -54,7 +54,7 @@ public final class DouyinUiHook implements Function1 {
                 // public and returns a boxed Boolean, not Unit.
                 return Modifier.isPublic(((Constructor) param).getModifiers());
             case 1: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-211841369001114L));
                 FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-211824189131930L);
@@ -75,7 +75,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ConfigRefresher configRefresher = (ConfigRefresher) param;
+                HookParam configRefresher = (HookParam) param;
                 NetUtil.checkParameterNotNull(configRefresher, StringDecoder.decode(-219241597652122L));
                 Logger2.log(StringDecoder.decode(-219297432226970L) + configRefresher.getTarget(), null, 14);
                 // The first argument may be null. In that case the call passes through with no
@@ -152,7 +152,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-219799943400602L));
                 FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-219782763531418L);
@@ -179,7 +179,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ConfigRefresher configRefresher = (ConfigRefresher) param;
+                HookParam configRefresher = (HookParam) param;
                 NetUtil.checkParameterNotNull(configRefresher, StringDecoder.decode(-218240870272154L));
                 if (DouyinConfig.INSTANCE.getHideBury()) {
                     // The first argument is replaced with 8, the same value this class uses for
@@ -189,7 +189,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ConfigRefresher param2 = (ConfigRefresher) param;
+                HookParam param2 = (HookParam) param;
                 NetUtil.checkParameterNotNull(param2, StringDecoder.decode(-217764128902298L));
                 DouyinConfig config = DouyinConfig.INSTANCE;
                 // Both lookups run only when getShowTime is on. The text is changed only if the
@@ -221,7 +221,7 @@ public final class DouyinUiHook implements Function1 {
             }
 
             case 6: {
-                ConfigRefresher configRefresher = (ConfigRefresher) param;
+                HookParam configRefresher = (HookParam) param;
                 NetUtil.checkParameterNotNull(configRefresher, StringDecoder.decode(-17378134740122L));
                 Object thisObject = configRefresher.getThisObject();
                 String strDecode = StringDecoder.decode(-17429674347674L);
@@ -256,7 +256,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-17270760557722L));
                 Object msg = hookParam1.getArgs()[0];
                 String strDecode3 = StringDecoder.decode(-15673032723610L);
@@ -341,7 +341,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-16020925074586L));
                 // The result is set to null only while getDisableReadSwitch is on. Otherwise the
                 // call is untouched. Case 9 uses the same rule.
@@ -351,7 +351,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-16145479126170L));
                 if (DouyinConfig.INSTANCE.getDisableReadSwitch()) {
                     hookParam1.setResult(null);
@@ -359,7 +359,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-16184133831834L));
                 // This is the same rule as the read cases, but gated by getDisableTypingSwitch
                 // instead.
@@ -369,7 +369,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-10437467589786L));
                 // Each call overwrites the last stored target, so HookCache.lastTarget always
                 // holds the most recent one.
@@ -377,7 +377,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ConfigRefresher configRefresher = (ConfigRefresher) param;
+                HookParam configRefresher = (HookParam) param;
                 NetUtil.checkParameterNotNull(configRefresher, StringDecoder.decode(-16171248929946L));
                 if (DouyinConfig.INSTANCE.getMainTopTransparentSwitch()) {
                     // Indices 7 and 8 must match the hooked method's parameter list. If that list
@@ -396,7 +396,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ConfigRefresher param5 = (ConfigRefresher) param;
+                HookParam param5 = (HookParam) param;
                 NetUtil.checkParameterNotNull(param5, StringDecoder.decode(-14594995932314L));
                 if (DouyinConfig.INSTANCE.getHideStatusBarSwitch()) {
                     // The first argument is forced to 0 only while the switch is on.
@@ -405,7 +405,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ConfigRefresher param6 = (ConfigRefresher) param;
+                HookParam param6 = (HookParam) param;
                 NetUtil.checkParameterNotNull(param6, StringDecoder.decode(-14650830507162L));
                 if (DouyinConfig.INSTANCE.getNavigationTransparentSwitch()) {
                     param6.getArgs()[0] = 0;
@@ -413,7 +413,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ConfigRefresher param7 = (ConfigRefresher) param;
+                HookParam param7 = (HookParam) param;
                 NetUtil.checkParameterNotNull(param7, StringDecoder.decode(-14758204689562L));
                 if (DouyinConfig.INSTANCE.getAudioForward()) {
                     // The result is forced to true only while getAudioForward is on.
@@ -422,7 +422,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-14354477763738L));
                 // This is unconditional. Unlike the other setResult cases, no config switch gates
                 // it.
@@ -430,7 +430,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ConfigRefresher configRefresher = (ConfigRefresher) param;
+                HookParam configRefresher = (HookParam) param;
                 NetUtil.checkParameterNotNull(configRefresher, StringDecoder.decode(-126899800788122L));
                 if (DouyinConfig.INSTANCE.getRecallSwitch()) {
                     Object thisObject = configRefresher.getThisObject();
@@ -472,7 +472,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-126513253731482L));
                 ClassBuilder classBuilderBuild = ClassBuilder.of(hookParam1.getTarget());
                 // An optional lookup on the target. The parent of the found view is what gets faded,
@@ -507,7 +507,7 @@ public final class DouyinUiHook implements Function1 {
             }
 
             case 19: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-127518276078746L));
                 Object target = hookParam1.getTarget();
                 View obj4 = target instanceof View ? (View) target : null;
@@ -533,14 +533,14 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-9939251383450L));
                 // Each call overwrites HookCache.lastOwner with the current receiver.
                 HookCache.lastOwner = hookParam1.getThisObject();
                 return Unit.INSTANCE;
             }
             case 21: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-127501096209562L));
                 Object[] emit = hookParam1.getArgs();
                 boolean paused2;
@@ -552,7 +552,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-125400857201818L));
                 FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-125452396809370L);
@@ -568,12 +568,12 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ConfigRefresher param10 = (ConfigRefresher) param;
+                HookParam param10 = (HookParam) param;
                 NetUtil.checkParameterNotNull(param10, StringDecoder.decode(-126285620464794L));
                 return Unit.INSTANCE;
             }
             case 24: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-126268440595610L));
                 FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-126319980203162L);
@@ -596,7 +596,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-126088051969178L));
                 FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-126139591576730L);
@@ -618,7 +618,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ConfigRefresher configRefresher = (ConfigRefresher) param;
+                HookParam configRefresher = (HookParam) param;
                 NetUtil.checkParameterNotNull(configRefresher, StringDecoder.decode(-124773791976602L));
                 Object obj5 = configRefresher.getArgs()[0];
                 // The check compares the first argument's class name with the decoded string. A
@@ -645,7 +645,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-123648510545050L));
                 // paused is set to true and the non-pause alphas are applied. The default body
                 // sets the same flag but changes no alpha.
@@ -667,7 +667,7 @@ public final class DouyinUiHook implements Function1 {
             case 28:
                 return applyPauseAlpha(param);
             default: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-123227603750042L));
                 synchronized (PauseState.lock) {
                     PauseState.paused = true;
@@ -682,7 +682,7 @@ public final class DouyinUiHook implements Function1 {
      * example getTopNavPauseAlpha 30 gives 0.3f.
      */
     private final Object applyPauseAlpha(Object param) {
-        ConfigRefresher hookParam = (ConfigRefresher) param;
+        HookParam hookParam = (HookParam) param;
         NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-123171769175194L));
         synchronized (PauseState.lock) {
             PauseState.paused = false;

@@ -35,7 +35,7 @@ import kotlin.reflect.KFunction;
 
 /**
  * One handler type whose behaviour is chosen by kind. Kinds 3 to 5 take a String. Every other kind
- * takes a ConfigRefresher and reads its receiver and arguments.
+ * takes a HookParam and reads its receiver and arguments.
  */
 public final class DouyinUiHookHandler implements Function1 {
     public final int kind;
@@ -56,7 +56,7 @@ public final class DouyinUiHookHandler implements Function1 {
         Unit unitValue = UnitValue.INSTANCE;
         switch (i10) {
             case 0: {
-                ConfigRefresher param = (ConfigRefresher) o;
+                HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-58949123198106L));
                 // The hooked method must take at least one argument, or this read throws.
                 Object receiver = param.getArgs()[0];
@@ -100,7 +100,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 return unitValue;
             }
             case 1: {
-                ConfigRefresher param = (ConfigRefresher) o;
+                HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-57836726668442L));
                 FieldSpec fieldSpec = ClassBuilder.of(param.getThis()).classInfo();
                 fieldSpec.name = StringDecoder.decode(-57819546799258L);
@@ -253,7 +253,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 return unitValue;
             }
             case 2: {
-                ConfigRefresher param = (ConfigRefresher) o;
+                HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-65563372833946L));
                 if (HookState.enabled) {
                     Object[] args = param.getArgs();
@@ -287,7 +287,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 return new StringWrapper(it4);
             }
             case 6: {
-                ConfigRefresher param = (ConfigRefresher) o;
+                HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-227732747996314L));
                 String str5 = DouyinConfig.INSTANCE.getTimeText();
                 if (StringUtils.contains(str5, StringDecoder.decode(-227784287603866L), false)
@@ -299,7 +299,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 return unitValue;
             }
             case 7: {
-                ConfigRefresher param = (ConfigRefresher) o;
+                HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-224623191674010L));
                 MethodSpec methodSpec4 = ClassBuilder.of(param.getThis()).classSpec();
                 methodSpec4.returnType = StringDecoder.decode(-224593126902938L);
@@ -319,7 +319,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 return unitValue;
             }
             case 8: {
-                ConfigRefresher param = (ConfigRefresher) o;
+                HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-224490047687834L));
                 Object receiver2 = param.getThis();
                 // obj is still null here, so a receiver that is not a View ends in the exception
@@ -343,7 +343,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 return unitValue;
             }
             case 9: {
-                ConfigRefresher param = (ConfigRefresher) o;
+                HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-227801467473050L));
                 Object message = param.getArgs()[0];
                 // The class name must match exactly, so subclasses of the expected message type
@@ -473,7 +473,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 return unitValue;
             }
             case 10: {
-                ConfigRefresher param = (ConfigRefresher) o;
+                HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-226792150158490L));
                 // Hiding only happens when the right-word setting contains this marker. Nothing in
                 // this branch makes the layout visible again.
@@ -508,7 +508,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 return unitValue;
             }
             case 11: {
-                ConfigRefresher param = (ConfigRefresher) o;
+                HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-226714840747162L));
                 ArrayList logLines = Logger2.LOG_LINES;
                 Logger2.log(StringDecoder.decode(-227389150612634L) + param.getThis(), null, 14);
@@ -571,7 +571,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 return unitValue;
             }
             case 12: {
-                ConfigRefresher param = (ConfigRefresher) o;
+                HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-225692638530714L));
                 FieldSpec contextField = ClassBuilder.of(param.getThis()).classInfo();
                 contextField.type = StringDecoder.decode(-225748473105562L);
@@ -606,14 +606,14 @@ public final class DouyinUiHookHandler implements Function1 {
                 return unitValue;
             }
             case 13: {
-                ConfigRefresher param = (ConfigRefresher) o;
+                HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-225563789511834L));
                 // Only the latest receiver is kept, and each call overwrites the previous one.
                 HookState.currentTarget = param.getThis();
                 return unitValue;
             }
             case 14: {
-                ConfigRefresher param = (ConfigRefresher) o;
+                HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-225615329119386L));
                 ArrayList logLines = Logger2.LOG_LINES;
                 // Needs at least three arguments, or the array access throws.
@@ -622,7 +622,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 return unitValue;
             }
             default: {
-                ConfigRefresher param = (ConfigRefresher) o;
+                HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-226311113821338L));
                 Object receiver4 = param.getReceiver();
                 NullChecks.checkNotNullMessage(receiver4, StringDecoder.decode(-226362653428890L));

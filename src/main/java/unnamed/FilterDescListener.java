@@ -11,7 +11,7 @@ import io.github.calbenia.doula.databinding.DialogVideoDescFilterBinding;
 import io.github.calbenia.doula.hook.douyin.DouyinConfig;
 
 /**
- * $kind decides how $target is cast. Kinds 0 and 1 expect a ConfigRefresher; any other kind
+ * $kind decides how $target is cast. Kinds 0 and 1 expect a HookParam; any other kind
  * expects a DialogRef whose binding is a DialogVideoDescFilterBinding. A mismatch throws
  * ClassCastException.
  */
@@ -28,10 +28,10 @@ public final class FilterDescListener implements OnDialogButtonClickListener {
    public final boolean onClick(BaseDialog dialog, View view) {
       switch (this.$kind) {
          case 0:
-            ((ConfigRefresher) this.$target).refresh();
+            ((HookParam) this.$target).refresh();
             return false;
          case 1:
-            ((ConfigRefresher) this.$target).refresh();
+            ((HookParam) this.$target).refresh();
             return false;
          default:
             DouyinConfig douyinConfig = DouyinConfig.INSTANCE;

@@ -20,11 +20,11 @@ import java.util.List;
 public final class LongClickListener implements View.OnLongClickListener {
 
     public final int kind;
-    public final ConfigRefresher holder;
+    public final HookParam holder;
     public final Object target;  // DialogRef or Message
     public final Object text;    // TextView or Context
 
-    public LongClickListener(ConfigRefresher holder, Object target, Object text, int kind) {
+    public LongClickListener(HookParam holder, Object target, Object text, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.target = target;
@@ -36,7 +36,7 @@ public final class LongClickListener implements View.OnLongClickListener {
         int type = this.kind;
         Object text = this.text;
         Object target = this.target;
-        ConfigRefresher h = this.holder;
+        HookParam h = this.holder;
         switch(type) {
             case 0:
                 DialogRef logStartTime = (DialogRef) target;

@@ -40,7 +40,7 @@ public final class MessageMenuTask implements Function1 {
         switch (i) {
             case 0:
                 {
-                    ConfigRefresher param = (ConfigRefresher) o;
+                    HookParam param = (HookParam) o;
                     MethodSpec methodFinder = ClassBuilder.of(param.getThisObject()).method();
                     // For kind 0, name is a method name on the hooked object; only the first match
                     // is called.

@@ -62,7 +62,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.ConfigRefresher;
+import unnamed.HookParam;
 import unnamed.ContextUtils;
 import unnamed.DialogBuilder;
 import unnamed.DialogClickListener;
@@ -133,14 +133,14 @@ public class HostRepairsTest {
         held.method = View.class.getMethod("performClick");
         held.thisObject = likeArea;
         held.args = new Object[0];
-        action(0).invoke(new ConfigRefresher(held), video, feed);
+        action(0).invoke(new HookParam(held), video, feed);
         assertEquals(0, taps[0]);
-        action(1).invoke(new ConfigRefresher(held), video, feed);
+        action(1).invoke(new HookParam(held), video, feed);
         assertEquals(1, taps[0]);
-        action(3).invoke(new ConfigRefresher(held), video, feed);
+        action(3).invoke(new HookParam(held), video, feed);
         assertEquals(7, feed.getLastEvent().getType());
         assertSame(video, feed.getLastEvent().getParam());
-        action(7).invoke(new ConfigRefresher(held), video, feed);
+        action(7).invoke(new HookParam(held), video, feed);
         shadowOf(Looper.getMainLooper()).idle();
         List<BaseDialog> shown = BaseDialog.getRunningDialogList();
         assertEquals(StringDecoder.decode(-244255487184026L), ((PopTip) shown.get(shown.size() - 1)).getMessage().toString());

@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.ClassBuilder;
 import unnamed.CommentActionListener;
 import unnamed.CommentMenuClickListener;
-import unnamed.ConfigRefresher;
+import unnamed.HookParam;
 import unnamed.ContextUtils;
 import unnamed.DialogRef;
 import unnamed.HookTask2;
@@ -273,11 +273,11 @@ public class ShareAndCommentDialogsTest extends ServedMedia {
         assertEquals(notice, ShadowToast.getTextOfLatestToast());
     }
 
-    static ConfigRefresher param(Object thisObject, Object... args) {
+    static HookParam param(Object thisObject, Object... args) {
         XC_MethodHook.MethodHookParam param = new XC_MethodHook.MethodHookParam();
         param.thisObject = thisObject;
         param.args = args;
-        return new ConfigRefresher(param);
+        return new HookParam(param);
     }
 
     /** Comment hook body: the comment dialog gets the module's show listener; the host's row list is found by a hidden path, so nothing is added. */
@@ -321,7 +321,7 @@ public class ShareAndCommentDialogsTest extends ServedMedia {
         FrameLayout bar = new FrameLayout(activity);
         Message message = new Message();
         message.msgType = 5;
-        ConfigRefresher hooked = param(new MenuHost(new Owner(bar)), null, null, message);
+        HookParam hooked = param(new MenuHost(new Owner(bar)), null, null, message);
         assertThrows(NoSuchFieldException.class, () -> new MessageMenuTask(0, "menuOwner").invoke(hooked));
         assertEquals(0, bar.getChildCount());
         assertEquals(Boolean.TRUE, new MessageMenuTask(1, Owner.class.getName()).invoke(Owner.class));

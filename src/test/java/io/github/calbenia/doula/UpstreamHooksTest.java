@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ConfigRefresher;
+import unnamed.HookParam;
 import unnamed.DialogRef;
 import unnamed.DouyinUiHook;
 import unnamed.HookRegistry;
@@ -55,12 +55,12 @@ public class UpstreamHooksTest {
         DouyinConfig.INSTANCE.setDiggAlert(true);
         List<Object> likes = new ArrayList<>();
         XC_MethodHook.MethodHookParam held = like(likes);
-        new DouyinUiHook(2).invoke(new ConfigRefresher(held));
+        new DouyinUiHook(2).invoke(new HookParam(held));
         idle();
         running().getDialogImpl().btnSelectNegative.performClick();
         idle();
         assertTrue(likes.isEmpty());
-        new DouyinUiHook(2).invoke(new ConfigRefresher(like(likes)));
+        new DouyinUiHook(2).invoke(new HookParam(like(likes)));
         idle();
         running().getDialogImpl().btnSelectPositive.performClick();
         assertEquals(1, likes.size());
@@ -77,7 +77,7 @@ public class UpstreamHooksTest {
         XC_MethodHook.MethodHookParam bound = new XC_MethodHook.MethodHookParam();
         bound.thisObject = item;
         bound.args = new Object[0];
-        new DouyinUiHook(6).invoke(new ConfigRefresher(bound));
+        new DouyinUiHook(6).invoke(new HookParam(bound));
         assertEquals(1, item.getChildCount());
     }
 

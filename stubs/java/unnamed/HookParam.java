@@ -4,10 +4,10 @@ package unnamed;
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedBridge;
 
-public final class ConfigRefresher {
+public final class HookParam {
     public final XC_MethodHook.MethodHookParam param;
 
-    public ConfigRefresher(XC_MethodHook.MethodHookParam param) {
+    public HookParam(XC_MethodHook.MethodHookParam param) {
         this.param = param;
     }
 
