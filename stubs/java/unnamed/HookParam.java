@@ -17,41 +17,9 @@ public final class HookParam {
         return param.thisObject;
     }
 
-    public Object getThis() {
-        return getInstance();
-    }
-
-    public Object getThisObject() {
-        return getInstance();
-    }
-
-    public Object getTarget() {
-        return getInstance();
-    }
-
-    public Object getReceiver() {
-        return getInstance();
-    }
-
-    public Object getConfig() {
-        return getInstance();
-    }
-
-    public Object getDialog() {
-        return getInstance();
-    }
-
-    public Object getAnchor() {
-        return getInstance();
-    }
-
     /** The call's arguments; a change reaches the member when set before it runs. */
     public Object[] getArgs() {
         return param.args;
-    }
-
-    public Object[] getResults() {
-        return getArgs();
     }
 
     /** Set before the member runs, the member is skipped and this is its result. */
@@ -71,10 +39,6 @@ public final class HookParam {
     /** Calls the member's original body with the call's arguments. */
     public Object callOriginal() {
         return invokeOriginal(param.args);
-    }
-
-    public Object refresh() {
-        return callOriginal();
     }
 
     // Throws any checked exception without declaring it.

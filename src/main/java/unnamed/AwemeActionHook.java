@@ -81,7 +81,7 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             StringTable.decode(-244852487638170L);
             StringTable.decode(-243314889346202L);
             StringTable.decode(-243323479280794L);
-            refresher.refresh();
+            refresher.callOriginal();
             return unit;
         } else if (type == 2) {
             refresher = (HookParam) obj;

@@ -77,7 +77,7 @@ public final class CommentActionListener implements View.OnClickListener {
                 return;
             default:
                 HookParam configRefresher = (HookParam) first;
-                MethodSpec findMethod = ClassBuilder.of(configRefresher.getTarget()).findMethod();
+                MethodSpec findMethod = ClassBuilder.of(configRefresher.getInstance()).findMethod();
                 // If no parameterless method passes the filter, window stays null and dismissal is
                 // skipped.
                 findMethod.filter = new HookDispatcher(29);

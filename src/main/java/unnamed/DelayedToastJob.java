@@ -57,7 +57,7 @@ public final class DelayedToastJob extends SuspendTask implements BinaryFunction
             case 0:
                 CoroutineResult.throwOnFailure(value);
                 LinkedHashMap hooks2 = HookRegistry.hooks;
-                Object target2 = this.refresher.getTarget();
+                Object target2 = this.refresher.getInstance();
                 String key = StringDecoder.decode(-49160892730522L);
                 try {
                     Object result = XposedHelpers.callMethod(target2, key);

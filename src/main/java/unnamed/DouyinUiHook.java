@@ -56,7 +56,7 @@ public final class DouyinUiHook implements Function1 {
             case 1: {
                 HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-211841369001114L));
-                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
+                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getInstance()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-211824189131930L);
                 ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
                 View view = null;
@@ -77,7 +77,7 @@ public final class DouyinUiHook implements Function1 {
             case 2: {
                 HookParam configRefresher = (HookParam) param;
                 NetUtil.checkParameterNotNull(configRefresher, StringDecoder.decode(-219241597652122L));
-                Logger2.log(StringDecoder.decode(-219297432226970L) + configRefresher.getTarget(), null, 14);
+                Logger2.log(StringDecoder.decode(-219297432226970L) + configRefresher.getInstance(), null, 14);
                 // The first argument may be null. In that case the call passes through with no
                 // lookup and no dialog.
                 Object param2 = configRefresher.getArgs()[0];
@@ -154,7 +154,7 @@ public final class DouyinUiHook implements Function1 {
             case 3: {
                 HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-219799943400602L));
-                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
+                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getInstance()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-219782763531418L);
                 Iterator iterator = searchSpec.search().iterator();
                 if (iterator.hasNext()) {
@@ -195,13 +195,13 @@ public final class DouyinUiHook implements Function1 {
                 // Both lookups run only when getShowTime is on. The text is changed only if the
                 // TextView and the Comment are both found and non-null.
                 if (config.getShowTime()) {
-                    FieldSpec hookSession = ClassBuilder.of(param2.getTarget()).toInfoBuilder();
+                    FieldSpec hookSession = ClassBuilder.of(param2.getInstance()).toInfoBuilder();
                     hookSession.type = StringDecoder.decode(-217815668509850L);
                     ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(hookSession.search());
                     if (classInfoReader != null) {
                         TextView textView = (TextView) classInfoReader.getValue();
                         if (textView != null) {
-                            FieldSpec classInfoBuilderNew2 = ClassBuilder.of(param2.getTarget()).toInfoBuilder();
+                            FieldSpec classInfoBuilderNew2 = ClassBuilder.of(param2.getInstance()).toInfoBuilder();
                             classInfoBuilderNew2.type = StringDecoder.decode(-217850028248218L);
                             ClassInfoReader classInfoReader2 = (ClassInfoReader) CollectionUtils.findFirst(classInfoBuilderNew2.search());
                             if (classInfoReader2 != null) {
@@ -223,7 +223,7 @@ public final class DouyinUiHook implements Function1 {
             case 6: {
                 HookParam configRefresher = (HookParam) param;
                 NetUtil.checkParameterNotNull(configRefresher, StringDecoder.decode(-17378134740122L));
-                Object thisObject = configRefresher.getThisObject();
+                Object thisObject = configRefresher.getInstance();
                 String strDecode = StringDecoder.decode(-17429674347674L);
                 ViewGroup itemView = null;
                 // A failed field read is logged, not thrown. itemView then stays null and the rest
@@ -373,7 +373,7 @@ public final class DouyinUiHook implements Function1 {
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-10437467589786L));
                 // Each call overwrites the last stored target, so HookCache.lastTarget always
                 // holds the most recent one.
-                HookCache.lastTarget = hookParam1.getTarget();
+                HookCache.lastTarget = hookParam1.getInstance();
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -433,7 +433,7 @@ public final class DouyinUiHook implements Function1 {
                 HookParam configRefresher = (HookParam) param;
                 NetUtil.checkParameterNotNull(configRefresher, StringDecoder.decode(-126899800788122L));
                 if (DouyinConfig.INSTANCE.getRecallSwitch()) {
-                    Object thisObject = configRefresher.getThisObject();
+                    Object thisObject = configRefresher.getInstance();
                     String strDecode = StringDecoder.decode(-126882620918938L);
                     String charSequence;
                     try {
@@ -453,7 +453,7 @@ public final class DouyinUiHook implements Function1 {
                         // non-Boolean argument counts as false.
                         if (flag != null && flag && !StringUtils.isEmpty(charSequence)
                                 && StringUtils.contains(charSequence, StringDecoder.decode(-126444534254746L), false)) {
-                            Object thisObject2 = configRefresher.getThisObject();
+                            Object thisObject2 = configRefresher.getInstance();
                             String fieldName = StringDecoder.decode(-126461714123930L);
                             // The decoded suffix is appended to the current value. A second pass
                             // that still meets the test above appends it again.
@@ -474,7 +474,7 @@ public final class DouyinUiHook implements Function1 {
             case 18: {
                 HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-126513253731482L));
-                ClassBuilder classBuilderBuild = ClassBuilder.of(hookParam1.getTarget());
+                ClassBuilder classBuilderBuild = ClassBuilder.of(hookParam1.getInstance());
                 // An optional lookup on the target. The parent of the found view is what gets faded,
                 // not the view itself.
                 classBuilderBuild.setLenient(false);
@@ -509,7 +509,7 @@ public final class DouyinUiHook implements Function1 {
             case 19: {
                 HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-127518276078746L));
-                Object target = hookParam1.getTarget();
+                Object target = hookParam1.getInstance();
                 View obj4 = target instanceof View ? (View) target : null;
                 // The target must be a View. Anything else throws IllegalStateException naming
                 // View (or its primitive class, if one is reported).
@@ -536,7 +536,7 @@ public final class DouyinUiHook implements Function1 {
                 HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-9939251383450L));
                 // Each call overwrites HookCache.lastOwner with the current receiver.
-                HookCache.lastOwner = hookParam1.getThisObject();
+                HookCache.lastOwner = hookParam1.getInstance();
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -554,7 +554,7 @@ public final class DouyinUiHook implements Function1 {
             case 22: {
                 HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-125400857201818L));
-                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
+                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getInstance()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-125452396809370L);
                 // Only an instance field is accepted. The first match is detached.
                 searchSpec.requireInstance();
@@ -575,7 +575,7 @@ public final class DouyinUiHook implements Function1 {
             case 24: {
                 HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-126268440595610L));
-                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
+                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getInstance()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-126319980203162L);
                 searchSpec.requireInstance();
                 ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
@@ -598,7 +598,7 @@ public final class DouyinUiHook implements Function1 {
             case 25: {
                 HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-126088051969178L));
-                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
+                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getInstance()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-126139591576730L);
                 searchSpec.requireInstance();
                 ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
@@ -624,12 +624,12 @@ public final class DouyinUiHook implements Function1 {
                 // The check compares the first argument's class name with the decoded string. A
                 // null argument never matches.
                 if (NetUtil.equalsNullSafe(obj5 != null ? obj5.getClass().getName() : null, StringDecoder.decode(-124756612107418L))) {
-                    Object emit5 = configRefresher.getThisObject();
+                    Object emit5 = configRefresher.getInstance();
                     NetUtil.checkNotNullMessage(emit5, StringDecoder.decode(-124404424789146L));
                     ViewGroup viewGroup3 = (ViewGroup) emit5;
                     Context context2 = viewGroup3.getContext();
                     View viewFindViewById = viewGroup3.findViewById(R.id.side_root_ll);
-                    Logger2.log(StringDecoder.decode(-125211878640794L) + viewFindViewById + " " + configRefresher.getTarget(), null, 14);
+                    Logger2.log(StringDecoder.decode(-125211878640794L) + viewFindViewById + " " + configRefresher.getInstance(), null, 14);
                     HookRegistry.prepare(context2);
                     // The side bar is inflated against viewGroup3 for its layout params, then
                     // added as the last child by hand.

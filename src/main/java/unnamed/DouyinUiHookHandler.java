@@ -60,7 +60,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-58949123198106L));
                 // The hooked method must take at least one argument, or this read throws.
                 Object receiver = param.getArgs()[0];
-                MethodSpec methodSpec = ClassBuilder.of(param.getThis()).classSpec();
+                MethodSpec methodSpec = ClassBuilder.of(param.getInstance()).classSpec();
                 methodSpec.returnType = StringDecoder.decode(-59000662805658L);
                 MethodInvoker methodInvoker = (MethodInvoker) CollectionUtils.findMember(methodSpec.build());
                 if (methodInvoker != null) {
@@ -102,7 +102,7 @@ public final class DouyinUiHookHandler implements Function1 {
             case 1: {
                 HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-57836726668442L));
-                FieldSpec fieldSpec = ClassBuilder.of(param.getThis()).classInfo();
+                FieldSpec fieldSpec = ClassBuilder.of(param.getInstance()).classInfo();
                 fieldSpec.name = StringDecoder.decode(-57819546799258L);
                 fieldSpec.finish();
                 ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findMember(fieldSpec.build());
@@ -119,7 +119,7 @@ public final class DouyinUiHookHandler implements Function1 {
                             // The sheet is added before the Aweme is known, so it stays in the
                             // group even when no setup task is posted.
                             parentGroup.addView(view2);
-                            Object dialogObject = param.getThis();
+                            Object dialogObject = param.getInstance();
                             StringDecoder.decode(-65309969763482L);
                             // A hooked object that is not a Dialog throws ClassCastException here.
                             Dialog dialog = (Dialog) dialogObject;
@@ -301,7 +301,7 @@ public final class DouyinUiHookHandler implements Function1 {
             case 7: {
                 HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-224623191674010L));
-                MethodSpec methodSpec4 = ClassBuilder.of(param.getThis()).classSpec();
+                MethodSpec methodSpec4 = ClassBuilder.of(param.getInstance()).classSpec();
                 methodSpec4.returnType = StringDecoder.decode(-224593126902938L);
                 methodSpec4.validate();
                 // findMemberOrThrow fails the whole hook call if the member is missing, unlike the
@@ -314,14 +314,14 @@ public final class DouyinUiHookHandler implements Function1 {
                     methodSpec5.name = StringDecoder.decode(-224313954028698L);
                     ((MethodInvoker) CollectionUtils.findMemberOrThrow(methodSpec5.build())).invokeRaw(Boolean.TRUE);
                     ArrayList logLines = Logger2.LOG_LINES;
-                    Logger2.log(StringDecoder.decode(-224434213112986L) + param.getThis(), null, 14);
+                    Logger2.log(StringDecoder.decode(-224434213112986L) + param.getInstance(), null, 14);
                 }
                 return unitValue;
             }
             case 8: {
                 HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-224490047687834L));
-                Object receiver2 = param.getThis();
+                Object receiver2 = param.getInstance();
                 // obj is still null here, so a receiver that is not a View ends in the exception
                 // below.
                 View view3 = (View) (receiver2 instanceof View ? receiver2 : obj);
@@ -353,7 +353,7 @@ public final class DouyinUiHookHandler implements Function1 {
                     if (StringUtils.contains(str8, StringDecoder.decode(-228626101193882L), false)
                             || StringUtils.contains(str8, StringDecoder.decode(-228617511259290L), false)) {
                         LinkedHashMap linkedHashMap3 = HookRegistry.cache;
-                        Object thisObject = param.getThis();
+                        Object thisObject = param.getInstance();
                         String holderMethod = StringDecoder.decode(-228574561586330L);
                         Object holder;
                         try {
@@ -479,7 +479,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 // this branch makes the layout visible again.
                 if (StringUtils.contains(DouyinConfig.INSTANCE.getRightWord(), StringDecoder.decode(-226843689766042L),
                         false)) {
-                    ClassBuilder hookSpecBuilder6 = ClassBuilder.of(param.getThis());
+                    ClassBuilder hookSpecBuilder6 = ClassBuilder.of(param.getInstance());
                     hookSpecBuilder6.setCacheable(false);
                     FieldSpec fieldSpec7 = hookSpecBuilder6.classInfo();
                     String fieldName = StringDecoder.decode(-226865164602522L);
@@ -511,14 +511,14 @@ public final class DouyinUiHookHandler implements Function1 {
                 HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-226714840747162L));
                 ArrayList logLines = Logger2.LOG_LINES;
-                Logger2.log(StringDecoder.decode(-227389150612634L) + param.getThis(), null, 14);
+                Logger2.log(StringDecoder.decode(-227389150612634L) + param.getInstance(), null, 14);
                 // Setting the result first makes the original call return null whichever action
                 // runs below, including when no Aweme is found and nothing is handled.
                 param.setResult(null);
                 Object args2 = param.getArgs()[0];
                 NullChecks.checkNotNullMessage(args2, StringDecoder.decode(-227410625449114L));
                 MotionEvent event3 = (MotionEvent) args2;
-                MethodSpec methodSpec8 = ClassBuilder.of(param.getThis()).classSpec();
+                MethodSpec methodSpec8 = ClassBuilder.of(param.getInstance()).classSpec();
                 methodSpec8.name = StringDecoder.decode(-227144337476762L);
                 methodSpec8.noParams();
                 // The no-argument method must return a Context. A null result throws, and any
@@ -547,7 +547,7 @@ public final class DouyinUiHookHandler implements Function1 {
                     actionHandlers.add((KFunction) entry.task);
                 }
                 LinkedHashMap linkedHashMap7 = HookRegistry.cache;
-                Object thisObject = param.getThis();
+                Object thisObject = param.getInstance();
                 String awemeMethod = StringDecoder.decode(-227200172051610L);
                 Aweme aweme;
                 try {
@@ -566,14 +566,14 @@ public final class DouyinUiHookHandler implements Function1 {
                 // The gesture direction selects which configured action runs
                 if (obj != null) {
                     ((Function3) actionHandlers.get(((Number) actionIndexes.get(HookRegistry.directionIndex(event3, context6))).intValue()))
-                            .invoke(param, obj, param.getThis());
+                            .invoke(param, obj, param.getInstance());
                 }
                 return unitValue;
             }
             case 12: {
                 HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-225692638530714L));
-                FieldSpec contextField = ClassBuilder.of(param.getThis()).classInfo();
+                FieldSpec contextField = ClassBuilder.of(param.getInstance()).classInfo();
                 contextField.type = StringDecoder.decode(-225748473105562L);
                 ClassInfoReader classInfoReader4 = (ClassInfoReader) CollectionUtils.findMember(contextField.build());
                 if (classInfoReader4 != null) {
@@ -609,7 +609,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-225563789511834L));
                 // Only the latest receiver is kept, and each call overwrites the previous one.
-                HookState.currentTarget = param.getThis();
+                HookState.currentTarget = param.getInstance();
                 return unitValue;
             }
             case 14: {
@@ -617,14 +617,14 @@ public final class DouyinUiHookHandler implements Function1 {
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-225615329119386L));
                 ArrayList logLines = Logger2.LOG_LINES;
                 // Needs at least three arguments, or the array access throws.
-                Logger2.log(StringDecoder.decode(-226289638984858L) + param.getThis() + " "
+                Logger2.log(StringDecoder.decode(-226289638984858L) + param.getInstance() + " "
                         + param.getArgs()[1] + " " + param.getArgs()[2], null, 14);
                 return unitValue;
             }
             default: {
                 HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-226311113821338L));
-                Object receiver4 = param.getReceiver();
+                Object receiver4 = param.getInstance();
                 NullChecks.checkNotNullMessage(receiver4, StringDecoder.decode(-226362653428890L));
                 View containsWordView = (ViewGroup) receiver4;
                 // The view id is recorded before the visibility decision and whether or not the

@@ -28,10 +28,10 @@ public final class FilterDescListener implements OnDialogButtonClickListener {
    public final boolean onClick(BaseDialog dialog, View view) {
       switch (this.$kind) {
          case 0:
-            ((HookParam) this.$target).refresh();
+            ((HookParam) this.$target).callOriginal();
             return false;
          case 1:
-            ((HookParam) this.$target).refresh();
+            ((HookParam) this.$target).callOriginal();
             return false;
          default:
             DouyinConfig douyinConfig = DouyinConfig.INSTANCE;

@@ -42,7 +42,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                 DialogRef logStartTime = (DialogRef) target;
                 TextView textView = (TextView) text;
                 try {
-                    Object instance = h.getConfig();
+                    Object instance = h.getInstance();
                     String fieldName = StringDecoder.decode(-62243363114138L);
                     ClassBuilder query = ClassBuilder.create(instance);
                     query.setOptional(false);
@@ -100,7 +100,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                 Context context = (Context) text;
                 CoroutineBuildersKt.launch(AppDispatchers.getMainScope(), null, new MessageTaskCoroutine(message, context, null, 1), 3);
                 LinkedHashMap cache = HookRegistry.entries;
-                Object instance = h.getConfig();
+                Object instance = h.getInstance();
                 String methodName = StringDecoder.decode(-126758066867354L);
                 try {
                     // A failure of this call is only logged; the message task has already been

@@ -41,7 +41,7 @@ public final class MessageMenuTask implements Function1 {
             case 0:
                 {
                     HookParam param = (HookParam) o;
-                    MethodSpec methodFinder = ClassBuilder.of(param.getThisObject()).method();
+                    MethodSpec methodFinder = ClassBuilder.of(param.getInstance()).method();
                     // For kind 0, name is a method name on the hooked object; only the first match
                     // is called.
                     methodFinder.name = s1;
