@@ -122,10 +122,10 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
                 value = XposedHelpers.callMethod(param, key);
                 if (!(value instanceof Object)) value = null;
             } catch (Exception e) {
-                List<String> records = Logger2.logs;
+                List<String> records = YLog.logs;
                 StringBuilder sb = LogHelper.describe(param);
                 LogHelper.append(-243847465290906L, sb, key);
-                Logger2.write(LogHelper.appendError(-243886119996570L, sb, e), null, 14);
+                YLog.log(LogHelper.appendError(-243886119996570L, sb, e), null, 14);
                 value = null;
             }
             LinkedHashMap map2 = HookRegistry.entries;
@@ -136,10 +136,10 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
                 Object inner = XposedHelpers.callMethod(value, key2);
                 value = inner instanceof Object ? inner : null;
             } catch (Exception e2) {
-                List<String> records = Logger2.logs;
+                List<String> records = YLog.logs;
                 StringBuilder sb = LogHelper.describe(value);
                 LogHelper.append(-243976314309786L, sb, key2);
-                Logger2.write(LogHelper.appendError(-244049328753818L, sb, e2), null, 14);
+                YLog.log(LogHelper.appendError(-244049328753818L, sb, e2), null, 14);
                 value = null;
             }
             // Any failure in the two-step lookup ends here, so the invoke below always receives a
@@ -147,8 +147,8 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             if (value == null) {
                 value = StringTable.decode(-243602652155034L);
             }
-            List<String> records2 = Logger2.logs;
-            Logger2.write(StringTable.decode(-243606947122330L) + value, null, 14);
+            List<String> records2 = YLog.logs;
+            YLog.log(StringTable.decode(-243606947122330L) + value, null, 14);
             MethodSpec spec2 = ClassBuilder.of(param).spec();
             spec2.name = StringTable.decode(-243675666599066L);
             spec2.reset();
@@ -174,10 +174,10 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
                 Object ctx = XposedHelpers.callMethod(param, key);
                 found = ctx instanceof Context ? (Context) ctx : null;
             } catch (Exception e) {
-                List<String> records3 = Logger2.logs;
+                List<String> records3 = YLog.logs;
                 StringBuilder sb = LogHelper.describe(param);
                 LogHelper.append(-243516752809114L, sb, key);
-                Logger2.write(LogHelper.appendError(-243503867907226L, sb, e), null, 14);
+                YLog.log(LogHelper.appendError(-243503867907226L, sb, e), null, 14);
                 found = null;
             }
             // context stays null unless the call returned an actual Context. Without one, no
@@ -219,10 +219,10 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
                 Object ctx = XposedHelpers.callMethod(param, key);
                 found = ctx instanceof Context ? (Context) ctx : null;
             } catch (Exception e) {
-                List<String> records4 = Logger2.logs;
+                List<String> records4 = YLog.logs;
                 StringBuilder sb = LogHelper.describe(param);
                 LogHelper.append(-244831012801690L, sb, key);
-                Logger2.write(LogHelper.appendError(-244886847376538L, sb, e), null, 14);
+                YLog.log(LogHelper.appendError(-244886847376538L, sb, e), null, 14);
                 found = null;
             }
             if (found != null) {
@@ -292,8 +292,8 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             int count = rootView.getChildCount();
             for (int i = 0; i < count; i++) {
                 View child = rootView.getChildAt(i);
-                List<String> records5 = Logger2.logs;
-                Logger2.write(child.getClass().getName(), null, 14);
+                List<String> records5 = YLog.logs;
+                YLog.log(child.getClass().getName(), null, 14);
             }
             // The root is fetched again for the search rather than reusing rootView.
             ViewGroup viewGroup = HookRegistry.rootOf(activity);
@@ -302,16 +302,16 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             Iterator<View> iterator = children.iterator();
             while (iterator.hasNext()) {
                 View v = iterator.next();
-                List<String> records6 = Logger2.logs;
-                Logger2.write(StringTable.decode(-244152407968922L) + v, null, 14);
+                List<String> records6 = YLog.logs;
+                YLog.log(StringTable.decode(-244152407968922L) + v, null, 14);
             }
             View target2 = (View) CollectionUtils.firstOrNull(children);
             if (target2 != null) {
                 // The found view is assumed to be a ViewGroup. getChildAt returns null when it has
                 // no children, and the null check below covers that.
                 View videoView = ((ViewGroup) target2).getChildAt(0);
-                List<String> records7 = Logger2.logs;
-                Logger2.write(StringTable.decode(-244186767707290L) + videoView, null, 14);
+                List<String> records7 = YLog.logs;
+                YLog.log(StringTable.decode(-244186767707290L) + videoView, null, 14);
                 // The only early return in this branch. A successful click skips the message.
                 if (videoView != null && videoView.isClickable()) {
                     videoView.performClick();

@@ -56,8 +56,8 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
                      ImageSaver saver = ImageSaver.INSTANCE;
                      ImageSaver.scanFile(context, file.getAbsolutePath());
                   } catch (Exception e) {
-                     ArrayList logs = Logger2.INSTANCE;
-                     Logger2.log(StringDecoder.decode(-114027783802010L), e, 12);
+                     ArrayList logs = YLog.logs;
+                     YLog.log(StringDecoder.decode(-114027783802010L), e, 12);
                      CoroutineUtil.beginSection(StringDecoder.decode(-112447235837082L) + e.getMessage());
                      break failed;
                   }
@@ -99,8 +99,8 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
                      ImageSaver saver = ImageSaver.INSTANCE;
                      ImageSaver.scanFile(context, downloadFile.getAbsolutePath());
                   } catch (Exception e) {
-                     ArrayList logs = Logger2.INSTANCE;
-                     Logger2.log(StringDecoder.decode(-211429052140698L), e, 12);
+                     ArrayList logs = YLog.logs;
+                     YLog.log(StringDecoder.decode(-211429052140698L), e, 12);
                      CoroutineUtil.beginSection(StringDecoder.decode(-211497771617434L) + e.getMessage());
                      break failed;
                   }

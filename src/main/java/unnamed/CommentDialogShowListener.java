@@ -116,8 +116,8 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                 } else {
                     intValue = -1;
                 }
-                ArrayList list1 = Logger2.logs;
-                Logger2.log(StringCipher.decrypt(-11850511830170L) + intValue, null, 14);
+                ArrayList list1 = YLog.logs;
+                YLog.log(StringCipher.decrypt(-11850511830170L) + intValue, null, 14);
                 FieldSpec commentFinder = ClassBuilder.of(holder).field();
                 String s2 = StringCipher.decrypt(-11893461503130L);
                 // The comment field is found by a type loaded through classResolver; a null

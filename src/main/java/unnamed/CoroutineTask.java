@@ -189,8 +189,8 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                         }
                         CoroutineUtil tip;
                         try {
-                            ArrayList logs = Logger2.logs;
-                            Logger2.log(StringDecoder.decode(-187759487372442L) + error.getMessage(), null, 14);
+                            ArrayList logs = YLog.logs;
+                            YLog.log(StringDecoder.decode(-187759487372442L) + error.getMessage(), null, 14);
                             tip = TipHelper.obtain(4, StringDecoder.decode(-187828206849178L) + error.getMessage());
                         } catch(Throwable e) {
                             failure = e;

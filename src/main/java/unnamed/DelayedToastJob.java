@@ -67,11 +67,11 @@ public final class DelayedToastJob extends SuspendTask implements BinaryFunction
                         activity = null;
                     }
                 } catch (Exception e) {
-                    ArrayList list = Logger2.logs;
+                    ArrayList list = YLog.logs;
                     activity = null;
                     StringBuilder builder = MmkvHelper.describe(target2);
                     MmkvHelper.appendKey(-21222130470042L, builder, key);
-                    Logger2.log(MmkvHelper.appendError(-21295144914074L, builder, e), null, 14);
+                    YLog.log(MmkvHelper.appendError(-21295144914074L, builder, e), null, 14);
                 }
                 // With no context, the job ends at once, with no delay and no toast.
                 if (activity == null) {

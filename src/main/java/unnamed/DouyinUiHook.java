@@ -77,7 +77,7 @@ public final class DouyinUiHook implements Function1 {
             case 2: {
                 HookParam configRefresher = (HookParam) param;
                 NetUtil.checkParameterNotNull(configRefresher, StringDecoder.decode(-219241597652122L));
-                Logger2.log(StringDecoder.decode(-219297432226970L) + configRefresher.getInstance(), null, 14);
+                YLog.log(StringDecoder.decode(-219297432226970L) + configRefresher.getInstance(), null, 14);
                 // The first argument may be null. In that case the call passes through with no
                 // lookup and no dialog.
                 Object param2 = configRefresher.getArgs()[0];
@@ -93,7 +93,7 @@ public final class DouyinUiHook implements Function1 {
                         Integer num = (Integer) classInfoReader.getValue();
                         if (num != null) {
                             int action = num;
-                            Logger2.log(StringDecoder.decode(-218807805955226L) + action, null, 14);
+                            YLog.log(StringDecoder.decode(-218807805955226L) + action, null, 14);
                             // Actions 1 and 2 are gated by getDiggAlert, and 3 and 4 by
                             // getBuryAlert. Any other action passes this test but gets a null pair
                             // below, so no dialog opens. For example, action 2 with getDiggAlert
@@ -163,7 +163,7 @@ public final class DouyinUiHook implements Function1 {
                     View view = (View) ((ClassInfoReader) iterator.next()).getOwner();
                     if (NetUtil.equalsNullSafe(view != null ? view.getClass().getName() : null,
                             StringDecoder.decode(-219409101376666L))) {
-                        Logger2.log(StringDecoder.decode(-217996057136282L) + view, null, 14);
+                        YLog.log(StringDecoder.decode(-217996057136282L) + view, null, 14);
                         ViewGroup viewGroupParentOf = HookRegistry.parentOf(view);
                         HookRegistry.prepare(view.getContext());
                         // The inflate call passes the parent for layout params but does not
@@ -234,7 +234,7 @@ public final class DouyinUiHook implements Function1 {
                 } catch (Exception e) {
                     StringBuilder builder = LogMessages.create(thisObject);
                     LogMessages.appendDecoded(-17399609576602L, builder, strDecode);
-                    Logger2.log(LogMessages.finish(-17455444151450L, builder, e), null, 14);
+                    YLog.log(LogMessages.finish(-17455444151450L, builder, e), null, 14);
                 }
                 if (itemView != null) {
                     DialogRef dialogRef = new DialogRef();
@@ -267,7 +267,7 @@ public final class DouyinUiHook implements Function1 {
                 } catch (Exception e) {
                     StringBuilder builder = LogMessages.create(msg);
                     LogMessages.appendDecoded(-15797586775194L, builder, strDecode3);
-                    Logger2.log(LogMessages.finish(-15870601219226L, builder, e), null, 14);
+                    YLog.log(LogMessages.finish(-15870601219226L, builder, e), null, 14);
                 }
                 if (itemView != null) {
                     TextView textView2 = (TextView) itemView.findViewWithTag(StringDecoder.decode(-15836241480858L));
@@ -442,7 +442,7 @@ public final class DouyinUiHook implements Function1 {
                     } catch (Exception e) {
                         StringBuilder builder = LogMessages.create(thisObject);
                         LogMessages.appendDecoded(-126972815232154L, builder, strDecode);
-                        Logger2.log(LogMessages.finish(-126478893993114L, builder, e), null, 14);
+                        YLog.log(LogMessages.finish(-126478893993114L, builder, e), null, 14);
                         charSequence = null;
                     }
                     if (charSequence != null) {
@@ -464,7 +464,7 @@ public final class DouyinUiHook implements Function1 {
                             } catch (Exception e) {
                                 StringBuilder builder = LogMessages.create(thisObject2);
                                 LogMessages.appendDecoded(-194807528705178L, builder, fieldName);
-                                Logger2.log(LogMessages.finish(-194829003541658L, builder, e), null, 14);
+                                YLog.log(LogMessages.finish(-194829003541658L, builder, e), null, 14);
                             }
                         }
                     }
@@ -629,7 +629,7 @@ public final class DouyinUiHook implements Function1 {
                     ViewGroup viewGroup3 = (ViewGroup) emit5;
                     Context context2 = viewGroup3.getContext();
                     View viewFindViewById = viewGroup3.findViewById(R.id.side_root_ll);
-                    Logger2.log(StringDecoder.decode(-125211878640794L) + viewFindViewById + " " + configRefresher.getInstance(), null, 14);
+                    YLog.log(StringDecoder.decode(-125211878640794L) + viewFindViewById + " " + configRefresher.getInstance(), null, 14);
                     HookRegistry.prepare(context2);
                     // The side bar is inflated against viewGroup3 for its layout params, then
                     // added as the last child by hand.

@@ -69,8 +69,8 @@ public final class DouyinUiHookHandler implements Function1 {
                         // A non-null tag means the emoji view was already added to this group.
                         // Reusing it stops repeated calls from stacking another view.
                         Object tag = thisMemberGroup.getTag(R.id.message_emoji_tag);
-                        ArrayList logLines = Logger2.LOG_LINES;
-                        Logger2.log(StringDecoder.decode(-57579028630682L) + tag, null, 14);
+                        ArrayList logLines = YLog.logs;
+                        YLog.log(StringDecoder.decode(-57579028630682L) + tag, null, 14);
                         // Only a first child that is a ViewGroup is used. Any other first child
                         // leaves parent null, and nothing is added.
                         View childAt = thisMemberGroup.getChildAt(0);
@@ -131,11 +131,11 @@ public final class DouyinUiHookHandler implements Function1 {
                                 Object objectField = XposedHelpers.getObjectField(dialog, contextFieldName);
                                 dialogContext = (Context) (!(objectField instanceof Context) ? null : objectField);
                             } catch (Exception e) {
-                                ArrayList logLines = Logger2.LOG_LINES;
+                                ArrayList logLines = YLog.logs;
                                 StringBuilder builder = new StringBuilder();
                                 builder.append(dialog);
                                 LogText.appendDecoded(-65026501921946L, builder, contextFieldName);
-                                Logger2.log(LogText.withError(-65099516365978L, builder, e), null, 14);
+                                YLog.log(LogText.withError(-65099516365978L, builder, e), null, 14);
                                 dialogContext = null;
                             }
                             if (dialogContext == null) {
@@ -313,8 +313,8 @@ public final class DouyinUiHookHandler implements Function1 {
                     methodSpec5.noParams();
                     methodSpec5.name = StringDecoder.decode(-224313954028698L);
                     ((MethodInvoker) CollectionUtils.findMemberOrThrow(methodSpec5.build())).invokeRaw(Boolean.TRUE);
-                    ArrayList logLines = Logger2.LOG_LINES;
-                    Logger2.log(StringDecoder.decode(-224434213112986L) + param.getInstance(), null, 14);
+                    ArrayList logLines = YLog.logs;
+                    YLog.log(StringDecoder.decode(-224434213112986L) + param.getInstance(), null, 14);
                 }
                 return unitValue;
             }
@@ -360,10 +360,10 @@ public final class DouyinUiHookHandler implements Function1 {
                             Object result = XposedHelpers.callMethod(thisObject, holderMethod);
                             holder = result == null ? null : result;
                         } catch (Exception e) {
-                            ArrayList logLines = Logger2.LOG_LINES;
+                            ArrayList logLines = YLog.logs;
                             StringBuilder builder = LogText.startWith(thisObject);
                             LogText.appendDecoded(-228664755899546L, builder, holderMethod);
-                            Logger2.log(LogText.withError(-228651870997658L, builder, e), null, 14);
+                            YLog.log(LogText.withError(-228651870997658L, builder, e), null, 14);
                             holder = null;
                         }
                         if (holder != null) {
@@ -374,10 +374,10 @@ public final class DouyinUiHookHandler implements Function1 {
                                 Object result = XposedHelpers.callMethod(holder, groupMethod);
                                 labelGroup = (ViewGroup) (!(result instanceof ViewGroup) ? null : result);
                             } catch (Exception e) {
-                                ArrayList logLines = Logger2.LOG_LINES;
+                                ArrayList logLines = YLog.logs;
                                 StringBuilder builder = LogText.startWith(holder);
                                 LogText.appendDecoded(-228278208842906L, builder, groupMethod);
-                                Logger2.log(LogText.withError(-228334043417754L, builder, e), null, 14);
+                                YLog.log(LogText.withError(-228334043417754L, builder, e), null, 14);
                                 labelGroup = null;
                             }
                             if (labelGroup != null) {
@@ -408,10 +408,10 @@ public final class DouyinUiHookHandler implements Function1 {
                                     Object result = XposedHelpers.callMethod(message, awemeMethod);
                                     feedObject = (Aweme) (!(result instanceof Aweme) ? null : result);
                                 } catch (Exception e) {
-                                    ArrayList logLines = Logger2.LOG_LINES;
+                                    ArrayList logLines = YLog.logs;
                                     StringBuilder builder = LogText.startWith(message);
                                     LogText.appendDecoded(-228389877992602L, builder, awemeMethod);
-                                    Logger2.log(LogText.withError(-228376993090714L, builder, e), null, 14);
+                                    YLog.log(LogText.withError(-228376993090714L, builder, e), null, 14);
                                     feedObject = null;
                                 }
                                 // Without an Aweme the label keeps the TextView found above
@@ -510,8 +510,8 @@ public final class DouyinUiHookHandler implements Function1 {
             case 11: {
                 HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-226714840747162L));
-                ArrayList logLines = Logger2.LOG_LINES;
-                Logger2.log(StringDecoder.decode(-227389150612634L) + param.getInstance(), null, 14);
+                ArrayList logLines = YLog.logs;
+                YLog.log(StringDecoder.decode(-227389150612634L) + param.getInstance(), null, 14);
                 // Setting the result first makes the original call return null whichever action
                 // runs below, including when no Aweme is found and nothing is handled.
                 param.setResult(null);
@@ -554,10 +554,10 @@ public final class DouyinUiHookHandler implements Function1 {
                     Object result = XposedHelpers.callMethod(thisObject, awemeMethod);
                     aweme = (Aweme) (!(result instanceof Aweme) ? null : result);
                 } catch (Exception e) {
-                    ArrayList errorLogLines = Logger2.LOG_LINES;
+                    ArrayList errorLogLines = YLog.logs;
                     StringBuilder builder = LogText.startWith(thisObject);
                     LogText.appendDecoded(-227268891528346L, builder, awemeMethod);
-                    Logger2.log(LogText.withError(-225726998269082L, builder, e), null, 14);
+                    YLog.log(LogText.withError(-225726998269082L, builder, e), null, 14);
                     aweme = null;
                 }
                 if (aweme != null) {
@@ -581,10 +581,10 @@ public final class DouyinUiHookHandler implements Function1 {
                     if (it10 != null) {
                         LinkedHashMap linkedHashMap8 = HookRegistry.cache;
                         ContextUtils.ensure(it10);
-                        ArrayList logLines = Logger2.LOG_LINES;
+                        ArrayList logLines = YLog.logs;
                         // Reads args 1 to 3, so the hooked method must take at least four
                         // arguments.
-                        Logger2.log(StringDecoder.decode(-225920271797402L) + param.getArgs()[1] + " "
+                        YLog.log(StringDecoder.decode(-225920271797402L) + param.getArgs()[1] + " "
                                 + param.getArgs()[2] + " " + param.getArgs()[3] + " " + it10, null, 14);
                         // The original call is suppressed. The confirm button gets param, so it
                         // has the hooked call's arguments and this object.
@@ -615,9 +615,9 @@ public final class DouyinUiHookHandler implements Function1 {
             case 14: {
                 HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-225615329119386L));
-                ArrayList logLines = Logger2.LOG_LINES;
+                ArrayList logLines = YLog.logs;
                 // Needs at least three arguments, or the array access throws.
-                Logger2.log(StringDecoder.decode(-226289638984858L) + param.getInstance() + " "
+                YLog.log(StringDecoder.decode(-226289638984858L) + param.getInstance() + " "
                         + param.getArgs()[1] + " " + param.getArgs()[2], null, 14);
                 return unitValue;
             }

@@ -75,8 +75,8 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                         DouyinConfig.INSTANCE.setExitTime(0L);
                      }
                   } catch (NumberFormatException e) {
-                     ArrayList logs = Logger2.logs;
-                     Logger2.log(12, StringDecoder.decode(-191444569312410L).concat(obj2), e);
+                     ArrayList logs = YLog.logs;
+                     YLog.log(12, StringDecoder.decode(-191444569312410L).concat(obj2), e);
                      DouyinConfig.INSTANCE.setExitTime(0L);
                   }
                } else {
@@ -104,8 +104,8 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                         DouyinConfig.INSTANCE.setLongVideoTime(0L);
                      }
                   } catch (NumberFormatException e) {
-                     ArrayList logs = Logger2.logs;
-                     Logger2.log(12, StringDecoder.decode(-191504698854554L).concat(obj3), e);
+                     ArrayList logs = YLog.logs;
+                     YLog.log(12, StringDecoder.decode(-191504698854554L).concat(obj3), e);
                      DouyinConfig.INSTANCE.setLongVideoTime(0L);
                   }
                } else {

@@ -234,8 +234,8 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
         }
         // The error may come from the first run or from the resume. Either way the coroutine
         // completes normally with unit.
-        ArrayList entries = Logger2.logs;
-        Logger2.log(StringDecoder.decode(-241803060858010L), error, 12);
+        ArrayList entries = YLog.logs;
+        YLog.log(StringDecoder.decode(-241803060858010L), error, 12);
         return unit;
       }
       case 4:

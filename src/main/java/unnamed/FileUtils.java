@@ -52,8 +52,8 @@ public final class FileUtils {
             file.delete();
             return true;
         } catch (Exception e) {
-            ArrayList arrayList = Logger2.MAW;
-            Logger2.log(MmkvHelper.appendError(-201048116186266L, new StringBuilder(), e), null, 14);
+            ArrayList arrayList = YLog.logs;
+            YLog.log(MmkvHelper.appendError(-201048116186266L, new StringBuilder(), e), null, 14);
             return false;
         }
     }
@@ -156,8 +156,8 @@ public final class FileUtils {
                 inputStreamInputStream.close();
                 return true;
             } catch (Exception e) {
-                ArrayList arrayList = Logger2.MAW;
-                Logger2.log(MmkvHelper.appendError(-200356626451610L, new StringBuilder(), e), null, 14);
+                ArrayList arrayList = YLog.logs;
+                YLog.log(MmkvHelper.appendError(-200356626451610L, new StringBuilder(), e), null, 14);
                 return false;
             }
         } catch (Throwable th) {

@@ -28,7 +28,7 @@ public final class HookController {
             try {
                 HookEntry.INSTANCE.onHook();
             } catch (Throwable t) {
-                Logger2.log(4, "Hook entry failed to load", t);
+                YLog.log(4, "Hook entry failed to load", t);
             }
         }
         if (!isZygoteLoaded && lpparam != null) {

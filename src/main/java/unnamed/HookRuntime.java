@@ -24,7 +24,7 @@ public abstract class HookRuntime {
     }
 
     public static void release() {
-        Logger2.log(StringDecoder.decode(-152871468027034L), null, 14);
+        YLog.log(StringDecoder.decode(-152871468027034L), null, 14);
         // The flag is set before cancelling; the handles stay referenced after cancel.
         released = true;
         Job listenerHandle = speedListener;

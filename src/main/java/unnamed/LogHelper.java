@@ -25,10 +25,10 @@ public final class LogHelper {
         if (value == 0) kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
     }
 
-    /** The module log under the names the code calls here: Logger2. */
-    public static final java.util.ArrayList<String> records = Logger2.logs;
+    /** The module log under the names the code calls here: YLog. */
+    public static final java.util.ArrayList<String> records = YLog.logs;
 
     public static void log(Object message, Throwable error, int mask) {
-        Logger2.log(message, error, mask);
+        YLog.log(message, error, mask);
     }
 }

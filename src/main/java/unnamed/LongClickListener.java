@@ -63,8 +63,8 @@ public final class LongClickListener implements View.OnLongClickListener {
                         result = XposedHelpers.getObjectField(result, firstField);
                         if(result == null) result = null;
                     } catch(Exception e) {
-                        ArrayList logs = Logger2.logs;
-                        Logger2.log(result + StringDecoder.decode(-69566282353818L) + firstField + StringDecoder.decode(-69725196143770L) + e.getMessage(), null, 14);
+                        ArrayList logs = YLog.logs;
+                        YLog.log(result + StringDecoder.decode(-69566282353818L) + firstField + StringDecoder.decode(-69725196143770L) + e.getMessage(), null, 14);
                         result = null;
                     }
 
@@ -76,8 +76,8 @@ public final class LongClickListener implements View.OnLongClickListener {
                         // A value that is not a List counts as absent, so no task is launched.
                         items = (List<String>) (field instanceof List ? field : null);
                     } catch(Exception e) {
-                        ArrayList logs = Logger2.logs;
-                        Logger2.log(result + StringDecoder.decode(-69793915620506L) + listField + StringDecoder.decode(-69317174250650L) + e.getMessage(), null, 14);
+                        ArrayList logs = YLog.logs;
+                        YLog.log(result + StringDecoder.decode(-69793915620506L) + listField + StringDecoder.decode(-69317174250650L) + e.getMessage(), null, 14);
                     }
 
                     if(items != null) {
@@ -87,8 +87,8 @@ public final class LongClickListener implements View.OnLongClickListener {
                         CoroutineBuildersKt.launch(AppDispatchers.getMainScope(), null, new CoroutineTask(logStartTime, textView, content, null, 0), 3);
                     }
                 } catch(Exception e) {
-                    ArrayList logs = Logger2.logs;
-                    Logger2.log(StringDecoder.decode(-69282814512282L), e, 12);
+                    ArrayList logs = YLog.logs;
+                    YLog.log(StringDecoder.decode(-69282814512282L), e, 12);
                     PopTip.show(StringDecoder.decode(-69446023269530L) + e.getMessage()).iconError();
                 }
 
@@ -107,10 +107,10 @@ public final class LongClickListener implements View.OnLongClickListener {
                     // launched.
                     XposedHelpers.callMethod(instance, methodName);
                 } catch(Exception e) {
-                    ArrayList logs = Logger2.logs;
+                    ArrayList logs = YLog.logs;
                     StringBuilder builder = LogHelper.describe(instance);
                     LogHelper.append(-126723707128986L, builder, methodName);
-                    Logger2.log(LogHelper.appendError(-126796721573018L, builder, e), null, 14);
+                    YLog.log(LogHelper.appendError(-126796721573018L, builder, e), null, 14);
                 }
                 return true;
         }

@@ -91,8 +91,8 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                         NetUtil.checkNotNullNamed(list, StringDecoder.decode(-137237787069594L));
                         // Only the first URL in the model is saved.
                         String url = (String) CollectionUtils.first(list);
-                        ArrayList logs = Logger2.logs;
-                        Logger2.log(StringDecoder.decode(-137340866284698L) + url, null, 14);
+                        ArrayList logs = YLog.logs;
+                        YLog.log(StringDecoder.decode(-137340866284698L) + url, null, 14);
                         // The URL is logged before this check, so a null URL still leaves a log
                         // line before failing.
                         NetUtil.checkNotNull(url);
@@ -111,8 +111,8 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                 }
                 // Failures are logged, shown as a toast on the main looper and swallowed; the job
                 // still returns normally.
-                ArrayList logs = Logger2.logs;
-                Logger2.log(MmkvHelper.appendError(-137302211579034L, new StringBuilder(), e), e, 12);
+                ArrayList logs = YLog.logs;
+                YLog.log(MmkvHelper.appendError(-137302211579034L, new StringBuilder(), e), e, 12);
                 String errorMessage = MmkvHelper.appendError(-137370931055770L, new StringBuilder(), e);
                 StringDecoder.decode(-196589940133018L);
                 NetUtil.checkParameterNotNull(errorMessage, StringDecoder.decode(-196555580394650L));

@@ -85,8 +85,8 @@ public final class MessageMenuTask implements Function1 {
                                             textView.setText(StringCipher.decrypt(-15346615209114L));
                                             view.setOnClickListener(new MessageActionClickListener(param, message, context, 0));
                                         } else {
-                                            ArrayList list = Logger2.logs;
-                                            Logger2.log(StringCipher.decrypt(-14904233577626L) + message.msgType
+                                            ArrayList list = YLog.logs;
+                                            YLog.log(StringCipher.decrypt(-14904233577626L) + message.msgType
                                                     + StringCipher.decrypt(-14865578871962L) + message.getContent(), null,
                                                     14);
                                             if (message.msgType == 5) {

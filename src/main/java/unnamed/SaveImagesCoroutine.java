@@ -112,7 +112,7 @@ public final class SaveImagesCoroutine extends SuspendBlock implements BinaryFun
     ImageSaver saver = ImageSaver.instance;
     ImageSaver.init(context);
 
-    Logger2.log(StringDecoder.decode(-160731258178714L) + firstResult + StringDecoder.decode(-160752733015194L) + secondResult, null, 14);
+    YLog.log(StringDecoder.decode(-160731258178714L) + firstResult + StringDecoder.decode(-160752733015194L) + secondResult, null, 14);
 
     if (firstResult && secondResult) {
         String baseName = StringDecoder.decode(-161435632815258L);

@@ -13,6 +13,6 @@ public class ScanCompletedListener implements MediaScannerConnection.OnScanCompl
 
     @Override
     public void onScanCompleted(String path, Uri uri) {
-        Logger2.log(path + " " + uri, null, 14);
+        YLog.log(path + " " + uri, null, 14);
     }
 }

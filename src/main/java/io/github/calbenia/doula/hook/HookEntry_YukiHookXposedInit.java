@@ -14,7 +14,7 @@ import kotlin.Unit;
 import unnamed.BuildFlags;
 import unnamed.CoroutineResult;
 import unnamed.HookController;
-import unnamed.Logger2;
+import unnamed.YLog;
 import unnamed.ModuleResources;
 import unnamed.NetUtil;
 import unnamed.ResultUtil;
@@ -69,7 +69,7 @@ public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit
         }
         Throwable error = ResultUtil.exceptionOf(value);
         if (error != null) {
-            Logger2.log(
+            YLog.log(
                     4,
                     StringDecoder.decode(-205527767075994L),
                     error

@@ -1,20 +1,16 @@
-// Stand-in for YukiHookAPI's log (YLog): lines go to the framework log under the given tag.
+// Stand-in for YukiHookAPI's log (YLog): lines go to the framework log.
 package unnamed;
 
 import de.robv.android.xposed.XposedBridge;
 
 import java.util.ArrayList;
 
-public final class Logger2 {
+public final class YLog {
     /**
-     * The lines kept in memory (YLog.inMemoryData), one list under the names the code reads it by.
-     * YukiHookAPI keeps lines there only when its configuration asks for it, and this one never does.
+     * The lines kept in memory (YLog.inMemoryData). YukiHookAPI keeps lines there only when its
+     * configuration asks for it, and this one never does.
      */
     public static final ArrayList<String> logs = new ArrayList<>();
-    public static final ArrayList<String> LOGS = logs;
-    public static final ArrayList<String> LOG_LINES = logs;
-    public static final ArrayList<String> INSTANCE = logs;
-    public static final ArrayList<String> MAW = logs;
 
     /**
      * The library's internal error log: priority, message and the error, if any.
@@ -31,9 +27,5 @@ public final class Logger2 {
     public static void log(Object message, Throwable error, int mask) {
         XposedBridge.log("[D] " + message);
         if ((mask & 2) == 0 && error != null) XposedBridge.log(error);
-    }
-
-    public static void write(Object message, Throwable error, int mask) {
-        log(message, error, mask);
     }
 }
