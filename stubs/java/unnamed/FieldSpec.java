@@ -1,4 +1,4 @@
-// Stand-in for KavaRef's FieldCondition: which declared fields of a ClassBuilder scope a lookup finds.
+// Stand-in for KavaRef's FieldCondition: which declared fields of a MemberScope a lookup finds.
 package unnamed;
 
 import java.lang.reflect.Field;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Conditions on a field; each one left null (or empty) matches any field. build() runs the lookup.
  */
 public final class FieldSpec {
-    private final ClassBuilder scope;
+    private final MemberScope scope;
     public String name;
     /** A test of the field's name (KavaRef's nameCondition). */
     public Function1 handler;
@@ -22,7 +22,7 @@ public final class FieldSpec {
     /** The field's type: a Class, a KClass or a class name. */
     public Object type;
 
-    FieldSpec(ClassBuilder scope) {
+    FieldSpec(MemberScope scope) {
         this.scope = scope;
     }
 
@@ -69,7 +69,7 @@ public final class FieldSpec {
         return (name == null || name.equals(field.getName()))
                 && (handler == null || Boolean.TRUE.equals(handler.invoke(field.getName())))
                 && AccessModifier.all(modifiers, field.getModifiers())
-                && (type == null || ClassBuilder.isType(type, field.getType()))
+                && (type == null || MemberScope.isType(type, field.getType()))
                 && (filter == null || Boolean.TRUE.equals(filter.invoke(field.getType())));
     }
 

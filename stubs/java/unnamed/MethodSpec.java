@@ -1,4 +1,4 @@
-// Stand-in for KavaRef's MethodCondition: which declared methods of a ClassBuilder scope a lookup finds.
+// Stand-in for KavaRef's MethodCondition: which declared methods of a MemberScope a lookup finds.
 package unnamed;
 
 import java.lang.reflect.Method;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * lookup.
  */
 public final class MethodSpec {
-    private final ClassBuilder scope;
+    private final MemberScope scope;
     public String name;
     /** The return type: a Class, a KClass or a class name. */
     public Object returnType;
@@ -26,7 +26,7 @@ public final class MethodSpec {
     public List<Object> parameters;
     public Integer parameterCount;
 
-    MethodSpec(ClassBuilder scope) {
+    MethodSpec(MemberScope scope) {
         this.scope = scope;
     }
 
@@ -125,7 +125,7 @@ public final class MethodSpec {
     private boolean matches(Method method) {
         return (name == null || name.equals(method.getName()))
                 && AccessModifier.all(modifiers, method.getModifiers())
-                && (returnType == null || ClassBuilder.isType(returnType, method.getReturnType()))
+                && (returnType == null || MemberScope.isType(returnType, method.getReturnType()))
                 && (filter == null || Boolean.TRUE.equals(filter.invoke(method.getReturnType())))
                 && (parameterCount == null || parameterCount == method.getParameterCount())
                 && (parameters == null || parametersMatch(method.getParameterTypes()));
@@ -134,7 +134,7 @@ public final class MethodSpec {
     private boolean parametersMatch(Class<?>[] types) {
         if (types.length != parameters.size()) return false;
         for (int i = 0; i < types.length; i++) {
-            if (!ClassBuilder.isType(parameters.get(i), types[i])) return false;
+            if (!MemberScope.isType(parameters.get(i), types[i])) return false;
         }
         return true;
     }

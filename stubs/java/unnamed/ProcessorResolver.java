@@ -1,4 +1,4 @@
-// Stand-in for KavaRef's MemberProcessor.Resolver, the source of a class's declared members; ClassBuilder reads them directly.
+// Stand-in for KavaRef's MemberProcessor.Resolver, the source of a class's declared members; MemberScope reads them directly.
 package unnamed;
 
 public final class ProcessorResolver {

@@ -93,7 +93,7 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             StringTable.decode(-243057191308442L);
             StringTable.decode(-242997061766298L);
             StringTable.decode(-243108730915994L);
-            MethodSpec spec = ClassBuilder.of(param).spec();
+            MethodSpec spec = MemberScope.of(param).spec();
             spec.name = StringTable.decode(-243061486275738L);
             spec.reset();
             spec.setFlags(1);
@@ -149,7 +149,7 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             }
             List<String> records2 = YLog.logs;
             YLog.log(StringTable.decode(-243606947122330L) + value, null, 14);
-            MethodSpec spec2 = ClassBuilder.of(param).spec();
+            MethodSpec spec2 = MemberScope.of(param).spec();
             spec2.name = StringTable.decode(-243675666599066L);
             spec2.reset();
             MethodInvoker member2 = (MethodInvoker) CollectionUtils.firstOrNull(spec2.build());
@@ -251,7 +251,7 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             Object result = StreamUtils.holder;
             // Type 6 does nothing until StreamUtils.holder has been set.
             if (result != null) {
-                MethodSpec spec3 = ClassBuilder.of(result).spec();
+                MethodSpec spec3 = MemberScope.of(result).spec();
                 spec3.setAccess(AccessModifier.PUBLIC);
                 spec3.setMethod(
                         StringTable.decode(-244916912147610L),

@@ -77,7 +77,7 @@ public final class CommentActionListener implements View.OnClickListener {
                 return;
             default:
                 HookParam configRefresher = (HookParam) first;
-                MethodSpec findMethod = ClassBuilder.of(configRefresher.getInstance()).findMethod();
+                MethodSpec findMethod = MemberScope.of(configRefresher.getInstance()).findMethod();
                 // If no parameterless method passes the filter, window stays null and dismissal is
                 // skipped.
                 findMethod.filter = new HookDispatcher(29);
@@ -87,7 +87,7 @@ public final class CommentActionListener implements View.OnClickListener {
                 LinkedHashMap map = HookRegistry.entries;
                 Object target = null;
                 if (second != null) {
-                    FieldSpec findField = ClassBuilder.of(second).findField();
+                    FieldSpec findField = MemberScope.of(second).findField();
                     // The field is matched by type name. With a null second, target stays null.
                     findField.type = StringTable.decode(-57299855756442L);
                     ClassInfoReader accessor = (ClassInfoReader) CollectionUtils.singleOrNull(findField.find());

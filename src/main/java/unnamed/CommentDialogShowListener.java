@@ -30,11 +30,11 @@ import java.util.List;
  */
 public final class CommentDialogShowListener implements DialogInterface.OnShowListener {
     public final Dialog dialog;
-    public final ClassBuilder target;
+    public final MemberScope target;
     public final Object instance;
     public final ClassLoader classResolver;
 
-    public CommentDialogShowListener(Dialog dialog, ClassBuilder target, Object instance, ClassLoader classResolver) {
+    public CommentDialogShowListener(Dialog dialog, MemberScope target, Object instance, ClassLoader classResolver) {
         this.dialog = dialog;
         this.target = target;
         this.instance = instance;
@@ -102,7 +102,7 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
             fieldResult.bind(instance);
             Object holder = fieldResult.value();
             if (holder != null) {
-                ClassBuilder holderTarget = ClassBuilder.of(holder);
+                MemberScope holderTarget = MemberScope.of(holder);
                 holderTarget.setVerbose(false);
                 FieldSpec indexFinder = holderTarget.field();
                 indexFinder.filter = new FieldFilter(10);
@@ -118,7 +118,7 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                 }
                 ArrayList list1 = YLog.logs;
                 YLog.log(StringCipher.decrypt(-11850511830170L) + intValue, null, 14);
-                FieldSpec commentFinder = ClassBuilder.of(holder).field();
+                FieldSpec commentFinder = MemberScope.of(holder).field();
                 String s2 = StringCipher.decrypt(-11893461503130L);
                 // The comment field is found by a type loaded through classResolver; a null
                 // comment adds nothing.

@@ -56,7 +56,7 @@ public final class DouyinUiHook implements Function1 {
             case 1: {
                 HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-211841369001114L));
-                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getInstance()).toInfoBuilder();
+                FieldSpec searchSpec = MemberScope.of(hookParam1.getInstance()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-211824189131930L);
                 ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
                 View view = null;
@@ -82,7 +82,7 @@ public final class DouyinUiHook implements Function1 {
                 // lookup and no dialog.
                 Object param2 = configRefresher.getArgs()[0];
                 if (param2 != null) {
-                    ClassBuilder classBuilder = ClassBuilder.of(param2);
+                    MemberScope classBuilder = MemberScope.of(param2);
                     // An optional search (a miss warns) for the first int field on the first argument.
                     // That value is taken as the action code below.
                     classBuilder.setLenient(false);
@@ -154,7 +154,7 @@ public final class DouyinUiHook implements Function1 {
             case 3: {
                 HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-219799943400602L));
-                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getInstance()).toInfoBuilder();
+                FieldSpec searchSpec = MemberScope.of(hookParam1.getInstance()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-219782763531418L);
                 Iterator iterator = searchSpec.search().iterator();
                 if (iterator.hasNext()) {
@@ -195,13 +195,13 @@ public final class DouyinUiHook implements Function1 {
                 // Both lookups run only when getShowTime is on. The text is changed only if the
                 // TextView and the Comment are both found and non-null.
                 if (config.getShowTime()) {
-                    FieldSpec hookSession = ClassBuilder.of(param2.getInstance()).toInfoBuilder();
+                    FieldSpec hookSession = MemberScope.of(param2.getInstance()).toInfoBuilder();
                     hookSession.type = StringDecoder.decode(-217815668509850L);
                     ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(hookSession.search());
                     if (classInfoReader != null) {
                         TextView textView = (TextView) classInfoReader.getValue();
                         if (textView != null) {
-                            FieldSpec classInfoBuilderNew2 = ClassBuilder.of(param2.getInstance()).toInfoBuilder();
+                            FieldSpec classInfoBuilderNew2 = MemberScope.of(param2.getInstance()).toInfoBuilder();
                             classInfoBuilderNew2.type = StringDecoder.decode(-217850028248218L);
                             ClassInfoReader classInfoReader2 = (ClassInfoReader) CollectionUtils.findFirst(classInfoBuilderNew2.search());
                             if (classInfoReader2 != null) {
@@ -278,7 +278,7 @@ public final class DouyinUiHook implements Function1 {
                             // All three tagged views and the message object must be present. If
                             // any is missing, the item is left as it is.
                             if (linearLayout6 != null && msg != null) {
-                                FieldSpec searchSpec = ClassBuilder.of(msg).toInfoBuilder();
+                                FieldSpec searchSpec = MemberScope.of(msg).toInfoBuilder();
                                 searchSpec.type = Message.class;
                                 searchSpec.requireInstance();
                                 // This uses findSingle rather than findFirst, so it relies on the
@@ -474,7 +474,7 @@ public final class DouyinUiHook implements Function1 {
             case 18: {
                 HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-126513253731482L));
-                ClassBuilder classBuilderBuild = ClassBuilder.of(hookParam1.getInstance());
+                MemberScope classBuilderBuild = MemberScope.of(hookParam1.getInstance());
                 // An optional lookup on the target. The parent of the found view is what gets faded,
                 // not the view itself.
                 classBuilderBuild.setLenient(false);
@@ -554,7 +554,7 @@ public final class DouyinUiHook implements Function1 {
             case 22: {
                 HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-125400857201818L));
-                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getInstance()).toInfoBuilder();
+                FieldSpec searchSpec = MemberScope.of(hookParam1.getInstance()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-125452396809370L);
                 // Only an instance field is accepted. The first match is detached.
                 searchSpec.requireInstance();
@@ -575,7 +575,7 @@ public final class DouyinUiHook implements Function1 {
             case 24: {
                 HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-126268440595610L));
-                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getInstance()).toInfoBuilder();
+                FieldSpec searchSpec = MemberScope.of(hookParam1.getInstance()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-126319980203162L);
                 searchSpec.requireInstance();
                 ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
@@ -598,7 +598,7 @@ public final class DouyinUiHook implements Function1 {
             case 25: {
                 HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-126088051969178L));
-                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getInstance()).toInfoBuilder();
+                FieldSpec searchSpec = MemberScope.of(hookParam1.getInstance()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-126139591576730L);
                 searchSpec.requireInstance();
                 ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());

@@ -60,7 +60,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-58949123198106L));
                 // The hooked method must take at least one argument, or this read throws.
                 Object receiver = param.getArgs()[0];
-                MethodSpec methodSpec = ClassBuilder.of(param.getInstance()).classSpec();
+                MethodSpec methodSpec = MemberScope.of(param.getInstance()).classSpec();
                 methodSpec.returnType = StringDecoder.decode(-59000662805658L);
                 MethodInvoker methodInvoker = (MethodInvoker) CollectionUtils.findMember(methodSpec.build());
                 if (methodInvoker != null) {
@@ -102,7 +102,7 @@ public final class DouyinUiHookHandler implements Function1 {
             case 1: {
                 HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-57836726668442L));
-                FieldSpec fieldSpec = ClassBuilder.of(param.getInstance()).classInfo();
+                FieldSpec fieldSpec = MemberScope.of(param.getInstance()).classInfo();
                 fieldSpec.name = StringDecoder.decode(-57819546799258L);
                 fieldSpec.finish();
                 ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findMember(fieldSpec.build());
@@ -141,7 +141,7 @@ public final class DouyinUiHookHandler implements Function1 {
                             if (dialogContext == null) {
                                 dialogContext = null;
                             }
-                            MethodSpec methodSpec = ClassBuilder.of(dialog).classSpec();
+                            MethodSpec methodSpec = MemberScope.of(dialog).classSpec();
                             methodSpec.name = StringDecoder.decode(-65752351394970L);
                             methodSpec.noParams();
                             methodSpec.returnType = StringDecoder.decode(-65821070871706L);
@@ -166,7 +166,7 @@ public final class DouyinUiHookHandler implements Function1 {
                                 AccessModifier publicModifier = AccessModifier.PUBLIC;
                                 Object holder;
                                 if (holderClass != null) {
-                                    ClassBuilder builder = ClassBuilder.ofClass(holderClass);
+                                    MemberScope builder = MemberScope.ofClass(holderClass);
                                     builder.setCacheable(false);
                                     FieldSpec holderField = builder.classInfo();
                                     AccessModifier[] modifiers = Arrays.copyOf(new AccessModifier[]{publicModifier,
@@ -184,7 +184,7 @@ public final class DouyinUiHookHandler implements Function1 {
                                 }
                                 Object provider;
                                 if (holder != null) {
-                                    ClassBuilder builder = ClassBuilder.of(holder);
+                                    MemberScope builder = MemberScope.of(holder);
                                     builder.setCacheable(false);
                                     MethodSpec providerSpec = builder.classSpec();
                                     providerSpec.setModifiers(publicModifier, finalModifier);
@@ -201,7 +201,7 @@ public final class DouyinUiHookHandler implements Function1 {
                                     provider = null;
                                 }
                                 if (provider != null) {
-                                    ClassBuilder builder = ClassBuilder.of(provider);
+                                    MemberScope builder = MemberScope.of(provider);
                                     builder.setCacheable(false);
                                     MethodSpec awemeSpec = builder.classSpec();
                                     awemeSpec.name = StringDecoder.decode(-237396424412314L);
@@ -223,7 +223,7 @@ public final class DouyinUiHookHandler implements Function1 {
                             // Fall back to reading the Aweme from the dialog's context
                             if (aweme == null) {
                                 if (dialogContext != null) {
-                                    ClassBuilder builder2 = ClassBuilder.of(dialogContext);
+                                    MemberScope builder2 = MemberScope.of(dialogContext);
                                     builder2.setCacheable(false);
                                     MethodSpec contextSpec = builder2.classSpec();
                                     contextSpec.returnType = ClassLookup.resolve(StringDecoder.decode(-229678368181402L), null, 3);
@@ -301,7 +301,7 @@ public final class DouyinUiHookHandler implements Function1 {
             case 7: {
                 HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-224623191674010L));
-                MethodSpec methodSpec4 = ClassBuilder.of(param.getInstance()).classSpec();
+                MethodSpec methodSpec4 = MemberScope.of(param.getInstance()).classSpec();
                 methodSpec4.returnType = StringDecoder.decode(-224593126902938L);
                 methodSpec4.validate();
                 // findMemberOrThrow fails the whole hook call if the member is missing, unlike the
@@ -309,7 +309,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 Object member = ((MethodInvoker) CollectionUtils.findMemberOrThrow(methodSpec4.build())).invokeRaw();
                 // Nothing is changed unless the pause-on-complete switch is on.
                 if (member != null && DouyinConfig.INSTANCE.getPauseOnCompleteSwitch()) {
-                    MethodSpec methodSpec5 = ClassBuilder.of(member).classSpec();
+                    MethodSpec methodSpec5 = MemberScope.of(member).classSpec();
                     methodSpec5.noParams();
                     methodSpec5.name = StringDecoder.decode(-224313954028698L);
                     ((MethodInvoker) CollectionUtils.findMemberOrThrow(methodSpec5.build())).invokeRaw(Boolean.TRUE);
@@ -479,7 +479,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 // this branch makes the layout visible again.
                 if (StringUtils.contains(DouyinConfig.INSTANCE.getRightWord(), StringDecoder.decode(-226843689766042L),
                         false)) {
-                    ClassBuilder hookSpecBuilder6 = ClassBuilder.of(param.getInstance());
+                    MemberScope hookSpecBuilder6 = MemberScope.of(param.getInstance());
                     hookSpecBuilder6.setCacheable(false);
                     FieldSpec fieldSpec7 = hookSpecBuilder6.classInfo();
                     String fieldName = StringDecoder.decode(-226865164602522L);
@@ -488,7 +488,7 @@ public final class DouyinUiHookHandler implements Function1 {
                     if (classInfoReader2 != null) {
                         Object receiver3 = classInfoReader2.getTarget();
                         if (receiver3 != null) {
-                            ClassBuilder builder1 = ClassBuilder.of(receiver3);
+                            MemberScope builder1 = MemberScope.of(receiver3);
                             builder1.setCacheable(false);
                             FieldSpec infoHome = builder1.classInfo();
                             infoHome.type = StringDecoder.decode(-226581696760986L);
@@ -518,7 +518,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 Object args2 = param.getArgs()[0];
                 NullChecks.checkNotNullMessage(args2, StringDecoder.decode(-227410625449114L));
                 MotionEvent event3 = (MotionEvent) args2;
-                MethodSpec methodSpec8 = ClassBuilder.of(param.getInstance()).classSpec();
+                MethodSpec methodSpec8 = MemberScope.of(param.getInstance()).classSpec();
                 methodSpec8.name = StringDecoder.decode(-227144337476762L);
                 methodSpec8.noParams();
                 // The no-argument method must return a Context. A null result throws, and any
@@ -573,7 +573,7 @@ public final class DouyinUiHookHandler implements Function1 {
             case 12: {
                 HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-225692638530714L));
-                FieldSpec contextField = ClassBuilder.of(param.getInstance()).classInfo();
+                FieldSpec contextField = MemberScope.of(param.getInstance()).classInfo();
                 contextField.type = StringDecoder.decode(-225748473105562L);
                 ClassInfoReader classInfoReader4 = (ClassInfoReader) CollectionUtils.findMember(contextField.build());
                 if (classInfoReader4 != null) {

@@ -44,7 +44,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                 try {
                     Object instance = h.getInstance();
                     String fieldName = StringDecoder.decode(-62243363114138L);
-                    ClassBuilder query = ClassBuilder.create(instance);
+                    MemberScope query = MemberScope.create(instance);
                     query.setOptional(false);
                     FieldSpec builder = query.builder();
                     builder.prepare();

@@ -41,7 +41,7 @@ public final class MessageMenuTask implements Function1 {
             case 0:
                 {
                     HookParam param = (HookParam) o;
-                    MethodSpec methodFinder = ClassBuilder.of(param.getInstance()).method();
+                    MethodSpec methodFinder = MemberScope.of(param.getInstance()).method();
                     // For kind 0, name is a method name on the hooked object; only the first match
                     // is called.
                     methodFinder.name = s1;
@@ -49,7 +49,7 @@ public final class MessageMenuTask implements Function1 {
                     if (methodResult != null) {
                         Object owner = methodResult.call();
                         if (owner != null) {
-                            FieldSpec fieldFinder = ClassBuilder.of(owner).field();
+                            FieldSpec fieldFinder = MemberScope.of(owner).field();
                             // The action bar's parent is the first field of the returned object
                             // whose type matches; a missing field or null value leaves the menu
                             // unchanged.

@@ -111,7 +111,7 @@ public final class SettingsDialogBinder extends OnBindView {
                 Object instance = CoroutineBuildersKt.currentInstance();
                 Object holder = null;
                 if (instance != null) {
-                    MethodSpec findMethod = ClassBuilder.of(instance).findMethod();
+                    MethodSpec findMethod = MemberScope.of(instance).findMethod();
                     findMethod.name = StringTable.decode(-229631123541146L);
                     MethodInvoker methodInvoker = (MethodInvoker) CollectionUtils.firstOrNull(findMethod.find());
                     if (methodInvoker != null) {
@@ -120,7 +120,7 @@ public final class SettingsDialogBinder extends OnBindView {
                 }
                 String uniqueId = null;
                 if (holder != null) {
-                    FieldSpec findField = ClassBuilder.of(holder).findField();
+                    FieldSpec findField = MemberScope.of(holder).findField();
                     findField.name = StringTable.decode(-229523749358746L);
                     ClassInfoReader fieldAccessor = (ClassInfoReader) CollectionUtils.firstOrNull(findField.find());
                     if (fieldAccessor != null) {
@@ -134,7 +134,7 @@ public final class SettingsDialogBinder extends OnBindView {
                 Object instance2 = CoroutineBuildersKt.currentInstance();
                 String userIdText = null;
                 if (instance2 != null) {
-                    MethodSpec findMethod2 = ClassBuilder.of(instance2).findMethod();
+                    MethodSpec findMethod2 = MemberScope.of(instance2).findMethod();
                     findMethod2.name = StringTable.decode(-228935338839194L);
                     MethodInvoker methodInvoker2 = (MethodInvoker) CollectionUtils.firstOrNull(findMethod2.find());
                     if (methodInvoker2 != null) {
@@ -150,7 +150,7 @@ public final class SettingsDialogBinder extends OnBindView {
                 // If the class is not found, versionCode stays null and the field shows empty.
                 Class clazz = ClassLookup.find(StringTable.decode(-235236055862426L), null, 3);
                 if (clazz != null) {
-                    MethodSpec findMethod3 = ClassBuilder.ofClass(clazz).findMethod();
+                    MethodSpec findMethod3 = MemberScope.ofClass(clazz).findMethod();
                     // Only a public static method matching the name, parameter types and Object
                     // return type is used, and the first match wins.
                     findMethod3.modifiers(AccessModifier.PUBLIC, AccessModifier.STATIC);

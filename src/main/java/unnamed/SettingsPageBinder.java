@@ -200,7 +200,7 @@ public final class SettingsPageBinder extends OnBindView {
                 // exception during lookup is logged and also leaves the defaults in place.
                 Collection methodNames = DefaultNames.values;
                 try {
-                    MethodSpec methodFinder = ClassBuilder.ofClass(ClassLookup.forName(StringDecoder.decode(-236030624812186L), null, 3)).method();
+                    MethodSpec methodFinder = MemberScope.ofClass(ClassLookup.forName(StringDecoder.decode(-236030624812186L), null, 3)).method();
                     methodFinder.withModifiers(AccessModifier.PUBLIC, AccessModifier.STATIC);
                     methodFinder.name = StringDecoder.decode(-234548861095066L);
                     methodFinder.validate();

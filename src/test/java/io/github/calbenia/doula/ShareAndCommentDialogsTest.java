@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.ClassBuilder;
+import unnamed.MemberScope;
 import unnamed.CommentActionListener;
 import unnamed.CommentMenuClickListener;
 import unnamed.HookParam;
@@ -287,7 +287,7 @@ public class ShareAndCommentDialogsTest extends ServedMedia {
         LinearLayout rows = new LinearLayout(activity);
         rows.addView(new TextView(activity));
         dialog.setContentView(rows);
-        new HookTask2(ClassBuilder.of(new Object()), 1, activity.getClassLoader()).invoke(param(dialog));
+        new HookTask2(MemberScope.of(new Object()), 1, activity.getClassLoader()).invoke(param(dialog));
         dialog.show();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(dialog.isShowing());

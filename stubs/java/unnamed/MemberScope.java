@@ -17,54 +17,54 @@ import kotlin.reflect.KClass;
  * throws, unless the scope is optional: then it gives an empty list, with a warning in the log
  * unless silent. With superclass set, a lookup that finds nothing goes on in the superclass.
  */
-public final class ClassBuilder {
+public final class MemberScope {
     final Configuration3 configuration;
 
-    ClassBuilder(Class<?> declaringClass, Object instance) {
+    MemberScope(Class<?> declaringClass, Object instance) {
         this.configuration = new Configuration3(declaringClass, instance);
     }
 
     /** The members of the object's class, used on the object. */
-    public static ClassBuilder of(Object instance) {
-        return new ClassBuilder(instance.getClass(), instance);
+    public static MemberScope of(Object instance) {
+        return new MemberScope(instance.getClass(), instance);
     }
 
-    public static ClassBuilder create(Object instance) {
+    public static MemberScope create(Object instance) {
         return of(instance);
     }
 
-    public static ClassBuilder forObject(Object instance) {
+    public static MemberScope forObject(Object instance) {
         return of(instance);
     }
 
     /** The members of a class, with no instance. */
-    public static ClassBuilder ofClass(Class<?> declaringClass) {
-        return new ClassBuilder(declaringClass, null);
+    public static MemberScope ofClass(Class<?> declaringClass) {
+        return new MemberScope(declaringClass, null);
     }
 
-    public static ClassBuilder kclass(KClass<?> declaringClass) {
+    public static MemberScope kclass(KClass<?> declaringClass) {
         return ofClass(JvmClassMappingKt.getJavaClass(declaringClass));
     }
 
     /** Makes the scope optional; silent leaves out the warning. */
-    public ClassBuilder optional(boolean silent) {
+    public MemberScope optional(boolean silent) {
         configuration.optional = silent ? Optionality.SILENT : Optionality.NOTICE;
         return this;
     }
 
-    public ClassBuilder setLenient(boolean silent) {
+    public MemberScope setLenient(boolean silent) {
         return optional(silent);
     }
 
-    public ClassBuilder setCacheable(boolean silent) {
+    public MemberScope setCacheable(boolean silent) {
         return optional(silent);
     }
 
-    public ClassBuilder setOptional(boolean silent) {
+    public MemberScope setOptional(boolean silent) {
         return optional(silent);
     }
 
-    public ClassBuilder setVerbose(boolean silent) {
+    public MemberScope setVerbose(boolean silent) {
         return optional(silent);
     }
 
