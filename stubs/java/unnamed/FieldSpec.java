@@ -45,23 +45,23 @@ public final class FieldSpec {
     }
 
     /** The matching fields, each a handle on the scope's instance. */
-    public List<ClassInfoReader> build() {
+    public List<FieldResolver> build() {
         return scope.resolve(Class::getDeclaredFields, this::matches, field -> {
-            ClassInfoReader reader = new ClassInfoReader(field);
+            FieldResolver reader = new FieldResolver(field);
             reader.setTarget(scope.configuration.memberInstance);
             return reader;
         }, this, false);
     }
 
-    public List<ClassInfoReader> search() {
+    public List<FieldResolver> search() {
         return build();
     }
 
-    public List<ClassInfoReader> key() {
+    public List<FieldResolver> key() {
         return build();
     }
 
-    public List<ClassInfoReader> find() {
+    public List<FieldResolver> find() {
         return build();
     }
 

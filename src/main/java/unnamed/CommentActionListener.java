@@ -90,7 +90,7 @@ public final class CommentActionListener implements View.OnClickListener {
                     FieldSpec findField = MemberScope.of(second).findField();
                     // The field is matched by type name. With a null second, target stays null.
                     findField.type = StringTable.decode(-57299855756442L);
-                    ClassInfoReader accessor = (ClassInfoReader) CollectionUtils.singleOrNull(findField.find());
+                    FieldResolver accessor = (FieldResolver) CollectionUtils.singleOrNull(findField.find());
                     if (accessor != null) {
                         target = accessor.getValue();
                     }

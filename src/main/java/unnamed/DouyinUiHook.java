@@ -58,7 +58,7 @@ public final class DouyinUiHook implements Function1 {
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-211841369001114L));
                 FieldSpec searchSpec = MemberScope.of(hookParam1.getInstance()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-211824189131930L);
-                ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
+                FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findFirst(searchSpec.search());
                 View view = null;
                 if (classInfoReader != null) {
                     view = (View) classInfoReader.getValue();
@@ -88,7 +88,7 @@ public final class DouyinUiHook implements Function1 {
                     classBuilder.setLenient(false);
                     FieldSpec begin = classBuilder.toInfoBuilder();
                     begin.type = Reflection.getOrCreateKotlinClass(int.class);
-                    ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(begin.search());
+                    FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findFirst(begin.search());
                     if (classInfoReader != null) {
                         Integer num = (Integer) classInfoReader.getValue();
                         if (num != null) {
@@ -160,7 +160,7 @@ public final class DouyinUiHook implements Function1 {
                 if (iterator.hasNext()) {
                     // Only the first search hit is used. Its owner, not its value, is checked by
                     // class name before anything is inflated.
-                    View view = (View) ((ClassInfoReader) iterator.next()).getOwner();
+                    View view = (View) ((FieldResolver) iterator.next()).getOwner();
                     if (NetUtil.equalsNullSafe(view != null ? view.getClass().getName() : null,
                             StringDecoder.decode(-219409101376666L))) {
                         YLog.log(StringDecoder.decode(-217996057136282L) + view, null, 14);
@@ -197,13 +197,13 @@ public final class DouyinUiHook implements Function1 {
                 if (config.getShowTime()) {
                     FieldSpec hookSession = MemberScope.of(param2.getInstance()).toInfoBuilder();
                     hookSession.type = StringDecoder.decode(-217815668509850L);
-                    ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(hookSession.search());
+                    FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findFirst(hookSession.search());
                     if (classInfoReader != null) {
                         TextView textView = (TextView) classInfoReader.getValue();
                         if (textView != null) {
                             FieldSpec classInfoBuilderNew2 = MemberScope.of(param2.getInstance()).toInfoBuilder();
                             classInfoBuilderNew2.type = StringDecoder.decode(-217850028248218L);
-                            ClassInfoReader classInfoReader2 = (ClassInfoReader) CollectionUtils.findFirst(classInfoBuilderNew2.search());
+                            FieldResolver classInfoReader2 = (FieldResolver) CollectionUtils.findFirst(classInfoBuilderNew2.search());
                             if (classInfoReader2 != null) {
                                 Comment comment = (Comment) classInfoReader2.getValue();
                                 if (comment != null) {
@@ -283,7 +283,7 @@ public final class DouyinUiHook implements Function1 {
                                 searchSpec.requireInstance();
                                 // This uses findSingle rather than findFirst, so it relies on the
                                 // search returning exactly one Message field.
-                                ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findSingle(searchSpec.search());
+                                FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findSingle(searchSpec.search());
                                 if (classInfoReader != null) {
                                     Message messageIs = (Message) classInfoReader.getValue();
                                     if (messageIs != null) {
@@ -480,7 +480,7 @@ public final class DouyinUiHook implements Function1 {
                 classBuilderBuild.setLenient(false);
                 FieldSpec searchSpec = classBuilderBuild.toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-126633512815770L);
-                ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
+                FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findFirst(searchSpec.search());
                 if (classInfoReader != null) {
                     View view = (View) classInfoReader.getValue();
                     if (view != null) {
@@ -558,7 +558,7 @@ public final class DouyinUiHook implements Function1 {
                 searchSpec.type = StringDecoder.decode(-125452396809370L);
                 // Only an instance field is accepted. The first match is detached.
                 searchSpec.requireInstance();
-                ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
+                FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findFirst(searchSpec.search());
                 if (classInfoReader != null) {
                     View viewFindFirstOrNull = (View) classInfoReader.getValue();
                     if (viewFindFirstOrNull != null) {
@@ -578,7 +578,7 @@ public final class DouyinUiHook implements Function1 {
                 FieldSpec searchSpec = MemberScope.of(hookParam1.getInstance()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-126319980203162L);
                 searchSpec.requireInstance();
-                ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
+                FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findFirst(searchSpec.search());
                 if (classInfoReader != null) {
                     View viewFindFirstOrNull2 = (View) classInfoReader.getValue();
                     if (viewFindFirstOrNull2 != null) {
@@ -601,7 +601,7 @@ public final class DouyinUiHook implements Function1 {
                 FieldSpec searchSpec = MemberScope.of(hookParam1.getInstance()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-126139591576730L);
                 searchSpec.requireInstance();
-                ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
+                FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findFirst(searchSpec.search());
                 if (classInfoReader != null) {
                     View viewFindFirstOrNull3 = (View) classInfoReader.getValue();
                     if (viewFindFirstOrNull3 != null) {

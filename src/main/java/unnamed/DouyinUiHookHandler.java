@@ -105,7 +105,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 FieldSpec fieldSpec = MemberScope.of(param.getInstance()).classInfo();
                 fieldSpec.name = StringDecoder.decode(-57819546799258L);
                 fieldSpec.finish();
-                ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findMember(fieldSpec.build());
+                FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findMember(fieldSpec.build());
                 if (classInfoReader != null) {
                     View view = (View) classInfoReader.getValue();
                     if (view != null) {
@@ -173,7 +173,7 @@ public final class DouyinUiHookHandler implements Function1 {
                                             AccessModifier.STATIC, finalModifier}, 3);
                                     CollectionUtils.addModifiers(holderField.modifiers, modifiers);
                                     holderField.type = StringDecoder.decode(-236503071214746L);
-                                    ClassInfoReader holderReader = (ClassInfoReader) CollectionUtils.findMember(holderField.build());
+                                    FieldResolver holderReader = (FieldResolver) CollectionUtils.findMember(holderField.build());
                                     if (holderReader != null) {
                                         holder = holderReader.getTarget();
                                     } else {
@@ -484,7 +484,7 @@ public final class DouyinUiHookHandler implements Function1 {
                     FieldSpec fieldSpec7 = hookSpecBuilder6.classInfo();
                     String fieldName = StringDecoder.decode(-226865164602522L);
                     fieldSpec7.handler = new NameMatcher(1, fieldName);
-                    ClassInfoReader classInfoReader2 = (ClassInfoReader) CollectionUtils.findMember(fieldSpec7.build());
+                    FieldResolver classInfoReader2 = (FieldResolver) CollectionUtils.findMember(fieldSpec7.build());
                     if (classInfoReader2 != null) {
                         Object receiver3 = classInfoReader2.getTarget();
                         if (receiver3 != null) {
@@ -492,7 +492,7 @@ public final class DouyinUiHookHandler implements Function1 {
                             builder1.setCacheable(false);
                             FieldSpec infoHome = builder1.classInfo();
                             infoHome.type = StringDecoder.decode(-226581696760986L);
-                            ClassInfoReader infoHome2 = (ClassInfoReader) CollectionUtils.findMember(infoHome.build());
+                            FieldResolver infoHome2 = (FieldResolver) CollectionUtils.findMember(infoHome.build());
                             if (infoHome2 != null) {
                                 // The value is cast to LinearLayout, so a field holding another
                                 // View type throws ClassCastException.
@@ -575,7 +575,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-225692638530714L));
                 FieldSpec contextField = MemberScope.of(param.getInstance()).classInfo();
                 contextField.type = StringDecoder.decode(-225748473105562L);
-                ClassInfoReader classInfoReader4 = (ClassInfoReader) CollectionUtils.findMember(contextField.build());
+                FieldResolver classInfoReader4 = (FieldResolver) CollectionUtils.findMember(contextField.build());
                 if (classInfoReader4 != null) {
                     Context it10 = (Context) classInfoReader4.getValue();
                     if (it10 != null) {

@@ -49,7 +49,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                     FieldSpec builder = query.builder();
                     builder.prepare();
                     builder.name = fieldName;
-                    ClassInfoReader reader = (ClassInfoReader) CollectionUtils.firstOrNull(builder.build());
+                    FieldResolver reader = (FieldResolver) CollectionUtils.firstOrNull(builder.build());
                     Object result = null;
                     // Each step of this lookup chain yields null on absence, and a failed field
                     // read is logged and the chain continues with null.

@@ -54,7 +54,7 @@ public final class MessageMenuTask implements Function1 {
                             // whose type matches; a missing field or null value leaves the menu
                             // unchanged.
                             fieldFinder.type = StringCipher.decrypt(-14393132469402L);
-                            ClassInfoReader fieldResult = (ClassInfoReader) CollectionUtils.firstOrNull(fieldFinder.find());
+                            FieldResolver fieldResult = (FieldResolver) CollectionUtils.firstOrNull(fieldFinder.find());
                             if (fieldResult != null) {
                                 ViewGroup group = (ViewGroup) fieldResult.get();
                                 // The tagged-view check keeps the bar from being added twice when

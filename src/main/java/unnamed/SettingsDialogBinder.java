@@ -122,7 +122,7 @@ public final class SettingsDialogBinder extends OnBindView {
                 if (holder != null) {
                     FieldSpec findField = MemberScope.of(holder).findField();
                     findField.name = StringTable.decode(-229523749358746L);
-                    ClassInfoReader fieldAccessor = (ClassInfoReader) CollectionUtils.firstOrNull(findField.find());
+                    FieldResolver fieldAccessor = (FieldResolver) CollectionUtils.firstOrNull(findField.find());
                     if (fieldAccessor != null) {
                         uniqueId = (String) fieldAccessor.get();
                     }

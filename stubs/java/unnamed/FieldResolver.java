@@ -4,10 +4,10 @@ package unnamed;
 import java.lang.reflect.Field;
 import java.lang.reflect.Member;
 
-public final class ClassInfoReader extends MemberHandle {
+public final class FieldResolver extends MemberHandle {
     public final Field field;
 
-    public ClassInfoReader(Field field) {
+    public FieldResolver(Field field) {
         this.field = field;
     }
 
@@ -22,7 +22,7 @@ public final class ClassInfoReader extends MemberHandle {
         return this;
     }
 
-    public ClassInfoReader bind(Object target) {
+    public FieldResolver bind(Object target) {
         setTarget(target);
         return this;
     }
