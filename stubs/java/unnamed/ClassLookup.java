@@ -22,14 +22,6 @@ public final class ClassLookup {
         }
     }
 
-    public static Class<?> resolve(String name, ClassLoader loader, int mask) {
-        return forName(name, loader, mask);
-    }
-
-    public static Class<?> find(String name, ClassLoader loader, int mask) {
-        return forName(name, loader, mask);
-    }
-
     public static boolean hasClass(ClassLoader loader, String name) {
         return forName(name, loader, 0) != null;
     }

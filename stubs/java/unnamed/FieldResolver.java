@@ -37,26 +37,6 @@ public final class FieldResolver extends MemberHandle {
         }
     }
 
-    public Object getValue() {
-        return get();
-    }
-
-    public Object getOwner() {
-        return get();
-    }
-
-    public Object getTarget() {
-        return get();
-    }
-
-    public Object read() {
-        return get();
-    }
-
-    public Object value() {
-        return get();
-    }
-
     // Throws any checked exception without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -32,18 +32,6 @@ public final class FieldSpec {
         return this;
     }
 
-    public FieldSpec requireInstance() {
-        return superclass();
-    }
-
-    public FieldSpec finish() {
-        return superclass();
-    }
-
-    public FieldSpec prepare() {
-        return superclass();
-    }
-
     /** The matching fields, each a handle on the scope's instance. */
     public List<FieldResolver> build() {
         return scope.resolve(Class::getDeclaredFields, this::matches, field -> {
@@ -51,18 +39,6 @@ public final class FieldSpec {
             reader.setTarget(scope.configuration.memberInstance);
             return reader;
         }, this, false);
-    }
-
-    public List<FieldResolver> search() {
-        return build();
-    }
-
-    public List<FieldResolver> key() {
-        return build();
-    }
-
-    public List<FieldResolver> find() {
-        return build();
     }
 
     private boolean matches(Field field) {

@@ -29,14 +29,6 @@ public final class MemberScope {
         return new MemberScope(instance.getClass(), instance);
     }
 
-    public static MemberScope create(Object instance) {
-        return of(instance);
-    }
-
-    public static MemberScope forObject(Object instance) {
-        return of(instance);
-    }
-
     /** The members of a class, with no instance. */
     public static MemberScope ofClass(Class<?> declaringClass) {
         return new MemberScope(declaringClass, null);
@@ -52,66 +44,14 @@ public final class MemberScope {
         return this;
     }
 
-    public MemberScope setLenient(boolean silent) {
-        return optional(silent);
-    }
-
-    public MemberScope setCacheable(boolean silent) {
-        return optional(silent);
-    }
-
-    public MemberScope setOptional(boolean silent) {
-        return optional(silent);
-    }
-
-    public MemberScope setVerbose(boolean silent) {
-        return optional(silent);
-    }
-
     /** A field lookup in this scope. */
     public FieldSpec field() {
         return new FieldSpec(this);
     }
 
-    public FieldSpec toInfoBuilder() {
-        return field();
-    }
-
-    public FieldSpec classInfo() {
-        return field();
-    }
-
-    public FieldSpec builder() {
-        return field();
-    }
-
-    public FieldSpec build() {
-        return field();
-    }
-
-    public FieldSpec findField() {
-        return field();
-    }
-
     /** A method lookup in this scope. */
     public MethodSpec method() {
         return new MethodSpec(this);
-    }
-
-    public MethodSpec classSpec() {
-        return method();
-    }
-
-    public MethodSpec spec() {
-        return method();
-    }
-
-    public MethodSpec queryBuilder() {
-        return method();
-    }
-
-    public MethodSpec findMethod() {
-        return method();
     }
 
     /**

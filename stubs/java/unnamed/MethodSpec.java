@@ -36,30 +36,10 @@ public final class MethodSpec {
         return this;
     }
 
-    public MethodSpec noParams() {
-        return superclass();
-    }
-
-    public MethodSpec reset() {
-        return superclass();
-    }
-
-    public MethodSpec prepare() {
-        return superclass();
-    }
-
     /** Only methods without parameters. */
     public MethodSpec emptyParameters() {
         parameters = Collections.emptyList();
         return this;
-    }
-
-    public MethodSpec validate() {
-        return emptyParameters();
-    }
-
-    public MethodSpec emptyParam() {
-        return emptyParameters();
     }
 
     public MethodSpec parameterCount(int count) {
@@ -67,42 +47,14 @@ public final class MethodSpec {
         return this;
     }
 
-    public MethodSpec paramCount(int count) {
-        return parameterCount(count);
-    }
-
-    public MethodSpec setFlags(int count) {
-        return parameterCount(count);
-    }
-
     public MethodSpec modifiers(AccessModifier... modifiers) {
         this.modifiers.addAll(Arrays.asList(modifiers));
         return this;
     }
 
-    public MethodSpec setModifiers(AccessModifier... modifiers) {
-        return modifiers(modifiers);
-    }
-
-    public MethodSpec setAccess(AccessModifier... modifiers) {
-        return modifiers(modifiers);
-    }
-
-    public MethodSpec withModifiers(AccessModifier... modifiers) {
-        return modifiers(modifiers);
-    }
-
     public MethodSpec parameters(Object... types) {
         parameters = Arrays.asList(types);
         return this;
-    }
-
-    public MethodSpec setMethod(Object... types) {
-        return parameters(types);
-    }
-
-    public MethodSpec params(Object... types) {
-        return parameters(types);
     }
 
     /** The matching methods, each a handle on the scope's instance. */
@@ -112,14 +64,6 @@ public final class MethodSpec {
             invoker.setTarget(scope.configuration.memberInstance);
             return invoker;
         }, this, true);
-    }
-
-    public List<MethodInvoker> find() {
-        return build();
-    }
-
-    public List<MethodInvoker> toQuery() {
-        return build();
     }
 
     private boolean matches(Method method) {

@@ -93,10 +93,10 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             StringTable.decode(-243057191308442L);
             StringTable.decode(-242997061766298L);
             StringTable.decode(-243108730915994L);
-            MethodSpec spec = MemberScope.of(param).spec();
+            MethodSpec spec = MemberScope.of(param).method();
             spec.name = StringTable.decode(-243061486275738L);
-            spec.reset();
-            spec.setFlags(1);
+            spec.superclass();
+            spec.parameterCount(1);
             // If the lookup finds no matching member, the action is skipped without any log entry.
             MethodInvoker member = (MethodInvoker) CollectionUtils.firstOrNull(spec.build());
             if (member != null) {
@@ -149,9 +149,9 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             }
             List<String> records2 = YLog.logs;
             YLog.log(StringTable.decode(-243606947122330L) + value, null, 14);
-            MethodSpec spec2 = MemberScope.of(param).spec();
+            MethodSpec spec2 = MemberScope.of(param).method();
             spec2.name = StringTable.decode(-243675666599066L);
-            spec2.reset();
+            spec2.superclass();
             MethodInvoker member2 = (MethodInvoker) CollectionUtils.firstOrNull(spec2.build());
             if (member2 != null) {
                 member2.invoke(aweme, value, Boolean.FALSE, StringTable.decode(-243710026337434L));
@@ -251,14 +251,14 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             Object result = StreamUtils.holder;
             // Type 6 does nothing until StreamUtils.holder has been set.
             if (result != null) {
-                MethodSpec spec3 = MemberScope.of(result).spec();
-                spec3.setAccess(AccessModifier.PUBLIC);
-                spec3.setMethod(
+                MethodSpec spec3 = MemberScope.of(result).method();
+                spec3.modifiers(AccessModifier.PUBLIC);
+                spec3.parameters(
                         StringTable.decode(-244916912147610L),
                         Reflection.getOrCreateKotlinClass(String.class),
                         Reflection.getOrCreateKotlinClass(String.class)
                 );
-                spec3.setFlags(3);
+                spec3.parameterCount(3);
                 spec3.returnType = Void.TYPE;
                 // Uses singleOrNull rather than firstOrNull. A null result still skips the call.
                 MethodInvoker member3 = (MethodInvoker) CollectionUtils.singleOrNull(spec3.build());

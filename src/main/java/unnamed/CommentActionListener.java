@@ -77,22 +77,22 @@ public final class CommentActionListener implements View.OnClickListener {
                 return;
             default:
                 HookParam configRefresher = (HookParam) first;
-                MethodSpec findMethod = MemberScope.of(configRefresher.getInstance()).findMethod();
+                MethodSpec findMethod = MemberScope.of(configRefresher.getInstance()).method();
                 // If no parameterless method passes the filter, window stays null and dismissal is
                 // skipped.
                 findMethod.filter = new HookDispatcher(29);
-                findMethod.emptyParam();
-                MethodInvoker invoker = (MethodInvoker) CollectionUtils.singleOrNull(findMethod.find());
+                findMethod.emptyParameters();
+                MethodInvoker invoker = (MethodInvoker) CollectionUtils.singleOrNull(findMethod.build());
                 PopupWindow window = invoker != null ? (PopupWindow) invoker.invoke() : null;
                 LinkedHashMap map = HookRegistry.entries;
                 Object target = null;
                 if (second != null) {
-                    FieldSpec findField = MemberScope.of(second).findField();
+                    FieldSpec findField = MemberScope.of(second).field();
                     // The field is matched by type name. With a null second, target stays null.
                     findField.type = StringTable.decode(-57299855756442L);
-                    FieldResolver accessor = (FieldResolver) CollectionUtils.singleOrNull(findField.find());
+                    FieldResolver accessor = (FieldResolver) CollectionUtils.singleOrNull(findField.build());
                     if (accessor != null) {
-                        target = accessor.getValue();
+                        target = accessor.get();
                     }
                 }
                 String methodName = StringTable.decode(-58064359935130L);

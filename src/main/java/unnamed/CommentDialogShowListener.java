@@ -98,15 +98,15 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
         if (group != null) {
             FieldSpec fieldFinder = target.field();
             fieldFinder.name = StringCipher.decrypt(-11863396732058L);
-            FieldResolver fieldResult = (FieldResolver) CollectionUtils.first(fieldFinder.find());
+            FieldResolver fieldResult = (FieldResolver) CollectionUtils.first(fieldFinder.build());
             fieldResult.bind(instance);
-            Object holder = fieldResult.value();
+            Object holder = fieldResult.get();
             if (holder != null) {
                 MemberScope holderTarget = MemberScope.of(holder);
-                holderTarget.setVerbose(false);
+                holderTarget.optional(false);
                 FieldSpec indexFinder = holderTarget.field();
                 indexFinder.filter = new FieldFilter(10);
-                FieldResolver indexResult = (FieldResolver) CollectionUtils.firstOrNull(indexFinder.find());
+                FieldResolver indexResult = (FieldResolver) CollectionUtils.firstOrNull(indexFinder.build());
                 Integer integer;
                 int intValue;
                 // The index is -1 when no matching field exists or its value is null; -1 later
@@ -123,7 +123,7 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                 // The comment field is found by a type loaded through classResolver; a null
                 // comment adds nothing.
                 commentFinder.type = ClassLookup.forName(s2, classResolver, 3);
-                Comment comment = (Comment) ((FieldResolver) CollectionUtils.first(commentFinder.find())).get();
+                Comment comment = (Comment) ((FieldResolver) CollectionUtils.first(commentFinder.build())).get();
                 if (comment != null) {
                     LinkedHashMap map = ViewUtils.idCache;
                     View view = ViewUtils.findViewByName(ViewUtils.findViewByName(group, StringCipher.decrypt(-11545569152154L)),

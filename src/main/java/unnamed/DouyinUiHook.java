@@ -56,12 +56,12 @@ public final class DouyinUiHook implements Function1 {
             case 1: {
                 HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-211841369001114L));
-                FieldSpec searchSpec = MemberScope.of(hookParam1.getInstance()).toInfoBuilder();
+                FieldSpec searchSpec = MemberScope.of(hookParam1.getInstance()).field();
                 searchSpec.type = StringDecoder.decode(-211824189131930L);
-                FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findFirst(searchSpec.search());
+                FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findFirst(searchSpec.build());
                 View view = null;
                 if (classInfoReader != null) {
-                    view = (View) classInfoReader.getValue();
+                    view = (View) classInfoReader.get();
                 }
                 // Both branches run, so turning getHideDigg off later restores the view to 0
                 // (View.VISIBLE) on the next call. It is not left hidden.
@@ -85,12 +85,12 @@ public final class DouyinUiHook implements Function1 {
                     MemberScope classBuilder = MemberScope.of(param2);
                     // An optional search (a miss warns) for the first int field on the first argument.
                     // That value is taken as the action code below.
-                    classBuilder.setLenient(false);
-                    FieldSpec begin = classBuilder.toInfoBuilder();
+                    classBuilder.optional(false);
+                    FieldSpec begin = classBuilder.field();
                     begin.type = Reflection.getOrCreateKotlinClass(int.class);
-                    FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findFirst(begin.search());
+                    FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findFirst(begin.build());
                     if (classInfoReader != null) {
-                        Integer num = (Integer) classInfoReader.getValue();
+                        Integer num = (Integer) classInfoReader.get();
                         if (num != null) {
                             int action = num;
                             YLog.log(StringDecoder.decode(-218807805955226L) + action, null, 14);
@@ -154,13 +154,13 @@ public final class DouyinUiHook implements Function1 {
             case 3: {
                 HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-219799943400602L));
-                FieldSpec searchSpec = MemberScope.of(hookParam1.getInstance()).toInfoBuilder();
+                FieldSpec searchSpec = MemberScope.of(hookParam1.getInstance()).field();
                 searchSpec.type = StringDecoder.decode(-219782763531418L);
-                Iterator iterator = searchSpec.search().iterator();
+                Iterator iterator = searchSpec.build().iterator();
                 if (iterator.hasNext()) {
                     // Only the first search hit is used. Its owner, not its value, is checked by
                     // class name before anything is inflated.
-                    View view = (View) ((FieldResolver) iterator.next()).getOwner();
+                    View view = (View) ((FieldResolver) iterator.next()).get();
                     if (NetUtil.equalsNullSafe(view != null ? view.getClass().getName() : null,
                             StringDecoder.decode(-219409101376666L))) {
                         YLog.log(StringDecoder.decode(-217996057136282L) + view, null, 14);
@@ -195,17 +195,17 @@ public final class DouyinUiHook implements Function1 {
                 // Both lookups run only when getShowTime is on. The text is changed only if the
                 // TextView and the Comment are both found and non-null.
                 if (config.getShowTime()) {
-                    FieldSpec hookSession = MemberScope.of(param2.getInstance()).toInfoBuilder();
+                    FieldSpec hookSession = MemberScope.of(param2.getInstance()).field();
                     hookSession.type = StringDecoder.decode(-217815668509850L);
-                    FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findFirst(hookSession.search());
+                    FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findFirst(hookSession.build());
                     if (classInfoReader != null) {
-                        TextView textView = (TextView) classInfoReader.getValue();
+                        TextView textView = (TextView) classInfoReader.get();
                         if (textView != null) {
-                            FieldSpec classInfoBuilderNew2 = MemberScope.of(param2.getInstance()).toInfoBuilder();
+                            FieldSpec classInfoBuilderNew2 = MemberScope.of(param2.getInstance()).field();
                             classInfoBuilderNew2.type = StringDecoder.decode(-217850028248218L);
-                            FieldResolver classInfoReader2 = (FieldResolver) CollectionUtils.findFirst(classInfoBuilderNew2.search());
+                            FieldResolver classInfoReader2 = (FieldResolver) CollectionUtils.findFirst(classInfoBuilderNew2.build());
                             if (classInfoReader2 != null) {
-                                Comment comment = (Comment) classInfoReader2.getValue();
+                                Comment comment = (Comment) classInfoReader2.get();
                                 if (comment != null) {
                                     Long lCreateTime = comment.createTime;
                                     String showTimePattern = config.getShowTimePattern();
@@ -278,14 +278,14 @@ public final class DouyinUiHook implements Function1 {
                             // All three tagged views and the message object must be present. If
                             // any is missing, the item is left as it is.
                             if (linearLayout6 != null && msg != null) {
-                                FieldSpec searchSpec = MemberScope.of(msg).toInfoBuilder();
+                                FieldSpec searchSpec = MemberScope.of(msg).field();
                                 searchSpec.type = Message.class;
-                                searchSpec.requireInstance();
+                                searchSpec.superclass();
                                 // This uses findSingle rather than findFirst, so it relies on the
                                 // search returning exactly one Message field.
-                                FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findSingle(searchSpec.search());
+                                FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findSingle(searchSpec.build());
                                 if (classInfoReader != null) {
-                                    Message messageIs = (Message) classInfoReader.getValue();
+                                    Message messageIs = (Message) classInfoReader.get();
                                     if (messageIs != null) {
                                         TextView textView3 = (TextView) itemView.findViewWithTag(StringDecoder.decode(-15578543443098L));
                                         // textView3 is hidden before its text is set. The text is
@@ -477,12 +477,12 @@ public final class DouyinUiHook implements Function1 {
                 MemberScope classBuilderBuild = MemberScope.of(hookParam1.getInstance());
                 // An optional lookup on the target. The parent of the found view is what gets faded,
                 // not the view itself.
-                classBuilderBuild.setLenient(false);
-                FieldSpec searchSpec = classBuilderBuild.toInfoBuilder();
+                classBuilderBuild.optional(false);
+                FieldSpec searchSpec = classBuilderBuild.field();
                 searchSpec.type = StringDecoder.decode(-126633512815770L);
-                FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findFirst(searchSpec.search());
+                FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findFirst(searchSpec.build());
                 if (classInfoReader != null) {
-                    View view = (View) classInfoReader.getValue();
+                    View view = (View) classInfoReader.get();
                     if (view != null) {
                         // When the first argument matches the decoded string, the parent takes
                         // getBottomNavAlpha / 100 (for example 60 gives 0.6f). It is also stored
@@ -554,13 +554,13 @@ public final class DouyinUiHook implements Function1 {
             case 22: {
                 HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-125400857201818L));
-                FieldSpec searchSpec = MemberScope.of(hookParam1.getInstance()).toInfoBuilder();
+                FieldSpec searchSpec = MemberScope.of(hookParam1.getInstance()).field();
                 searchSpec.type = StringDecoder.decode(-125452396809370L);
                 // Only an instance field is accepted. The first match is detached.
-                searchSpec.requireInstance();
-                FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findFirst(searchSpec.search());
+                searchSpec.superclass();
+                FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findFirst(searchSpec.build());
                 if (classInfoReader != null) {
-                    View viewFindFirstOrNull = (View) classInfoReader.getValue();
+                    View viewFindFirstOrNull = (View) classInfoReader.get();
                     if (viewFindFirstOrNull != null) {
                         HookRegistry.detach(viewFindFirstOrNull);
                     }
@@ -575,12 +575,12 @@ public final class DouyinUiHook implements Function1 {
             case 24: {
                 HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-126268440595610L));
-                FieldSpec searchSpec = MemberScope.of(hookParam1.getInstance()).toInfoBuilder();
+                FieldSpec searchSpec = MemberScope.of(hookParam1.getInstance()).field();
                 searchSpec.type = StringDecoder.decode(-126319980203162L);
-                searchSpec.requireInstance();
-                FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findFirst(searchSpec.search());
+                searchSpec.superclass();
+                FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findFirst(searchSpec.build());
                 if (classInfoReader != null) {
-                    View viewFindFirstOrNull2 = (View) classInfoReader.getValue();
+                    View viewFindFirstOrNull2 = (View) classInfoReader.get();
                     if (viewFindFirstOrNull2 != null) {
                         // The registry key is the view's identity hash in hex, for example 255
                         // becomes "ff". A lookup only hits an entry stored under that same form.
@@ -598,12 +598,12 @@ public final class DouyinUiHook implements Function1 {
             case 25: {
                 HookParam hookParam1 = (HookParam) param;
                 NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-126088051969178L));
-                FieldSpec searchSpec = MemberScope.of(hookParam1.getInstance()).toInfoBuilder();
+                FieldSpec searchSpec = MemberScope.of(hookParam1.getInstance()).field();
                 searchSpec.type = StringDecoder.decode(-126139591576730L);
-                searchSpec.requireInstance();
-                FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findFirst(searchSpec.search());
+                searchSpec.superclass();
+                FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findFirst(searchSpec.build());
                 if (classInfoReader != null) {
-                    View viewFindFirstOrNull3 = (View) classInfoReader.getValue();
+                    View viewFindFirstOrNull3 = (View) classInfoReader.get();
                     if (viewFindFirstOrNull3 != null) {
                         String strIdentityName2 = Integer.toHexString(System.identityHashCode(viewFindFirstOrNull3));
                         LinkedHashMap listenerRegistry = HookRegistry.listenerRegistry;

@@ -60,7 +60,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-58949123198106L));
                 // The hooked method must take at least one argument, or this read throws.
                 Object receiver = param.getArgs()[0];
-                MethodSpec methodSpec = MemberScope.of(param.getInstance()).classSpec();
+                MethodSpec methodSpec = MemberScope.of(param.getInstance()).method();
                 methodSpec.returnType = StringDecoder.decode(-59000662805658L);
                 MethodInvoker methodInvoker = (MethodInvoker) CollectionUtils.findMember(methodSpec.build());
                 if (methodInvoker != null) {
@@ -102,12 +102,12 @@ public final class DouyinUiHookHandler implements Function1 {
             case 1: {
                 HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-57836726668442L));
-                FieldSpec fieldSpec = MemberScope.of(param.getInstance()).classInfo();
+                FieldSpec fieldSpec = MemberScope.of(param.getInstance()).field();
                 fieldSpec.name = StringDecoder.decode(-57819546799258L);
-                fieldSpec.finish();
+                fieldSpec.superclass();
                 FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findMember(fieldSpec.build());
                 if (classInfoReader != null) {
-                    View view = (View) classInfoReader.getValue();
+                    View view = (View) classInfoReader.get();
                     if (view != null) {
                         ViewGroup parentGroup = HookRegistry.findParentGroup(view);
                         if (parentGroup != null) {
@@ -141,9 +141,9 @@ public final class DouyinUiHookHandler implements Function1 {
                             if (dialogContext == null) {
                                 dialogContext = null;
                             }
-                            MethodSpec methodSpec = MemberScope.of(dialog).classSpec();
+                            MethodSpec methodSpec = MemberScope.of(dialog).method();
                             methodSpec.name = StringDecoder.decode(-65752351394970L);
-                            methodSpec.noParams();
+                            methodSpec.superclass();
                             methodSpec.returnType = StringDecoder.decode(-65821070871706L);
                             MethodInvoker methodInvoker2 = (MethodInvoker) CollectionUtils.findMember(methodSpec.build());
                             Object iconMember;
@@ -167,15 +167,15 @@ public final class DouyinUiHookHandler implements Function1 {
                                 Object holder;
                                 if (holderClass != null) {
                                     MemberScope builder = MemberScope.ofClass(holderClass);
-                                    builder.setCacheable(false);
-                                    FieldSpec holderField = builder.classInfo();
+                                    builder.optional(false);
+                                    FieldSpec holderField = builder.field();
                                     AccessModifier[] modifiers = Arrays.copyOf(new AccessModifier[]{publicModifier,
                                             AccessModifier.STATIC, finalModifier}, 3);
                                     CollectionUtils.addModifiers(holderField.modifiers, modifiers);
                                     holderField.type = StringDecoder.decode(-236503071214746L);
                                     FieldResolver holderReader = (FieldResolver) CollectionUtils.findMember(holderField.build());
                                     if (holderReader != null) {
-                                        holder = holderReader.getTarget();
+                                        holder = holderReader.get();
                                     } else {
                                         holder = null;
                                     }
@@ -185,11 +185,11 @@ public final class DouyinUiHookHandler implements Function1 {
                                 Object provider;
                                 if (holder != null) {
                                     MemberScope builder = MemberScope.of(holder);
-                                    builder.setCacheable(false);
-                                    MethodSpec providerSpec = builder.classSpec();
-                                    providerSpec.setModifiers(publicModifier, finalModifier);
+                                    builder.optional(false);
+                                    MethodSpec providerSpec = builder.method();
+                                    providerSpec.modifiers(publicModifier, finalModifier);
                                     providerSpec.name = StringDecoder.decode(-236640510168218L);
-                                    providerSpec.validate();
+                                    providerSpec.emptyParameters();
                                     providerSpec.returnType = StringDecoder.decode(-236627625266330L);
                                     MethodInvoker providerInvoker = (MethodInvoker) CollectionUtils.findMember(providerSpec.build());
                                     if (providerInvoker != null) {
@@ -202,10 +202,10 @@ public final class DouyinUiHookHandler implements Function1 {
                                 }
                                 if (provider != null) {
                                     MemberScope builder = MemberScope.of(provider);
-                                    builder.setCacheable(false);
-                                    MethodSpec awemeSpec = builder.classSpec();
+                                    builder.optional(false);
+                                    MethodSpec awemeSpec = builder.method();
                                     awemeSpec.name = StringDecoder.decode(-237396424412314L);
-                                    awemeSpec.paramCount(1);
+                                    awemeSpec.parameterCount(1);
                                     awemeSpec.returnType = StringDecoder.decode(-236988402519194L);
                                     MethodInvoker awemeInvoker = (MethodInvoker) CollectionUtils.findMember(awemeSpec.build());
                                     if (awemeInvoker != null) {
@@ -224,9 +224,9 @@ public final class DouyinUiHookHandler implements Function1 {
                             if (aweme == null) {
                                 if (dialogContext != null) {
                                     MemberScope builder2 = MemberScope.of(dialogContext);
-                                    builder2.setCacheable(false);
-                                    MethodSpec contextSpec = builder2.classSpec();
-                                    contextSpec.returnType = ClassLookup.resolve(StringDecoder.decode(-229678368181402L), null, 3);
+                                    builder2.optional(false);
+                                    MethodSpec contextSpec = builder2.method();
+                                    contextSpec.returnType = ClassLookup.forName(StringDecoder.decode(-229678368181402L), null, 3);
                                     MethodInvoker feed = (MethodInvoker) CollectionUtils.findMember(contextSpec.build());
                                     if (feed != null) {
                                         // If the method is not found, obj stays null and ref.value
@@ -301,16 +301,16 @@ public final class DouyinUiHookHandler implements Function1 {
             case 7: {
                 HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-224623191674010L));
-                MethodSpec methodSpec4 = MemberScope.of(param.getInstance()).classSpec();
+                MethodSpec methodSpec4 = MemberScope.of(param.getInstance()).method();
                 methodSpec4.returnType = StringDecoder.decode(-224593126902938L);
-                methodSpec4.validate();
+                methodSpec4.emptyParameters();
                 // findMemberOrThrow fails the whole hook call if the member is missing, unlike the
                 // null-tolerant findMember used elsewhere.
                 Object member = ((MethodInvoker) CollectionUtils.findMemberOrThrow(methodSpec4.build())).invokeRaw();
                 // Nothing is changed unless the pause-on-complete switch is on.
                 if (member != null && DouyinConfig.INSTANCE.getPauseOnCompleteSwitch()) {
-                    MethodSpec methodSpec5 = MemberScope.of(member).classSpec();
-                    methodSpec5.noParams();
+                    MethodSpec methodSpec5 = MemberScope.of(member).method();
+                    methodSpec5.superclass();
                     methodSpec5.name = StringDecoder.decode(-224313954028698L);
                     ((MethodInvoker) CollectionUtils.findMemberOrThrow(methodSpec5.build())).invokeRaw(Boolean.TRUE);
                     ArrayList logLines = YLog.logs;
@@ -480,23 +480,23 @@ public final class DouyinUiHookHandler implements Function1 {
                 if (StringUtils.contains(DouyinConfig.INSTANCE.getRightWord(), StringDecoder.decode(-226843689766042L),
                         false)) {
                     MemberScope hookSpecBuilder6 = MemberScope.of(param.getInstance());
-                    hookSpecBuilder6.setCacheable(false);
-                    FieldSpec fieldSpec7 = hookSpecBuilder6.classInfo();
+                    hookSpecBuilder6.optional(false);
+                    FieldSpec fieldSpec7 = hookSpecBuilder6.field();
                     String fieldName = StringDecoder.decode(-226865164602522L);
                     fieldSpec7.handler = new NameMatcher(1, fieldName);
                     FieldResolver classInfoReader2 = (FieldResolver) CollectionUtils.findMember(fieldSpec7.build());
                     if (classInfoReader2 != null) {
-                        Object receiver3 = classInfoReader2.getTarget();
+                        Object receiver3 = classInfoReader2.get();
                         if (receiver3 != null) {
                             MemberScope builder1 = MemberScope.of(receiver3);
-                            builder1.setCacheable(false);
-                            FieldSpec infoHome = builder1.classInfo();
+                            builder1.optional(false);
+                            FieldSpec infoHome = builder1.field();
                             infoHome.type = StringDecoder.decode(-226581696760986L);
                             FieldResolver infoHome2 = (FieldResolver) CollectionUtils.findMember(infoHome.build());
                             if (infoHome2 != null) {
                                 // The value is cast to LinearLayout, so a field holding another
                                 // View type throws ClassCastException.
-                                View layout = (LinearLayout) infoHome2.getValue();
+                                View layout = (LinearLayout) infoHome2.get();
                                 if (layout != null) {
                                     // 8 is View.GONE, so the layout also gives up its space.
                                     layout.setVisibility(8);
@@ -518,9 +518,9 @@ public final class DouyinUiHookHandler implements Function1 {
                 Object args2 = param.getArgs()[0];
                 NullChecks.checkNotNullMessage(args2, StringDecoder.decode(-227410625449114L));
                 MotionEvent event3 = (MotionEvent) args2;
-                MethodSpec methodSpec8 = MemberScope.of(param.getInstance()).classSpec();
+                MethodSpec methodSpec8 = MemberScope.of(param.getInstance()).method();
                 methodSpec8.name = StringDecoder.decode(-227144337476762L);
-                methodSpec8.noParams();
+                methodSpec8.superclass();
                 // The no-argument method must return a Context. A null result throws, and any
                 // other type fails the cast.
                 Object invokeRaw = ((MethodInvoker) CollectionUtils.findMemberOrThrow(methodSpec8.build())).invokeRaw();
@@ -573,11 +573,11 @@ public final class DouyinUiHookHandler implements Function1 {
             case 12: {
                 HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-225692638530714L));
-                FieldSpec contextField = MemberScope.of(param.getInstance()).classInfo();
+                FieldSpec contextField = MemberScope.of(param.getInstance()).field();
                 contextField.type = StringDecoder.decode(-225748473105562L);
                 FieldResolver classInfoReader4 = (FieldResolver) CollectionUtils.findMember(contextField.build());
                 if (classInfoReader4 != null) {
-                    Context it10 = (Context) classInfoReader4.getValue();
+                    Context it10 = (Context) classInfoReader4.get();
                     if (it10 != null) {
                         LinkedHashMap linkedHashMap8 = HookRegistry.cache;
                         ContextUtils.ensure(it10);

@@ -44,16 +44,16 @@ public final class LongClickListener implements View.OnLongClickListener {
                 try {
                     Object instance = h.getInstance();
                     String fieldName = StringDecoder.decode(-62243363114138L);
-                    MemberScope query = MemberScope.create(instance);
-                    query.setOptional(false);
-                    FieldSpec builder = query.builder();
-                    builder.prepare();
+                    MemberScope query = MemberScope.of(instance);
+                    query.optional(false);
+                    FieldSpec builder = query.field();
+                    builder.superclass();
                     builder.name = fieldName;
                     FieldResolver reader = (FieldResolver) CollectionUtils.firstOrNull(builder.build());
                     Object result = null;
                     // Each step of this lookup chain yields null on absence, and a failed field
                     // read is logged and the chain continues with null.
-                    Object obj = reader != null ? reader.getValue() : null;
+                    Object obj = reader != null ? reader.get() : null;
                     if(obj == null) result = null;
                     else result = obj;
 

@@ -45,7 +45,7 @@ public final class MessageMenuTask implements Function1 {
                     // For kind 0, name is a method name on the hooked object; only the first match
                     // is called.
                     methodFinder.name = s1;
-                    MethodInvoker methodResult = (MethodInvoker) CollectionUtils.firstOrNull(methodFinder.find());
+                    MethodInvoker methodResult = (MethodInvoker) CollectionUtils.firstOrNull(methodFinder.build());
                     if (methodResult != null) {
                         Object owner = methodResult.call();
                         if (owner != null) {
@@ -54,7 +54,7 @@ public final class MessageMenuTask implements Function1 {
                             // whose type matches; a missing field or null value leaves the menu
                             // unchanged.
                             fieldFinder.type = StringCipher.decrypt(-14393132469402L);
-                            FieldResolver fieldResult = (FieldResolver) CollectionUtils.firstOrNull(fieldFinder.find());
+                            FieldResolver fieldResult = (FieldResolver) CollectionUtils.firstOrNull(fieldFinder.build());
                             if (fieldResult != null) {
                                 ViewGroup group = (ViewGroup) fieldResult.get();
                                 // The tagged-view check keeps the bar from being added twice when

@@ -111,18 +111,18 @@ public final class SettingsDialogBinder extends OnBindView {
                 Object instance = CoroutineBuildersKt.currentInstance();
                 Object holder = null;
                 if (instance != null) {
-                    MethodSpec findMethod = MemberScope.of(instance).findMethod();
+                    MethodSpec findMethod = MemberScope.of(instance).method();
                     findMethod.name = StringTable.decode(-229631123541146L);
-                    MethodInvoker methodInvoker = (MethodInvoker) CollectionUtils.firstOrNull(findMethod.find());
+                    MethodInvoker methodInvoker = (MethodInvoker) CollectionUtils.firstOrNull(findMethod.build());
                     if (methodInvoker != null) {
                         holder = methodInvoker.invoke();
                     }
                 }
                 String uniqueId = null;
                 if (holder != null) {
-                    FieldSpec findField = MemberScope.of(holder).findField();
+                    FieldSpec findField = MemberScope.of(holder).field();
                     findField.name = StringTable.decode(-229523749358746L);
-                    FieldResolver fieldAccessor = (FieldResolver) CollectionUtils.firstOrNull(findField.find());
+                    FieldResolver fieldAccessor = (FieldResolver) CollectionUtils.firstOrNull(findField.build());
                     if (fieldAccessor != null) {
                         uniqueId = (String) fieldAccessor.get();
                     }
@@ -134,9 +134,9 @@ public final class SettingsDialogBinder extends OnBindView {
                 Object instance2 = CoroutineBuildersKt.currentInstance();
                 String userIdText = null;
                 if (instance2 != null) {
-                    MethodSpec findMethod2 = MemberScope.of(instance2).findMethod();
+                    MethodSpec findMethod2 = MemberScope.of(instance2).method();
                     findMethod2.name = StringTable.decode(-228935338839194L);
-                    MethodInvoker methodInvoker2 = (MethodInvoker) CollectionUtils.firstOrNull(findMethod2.find());
+                    MethodInvoker methodInvoker2 = (MethodInvoker) CollectionUtils.firstOrNull(findMethod2.build());
                     if (methodInvoker2 != null) {
                         userIdText = (String) methodInvoker2.invoke();
                     }
@@ -148,16 +148,16 @@ public final class SettingsDialogBinder extends OnBindView {
                 StringTable.decode(-235270415600794L);
                 String versionCode = null;
                 // If the class is not found, versionCode stays null and the field shows empty.
-                Class clazz = ClassLookup.find(StringTable.decode(-235236055862426L), null, 3);
+                Class clazz = ClassLookup.forName(StringTable.decode(-235236055862426L), null, 3);
                 if (clazz != null) {
-                    MethodSpec findMethod3 = MemberScope.ofClass(clazz).findMethod();
+                    MethodSpec findMethod3 = MemberScope.ofClass(clazz).method();
                     // Only a public static method matching the name, parameter types and Object
                     // return type is used, and the first match wins.
                     findMethod3.modifiers(AccessModifier.PUBLIC, AccessModifier.STATIC);
                     findMethod3.name = StringTable.decode(-234883868544154L);
-                    findMethod3.params(StringTable.decode(-234986947759258L), Reflection.getOrCreateKotlinClass(String.class));
+                    findMethod3.parameters(StringTable.decode(-234986947759258L), Reflection.getOrCreateKotlinClass(String.class));
                     findMethod3.returnType = Reflection.getOrCreateKotlinClass(Object.class);
-                    MethodInvoker methodInvoker3 = (MethodInvoker) CollectionUtils.firstOrNull(findMethod3.find());
+                    MethodInvoker methodInvoker3 = (MethodInvoker) CollectionUtils.firstOrNull(findMethod3.build());
                     if (methodInvoker3 != null) {
                         // A null result is kept as null rather than becoming the text "null".
                         Object value = methodInvoker3.invoke(context, StringTable.decode(-233372040055962L));

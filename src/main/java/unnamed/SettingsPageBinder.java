@@ -201,9 +201,9 @@ public final class SettingsPageBinder extends OnBindView {
                 Collection methodNames = DefaultNames.values;
                 try {
                     MethodSpec methodFinder = MemberScope.ofClass(ClassLookup.forName(StringDecoder.decode(-236030624812186L), null, 3)).method();
-                    methodFinder.withModifiers(AccessModifier.PUBLIC, AccessModifier.STATIC);
+                    methodFinder.modifiers(AccessModifier.PUBLIC, AccessModifier.STATIC);
                     methodFinder.name = StringDecoder.decode(-234548861095066L);
-                    methodFinder.validate();
+                    methodFinder.emptyParameters();
                     // The target method must be public static and return an array of this class.
                     methodFinder.returnType = Array.newInstance(ClassLookup.forName(StringDecoder.decode(-234561745996954L), null, 2), 0).getClass();
                     Object[] found = (Object[]) ((MethodInvoker) CollectionUtils.resolveMethod(methodFinder.build())).invokeOrNull();
