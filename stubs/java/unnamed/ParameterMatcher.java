@@ -4,11 +4,11 @@ package unnamed;
 import com.google.flatbuffers.FlatBufferBuilder;
 
 public final class ParameterMatcher extends BaseMatcher {
-    public FindQuery query;
+    public ClassMatcher query;
 
     /** DexKit's type(typeName): the parameter type's name must equal it. */
     public static void setTypeName(ParameterMatcher matcher, String typeName) {
-        FindQuery query = new FindQuery();
+        ClassMatcher query = new ClassMatcher();
         query.configure(typeName, 5, false);
         matcher.query = query;
     }

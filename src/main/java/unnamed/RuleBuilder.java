@@ -15,8 +15,8 @@ public final class RuleBuilder extends BaseMatcher {
     public FindRequest returnType;
     public FindRequest thrownTypes;
     public List names;
-    public FindQuery classMatcher;
-    public FindQuery typeMatcher;
+    public ClassMatcher classMatcher;
+    public ClassMatcher typeMatcher;
     public StringMatcher nameMatcher;
 
     /**
@@ -25,7 +25,7 @@ public final class RuleBuilder extends BaseMatcher {
     public static void setTypeName(RuleBuilder this_apply, String typeName) {
         NetUtil.checkParameterNotNull(typeName, "typeName");
         LogHelper.checkMatchType(5, "matchType");
-        FindQuery fq = new FindQuery();
+        ClassMatcher fq = new ClassMatcher();
         fq.configure(typeName, 5, false);
         this_apply.typeMatcher = fq;
     }
@@ -43,7 +43,7 @@ public final class RuleBuilder extends BaseMatcher {
     public static void setClassName(RuleBuilder this_apply, String className) {
         NetUtil.checkParameterNotNull(className, "className");
         LogHelper.checkMatchType(5, "matchType");
-        FindQuery fq = new FindQuery();
+        ClassMatcher fq = new ClassMatcher();
         fq.configure(className, 5, false);
         this_apply.classMatcher = fq;
     }
@@ -78,7 +78,7 @@ public final class RuleBuilder extends BaseMatcher {
             ParameterMatcher paramMatcher = null;
             if (clazz != null) {
                 paramMatcher = new ParameterMatcher();
-                FindQuery fq = new FindQuery();
+                ClassMatcher fq = new ClassMatcher();
                 fq.configure(TypeNameUtil.nameOf(clazz), 5, false);
                 paramMatcher.query = fq;
             }
@@ -183,9 +183,9 @@ public final class RuleBuilder extends BaseMatcher {
             accessFlagsOffset = fbb.endTable();
             fbb.finish(accessFlagsOffset);
         }
-        FindQuery findQuery = this.classMatcher;
+        ClassMatcher findQuery = this.classMatcher;
         int classMatcherOffset = findQuery != null ? findQuery.writeTo(fbb) : 0;
-        FindQuery findQuery2 = this.typeMatcher;
+        ClassMatcher findQuery2 = this.typeMatcher;
         int typeMatcherOffset = findQuery2 != null ? findQuery2.writeTo(fbb) : 0;
         FindRequest findRequest = this.parameters;
         int parametersOffset = findRequest != null ? findRequest.writeTo(fbb) : 0;

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.flatbuffers.FlatBufferBuilder;
 
-public final class FindQuery extends BaseMatcher {
+public final class ClassMatcher extends BaseMatcher {
     public StringMatcher className;
 
     public void configure(String className, int matchType, boolean ignoreCase) {
