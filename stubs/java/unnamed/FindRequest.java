@@ -10,7 +10,7 @@ public final class FindRequest extends BaseMatcher {
     /** The parameters' matchers in order; null matches any parameter. */
     public List items;
     /** The parameter count. */
-    public IndexHolder paramIndex;
+    public IntRange count;
 
     public FindRequest(int kind) {
         this.kind = kind;
@@ -27,7 +27,7 @@ public final class FindRequest extends BaseMatcher {
             }
             itemsOffset = fbb.createVectorOfTables(offsets);
         }
-        int countOffset = paramIndex != null ? paramIndex.writeTo(fbb) : 0;
+        int countOffset = count != null ? count.writeTo(fbb) : 0;
         fbb.startTable(2);
         fbb.addOffset(0, itemsOffset, 0);
         fbb.addOffset(1, countOffset, 0);

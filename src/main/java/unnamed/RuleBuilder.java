@@ -64,7 +64,7 @@ public final class RuleBuilder extends BaseMatcher {
         }
         FindRequest findRequest = this.parameters;
         NetUtil.checkNotNull(findRequest);
-        findRequest.paramIndex = new IndexHolder(index);
+        findRequest.count = new IntRange(index);
     }
 
     /**

@@ -3,11 +3,11 @@ package unnamed;
 
 import com.google.flatbuffers.FlatBufferBuilder;
 
-public final class IndexHolder {
+public final class IntRange {
     public final int min;
     public final int max;
 
-    public IndexHolder(int value) {
+    public IntRange(int value) {
         this.min = value;
         this.max = value;
     }
