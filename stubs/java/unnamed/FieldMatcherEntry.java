@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class FieldMatcherEntry {
-    public MatchRule matcher;
+    public FieldMatcher matcher;
     public int usage;
 }

@@ -207,7 +207,7 @@ public final class RuleBuilder extends BaseMatcher {
             for (FieldMatcherEntry entry : (ArrayList<FieldMatcherEntry>) arrayList) {
                 entry.getClass();
                 NetUtil.checkParameterNotNull(fbb, "fbb");
-                MatchRule matchRule = entry.matcher;
+                FieldMatcher matchRule = entry.matcher;
                 // An entry without a matcher aborts serialization. Children already written stay
                 // in the buffer.
                 if (matchRule == null) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.flatbuffers.FlatBufferBuilder;
 
-public final class MatchRule extends BaseMatcher {
+public final class FieldMatcher extends BaseMatcher {
     public int writeTo(FlatBufferBuilder fbb) {
         fbb.startTable(0);
         int root = fbb.endTable();
