@@ -204,7 +204,7 @@ public final class RuleBuilder extends BaseMatcher {
         int fieldMatchersOffset = 0;
         if (arrayList != null) {
             ArrayList entryOffsets = new ArrayList(ListUtils.sizeOf(arrayList));
-            for (FieldMatcherEntry entry : (ArrayList<FieldMatcherEntry>) arrayList) {
+            for (UsingFieldMatcher entry : (ArrayList<UsingFieldMatcher>) arrayList) {
                 entry.getClass();
                 NetUtil.checkParameterNotNull(fbb, "fbb");
                 FieldMatcher matchRule = entry.matcher;
