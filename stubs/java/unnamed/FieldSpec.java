@@ -15,9 +15,9 @@ public final class FieldSpec {
     private final MemberScope scope;
     public String name;
     /** A test of the field's name (KavaRef's nameCondition). */
-    public Function1 handler;
+    public Function1 nameCondition;
     /** A test of the field's type (KavaRef's typeCondition). */
-    public Function1 filter;
+    public Function1 typeCondition;
     public final Set<AccessModifier> modifiers = new LinkedHashSet<>();
     /** The field's type: a Class, a KClass or a class name. */
     public Object type;
@@ -43,10 +43,10 @@ public final class FieldSpec {
 
     private boolean matches(Field field) {
         return (name == null || name.equals(field.getName()))
-                && (handler == null || Boolean.TRUE.equals(handler.invoke(field.getName())))
+                && (nameCondition == null || Boolean.TRUE.equals(nameCondition.invoke(field.getName())))
                 && AccessModifier.all(modifiers, field.getModifiers())
                 && (type == null || MemberScope.isType(type, field.getType()))
-                && (filter == null || Boolean.TRUE.equals(filter.invoke(field.getType())));
+                && (typeCondition == null || Boolean.TRUE.equals(typeCondition.invoke(field.getType())));
     }
 
     @Override

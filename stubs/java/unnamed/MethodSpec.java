@@ -20,7 +20,7 @@ public final class MethodSpec {
     /** The return type: a Class, a KClass or a class name. */
     public Object returnType;
     /** A test of the return type (KavaRef's returnTypeCondition). */
-    public Function1 filter;
+    public Function1 returnTypeCondition;
     public final Set<AccessModifier> modifiers = new LinkedHashSet<>();
     /** The parameter types, each a Class, a KClass or a class name. */
     public List<Object> parameters;
@@ -70,7 +70,7 @@ public final class MethodSpec {
         return (name == null || name.equals(method.getName()))
                 && AccessModifier.all(modifiers, method.getModifiers())
                 && (returnType == null || MemberScope.isType(returnType, method.getReturnType()))
-                && (filter == null || Boolean.TRUE.equals(filter.invoke(method.getReturnType())))
+                && (returnTypeCondition == null || Boolean.TRUE.equals(returnTypeCondition.invoke(method.getReturnType())))
                 && (parameterCount == null || parameterCount == method.getParameterCount())
                 && (parameters == null || parametersMatch(method.getParameterTypes()));
     }

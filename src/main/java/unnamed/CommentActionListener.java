@@ -80,7 +80,7 @@ public final class CommentActionListener implements View.OnClickListener {
                 MethodSpec findMethod = MemberScope.of(configRefresher.getInstance()).method();
                 // If no parameterless method passes the filter, window stays null and dismissal is
                 // skipped.
-                findMethod.filter = new HookDispatcher(29);
+                findMethod.returnTypeCondition = new HookDispatcher(29);
                 findMethod.emptyParameters();
                 MethodInvoker invoker = (MethodInvoker) CollectionUtils.singleOrNull(findMethod.build());
                 PopupWindow window = invoker != null ? (PopupWindow) invoker.invoke() : null;

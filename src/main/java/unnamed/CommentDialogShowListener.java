@@ -105,7 +105,7 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                 MemberScope holderTarget = MemberScope.of(holder);
                 holderTarget.optional(false);
                 FieldSpec indexFinder = holderTarget.field();
-                indexFinder.filter = new FieldFilter(10);
+                indexFinder.typeCondition = new FieldFilter(10);
                 FieldResolver indexResult = (FieldResolver) CollectionUtils.firstOrNull(indexFinder.build());
                 Integer integer;
                 int intValue;

@@ -483,7 +483,7 @@ public final class DouyinUiHookHandler implements Function1 {
                     hookSpecBuilder6.optional(false);
                     FieldSpec fieldSpec7 = hookSpecBuilder6.field();
                     String fieldName = StringDecoder.decode(-226865164602522L);
-                    fieldSpec7.handler = new NameMatcher(1, fieldName);
+                    fieldSpec7.nameCondition = new NameMatcher(1, fieldName);
                     FieldResolver classInfoReader2 = (FieldResolver) CollectionUtils.findMember(fieldSpec7.build());
                     if (classInfoReader2 != null) {
                         Object receiver3 = classInfoReader2.get();
