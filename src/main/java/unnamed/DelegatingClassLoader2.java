@@ -17,8 +17,8 @@ public final class DelegatingClassLoader2 extends ClassLoader {
 
     @Override
     public final Class loadClass(String name, boolean resolve) throws ClassNotFoundException {
-        boolean enabled = BuildFlags.ready;
-        if (!BuildFlags.checksPassed()) {
+        boolean enabled = YukiXposedModule.ready;
+        if (!YukiXposedModule.checksPassed()) {
             AppContextHolder.INSTANCE.getClass();
             return AppContextHolder.getParentLoader().loadClass(name);
         }

@@ -32,7 +32,7 @@ public final class HookController {
             }
         }
         if (!isZygoteLoaded && lpparam != null) {
-            BuildFlags.onPackageLoaded(lpparam.packageName, lpparam.processName, lpparam.classLoader, lpparam.appInfo);
+            YukiXposedModule.onPackageLoaded(lpparam.packageName, lpparam.processName, lpparam.classLoader, lpparam.appInfo);
         }
     }
 }

@@ -2,7 +2,7 @@ package io.github.calbenia.doula.hook;
 
 import com.tencent.mmkv.MMKV;
 
-import unnamed.BuildFlags;
+import unnamed.YukiXposedModule;
 import unnamed.PackageParam;
 
 /**
@@ -20,7 +20,7 @@ public final class HookEntry {
 
     /** Runs once, on the zygote call: registers the package callback. */
     public void onHook() {
-        BuildFlags.packageParamCallback = new HookEntryCallback(null, 0);
+        YukiXposedModule.packageParamCallback = new HookEntryCallback(null, 0);
     }
 
     /** The module's default store; the application callback must have opened MMKV. */

@@ -11,7 +11,7 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
 import kotlin.Result;
 import kotlin.Unit;
 
-import unnamed.BuildFlags;
+import unnamed.YukiXposedModule;
 import unnamed.CoroutineResult;
 import unnamed.HookController;
 import unnamed.YLog;
@@ -40,13 +40,13 @@ public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit
             String moduleLabel = StringDecoder.decode(-205334493547674L);
             String modulePath = startupParam.modulePath;
             NetUtil.checkNotNullNamed(modulePath, StringDecoder.decode(-205428982828186L));
-            BuildFlags.ready = true;
-            BuildFlags.moduleLabel = moduleLabel;
-            BuildFlags.modulePath = modulePath;
+            YukiXposedModule.ready = true;
+            YukiXposedModule.moduleLabel = moduleLabel;
+            YukiXposedModule.modulePath = modulePath;
             Object instance;
             try {
                 int defaultId = ModuleResources.defaultId;
-                String path = BuildFlags.modulePath;
+                String path = YukiXposedModule.modulePath;
                 // If the module resources cannot be created, the failure is caught and the value
                 // becomes null, so startup continues without them.
                 instance = new ModuleResources(XModuleResources.createInstance(path, (android.content.res.XResources) null));

@@ -1,4 +1,4 @@
-// Stand-in for YukiHookAPI's module state (YukiXposedModule): whether the module is loaded, its package
+// Stand-in for YukiHookAPI's module state, YukiXposedModule: whether the module is loaded, its package
 // name and its APK path.
 package unnamed;
 
@@ -7,7 +7,7 @@ import android.content.pm.ApplicationInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class BuildFlags {
+public final class YukiXposedModule {
     public static boolean ready;
     public static String moduleLabel;
     public static String modulePath;
