@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class YukiXposedModule {
     public static boolean ready;
-    public static String moduleLabel;
+    public static String modulePackageName;
     public static String modulePath;
     /** The hook entry's package callback, as YukiHookAPI's encase sets it. */
     public static Function1<? super PackageParam, Unit> packageParamCallback;

@@ -41,7 +41,7 @@ public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit
             String modulePath = startupParam.modulePath;
             NetUtil.checkNotNullNamed(modulePath, StringDecoder.decode(-205428982828186L));
             YukiXposedModule.ready = true;
-            YukiXposedModule.moduleLabel = moduleLabel;
+            YukiXposedModule.modulePackageName = moduleLabel;
             YukiXposedModule.modulePath = modulePath;
             Object instance;
             try {
