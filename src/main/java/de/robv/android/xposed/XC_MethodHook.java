@@ -100,7 +100,7 @@ public abstract class XC_MethodHook {
         }
 
         public Member getHookedMethod() {
-            return (Member) handle.getExecutable();
+            return handle.getExecutable();
         }
     }
 }
