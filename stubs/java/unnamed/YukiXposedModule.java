@@ -14,11 +14,6 @@ public final class YukiXposedModule {
     /** The hook entry's package callback, as YukiHookAPI's encase sets it. */
     public static Function1<? super PackageParam, Unit> packageParamCallback;
 
-    /** Whether the module runs in the framework: set once its entry has started (ready). */
-    public static boolean checksPassed() {
-        return ready;
-    }
-
     /**
      * Makes the package's loader the one class lookups use, and hands the package to the package
      * callback, if one is set.
@@ -31,7 +26,7 @@ public final class YukiXposedModule {
     }
 
     /** Whether the code runs in the framework's host process (Status.isXposedEnvironment): once the module is loaded (ready). */
-    public static boolean isEnabled() {
+    public static boolean isXposedEnvironment() {
         return ready;
     }
 }

@@ -18,7 +18,7 @@ public final class DelegatingClassLoader2 extends ClassLoader {
     @Override
     public final Class loadClass(String name, boolean resolve) throws ClassNotFoundException {
         boolean enabled = YukiXposedModule.ready;
-        if (!YukiXposedModule.checksPassed()) {
+        if (!YukiXposedModule.isXposedEnvironment()) {
             AppContextHolder.INSTANCE.getClass();
             return AppContextHolder.getParentLoader().loadClass(name);
         }

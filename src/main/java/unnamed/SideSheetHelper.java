@@ -643,19 +643,19 @@ public final class SideSheetHelper {
    }
 
    /**
-    * Never returns null. ChannelSource.read is used only while YukiXposedModule.isEnabled() is true.
+    * Never returns null. ChannelSource.read is used only while YukiXposedModule.isXposedEnvironment() is true.
     * Otherwise the "_-_-" member is used, and "unknown" is returned when that member is missing,
     * null or empty.
     */
    public static String getChannelName() {
       String channel = ChannelSource.read();
-      if (!YukiXposedModule.isEnabled()) {
+      if (!YukiXposedModule.isXposedEnvironment()) {
          channel = null;
       }
 
       if (channel == null) {
          int useStored;
-         if (!YukiXposedModule.isEnabled()) {
+         if (!YukiXposedModule.isXposedEnvironment()) {
             MethodInvoker member = ChannelSource.statusMember("__--");
             Boolean value;
             boolean booleanValue;
@@ -686,7 +686,7 @@ public final class SideSheetHelper {
             return "unknown";
          }
 
-         if (!YukiXposedModule.isEnabled()) {
+         if (!YukiXposedModule.isXposedEnvironment()) {
             int mode = AppBase.DEFAULT_MODE;
          }
 
