@@ -1,4 +1,4 @@
-// Stand-in for KavaRef's FieldCondition: which declared fields of a ClassBuilder scope a lookup finds.
+// Stand-in for KavaRef's FieldCondition: which declared fields of a MemberScope a lookup finds.
 package unnamed;
 
 import java.lang.reflect.Field;
@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function1;
  * Conditions on a field; each one left null (or empty) matches any field. build() runs the lookup.
  */
 public final class FieldSpec {
-    private final ClassBuilder scope;
+    private final MemberScope scope;
     public String name;
     /** A test of the field's name (KavaRef's nameCondition). */
-    public Function1 handler;
+    public Function1 nameCondition;
     /** A test of the field's type (KavaRef's typeCondition). */
-    public Function1 filter;
+    public Function1 typeCondition;
     public final Set<AccessModifier> modifiers = new LinkedHashSet<>();
     /** The field's type: a Class, a KClass or a class name. */
     public Object type;
 
-    FieldSpec(ClassBuilder scope) {
+    FieldSpec(MemberScope scope) {
         this.scope = scope;
     }
 
@@ -32,45 +32,21 @@ public final class FieldSpec {
         return this;
     }
 
-    public FieldSpec requireInstance() {
-        return superclass();
-    }
-
-    public FieldSpec finish() {
-        return superclass();
-    }
-
-    public FieldSpec prepare() {
-        return superclass();
-    }
-
     /** The matching fields, each a handle on the scope's instance. */
-    public List<ClassInfoReader> build() {
+    public List<FieldResolver> build() {
         return scope.resolve(Class::getDeclaredFields, this::matches, field -> {
-            ClassInfoReader reader = new ClassInfoReader(field);
+            FieldResolver reader = new FieldResolver(field);
             reader.setTarget(scope.configuration.memberInstance);
             return reader;
         }, this, false);
     }
 
-    public List<ClassInfoReader> search() {
-        return build();
-    }
-
-    public List<ClassInfoReader> key() {
-        return build();
-    }
-
-    public List<ClassInfoReader> find() {
-        return build();
-    }
-
     private boolean matches(Field field) {
         return (name == null || name.equals(field.getName()))
-                && (handler == null || Boolean.TRUE.equals(handler.invoke(field.getName())))
+                && (nameCondition == null || Boolean.TRUE.equals(nameCondition.invoke(field.getName())))
                 && AccessModifier.all(modifiers, field.getModifiers())
-                && (type == null || ClassBuilder.isType(type, field.getType()))
-                && (filter == null || Boolean.TRUE.equals(filter.invoke(field.getType())));
+                && (type == null || MemberScope.isType(type, field.getType()))
+                && (typeCondition == null || Boolean.TRUE.equals(typeCondition.invoke(field.getType())));
     }
 
     @Override

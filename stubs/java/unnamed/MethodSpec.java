@@ -1,4 +1,4 @@
-// Stand-in for KavaRef's MethodCondition: which declared methods of a ClassBuilder scope a lookup finds.
+// Stand-in for KavaRef's MethodCondition: which declared methods of a MemberScope a lookup finds.
 package unnamed;
 
 import java.lang.reflect.Method;
@@ -15,18 +15,18 @@ import kotlin.jvm.functions.Function1;
  * lookup.
  */
 public final class MethodSpec {
-    private final ClassBuilder scope;
+    private final MemberScope scope;
     public String name;
     /** The return type: a Class, a KClass or a class name. */
     public Object returnType;
     /** A test of the return type (KavaRef's returnTypeCondition). */
-    public Function1 filter;
+    public Function1 returnTypeCondition;
     public final Set<AccessModifier> modifiers = new LinkedHashSet<>();
     /** The parameter types, each a Class, a KClass or a class name. */
     public List<Object> parameters;
     public Integer parameterCount;
 
-    MethodSpec(ClassBuilder scope) {
+    MethodSpec(MemberScope scope) {
         this.scope = scope;
     }
 
@@ -36,30 +36,10 @@ public final class MethodSpec {
         return this;
     }
 
-    public MethodSpec noParams() {
-        return superclass();
-    }
-
-    public MethodSpec reset() {
-        return superclass();
-    }
-
-    public MethodSpec prepare() {
-        return superclass();
-    }
-
     /** Only methods without parameters. */
     public MethodSpec emptyParameters() {
         parameters = Collections.emptyList();
         return this;
-    }
-
-    public MethodSpec validate() {
-        return emptyParameters();
-    }
-
-    public MethodSpec emptyParam() {
-        return emptyParameters();
     }
 
     public MethodSpec parameterCount(int count) {
@@ -67,42 +47,14 @@ public final class MethodSpec {
         return this;
     }
 
-    public MethodSpec paramCount(int count) {
-        return parameterCount(count);
-    }
-
-    public MethodSpec setFlags(int count) {
-        return parameterCount(count);
-    }
-
     public MethodSpec modifiers(AccessModifier... modifiers) {
         this.modifiers.addAll(Arrays.asList(modifiers));
         return this;
     }
 
-    public MethodSpec setModifiers(AccessModifier... modifiers) {
-        return modifiers(modifiers);
-    }
-
-    public MethodSpec setAccess(AccessModifier... modifiers) {
-        return modifiers(modifiers);
-    }
-
-    public MethodSpec withModifiers(AccessModifier... modifiers) {
-        return modifiers(modifiers);
-    }
-
     public MethodSpec parameters(Object... types) {
         parameters = Arrays.asList(types);
         return this;
-    }
-
-    public MethodSpec setMethod(Object... types) {
-        return parameters(types);
-    }
-
-    public MethodSpec params(Object... types) {
-        return parameters(types);
     }
 
     /** The matching methods, each a handle on the scope's instance. */
@@ -114,19 +66,11 @@ public final class MethodSpec {
         }, this, true);
     }
 
-    public List<MethodInvoker> find() {
-        return build();
-    }
-
-    public List<MethodInvoker> toQuery() {
-        return build();
-    }
-
     private boolean matches(Method method) {
         return (name == null || name.equals(method.getName()))
                 && AccessModifier.all(modifiers, method.getModifiers())
-                && (returnType == null || ClassBuilder.isType(returnType, method.getReturnType()))
-                && (filter == null || Boolean.TRUE.equals(filter.invoke(method.getReturnType())))
+                && (returnType == null || MemberScope.isType(returnType, method.getReturnType()))
+                && (returnTypeCondition == null || Boolean.TRUE.equals(returnTypeCondition.invoke(method.getReturnType())))
                 && (parameterCount == null || parameterCount == method.getParameterCount())
                 && (parameters == null || parametersMatch(method.getParameterTypes()));
     }
@@ -134,7 +78,7 @@ public final class MethodSpec {
     private boolean parametersMatch(Class<?>[] types) {
         if (types.length != parameters.size()) return false;
         for (int i = 0; i < types.length; i++) {
-            if (!ClassBuilder.isType(parameters.get(i), types[i])) return false;
+            if (!MemberScope.isType(parameters.get(i), types[i])) return false;
         }
         return true;
     }

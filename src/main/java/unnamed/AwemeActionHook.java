@@ -57,11 +57,11 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
         Context context = null;
         Unit unit = Unit.INSTANCE;
         Object table = target;
-        ConfigRefresher refresher;
+        HookParam refresher;
         Aweme aweme;
         // Type 0 performs only the shared checks and no action.
         if (type == 0) {
-            refresher = (ConfigRefresher) obj;
+            refresher = (HookParam) obj;
             aweme = (Aweme) component;
             StringTable.decode(-230777879809178L);
             // aweme and param are checked before any branch uses them.
@@ -73,7 +73,7 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             StringTable.decode(-245956294233242L);
             return unit;
         } else if (type == 1) {
-            refresher = (ConfigRefresher) obj;
+            refresher = (HookParam) obj;
             aweme = (Aweme) component;
             StringTable.decode(-238590425320602L);
             Intrinsics.checkNotNullParameter(aweme, StringTable.decode(-238534590745754L));
@@ -82,10 +82,10 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             StringTable.decode(-244852487638170L);
             StringTable.decode(-243314889346202L);
             StringTable.decode(-243323479280794L);
-            refresher.refresh();
+            refresher.callOriginal();
             return unit;
         } else if (type == 2) {
-            refresher = (ConfigRefresher) obj;
+            refresher = (HookParam) obj;
             aweme = (Aweme) component;
             StringTable.decode(-241060031515802L);
             Intrinsics.checkNotNullParameter(aweme, StringTable.decode(-241055736548506L));
@@ -94,10 +94,10 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             StringTable.decode(-243057191308442L);
             StringTable.decode(-242997061766298L);
             StringTable.decode(-243108730915994L);
-            MethodSpec spec = ClassBuilder.of(param).spec();
+            MethodSpec spec = MemberScope.of(param).method();
             spec.name = StringTable.decode(-243061486275738L);
-            spec.reset();
-            spec.setFlags(1);
+            spec.superclass();
+            spec.parameterCount(1);
             // If the lookup finds no matching member, the action is skipped without any log entry.
             MethodInvoker member = (MethodInvoker) CollectionUtils.firstOrNull(spec.build());
             if (member != null) {
@@ -105,7 +105,7 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             }
             return unit;
         } else if (type == 3) {
-            refresher = (ConfigRefresher) obj;
+            refresher = (HookParam) obj;
             aweme = (Aweme) component;
             StringTable.decode(-239062871723162L);
             Intrinsics.checkNotNullParameter(aweme, StringTable.decode(-239007037148314L));
@@ -123,10 +123,10 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
                 value = XposedHelpers.callMethod(param, key);
                 if (!(value instanceof Object)) value = null;
             } catch (Exception e) {
-                List<String> records = Logger2.logs;
+                List<String> records = YLog.logs;
                 StringBuilder sb = LogHelper.describe(param);
                 LogHelper.append(-243847465290906L, sb, key);
-                Logger2.write(LogHelper.appendError(-243886119996570L, sb, e), null, 14);
+                YLog.log(LogHelper.appendError(-243886119996570L, sb, e), null, 14);
                 value = null;
             }
             LinkedHashMap map2 = HookRegistry.entries;
@@ -137,10 +137,10 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
                 Object inner = XposedHelpers.callMethod(value, key2);
                 value = inner instanceof Object ? inner : null;
             } catch (Exception e2) {
-                List<String> records = Logger2.logs;
+                List<String> records = YLog.logs;
                 StringBuilder sb = LogHelper.describe(value);
                 LogHelper.append(-243976314309786L, sb, key2);
-                Logger2.write(LogHelper.appendError(-244049328753818L, sb, e2), null, 14);
+                YLog.log(LogHelper.appendError(-244049328753818L, sb, e2), null, 14);
                 value = null;
             }
             // Any failure in the two-step lookup ends here, so the invoke below always receives a
@@ -148,18 +148,18 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             if (value == null) {
                 value = StringTable.decode(-243602652155034L);
             }
-            List<String> records2 = Logger2.logs;
-            Logger2.write(StringTable.decode(-243606947122330L) + value, null, 14);
-            MethodSpec spec2 = ClassBuilder.of(param).spec();
+            List<String> records2 = YLog.logs;
+            YLog.log(StringTable.decode(-243606947122330L) + value, null, 14);
+            MethodSpec spec2 = MemberScope.of(param).method();
             spec2.name = StringTable.decode(-243675666599066L);
-            spec2.reset();
+            spec2.superclass();
             MethodInvoker member2 = (MethodInvoker) CollectionUtils.firstOrNull(spec2.build());
             if (member2 != null) {
                 member2.invoke(aweme, value, Boolean.FALSE, StringTable.decode(-243710026337434L));
             }
             return unit;
         } else if (type == 4) {
-            refresher = (ConfigRefresher) obj;
+            refresher = (HookParam) obj;
             aweme = (Aweme) component;
             StringTable.decode(-272555026697370L);
             Intrinsics.checkNotNullParameter(aweme, StringTable.decode(-272567911599258L));
@@ -175,10 +175,10 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
                 Object ctx = XposedHelpers.callMethod(param, key);
                 found = ctx instanceof Context ? (Context) ctx : null;
             } catch (Exception e) {
-                List<String> records3 = Logger2.logs;
+                List<String> records3 = YLog.logs;
                 StringBuilder sb = LogHelper.describe(param);
                 LogHelper.append(-243516752809114L, sb, key);
-                Logger2.write(LogHelper.appendError(-243503867907226L, sb, e), null, 14);
+                YLog.log(LogHelper.appendError(-243503867907226L, sb, e), null, 14);
                 found = null;
             }
             // context stays null unless the call returned an actual Context. Without one, no
@@ -204,7 +204,7 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             }
             return unit;
         } else if (type == 5) {
-            refresher = (ConfigRefresher) obj;
+            refresher = (HookParam) obj;
             aweme = (Aweme) component;
             StringTable.decode(-239354929499290L);
             Intrinsics.checkNotNullParameter(aweme, StringTable.decode(-239367814401178L));
@@ -220,10 +220,10 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
                 Object ctx = XposedHelpers.callMethod(param, key);
                 found = ctx instanceof Context ? (Context) ctx : null;
             } catch (Exception e) {
-                List<String> records4 = Logger2.logs;
+                List<String> records4 = YLog.logs;
                 StringBuilder sb = LogHelper.describe(param);
                 LogHelper.append(-244831012801690L, sb, key);
-                Logger2.write(LogHelper.appendError(-244886847376538L, sb, e), null, 14);
+                YLog.log(LogHelper.appendError(-244886847376538L, sb, e), null, 14);
                 found = null;
             }
             if (found != null) {
@@ -240,7 +240,7 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             }
             return unit;
         } else if (type == 6) {
-            refresher = (ConfigRefresher) obj;
+            refresher = (HookParam) obj;
             aweme = (Aweme) component;
             StringTable.decode(-264553502624922L);
             Intrinsics.checkNotNullParameter(aweme, StringTable.decode(-264514847919258L));
@@ -252,14 +252,14 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             Object result = GestureActionState.holder;
             // Type 6 does nothing until GestureActionState.holder has been set.
             if (result != null) {
-                MethodSpec spec3 = ClassBuilder.of(result).spec();
-                spec3.setAccess(AccessModifier.PUBLIC);
-                spec3.setMethod(
+                MethodSpec spec3 = MemberScope.of(result).method();
+                spec3.modifiers(AccessModifier.PUBLIC);
+                spec3.parameters(
                         StringTable.decode(-244916912147610L),
                         Reflection.getOrCreateKotlinClass(String.class),
                         Reflection.getOrCreateKotlinClass(String.class)
                 );
-                spec3.setFlags(3);
+                spec3.parameterCount(3);
                 spec3.returnType = Void.TYPE;
                 // Uses singleOrNull rather than firstOrNull. A null result still skips the call.
                 MethodInvoker member3 = (MethodInvoker) CollectionUtils.singleOrNull(spec3.build());
@@ -269,7 +269,7 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             }
             return unit;
         }
-        refresher = (ConfigRefresher) obj;
+        refresher = (HookParam) obj;
         aweme = (Aweme) component;
         StringTable.decode(-145892146171034L);
         Intrinsics.checkNotNullParameter(aweme, StringTable.decode(-145922210942106L));
@@ -293,8 +293,8 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             int count = rootView.getChildCount();
             for (int i = 0; i < count; i++) {
                 View child = rootView.getChildAt(i);
-                List<String> records5 = Logger2.logs;
-                Logger2.write(child.getClass().getName(), null, 14);
+                List<String> records5 = YLog.logs;
+                YLog.log(child.getClass().getName(), null, 14);
             }
             // The root is fetched again for the search rather than reusing rootView.
             ViewGroup viewGroup = HookRegistry.rootOf(activity);
@@ -303,16 +303,16 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             Iterator<View> iterator = children.iterator();
             while (iterator.hasNext()) {
                 View v = iterator.next();
-                List<String> records6 = Logger2.logs;
-                Logger2.write(StringTable.decode(-244152407968922L) + v, null, 14);
+                List<String> records6 = YLog.logs;
+                YLog.log(StringTable.decode(-244152407968922L) + v, null, 14);
             }
             View target2 = (View) CollectionUtils.firstOrNull(children);
             if (target2 != null) {
                 // The found view is assumed to be a ViewGroup. getChildAt returns null when it has
                 // no children, and the null check below covers that.
                 View videoView = ((ViewGroup) target2).getChildAt(0);
-                List<String> records7 = Logger2.logs;
-                Logger2.write(StringTable.decode(-244186767707290L) + videoView, null, 14);
+                List<String> records7 = YLog.logs;
+                YLog.log(StringTable.decode(-244186767707290L) + videoView, null, 14);
                 // The only early return in this branch. A successful click skips the message.
                 if (videoView != null && videoView.isClickable()) {
                     videoView.performClick();

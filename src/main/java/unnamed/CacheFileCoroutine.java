@@ -53,7 +53,7 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
                      FileUtils.downloadFile(file, path);
                      ImageSaver.scanFile(context, file.getAbsolutePath());
                   } catch (Exception e) {
-                     Logger2.log(StringDecoder.decode(-114027783802010L), e, 12);
+                     YLog.log(StringDecoder.decode(-114027783802010L), e, 12);
                      CoroutineUtil.beginSection(StringDecoder.decode(-112447235837082L) + e.getMessage());
                      break failed;
                   }
@@ -90,7 +90,7 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
                      FileUtils.downloadFile(downloadFile, path);
                      ImageSaver.scanFile(context, downloadFile.getAbsolutePath());
                   } catch (Exception e) {
-                     Logger2.log(StringDecoder.decode(-211429052140698L), e, 12);
+                     YLog.log(StringDecoder.decode(-211429052140698L), e, 12);
                      CoroutineUtil.beginSection(StringDecoder.decode(-211497771617434L) + e.getMessage());
                      break failed;
                   }

@@ -50,7 +50,7 @@ public final class CommentActionListener implements View.OnClickListener {
     /**
      * Handled by the default branch. obj may be null, in which case no emoji is looked up.
      */
-    public CommentActionListener(ConfigRefresher configRefresher, Object obj, Context context) {
+    public CommentActionListener(HookParam configRefresher, Object obj, Context context) {
         this.type = 3;
         this.first = configRefresher;
         this.second = obj;
@@ -76,23 +76,23 @@ public final class CommentActionListener implements View.OnClickListener {
                 CoroutineBuildersKt.launch(AppDispatchers.background(), null, new SaveImageTask(adapter, str3, context, null), 3);
                 return;
             default:
-                ConfigRefresher configRefresher = (ConfigRefresher) first;
-                MethodSpec findMethod = ClassBuilder.of(configRefresher.getTarget()).findMethod();
+                HookParam configRefresher = (HookParam) first;
+                MethodSpec findMethod = MemberScope.of(configRefresher.getInstance()).method();
                 // If no parameterless method passes the filter, window stays null and dismissal is
                 // skipped.
-                findMethod.filter = new HookDispatcher(29);
-                findMethod.emptyParam();
-                MethodInvoker invoker = (MethodInvoker) CollectionUtils.singleOrNull(findMethod.find());
+                findMethod.returnTypeCondition = new HookDispatcher(29);
+                findMethod.emptyParameters();
+                MethodInvoker invoker = (MethodInvoker) CollectionUtils.singleOrNull(findMethod.build());
                 PopupWindow window = invoker != null ? (PopupWindow) invoker.invoke() : null;
                 LinkedHashMap map = HookRegistry.entries;
                 Object target = null;
                 if (second != null) {
-                    FieldSpec findField = ClassBuilder.of(second).findField();
+                    FieldSpec findField = MemberScope.of(second).field();
                     // The field is matched by type name. With a null second, target stays null.
                     findField.type = StringTable.decode(-57299855756442L);
-                    ClassInfoReader accessor = (ClassInfoReader) CollectionUtils.singleOrNull(findField.find());
+                    FieldResolver accessor = (FieldResolver) CollectionUtils.singleOrNull(findField.build());
                     if (accessor != null) {
-                        target = accessor.getValue();
+                        target = accessor.get();
                     }
                 }
                 String methodName = StringTable.decode(-58064359935130L);

@@ -30,11 +30,11 @@ import java.util.List;
  */
 public final class CommentDialogShowListener implements DialogInterface.OnShowListener {
     public final Dialog dialog;
-    public final ClassBuilder target;
+    public final MemberScope target;
     public final Object instance;
     public final ClassLoader classResolver;
 
-    public CommentDialogShowListener(Dialog dialog, ClassBuilder target, Object instance, ClassLoader classResolver) {
+    public CommentDialogShowListener(Dialog dialog, MemberScope target, Object instance, ClassLoader classResolver) {
         this.dialog = dialog;
         this.target = target;
         this.instance = instance;
@@ -98,15 +98,15 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
         if (group != null) {
             FieldSpec fieldFinder = target.field();
             fieldFinder.name = StringCipher.decrypt(-11863396732058L);
-            ClassInfoReader fieldResult = (ClassInfoReader) CollectionUtils.first(fieldFinder.find());
+            FieldResolver fieldResult = (FieldResolver) CollectionUtils.first(fieldFinder.build());
             fieldResult.bind(instance);
-            Object holder = fieldResult.value();
+            Object holder = fieldResult.get();
             if (holder != null) {
-                ClassBuilder holderTarget = ClassBuilder.of(holder);
-                holderTarget.setVerbose(false);
+                MemberScope holderTarget = MemberScope.of(holder);
+                holderTarget.optional(false);
                 FieldSpec indexFinder = holderTarget.field();
-                indexFinder.filter = new FieldFilter(10);
-                ClassInfoReader indexResult = (ClassInfoReader) CollectionUtils.firstOrNull(indexFinder.find());
+                indexFinder.typeCondition = new FieldFilter(10);
+                FieldResolver indexResult = (FieldResolver) CollectionUtils.firstOrNull(indexFinder.build());
                 Integer integer;
                 int intValue;
                 // The index is -1 when no matching field exists or its value is null; -1 later
@@ -116,14 +116,14 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                 } else {
                     intValue = -1;
                 }
-                ArrayList list1 = Logger2.logs;
-                Logger2.log(StringCipher.decrypt(-11850511830170L) + intValue, null, 14);
-                FieldSpec commentFinder = ClassBuilder.of(holder).field();
+                ArrayList list1 = YLog.logs;
+                YLog.log(StringCipher.decrypt(-11850511830170L) + intValue, null, 14);
+                FieldSpec commentFinder = MemberScope.of(holder).field();
                 String s2 = StringCipher.decrypt(-11893461503130L);
                 // The comment field is found by a type loaded through classResolver; a null
                 // comment adds nothing.
                 commentFinder.type = ClassLookup.forName(s2, classResolver, 3);
-                Comment comment = (Comment) ((ClassInfoReader) CollectionUtils.first(commentFinder.find())).get();
+                Comment comment = (Comment) ((FieldResolver) CollectionUtils.first(commentFinder.build())).get();
                 if (comment != null) {
                     LinkedHashMap map = ViewUtils.idCache;
                     View view = ViewUtils.findViewByName(ViewUtils.findViewByName(group, StringCipher.decrypt(-11545569152154L)),

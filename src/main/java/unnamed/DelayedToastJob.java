@@ -26,10 +26,10 @@ public final class DelayedToastJob extends SuspendTask implements BinaryFunction
      * Holds the formatted position across the delay, like the context.
      */
     public String seekTime;
-    public final ConfigRefresher refresher;
+    public final HookParam refresher;
     public final int currentPosition;
 
-    public DelayedToastJob(int i, Continuation continuation, ConfigRefresher configRefresher) {
+    public DelayedToastJob(int i, Continuation continuation, HookParam configRefresher) {
         super(continuation);
         this.refresher = configRefresher;
         this.currentPosition = i;
@@ -58,7 +58,7 @@ public final class DelayedToastJob extends SuspendTask implements BinaryFunction
             case 0:
                 CoroutineResult.throwOnFailure(value);
                 LinkedHashMap hooks2 = HookRegistry.hooks;
-                Object target2 = this.refresher.getTarget();
+                Object target2 = this.refresher.getInstance();
                 String key = StringDecoder.decode(-49160892730522L);
                 try {
                     Object result = XposedHelpers.callMethod(target2, key);
@@ -68,11 +68,11 @@ public final class DelayedToastJob extends SuspendTask implements BinaryFunction
                         activity = null;
                     }
                 } catch (Exception e) {
-                    ArrayList list = Logger2.logs;
+                    ArrayList list = YLog.logs;
                     activity = null;
                     StringBuilder builder = MmkvHelper.describe(target2);
                     MmkvHelper.appendKey(-21222130470042L, builder, key);
-                    Logger2.log(MmkvHelper.appendError(-21295144914074L, builder, e), null, 14);
+                    YLog.log(MmkvHelper.appendError(-21295144914074L, builder, e), null, 14);
                 }
                 // With no context, the job ends at once, with no delay and no toast.
                 if (activity == null) {

@@ -56,14 +56,14 @@ public final class DouyinUiHook implements Function1 {
                 // public and returns a boxed Boolean, not Unit.
                 return Modifier.isPublic(((Constructor) param).getModifiers());
             case 1: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-211841369001114L));
-                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
+                FieldSpec searchSpec = MemberScope.of(hookParam1.getInstance()).field();
                 searchSpec.type = StringDecoder.decode(-211824189131930L);
-                ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
+                FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findFirst(searchSpec.build());
                 View view = null;
                 if (classInfoReader != null) {
-                    view = (View) classInfoReader.getValue();
+                    view = (View) classInfoReader.get();
                 }
                 // Both branches run, so turning getHideDigg off later restores the view to 0
                 // (View.VISIBLE) on the next call. It is not left hidden.
@@ -77,25 +77,25 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ConfigRefresher configRefresher = (ConfigRefresher) param;
+                HookParam configRefresher = (HookParam) param;
                 Intrinsics.checkNotNullParameter(configRefresher, StringDecoder.decode(-219241597652122L));
-                Logger2.log(StringDecoder.decode(-219297432226970L) + configRefresher.getTarget(), null, 14);
+                YLog.log(StringDecoder.decode(-219297432226970L) + configRefresher.getInstance(), null, 14);
                 // The first argument may be null. In that case the call passes through with no
                 // lookup and no dialog.
                 Object param2 = configRefresher.getArgs()[0];
                 if (param2 != null) {
-                    ClassBuilder classBuilder = ClassBuilder.of(param2);
+                    MemberScope classBuilder = MemberScope.of(param2);
                     // An optional search (a miss warns) for the first int field on the first argument.
                     // That value is taken as the action code below.
-                    classBuilder.setLenient(false);
-                    FieldSpec begin = classBuilder.toInfoBuilder();
+                    classBuilder.optional(false);
+                    FieldSpec begin = classBuilder.field();
                     begin.type = Reflection.getOrCreateKotlinClass(int.class);
-                    ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(begin.search());
+                    FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findFirst(begin.build());
                     if (classInfoReader != null) {
-                        Integer num = (Integer) classInfoReader.getValue();
+                        Integer num = (Integer) classInfoReader.get();
                         if (num != null) {
                             int action = num;
-                            Logger2.log(StringDecoder.decode(-218807805955226L) + action, null, 14);
+                            YLog.log(StringDecoder.decode(-218807805955226L) + action, null, 14);
                             // Actions 1 and 2 are gated by getDiggAlert, and 3 and 4 by
                             // getBuryAlert. Any other action passes this test but gets a null pair
                             // below, so no dialog opens. For example, action 2 with getDiggAlert
@@ -154,18 +154,18 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-219799943400602L));
-                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
+                FieldSpec searchSpec = MemberScope.of(hookParam1.getInstance()).field();
                 searchSpec.type = StringDecoder.decode(-219782763531418L);
-                Iterator iterator = searchSpec.search().iterator();
+                Iterator iterator = searchSpec.build().iterator();
                 if (iterator.hasNext()) {
                     // Only the first search hit is used. Its owner, not its value, is checked by
                     // class name before anything is inflated.
-                    View view = (View) ((ClassInfoReader) iterator.next()).getOwner();
+                    View view = (View) ((FieldResolver) iterator.next()).get();
                     if (Intrinsics.areEqual(view != null ? view.getClass().getName() : null,
                             StringDecoder.decode(-219409101376666L))) {
-                        Logger2.log(StringDecoder.decode(-217996057136282L) + view, null, 14);
+                        YLog.log(StringDecoder.decode(-217996057136282L) + view, null, 14);
                         ViewGroup viewGroupParentOf = HookRegistry.parentOf(view);
                         HookRegistry.prepare(view.getContext());
                         // The inflate call passes the parent for layout params but does not
@@ -181,7 +181,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ConfigRefresher configRefresher = (ConfigRefresher) param;
+                HookParam configRefresher = (HookParam) param;
                 Intrinsics.checkNotNullParameter(configRefresher, StringDecoder.decode(-218240870272154L));
                 if (DouyinConfig.INSTANCE.getHideBury()) {
                     // The first argument is replaced with 8, the same value this class uses for
@@ -191,23 +191,23 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ConfigRefresher param2 = (ConfigRefresher) param;
+                HookParam param2 = (HookParam) param;
                 Intrinsics.checkNotNullParameter(param2, StringDecoder.decode(-217764128902298L));
                 DouyinConfig config = DouyinConfig.INSTANCE;
                 // Both lookups run only when getShowTime is on. The text is changed only if the
                 // TextView and the Comment are both found and non-null.
                 if (config.getShowTime()) {
-                    FieldSpec hookSession = ClassBuilder.of(param2.getTarget()).toInfoBuilder();
+                    FieldSpec hookSession = MemberScope.of(param2.getInstance()).field();
                     hookSession.type = StringDecoder.decode(-217815668509850L);
-                    ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(hookSession.search());
+                    FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findFirst(hookSession.build());
                     if (classInfoReader != null) {
-                        TextView textView = (TextView) classInfoReader.getValue();
+                        TextView textView = (TextView) classInfoReader.get();
                         if (textView != null) {
-                            FieldSpec classInfoBuilderNew2 = ClassBuilder.of(param2.getTarget()).toInfoBuilder();
+                            FieldSpec classInfoBuilderNew2 = MemberScope.of(param2.getInstance()).field();
                             classInfoBuilderNew2.type = StringDecoder.decode(-217850028248218L);
-                            ClassInfoReader classInfoReader2 = (ClassInfoReader) CollectionUtils.findFirst(classInfoBuilderNew2.search());
+                            FieldResolver classInfoReader2 = (FieldResolver) CollectionUtils.findFirst(classInfoBuilderNew2.build());
                             if (classInfoReader2 != null) {
-                                Comment comment = (Comment) classInfoReader2.getValue();
+                                Comment comment = (Comment) classInfoReader2.get();
                                 if (comment != null) {
                                     Long lCreateTime = comment.createTime;
                                     String showTimePattern = config.getShowTimePattern();
@@ -223,9 +223,9 @@ public final class DouyinUiHook implements Function1 {
             }
 
             case 6: {
-                ConfigRefresher configRefresher = (ConfigRefresher) param;
+                HookParam configRefresher = (HookParam) param;
                 Intrinsics.checkNotNullParameter(configRefresher, StringDecoder.decode(-17378134740122L));
-                Object thisObject = configRefresher.getThisObject();
+                Object thisObject = configRefresher.getInstance();
                 String strDecode = StringDecoder.decode(-17429674347674L);
                 ViewGroup itemView = null;
                 // A failed field read is logged, not thrown. itemView then stays null and the rest
@@ -236,7 +236,7 @@ public final class DouyinUiHook implements Function1 {
                 } catch (Exception e) {
                     StringBuilder builder = LogMessages.create(thisObject);
                     LogMessages.appendDecoded(-17399609576602L, builder, strDecode);
-                    Logger2.log(LogMessages.finish(-17455444151450L, builder, e), null, 14);
+                    YLog.log(LogMessages.finish(-17455444151450L, builder, e), null, 14);
                 }
                 if (itemView != null) {
                     DialogRef dialogRef = new DialogRef();
@@ -258,7 +258,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-17270760557722L));
                 Object msg = hookParam1.getArgs()[0];
                 String strDecode3 = StringDecoder.decode(-15673032723610L);
@@ -269,7 +269,7 @@ public final class DouyinUiHook implements Function1 {
                 } catch (Exception e) {
                     StringBuilder builder = LogMessages.create(msg);
                     LogMessages.appendDecoded(-15797586775194L, builder, strDecode3);
-                    Logger2.log(LogMessages.finish(-15870601219226L, builder, e), null, 14);
+                    YLog.log(LogMessages.finish(-15870601219226L, builder, e), null, 14);
                 }
                 if (itemView != null) {
                     TextView textView2 = (TextView) itemView.findViewWithTag(StringDecoder.decode(-15836241480858L));
@@ -280,14 +280,14 @@ public final class DouyinUiHook implements Function1 {
                             // All three tagged views and the message object must be present. If
                             // any is missing, the item is left as it is.
                             if (linearLayout6 != null && msg != null) {
-                                FieldSpec searchSpec = ClassBuilder.of(msg).toInfoBuilder();
+                                FieldSpec searchSpec = MemberScope.of(msg).field();
                                 searchSpec.type = Message.class;
-                                searchSpec.requireInstance();
+                                searchSpec.superclass();
                                 // This uses findSingle rather than findFirst, so it relies on the
                                 // search returning exactly one Message field.
-                                ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findSingle(searchSpec.search());
+                                FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findSingle(searchSpec.build());
                                 if (classInfoReader != null) {
-                                    Message messageIs = (Message) classInfoReader.getValue();
+                                    Message messageIs = (Message) classInfoReader.get();
                                     if (messageIs != null) {
                                         TextView textView3 = (TextView) itemView.findViewWithTag(StringDecoder.decode(-15578543443098L));
                                         // textView3 is hidden before its text is set. The text is
@@ -343,7 +343,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-16020925074586L));
                 // The result is set to null only while getDisableReadSwitch is on. Otherwise the
                 // call is untouched. Case 9 uses the same rule.
@@ -353,7 +353,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-16145479126170L));
                 if (DouyinConfig.INSTANCE.getDisableReadSwitch()) {
                     hookParam1.setResult(null);
@@ -361,7 +361,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-16184133831834L));
                 // This is the same rule as the read cases, but gated by getDisableTypingSwitch
                 // instead.
@@ -371,15 +371,15 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-10437467589786L));
                 // Each call overwrites the last stored target, so HookCache.lastTarget always
                 // holds the most recent one.
-                HookCache.lastTarget = hookParam1.getTarget();
+                HookCache.lastTarget = hookParam1.getInstance();
                 return Unit.INSTANCE;
             }
             case 12: {
-                ConfigRefresher configRefresher = (ConfigRefresher) param;
+                HookParam configRefresher = (HookParam) param;
                 Intrinsics.checkNotNullParameter(configRefresher, StringDecoder.decode(-16171248929946L));
                 if (DouyinConfig.INSTANCE.getMainTopTransparentSwitch()) {
                     // Indices 7 and 8 must match the hooked method's parameter list. If that list
@@ -398,7 +398,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ConfigRefresher param5 = (ConfigRefresher) param;
+                HookParam param5 = (HookParam) param;
                 Intrinsics.checkNotNullParameter(param5, StringDecoder.decode(-14594995932314L));
                 if (DouyinConfig.INSTANCE.getHideStatusBarSwitch()) {
                     // The first argument is forced to 0 only while the switch is on.
@@ -407,7 +407,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ConfigRefresher param6 = (ConfigRefresher) param;
+                HookParam param6 = (HookParam) param;
                 Intrinsics.checkNotNullParameter(param6, StringDecoder.decode(-14650830507162L));
                 if (DouyinConfig.INSTANCE.getNavigationTransparentSwitch()) {
                     param6.getArgs()[0] = 0;
@@ -415,7 +415,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ConfigRefresher param7 = (ConfigRefresher) param;
+                HookParam param7 = (HookParam) param;
                 Intrinsics.checkNotNullParameter(param7, StringDecoder.decode(-14758204689562L));
                 if (DouyinConfig.INSTANCE.getAudioForward()) {
                     // The result is forced to true only while getAudioForward is on.
@@ -424,7 +424,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-14354477763738L));
                 // This is unconditional. Unlike the other setResult cases, no config switch gates
                 // it.
@@ -432,10 +432,10 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ConfigRefresher configRefresher = (ConfigRefresher) param;
+                HookParam configRefresher = (HookParam) param;
                 Intrinsics.checkNotNullParameter(configRefresher, StringDecoder.decode(-126899800788122L));
                 if (DouyinConfig.INSTANCE.getRecallSwitch()) {
-                    Object thisObject = configRefresher.getThisObject();
+                    Object thisObject = configRefresher.getInstance();
                     String strDecode = StringDecoder.decode(-126882620918938L);
                     String charSequence;
                     try {
@@ -444,7 +444,7 @@ public final class DouyinUiHook implements Function1 {
                     } catch (Exception e) {
                         StringBuilder builder = LogMessages.create(thisObject);
                         LogMessages.appendDecoded(-126972815232154L, builder, strDecode);
-                        Logger2.log(LogMessages.finish(-126478893993114L, builder, e), null, 14);
+                        YLog.log(LogMessages.finish(-126478893993114L, builder, e), null, 14);
                         charSequence = null;
                     }
                     if (charSequence != null) {
@@ -455,7 +455,7 @@ public final class DouyinUiHook implements Function1 {
                         // non-Boolean argument counts as false.
                         if (flag != null && flag && !StringUtils.isEmpty(charSequence)
                                 && StringUtils.contains(charSequence, StringDecoder.decode(-126444534254746L), false)) {
-                            Object thisObject2 = configRefresher.getThisObject();
+                            Object thisObject2 = configRefresher.getInstance();
                             String fieldName = StringDecoder.decode(-126461714123930L);
                             // The decoded suffix is appended to the current value. A second pass
                             // that still meets the test above appends it again.
@@ -466,7 +466,7 @@ public final class DouyinUiHook implements Function1 {
                             } catch (Exception e) {
                                 StringBuilder builder = LogMessages.create(thisObject2);
                                 LogMessages.appendDecoded(-194807528705178L, builder, fieldName);
-                                Logger2.log(LogMessages.finish(-194829003541658L, builder, e), null, 14);
+                                YLog.log(LogMessages.finish(-194829003541658L, builder, e), null, 14);
                             }
                         }
                     }
@@ -474,17 +474,17 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-126513253731482L));
-                ClassBuilder classBuilderBuild = ClassBuilder.of(hookParam1.getTarget());
+                MemberScope classBuilderBuild = MemberScope.of(hookParam1.getInstance());
                 // An optional lookup on the target. The parent of the found view is what gets faded,
                 // not the view itself.
-                classBuilderBuild.setLenient(false);
-                FieldSpec searchSpec = classBuilderBuild.toInfoBuilder();
+                classBuilderBuild.optional(false);
+                FieldSpec searchSpec = classBuilderBuild.field();
                 searchSpec.type = StringDecoder.decode(-126633512815770L);
-                ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
+                FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findFirst(searchSpec.build());
                 if (classInfoReader != null) {
-                    View view = (View) classInfoReader.getValue();
+                    View view = (View) classInfoReader.get();
                     if (view != null) {
                         // When the first argument matches the decoded string, the parent takes
                         // getBottomNavAlpha / 100 (for example 60 gives 0.6f). It is also stored
@@ -509,9 +509,9 @@ public final class DouyinUiHook implements Function1 {
             }
 
             case 19: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-127518276078746L));
-                Object target = hookParam1.getTarget();
+                Object target = hookParam1.getInstance();
                 View obj4 = target instanceof View ? (View) target : null;
                 // The target must be a View. Anything else throws IllegalStateException naming
                 // View (or its primitive class, if one is reported).
@@ -535,14 +535,14 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-9939251383450L));
                 // Each call overwrites HookCache.lastOwner with the current receiver.
-                HookCache.lastOwner = hookParam1.getThisObject();
+                HookCache.lastOwner = hookParam1.getInstance();
                 return Unit.INSTANCE;
             }
             case 21: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-127501096209562L));
                 Object[] emit = hookParam1.getArgs();
                 boolean paused2;
@@ -554,15 +554,15 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-125400857201818L));
-                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
+                FieldSpec searchSpec = MemberScope.of(hookParam1.getInstance()).field();
                 searchSpec.type = StringDecoder.decode(-125452396809370L);
                 // Only an instance field is accepted. The first match is detached.
-                searchSpec.requireInstance();
-                ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
+                searchSpec.superclass();
+                FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findFirst(searchSpec.build());
                 if (classInfoReader != null) {
-                    View viewFindFirstOrNull = (View) classInfoReader.getValue();
+                    View viewFindFirstOrNull = (View) classInfoReader.get();
                     if (viewFindFirstOrNull != null) {
                         HookRegistry.detach(viewFindFirstOrNull);
                     }
@@ -570,19 +570,19 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ConfigRefresher param10 = (ConfigRefresher) param;
+                HookParam param10 = (HookParam) param;
                 Intrinsics.checkNotNullParameter(param10, StringDecoder.decode(-126285620464794L));
                 return Unit.INSTANCE;
             }
             case 24: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-126268440595610L));
-                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
+                FieldSpec searchSpec = MemberScope.of(hookParam1.getInstance()).field();
                 searchSpec.type = StringDecoder.decode(-126319980203162L);
-                searchSpec.requireInstance();
-                ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
+                searchSpec.superclass();
+                FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findFirst(searchSpec.build());
                 if (classInfoReader != null) {
-                    View viewFindFirstOrNull2 = (View) classInfoReader.getValue();
+                    View viewFindFirstOrNull2 = (View) classInfoReader.get();
                     if (viewFindFirstOrNull2 != null) {
                         // The registry key is the view's identity hash in hex, for example 255
                         // becomes "ff". A lookup only hits an entry stored under that same form.
@@ -598,14 +598,14 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-126088051969178L));
-                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
+                FieldSpec searchSpec = MemberScope.of(hookParam1.getInstance()).field();
                 searchSpec.type = StringDecoder.decode(-126139591576730L);
-                searchSpec.requireInstance();
-                ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
+                searchSpec.superclass();
+                FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findFirst(searchSpec.build());
                 if (classInfoReader != null) {
-                    View viewFindFirstOrNull3 = (View) classInfoReader.getValue();
+                    View viewFindFirstOrNull3 = (View) classInfoReader.get();
                     if (viewFindFirstOrNull3 != null) {
                         String strIdentityName2 = Integer.toHexString(System.identityHashCode(viewFindFirstOrNull3));
                         LinkedHashMap listenerRegistry = HookRegistry.listenerRegistry;
@@ -620,18 +620,18 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ConfigRefresher configRefresher = (ConfigRefresher) param;
+                HookParam configRefresher = (HookParam) param;
                 Intrinsics.checkNotNullParameter(configRefresher, StringDecoder.decode(-124773791976602L));
                 Object obj5 = configRefresher.getArgs()[0];
                 // The check compares the first argument's class name with the decoded string. A
                 // null argument never matches.
                 if (Intrinsics.areEqual(obj5 != null ? obj5.getClass().getName() : null, StringDecoder.decode(-124756612107418L))) {
-                    Object emit5 = configRefresher.getThisObject();
+                    Object emit5 = configRefresher.getInstance();
                     Intrinsics.checkNotNull(emit5, StringDecoder.decode(-124404424789146L));
                     ViewGroup viewGroup3 = (ViewGroup) emit5;
                     Context context2 = viewGroup3.getContext();
                     View viewFindViewById = viewGroup3.findViewById(R.id.side_root_ll);
-                    Logger2.log(StringDecoder.decode(-125211878640794L) + viewFindViewById + " " + configRefresher.getTarget(), null, 14);
+                    YLog.log(StringDecoder.decode(-125211878640794L) + viewFindViewById + " " + configRefresher.getInstance(), null, 14);
                     HookRegistry.prepare(context2);
                     // The side bar is inflated against viewGroup3 for its layout params, then
                     // added as the last child by hand.
@@ -647,7 +647,7 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-123648510545050L));
                 // paused is set to true and the non-pause alphas are applied. The default body
                 // sets the same flag but changes no alpha.
@@ -669,7 +669,7 @@ public final class DouyinUiHook implements Function1 {
             case 28:
                 return applyPauseAlpha(param);
             default: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
+                HookParam hookParam1 = (HookParam) param;
                 Intrinsics.checkNotNullParameter(hookParam1, StringDecoder.decode(-123227603750042L));
                 synchronized (PauseState.lock) {
                     PauseState.paused = true;
@@ -684,7 +684,7 @@ public final class DouyinUiHook implements Function1 {
      * example getTopNavPauseAlpha 30 gives 0.3f.
      */
     private final Object applyPauseAlpha(Object param) {
-        ConfigRefresher hookParam = (ConfigRefresher) param;
+        HookParam hookParam = (HookParam) param;
         Intrinsics.checkNotNullParameter(hookParam, StringDecoder.decode(-123171769175194L));
         synchronized (PauseState.lock) {
             PauseState.paused = false;

@@ -36,7 +36,7 @@ import kotlin.Pair;
 
 /**
  * One handler type whose behaviour is chosen by kind. Kinds 3 to 5 take a String. Every other kind
- * takes a ConfigRefresher and reads its receiver and arguments.
+ * takes a HookParam and reads its receiver and arguments.
  */
 public final class DouyinUiHookHandler implements Function1 {
     public final int kind;
@@ -57,11 +57,11 @@ public final class DouyinUiHookHandler implements Function1 {
         Unit unitValue = UnitValue.INSTANCE;
         switch (i10) {
             case 0: {
-                ConfigRefresher param = (ConfigRefresher) o;
+                HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-58949123198106L));
                 // The hooked method must take at least one argument, or this read throws.
                 Object receiver = param.getArgs()[0];
-                MethodSpec methodSpec = ClassBuilder.of(param.getThis()).classSpec();
+                MethodSpec methodSpec = MemberScope.of(param.getInstance()).method();
                 methodSpec.returnType = StringDecoder.decode(-59000662805658L);
                 MethodInvoker methodInvoker = (MethodInvoker) CollectionUtils.findMember(methodSpec.build());
                 if (methodInvoker != null) {
@@ -70,8 +70,8 @@ public final class DouyinUiHookHandler implements Function1 {
                         // A non-null tag means the emoji view was already added to this group.
                         // Reusing it stops repeated calls from stacking another view.
                         Object tag = thisMemberGroup.getTag(R.id.message_emoji_tag);
-                        ArrayList logLines = Logger2.LOG_LINES;
-                        Logger2.log(StringDecoder.decode(-57579028630682L) + tag, null, 14);
+                        ArrayList logLines = YLog.logs;
+                        YLog.log(StringDecoder.decode(-57579028630682L) + tag, null, 14);
                         // Only a first child that is a ViewGroup is used. Any other first child
                         // leaves parent null, and nothing is added.
                         View childAt = thisMemberGroup.getChildAt(0);
@@ -101,14 +101,14 @@ public final class DouyinUiHookHandler implements Function1 {
                 return unitValue;
             }
             case 1: {
-                ConfigRefresher param = (ConfigRefresher) o;
+                HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-57836726668442L));
-                FieldSpec fieldSpec = ClassBuilder.of(param.getThis()).classInfo();
+                FieldSpec fieldSpec = MemberScope.of(param.getInstance()).field();
                 fieldSpec.name = StringDecoder.decode(-57819546799258L);
-                fieldSpec.finish();
-                ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findMember(fieldSpec.build());
+                fieldSpec.superclass();
+                FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findMember(fieldSpec.build());
                 if (classInfoReader != null) {
-                    View view = (View) classInfoReader.getValue();
+                    View view = (View) classInfoReader.get();
                     if (view != null) {
                         ViewGroup parentGroup = HookRegistry.findParentGroup(view);
                         if (parentGroup != null) {
@@ -120,7 +120,7 @@ public final class DouyinUiHookHandler implements Function1 {
                             // The sheet is added before the Aweme is known, so it stays in the
                             // group even when no setup task is posted.
                             parentGroup.addView(view2);
-                            Object dialogObject = param.getThis();
+                            Object dialogObject = param.getInstance();
                             StringDecoder.decode(-65309969763482L);
                             // A hooked object that is not a Dialog throws ClassCastException here.
                             Dialog dialog = (Dialog) dialogObject;
@@ -132,19 +132,19 @@ public final class DouyinUiHookHandler implements Function1 {
                                 Object objectField = XposedHelpers.getObjectField(dialog, contextFieldName);
                                 dialogContext = (Context) (!(objectField instanceof Context) ? null : objectField);
                             } catch (Exception e) {
-                                ArrayList logLines = Logger2.LOG_LINES;
+                                ArrayList logLines = YLog.logs;
                                 StringBuilder builder = new StringBuilder();
                                 builder.append(dialog);
                                 LogText.appendDecoded(-65026501921946L, builder, contextFieldName);
-                                Logger2.log(LogText.withError(-65099516365978L, builder, e), null, 14);
+                                YLog.log(LogText.withError(-65099516365978L, builder, e), null, 14);
                                 dialogContext = null;
                             }
                             if (dialogContext == null) {
                                 dialogContext = null;
                             }
-                            MethodSpec methodSpec = ClassBuilder.of(dialog).classSpec();
+                            MethodSpec methodSpec = MemberScope.of(dialog).method();
                             methodSpec.name = StringDecoder.decode(-65752351394970L);
-                            methodSpec.noParams();
+                            methodSpec.superclass();
                             methodSpec.returnType = StringDecoder.decode(-65821070871706L);
                             MethodInvoker methodInvoker2 = (MethodInvoker) CollectionUtils.findMember(methodSpec.build());
                             Object iconMember;
@@ -167,16 +167,16 @@ public final class DouyinUiHookHandler implements Function1 {
                                 AccessModifier publicModifier = AccessModifier.PUBLIC;
                                 Object holder;
                                 if (holderClass != null) {
-                                    ClassBuilder builder = ClassBuilder.ofClass(holderClass);
-                                    builder.setCacheable(false);
-                                    FieldSpec holderField = builder.classInfo();
+                                    MemberScope builder = MemberScope.ofClass(holderClass);
+                                    builder.optional(false);
+                                    FieldSpec holderField = builder.field();
                                     AccessModifier[] modifiers = Arrays.copyOf(new AccessModifier[]{publicModifier,
                                             AccessModifier.STATIC, finalModifier}, 3);
                                     CollectionUtils.addModifiers(holderField.modifiers, modifiers);
                                     holderField.type = StringDecoder.decode(-236503071214746L);
-                                    ClassInfoReader holderReader = (ClassInfoReader) CollectionUtils.findMember(holderField.build());
+                                    FieldResolver holderReader = (FieldResolver) CollectionUtils.findMember(holderField.build());
                                     if (holderReader != null) {
-                                        holder = holderReader.getTarget();
+                                        holder = holderReader.get();
                                     } else {
                                         holder = null;
                                     }
@@ -185,12 +185,12 @@ public final class DouyinUiHookHandler implements Function1 {
                                 }
                                 Object provider;
                                 if (holder != null) {
-                                    ClassBuilder builder = ClassBuilder.of(holder);
-                                    builder.setCacheable(false);
-                                    MethodSpec providerSpec = builder.classSpec();
-                                    providerSpec.setModifiers(publicModifier, finalModifier);
+                                    MemberScope builder = MemberScope.of(holder);
+                                    builder.optional(false);
+                                    MethodSpec providerSpec = builder.method();
+                                    providerSpec.modifiers(publicModifier, finalModifier);
                                     providerSpec.name = StringDecoder.decode(-236640510168218L);
-                                    providerSpec.validate();
+                                    providerSpec.emptyParameters();
                                     providerSpec.returnType = StringDecoder.decode(-236627625266330L);
                                     MethodInvoker providerInvoker = (MethodInvoker) CollectionUtils.findMember(providerSpec.build());
                                     if (providerInvoker != null) {
@@ -202,11 +202,11 @@ public final class DouyinUiHookHandler implements Function1 {
                                     provider = null;
                                 }
                                 if (provider != null) {
-                                    ClassBuilder builder = ClassBuilder.of(provider);
-                                    builder.setCacheable(false);
-                                    MethodSpec awemeSpec = builder.classSpec();
+                                    MemberScope builder = MemberScope.of(provider);
+                                    builder.optional(false);
+                                    MethodSpec awemeSpec = builder.method();
                                     awemeSpec.name = StringDecoder.decode(-237396424412314L);
-                                    awemeSpec.paramCount(1);
+                                    awemeSpec.parameterCount(1);
                                     awemeSpec.returnType = StringDecoder.decode(-236988402519194L);
                                     MethodInvoker awemeInvoker = (MethodInvoker) CollectionUtils.findMember(awemeSpec.build());
                                     if (awemeInvoker != null) {
@@ -224,10 +224,10 @@ public final class DouyinUiHookHandler implements Function1 {
                             // Fall back to reading the Aweme from the dialog's context
                             if (aweme == null) {
                                 if (dialogContext != null) {
-                                    ClassBuilder builder2 = ClassBuilder.of(dialogContext);
-                                    builder2.setCacheable(false);
-                                    MethodSpec contextSpec = builder2.classSpec();
-                                    contextSpec.returnType = ClassLookup.resolve(StringDecoder.decode(-229678368181402L), null, 3);
+                                    MemberScope builder2 = MemberScope.of(dialogContext);
+                                    builder2.optional(false);
+                                    MethodSpec contextSpec = builder2.method();
+                                    contextSpec.returnType = ClassLookup.forName(StringDecoder.decode(-229678368181402L), null, 3);
                                     MethodInvoker feed = (MethodInvoker) CollectionUtils.findMember(contextSpec.build());
                                     if (feed != null) {
                                         // If the method is not found, obj stays null and ref.value
@@ -254,7 +254,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 return unitValue;
             }
             case 2: {
-                ConfigRefresher param = (ConfigRefresher) o;
+                HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-65563372833946L));
                 if (HookState.enabled) {
                     Object[] args = param.getArgs();
@@ -288,7 +288,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 return new StringWrapper(it4);
             }
             case 6: {
-                ConfigRefresher param = (ConfigRefresher) o;
+                HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-227732747996314L));
                 String str5 = DouyinConfig.INSTANCE.getTimeText();
                 if (StringUtils.contains(str5, StringDecoder.decode(-227784287603866L), false)
@@ -300,29 +300,29 @@ public final class DouyinUiHookHandler implements Function1 {
                 return unitValue;
             }
             case 7: {
-                ConfigRefresher param = (ConfigRefresher) o;
+                HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-224623191674010L));
-                MethodSpec methodSpec4 = ClassBuilder.of(param.getThis()).classSpec();
+                MethodSpec methodSpec4 = MemberScope.of(param.getInstance()).method();
                 methodSpec4.returnType = StringDecoder.decode(-224593126902938L);
-                methodSpec4.validate();
+                methodSpec4.emptyParameters();
                 // findMemberOrThrow fails the whole hook call if the member is missing, unlike the
                 // null-tolerant findMember used elsewhere.
                 Object member = ((MethodInvoker) CollectionUtils.findMemberOrThrow(methodSpec4.build())).invokeRaw();
                 // Nothing is changed unless the pause-on-complete switch is on.
                 if (member != null && DouyinConfig.INSTANCE.getPauseOnCompleteSwitch()) {
-                    MethodSpec methodSpec5 = ClassBuilder.of(member).classSpec();
-                    methodSpec5.noParams();
+                    MethodSpec methodSpec5 = MemberScope.of(member).method();
+                    methodSpec5.superclass();
                     methodSpec5.name = StringDecoder.decode(-224313954028698L);
                     ((MethodInvoker) CollectionUtils.findMemberOrThrow(methodSpec5.build())).invokeRaw(Boolean.TRUE);
-                    ArrayList logLines = Logger2.LOG_LINES;
-                    Logger2.log(StringDecoder.decode(-224434213112986L) + param.getThis(), null, 14);
+                    ArrayList logLines = YLog.logs;
+                    YLog.log(StringDecoder.decode(-224434213112986L) + param.getInstance(), null, 14);
                 }
                 return unitValue;
             }
             case 8: {
-                ConfigRefresher param = (ConfigRefresher) o;
+                HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-224490047687834L));
-                Object receiver2 = param.getThis();
+                Object receiver2 = param.getInstance();
                 // obj is still null here, so a receiver that is not a View ends in the exception
                 // below.
                 View view3 = (View) (receiver2 instanceof View ? receiver2 : obj);
@@ -344,7 +344,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 return unitValue;
             }
             case 9: {
-                ConfigRefresher param = (ConfigRefresher) o;
+                HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-227801467473050L));
                 Object message = param.getArgs()[0];
                 // The class name must match exactly, so subclasses of the expected message type
@@ -354,17 +354,17 @@ public final class DouyinUiHookHandler implements Function1 {
                     if (StringUtils.contains(str8, StringDecoder.decode(-228626101193882L), false)
                             || StringUtils.contains(str8, StringDecoder.decode(-228617511259290L), false)) {
                         LinkedHashMap linkedHashMap3 = HookRegistry.cache;
-                        Object thisObject = param.getThis();
+                        Object thisObject = param.getInstance();
                         String holderMethod = StringDecoder.decode(-228574561586330L);
                         Object holder;
                         try {
                             Object result = XposedHelpers.callMethod(thisObject, holderMethod);
                             holder = result == null ? null : result;
                         } catch (Exception e) {
-                            ArrayList logLines = Logger2.LOG_LINES;
+                            ArrayList logLines = YLog.logs;
                             StringBuilder builder = LogText.startWith(thisObject);
                             LogText.appendDecoded(-228664755899546L, builder, holderMethod);
-                            Logger2.log(LogText.withError(-228651870997658L, builder, e), null, 14);
+                            YLog.log(LogText.withError(-228651870997658L, builder, e), null, 14);
                             holder = null;
                         }
                         if (holder != null) {
@@ -375,10 +375,10 @@ public final class DouyinUiHookHandler implements Function1 {
                                 Object result = XposedHelpers.callMethod(holder, groupMethod);
                                 labelGroup = (ViewGroup) (!(result instanceof ViewGroup) ? null : result);
                             } catch (Exception e) {
-                                ArrayList logLines = Logger2.LOG_LINES;
+                                ArrayList logLines = YLog.logs;
                                 StringBuilder builder = LogText.startWith(holder);
                                 LogText.appendDecoded(-228278208842906L, builder, groupMethod);
-                                Logger2.log(LogText.withError(-228334043417754L, builder, e), null, 14);
+                                YLog.log(LogText.withError(-228334043417754L, builder, e), null, 14);
                                 labelGroup = null;
                             }
                             if (labelGroup != null) {
@@ -409,10 +409,10 @@ public final class DouyinUiHookHandler implements Function1 {
                                     Object result = XposedHelpers.callMethod(message, awemeMethod);
                                     feedObject = (Aweme) (!(result instanceof Aweme) ? null : result);
                                 } catch (Exception e) {
-                                    ArrayList logLines = Logger2.LOG_LINES;
+                                    ArrayList logLines = YLog.logs;
                                     StringBuilder builder = LogText.startWith(message);
                                     LogText.appendDecoded(-228389877992602L, builder, awemeMethod);
-                                    Logger2.log(LogText.withError(-228376993090714L, builder, e), null, 14);
+                                    YLog.log(LogText.withError(-228376993090714L, builder, e), null, 14);
                                     feedObject = null;
                                 }
                                 // Without an Aweme the label keeps the TextView found above
@@ -474,30 +474,30 @@ public final class DouyinUiHookHandler implements Function1 {
                 return unitValue;
             }
             case 10: {
-                ConfigRefresher param = (ConfigRefresher) o;
+                HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-226792150158490L));
                 // Hiding only happens when the right-word setting contains this marker. Nothing in
                 // this branch makes the layout visible again.
                 if (StringUtils.contains(DouyinConfig.INSTANCE.getRightWord(), StringDecoder.decode(-226843689766042L),
                         false)) {
-                    ClassBuilder hookSpecBuilder6 = ClassBuilder.of(param.getThis());
-                    hookSpecBuilder6.setCacheable(false);
-                    FieldSpec fieldSpec7 = hookSpecBuilder6.classInfo();
+                    MemberScope hookSpecBuilder6 = MemberScope.of(param.getInstance());
+                    hookSpecBuilder6.optional(false);
+                    FieldSpec fieldSpec7 = hookSpecBuilder6.field();
                     String fieldName = StringDecoder.decode(-226865164602522L);
-                    fieldSpec7.handler = new NameMatcher(1, fieldName);
-                    ClassInfoReader classInfoReader2 = (ClassInfoReader) CollectionUtils.findMember(fieldSpec7.build());
+                    fieldSpec7.nameCondition = new NameMatcher(1, fieldName);
+                    FieldResolver classInfoReader2 = (FieldResolver) CollectionUtils.findMember(fieldSpec7.build());
                     if (classInfoReader2 != null) {
-                        Object receiver3 = classInfoReader2.getTarget();
+                        Object receiver3 = classInfoReader2.get();
                         if (receiver3 != null) {
-                            ClassBuilder builder1 = ClassBuilder.of(receiver3);
-                            builder1.setCacheable(false);
-                            FieldSpec infoHome = builder1.classInfo();
+                            MemberScope builder1 = MemberScope.of(receiver3);
+                            builder1.optional(false);
+                            FieldSpec infoHome = builder1.field();
                             infoHome.type = StringDecoder.decode(-226581696760986L);
-                            ClassInfoReader infoHome2 = (ClassInfoReader) CollectionUtils.findMember(infoHome.build());
+                            FieldResolver infoHome2 = (FieldResolver) CollectionUtils.findMember(infoHome.build());
                             if (infoHome2 != null) {
                                 // The value is cast to LinearLayout, so a field holding another
                                 // View type throws ClassCastException.
-                                View layout = (LinearLayout) infoHome2.getValue();
+                                View layout = (LinearLayout) infoHome2.get();
                                 if (layout != null) {
                                     // 8 is View.GONE, so the layout also gives up its space.
                                     layout.setVisibility(8);
@@ -509,19 +509,19 @@ public final class DouyinUiHookHandler implements Function1 {
                 return unitValue;
             }
             case 11: {
-                ConfigRefresher param = (ConfigRefresher) o;
+                HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-226714840747162L));
-                ArrayList logLines = Logger2.LOG_LINES;
-                Logger2.log(StringDecoder.decode(-227389150612634L) + param.getThis(), null, 14);
+                ArrayList logLines = YLog.logs;
+                YLog.log(StringDecoder.decode(-227389150612634L) + param.getInstance(), null, 14);
                 // Setting the result first makes the original call return null whichever action
                 // runs below, including when no Aweme is found and nothing is handled.
                 param.setResult(null);
                 Object args2 = param.getArgs()[0];
                 NullChecks.checkNotNullMessage(args2, StringDecoder.decode(-227410625449114L));
                 MotionEvent event3 = (MotionEvent) args2;
-                MethodSpec methodSpec8 = ClassBuilder.of(param.getThis()).classSpec();
+                MethodSpec methodSpec8 = MemberScope.of(param.getInstance()).method();
                 methodSpec8.name = StringDecoder.decode(-227144337476762L);
-                methodSpec8.noParams();
+                methodSpec8.superclass();
                 // The no-argument method must return a Context. A null result throws, and any
                 // other type fails the cast.
                 Object invokeRaw = ((MethodInvoker) CollectionUtils.findMemberOrThrow(methodSpec8.build())).invokeRaw();
@@ -548,17 +548,17 @@ public final class DouyinUiHookHandler implements Function1 {
                     actionHandlers.add((KFunction) entry.getSecond());
                 }
                 LinkedHashMap linkedHashMap7 = HookRegistry.cache;
-                Object thisObject = param.getThis();
+                Object thisObject = param.getInstance();
                 String awemeMethod = StringDecoder.decode(-227200172051610L);
                 Aweme aweme;
                 try {
                     Object result = XposedHelpers.callMethod(thisObject, awemeMethod);
                     aweme = (Aweme) (!(result instanceof Aweme) ? null : result);
                 } catch (Exception e) {
-                    ArrayList errorLogLines = Logger2.LOG_LINES;
+                    ArrayList errorLogLines = YLog.logs;
                     StringBuilder builder = LogText.startWith(thisObject);
                     LogText.appendDecoded(-227268891528346L, builder, awemeMethod);
-                    Logger2.log(LogText.withError(-225726998269082L, builder, e), null, 14);
+                    YLog.log(LogText.withError(-225726998269082L, builder, e), null, 14);
                     aweme = null;
                 }
                 if (aweme != null) {
@@ -567,25 +567,25 @@ public final class DouyinUiHookHandler implements Function1 {
                 // The gesture direction selects which configured action runs
                 if (obj != null) {
                     ((Function3) actionHandlers.get(((Number) actionIndexes.get(HookRegistry.directionIndex(event3, context6))).intValue()))
-                            .invoke(param, obj, param.getThis());
+                            .invoke(param, obj, param.getInstance());
                 }
                 return unitValue;
             }
             case 12: {
-                ConfigRefresher param = (ConfigRefresher) o;
+                HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-225692638530714L));
-                FieldSpec contextField = ClassBuilder.of(param.getThis()).classInfo();
+                FieldSpec contextField = MemberScope.of(param.getInstance()).field();
                 contextField.type = StringDecoder.decode(-225748473105562L);
-                ClassInfoReader classInfoReader4 = (ClassInfoReader) CollectionUtils.findMember(contextField.build());
+                FieldResolver classInfoReader4 = (FieldResolver) CollectionUtils.findMember(contextField.build());
                 if (classInfoReader4 != null) {
-                    Context it10 = (Context) classInfoReader4.getValue();
+                    Context it10 = (Context) classInfoReader4.get();
                     if (it10 != null) {
                         LinkedHashMap linkedHashMap8 = HookRegistry.cache;
                         ContextUtils.ensure(it10);
-                        ArrayList logLines = Logger2.LOG_LINES;
+                        ArrayList logLines = YLog.logs;
                         // Reads args 1 to 3, so the hooked method must take at least four
                         // arguments.
-                        Logger2.log(StringDecoder.decode(-225920271797402L) + param.getArgs()[1] + " "
+                        YLog.log(StringDecoder.decode(-225920271797402L) + param.getArgs()[1] + " "
                                 + param.getArgs()[2] + " " + param.getArgs()[3] + " " + it10, null, 14);
                         // The original call is suppressed. The confirm button gets param, so it
                         // has the hooked call's arguments and this object.
@@ -607,25 +607,25 @@ public final class DouyinUiHookHandler implements Function1 {
                 return unitValue;
             }
             case 13: {
-                ConfigRefresher param = (ConfigRefresher) o;
+                HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-225563789511834L));
                 // Only the latest receiver is kept, and each call overwrites the previous one.
-                HookState.currentTarget = param.getThis();
+                HookState.currentTarget = param.getInstance();
                 return unitValue;
             }
             case 14: {
-                ConfigRefresher param = (ConfigRefresher) o;
+                HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-225615329119386L));
-                ArrayList logLines = Logger2.LOG_LINES;
+                ArrayList logLines = YLog.logs;
                 // Needs at least three arguments, or the array access throws.
-                Logger2.log(StringDecoder.decode(-226289638984858L) + param.getThis() + " "
+                YLog.log(StringDecoder.decode(-226289638984858L) + param.getInstance() + " "
                         + param.getArgs()[1] + " " + param.getArgs()[2], null, 14);
                 return unitValue;
             }
             default: {
-                ConfigRefresher param = (ConfigRefresher) o;
+                HookParam param = (HookParam) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-226311113821338L));
-                Object receiver4 = param.getReceiver();
+                Object receiver4 = param.getInstance();
                 NullChecks.checkNotNullMessage(receiver4, StringDecoder.decode(-226362653428890L));
                 View containsWordView = (ViewGroup) receiver4;
                 // The view id is recorded before the visibility decision and whether or not the

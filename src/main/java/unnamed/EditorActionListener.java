@@ -74,7 +74,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                         DouyinConfig.INSTANCE.setExitTime(0L);
                      }
                   } catch (NumberFormatException e) {
-                     Logger2.log(12, StringDecoder.decode(-191444569312410L).concat(exitInput), e);
+                     YLog.log(12, StringDecoder.decode(-191444569312410L).concat(exitInput), e);
                      DouyinConfig.INSTANCE.setExitTime(0L);
                   }
                } else {
@@ -102,7 +102,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                         DouyinConfig.INSTANCE.setLongVideoTime(0L);
                      }
                   } catch (NumberFormatException e) {
-                     Logger2.log(12, StringDecoder.decode(-191504698854554L).concat(longVideoInput), e);
+                     YLog.log(12, StringDecoder.decode(-191504698854554L).concat(longVideoInput), e);
                      DouyinConfig.INSTANCE.setLongVideoTime(0L);
                   }
                } else {

@@ -213,7 +213,7 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
         }
         // The error may come from the first run or from the resume. Either way the coroutine
         // completes normally with unit.
-        Logger2.log(StringDecoder.decode(-241803060858010L), error, 12);
+        YLog.log(StringDecoder.decode(-241803060858010L), error, 12);
         return unit;
       }
       case 4:

@@ -53,7 +53,7 @@ public final class FileUtils {
             source.delete();
             return true;
         } catch (Exception e) {
-            Logger2.log(MmkvHelper.appendError(-201048116186266L, new StringBuilder(), e), null, 14);
+            YLog.log(MmkvHelper.appendError(-201048116186266L, new StringBuilder(), e), null, 14);
             return false;
         }
     }
@@ -151,7 +151,7 @@ public final class FileUtils {
                 input.close();
                 return true;
             } catch (Exception e) {
-                Logger2.log(MmkvHelper.appendError(-200356626451610L, new StringBuilder(), e), null, 14);
+                YLog.log(MmkvHelper.appendError(-200356626451610L, new StringBuilder(), e), null, 14);
                 return false;
             }
         } catch (Throwable th) {

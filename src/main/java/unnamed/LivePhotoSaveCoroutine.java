@@ -111,7 +111,7 @@ public final class LivePhotoSaveCoroutine extends SuspendBlock implements Binary
 
     ImageSaver.refresh(context);
 
-    Logger2.log(StringDecoder.decode(-160731258178714L) + imageDownloaded + StringDecoder.decode(-160752733015194L) + videoDownloaded, null, 14);
+    YLog.log(StringDecoder.decode(-160731258178714L) + imageDownloaded + StringDecoder.decode(-160752733015194L) + videoDownloaded, null, 14);
 
     if (imageDownloaded && videoDownloaded) {
         String baseName = StringDecoder.decode(-161435632815258L);

@@ -20,11 +20,11 @@ import java.util.List;
 public final class LongClickListener implements View.OnLongClickListener {
 
     public final int kind;
-    public final ConfigRefresher holder;
+    public final HookParam holder;
     public final Object target;  // DialogRef or Message
     public final Object text;    // TextView or Context
 
-    public LongClickListener(ConfigRefresher holder, Object target, Object text, int kind) {
+    public LongClickListener(HookParam holder, Object target, Object text, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.target = target;
@@ -36,24 +36,24 @@ public final class LongClickListener implements View.OnLongClickListener {
         int type = this.kind;
         Object text = this.text;
         Object target = this.target;
-        ConfigRefresher h = this.holder;
+        HookParam h = this.holder;
         switch(type) {
             case 0:
                 DialogRef logStartTime = (DialogRef) target;
                 TextView textView = (TextView) text;
                 try {
-                    Object instance = h.getConfig();
+                    Object instance = h.getInstance();
                     String fieldName = StringDecoder.decode(-62243363114138L);
-                    ClassBuilder query = ClassBuilder.create(instance);
-                    query.setOptional(false);
-                    FieldSpec builder = query.builder();
-                    builder.prepare();
+                    MemberScope query = MemberScope.of(instance);
+                    query.optional(false);
+                    FieldSpec builder = query.field();
+                    builder.superclass();
                     builder.name = fieldName;
-                    ClassInfoReader reader = (ClassInfoReader) CollectionUtils.firstOrNull(builder.build());
+                    FieldResolver reader = (FieldResolver) CollectionUtils.firstOrNull(builder.build());
                     Object result = null;
                     // Each step of this lookup chain yields null on absence, and a failed field
                     // read is logged and the chain continues with null.
-                    Object obj = reader != null ? reader.getValue() : null;
+                    Object obj = reader != null ? reader.get() : null;
                     if(obj == null) result = null;
                     else result = obj;
 
@@ -63,8 +63,8 @@ public final class LongClickListener implements View.OnLongClickListener {
                         result = XposedHelpers.getObjectField(result, firstField);
                         if(result == null) result = null;
                     } catch(Exception e) {
-                        ArrayList logs = Logger2.logs;
-                        Logger2.log(result + StringDecoder.decode(-69566282353818L) + firstField + StringDecoder.decode(-69725196143770L) + e.getMessage(), null, 14);
+                        ArrayList logs = YLog.logs;
+                        YLog.log(result + StringDecoder.decode(-69566282353818L) + firstField + StringDecoder.decode(-69725196143770L) + e.getMessage(), null, 14);
                         result = null;
                     }
 
@@ -76,8 +76,8 @@ public final class LongClickListener implements View.OnLongClickListener {
                         // A value that is not a List counts as absent, so no task is launched.
                         items = (List<String>) (field instanceof List ? field : null);
                     } catch(Exception e) {
-                        ArrayList logs = Logger2.logs;
-                        Logger2.log(result + StringDecoder.decode(-69793915620506L) + listField + StringDecoder.decode(-69317174250650L) + e.getMessage(), null, 14);
+                        ArrayList logs = YLog.logs;
+                        YLog.log(result + StringDecoder.decode(-69793915620506L) + listField + StringDecoder.decode(-69317174250650L) + e.getMessage(), null, 14);
                     }
 
                     if(items != null) {
@@ -87,8 +87,8 @@ public final class LongClickListener implements View.OnLongClickListener {
                         CoroutineBuildersKt.launch(AppDispatchers.getMainScope(), null, new CoroutineTask(logStartTime, textView, content, null, 0), 3);
                     }
                 } catch(Exception e) {
-                    ArrayList logs = Logger2.logs;
-                    Logger2.log(StringDecoder.decode(-69282814512282L), e, 12);
+                    ArrayList logs = YLog.logs;
+                    YLog.log(StringDecoder.decode(-69282814512282L), e, 12);
                     PopTip.show(StringDecoder.decode(-69446023269530L) + e.getMessage()).iconError();
                 }
 
@@ -100,17 +100,17 @@ public final class LongClickListener implements View.OnLongClickListener {
                 Context context = (Context) text;
                 CoroutineBuildersKt.launch(AppDispatchers.getMainScope(), null, new MessageTaskCoroutine(message, context, null, 1), 3);
                 LinkedHashMap cache = HookRegistry.entries;
-                Object instance = h.getConfig();
+                Object instance = h.getInstance();
                 String methodName = StringDecoder.decode(-126758066867354L);
                 try {
                     // A failure of this call is only logged; the message task has already been
                     // launched.
                     XposedHelpers.callMethod(instance, methodName);
                 } catch(Exception e) {
-                    ArrayList logs = Logger2.logs;
+                    ArrayList logs = YLog.logs;
                     StringBuilder builder = LogHelper.describe(instance);
                     LogHelper.append(-126723707128986L, builder, methodName);
-                    Logger2.log(LogHelper.appendError(-126796721573018L, builder, e), null, 14);
+                    YLog.log(LogHelper.appendError(-126796721573018L, builder, e), null, 14);
                 }
                 return true;
         }

@@ -40,21 +40,21 @@ public final class MessageMenuTask implements Function1 {
         switch (i) {
             case 0:
                 {
-                    ConfigRefresher param = (ConfigRefresher) o;
-                    MethodSpec methodFinder = ClassBuilder.of(param.getThisObject()).method();
+                    HookParam param = (HookParam) o;
+                    MethodSpec methodFinder = MemberScope.of(param.getInstance()).method();
                     // For kind 0, name is a method name on the hooked object; only the first match
                     // is called.
                     methodFinder.name = s1;
-                    MethodInvoker methodResult = (MethodInvoker) CollectionUtils.firstOrNull(methodFinder.find());
+                    MethodInvoker methodResult = (MethodInvoker) CollectionUtils.firstOrNull(methodFinder.build());
                     if (methodResult != null) {
                         Object owner = methodResult.call();
                         if (owner != null) {
-                            FieldSpec fieldFinder = ClassBuilder.of(owner).field();
+                            FieldSpec fieldFinder = MemberScope.of(owner).field();
                             // The action bar's parent is the first field of the returned object
                             // whose type matches; a missing field or null value leaves the menu
                             // unchanged.
                             fieldFinder.type = StringCipher.decrypt(-14393132469402L);
-                            ClassInfoReader fieldResult = (ClassInfoReader) CollectionUtils.firstOrNull(fieldFinder.find());
+                            FieldResolver fieldResult = (FieldResolver) CollectionUtils.firstOrNull(fieldFinder.build());
                             if (fieldResult != null) {
                                 ViewGroup group = (ViewGroup) fieldResult.get();
                                 // The tagged-view check keeps the bar from being added twice when
@@ -85,8 +85,8 @@ public final class MessageMenuTask implements Function1 {
                                             textView.setText(StringCipher.decrypt(-15346615209114L));
                                             view.setOnClickListener(new MessageActionClickListener(param, message, context, 0));
                                         } else {
-                                            ArrayList list = Logger2.logs;
-                                            Logger2.log(StringCipher.decrypt(-14904233577626L) + message.msgType
+                                            ArrayList list = YLog.logs;
+                                            YLog.log(StringCipher.decrypt(-14904233577626L) + message.msgType
                                                     + StringCipher.decrypt(-14865578871962L) + message.getContent(), null,
                                                     14);
                                             if (message.msgType == 5) {

@@ -16,8 +16,8 @@ public final class RuleBuilder extends BaseMatcher {
     public FindRequest returnType;
     public FindRequest thrownTypes;
     public List names;
-    public FindQuery classMatcher;
-    public FindQuery typeMatcher;
+    public ClassMatcher classMatcher;
+    public ClassMatcher typeMatcher;
     public StringMatcher nameMatcher;
 
     /**
@@ -26,7 +26,7 @@ public final class RuleBuilder extends BaseMatcher {
     public static void setTypeName(RuleBuilder this_apply, String typeName) {
         Intrinsics.checkNotNullParameter(typeName, "typeName");
         LogHelper.checkMatchType(5, "matchType");
-        FindQuery fq = new FindQuery();
+        ClassMatcher fq = new ClassMatcher();
         fq.configure(typeName, 5, false);
         this_apply.typeMatcher = fq;
     }
@@ -44,7 +44,7 @@ public final class RuleBuilder extends BaseMatcher {
     public static void setClassName(RuleBuilder this_apply, String className) {
         Intrinsics.checkNotNullParameter(className, "className");
         LogHelper.checkMatchType(5, "matchType");
-        FindQuery fq = new FindQuery();
+        ClassMatcher fq = new ClassMatcher();
         fq.configure(className, 5, false);
         this_apply.classMatcher = fq;
     }
@@ -65,7 +65,7 @@ public final class RuleBuilder extends BaseMatcher {
         }
         FindRequest findRequest = this.parameters;
         Intrinsics.checkNotNull(findRequest);
-        findRequest.paramIndex = new IndexHolder(index);
+        findRequest.count = new IntRange(index);
     }
 
     /**
@@ -79,7 +79,7 @@ public final class RuleBuilder extends BaseMatcher {
             ParameterMatcher paramMatcher = null;
             if (clazz != null) {
                 paramMatcher = new ParameterMatcher();
-                FindQuery fq = new FindQuery();
+                ClassMatcher fq = new ClassMatcher();
                 fq.configure(TypeNameUtil.nameOf(clazz), 5, false);
                 paramMatcher.query = fq;
             }
@@ -184,9 +184,9 @@ public final class RuleBuilder extends BaseMatcher {
             accessFlagsOffset = fbb.endTable();
             fbb.finish(accessFlagsOffset);
         }
-        FindQuery findQuery = this.classMatcher;
+        ClassMatcher findQuery = this.classMatcher;
         int classMatcherOffset = findQuery != null ? findQuery.writeTo(fbb) : 0;
-        FindQuery findQuery2 = this.typeMatcher;
+        ClassMatcher findQuery2 = this.typeMatcher;
         int typeMatcherOffset = findQuery2 != null ? findQuery2.writeTo(fbb) : 0;
         FindRequest findRequest = this.parameters;
         int parametersOffset = findRequest != null ? findRequest.writeTo(fbb) : 0;
@@ -205,10 +205,10 @@ public final class RuleBuilder extends BaseMatcher {
         int fieldMatchersOffset = 0;
         if (arrayList != null) {
             ArrayList entryOffsets = new ArrayList(ListUtils.sizeOf(arrayList));
-            for (FieldMatcherEntry entry : (ArrayList<FieldMatcherEntry>) arrayList) {
+            for (UsingFieldMatcher entry : (ArrayList<UsingFieldMatcher>) arrayList) {
                 entry.getClass();
                 Intrinsics.checkNotNullParameter(fbb, "fbb");
-                MatchRule matchRule = entry.matcher;
+                FieldMatcher matchRule = entry.matcher;
                 // An entry without a matcher aborts serialization. Children already written stay
                 // in the buffer.
                 if (matchRule == null) {

@@ -13,6 +13,6 @@ public final class ScanCompletedListener implements MediaScannerConnection.OnSca
 
     @Override
     public void onScanCompleted(String path, Uri uri) {
-        Logger2.log(path + " " + uri, null, 14);
+        YLog.log(path + " " + uri, null, 14);
     }
 }

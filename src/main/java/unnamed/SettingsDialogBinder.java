@@ -108,18 +108,18 @@ public final class SettingsDialogBinder extends OnBindView {
                 Object instance = CoroutineBuildersKt.currentInstance();
                 Object holder = null;
                 if (instance != null) {
-                    MethodSpec holderMethod = ClassBuilder.of(instance).findMethod();
+                    MethodSpec holderMethod = MemberScope.of(instance).method();
                     holderMethod.name = StringTable.decode(-229631123541146L);
-                    MethodInvoker holderGetter = (MethodInvoker) CollectionUtils.firstOrNull(holderMethod.find());
+                    MethodInvoker holderGetter = (MethodInvoker) CollectionUtils.firstOrNull(holderMethod.build());
                     if (holderGetter != null) {
                         holder = holderGetter.invoke();
                     }
                 }
                 String uniqueId = null;
                 if (holder != null) {
-                    FieldSpec uniqueIdField = ClassBuilder.of(holder).findField();
+                    FieldSpec uniqueIdField = MemberScope.of(holder).field();
                     uniqueIdField.name = StringTable.decode(-229523749358746L);
-                    ClassInfoReader fieldAccessor = (ClassInfoReader) CollectionUtils.firstOrNull(uniqueIdField.find());
+                    FieldResolver fieldAccessor = (FieldResolver) CollectionUtils.firstOrNull(uniqueIdField.build());
                     if (fieldAccessor != null) {
                         uniqueId = (String) fieldAccessor.get();
                     }
@@ -130,9 +130,9 @@ public final class SettingsDialogBinder extends OnBindView {
                 Object userInstance = CoroutineBuildersKt.currentInstance();
                 String userIdText = null;
                 if (userInstance != null) {
-                    MethodSpec userIdMethod = ClassBuilder.of(userInstance).findMethod();
+                    MethodSpec userIdMethod = MemberScope.of(userInstance).method();
                     userIdMethod.name = StringTable.decode(-228935338839194L);
-                    MethodInvoker userIdGetter = (MethodInvoker) CollectionUtils.firstOrNull(userIdMethod.find());
+                    MethodInvoker userIdGetter = (MethodInvoker) CollectionUtils.firstOrNull(userIdMethod.build());
                     if (userIdGetter != null) {
                         userIdText = (String) userIdGetter.invoke();
                     }
@@ -143,16 +143,16 @@ public final class SettingsDialogBinder extends OnBindView {
                 StringTable.decode(-235270415600794L);
                 String versionCode = null;
                 // If the class is not found, versionCode stays null and the field shows empty.
-                Class clazz = ClassLookup.find(StringTable.decode(-235236055862426L), null, 3);
+                Class clazz = ClassLookup.forName(StringTable.decode(-235236055862426L), null, 3);
                 if (clazz != null) {
-                    MethodSpec versionMethod = ClassBuilder.ofClass(clazz).findMethod();
+                    MethodSpec versionMethod = MemberScope.ofClass(clazz).method();
                     // Only a public static method matching the name, parameter types and Object
                     // return type is used, and the first match wins.
                     versionMethod.modifiers(AccessModifier.PUBLIC, AccessModifier.STATIC);
                     versionMethod.name = StringTable.decode(-234883868544154L);
-                    versionMethod.params(StringTable.decode(-234986947759258L), Reflection.getOrCreateKotlinClass(String.class));
+                    versionMethod.parameters(StringTable.decode(-234986947759258L), Reflection.getOrCreateKotlinClass(String.class));
                     versionMethod.returnType = Reflection.getOrCreateKotlinClass(Object.class);
-                    MethodInvoker versionGetter = (MethodInvoker) CollectionUtils.firstOrNull(versionMethod.find());
+                    MethodInvoker versionGetter = (MethodInvoker) CollectionUtils.firstOrNull(versionMethod.build());
                     if (versionGetter != null) {
                         // A null result is kept as null rather than becoming the text "null".
                         Object value = versionGetter.invoke(context, StringTable.decode(-233372040055962L));

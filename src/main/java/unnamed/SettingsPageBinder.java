@@ -184,10 +184,10 @@ public final class SettingsPageBinder extends OnBindView {
                 // exception during lookup is logged and also leaves the defaults in place.
                 Collection methodNames = CollectionsKt.emptyList();
                 try {
-                    MethodSpec methodFinder = ClassBuilder.ofClass(ClassLookup.forName(StringDecoder.decode(-236030624812186L), null, 3)).method();
-                    methodFinder.withModifiers(AccessModifier.PUBLIC, AccessModifier.STATIC);
+                    MethodSpec methodFinder = MemberScope.ofClass(ClassLookup.forName(StringDecoder.decode(-236030624812186L), null, 3)).method();
+                    methodFinder.modifiers(AccessModifier.PUBLIC, AccessModifier.STATIC);
                     methodFinder.name = StringDecoder.decode(-234548861095066L);
-                    methodFinder.validate();
+                    methodFinder.emptyParameters();
                     // The target method must be public static and return an array of this class.
                     methodFinder.returnType = Array.newInstance(ClassLookup.forName(StringDecoder.decode(-234561745996954L), null, 2), 0).getClass();
                     Object[] found = (Object[]) ((MethodInvoker) CollectionUtils.resolveMethod(methodFinder.build())).invokeOrNull();
@@ -199,7 +199,7 @@ public final class SettingsPageBinder extends OnBindView {
                         methodNames = foundNames;
                     }
                 } catch (Exception e) {
-                    Logger2.log(LogMessages.format(-234316932861082L, new StringBuilder(), e), e, 12);
+                    YLog.log(LogMessages.format(-234316932861082L, new StringBuilder(), e), e, 12);
                 }
                 String[] nameArray = (String[]) methodNames.toArray(new String[0]);
                 if (nameArray == null) {

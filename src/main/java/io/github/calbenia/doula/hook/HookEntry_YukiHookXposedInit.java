@@ -11,10 +11,10 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
 import kotlin.Result;
 import kotlin.Unit;
 
-import unnamed.BuildFlags;
+import unnamed.YukiXposedModule;
 import unnamed.CoroutineResult;
 import unnamed.HookController;
-import unnamed.Logger2;
+import unnamed.YLog;
 import unnamed.ModuleResources;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResultUtil;
@@ -39,14 +39,14 @@ public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit
             String moduleLabel = StringDecoder.decode(-205334493547674L);
             String modulePath = startupParam.modulePath;
             Intrinsics.checkNotNullExpressionValue(modulePath, StringDecoder.decode(-205428982828186L));
-            BuildFlags.ready = true;
-            BuildFlags.moduleLabel = moduleLabel;
-            BuildFlags.modulePath = modulePath;
+            YukiXposedModule.ready = true;
+            YukiXposedModule.modulePackageName = moduleLabel;
+            YukiXposedModule.modulePath = modulePath;
             Object instance;
             try {
                 // If the module resources cannot be created, the failure is caught and the value
                 // becomes null, so startup continues without them.
-                instance = new ModuleResources(XModuleResources.createInstance(BuildFlags.modulePath, null));
+                instance = new ModuleResources(XModuleResources.createInstance(YukiXposedModule.modulePath, null));
             } catch (Throwable t) {
                 instance = CoroutineResult.failure(t);
             }
@@ -64,7 +64,7 @@ public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit
         }
         Throwable error = ResultUtil.exceptionOf(value);
         if (error != null) {
-            Logger2.log(
+            YLog.log(
                     4,
                     StringDecoder.decode(-205527767075994L),
                     error

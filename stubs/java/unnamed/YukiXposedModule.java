@@ -1,4 +1,4 @@
-// Stand-in for YukiHookAPI's module state (YukiXposedModule): whether the module is loaded, its package
+// Stand-in for YukiHookAPI's module state, YukiXposedModule: whether the module is loaded, its package
 // name and its APK path.
 package unnamed;
 
@@ -7,17 +7,12 @@ import android.content.pm.ApplicationInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class BuildFlags {
+public final class YukiXposedModule {
     public static boolean ready;
-    public static String moduleLabel;
+    public static String modulePackageName;
     public static String modulePath;
     /** The hook entry's package callback, as YukiHookAPI's encase sets it. */
     public static Function1<? super PackageParam, Unit> packageParamCallback;
-
-    /** Whether the module runs in the framework: set once its entry has started (ready). */
-    public static boolean checksPassed() {
-        return ready;
-    }
 
     /**
      * Makes the package's loader the one class lookups use, and hands the package to the package
@@ -31,7 +26,7 @@ public final class BuildFlags {
     }
 
     /** Whether the code runs in the framework's host process (Status.isXposedEnvironment): once the module is loaded (ready). */
-    public static boolean isEnabled() {
+    public static boolean isXposedEnvironment() {
         return ready;
     }
 }

@@ -17,55 +17,31 @@ import kotlin.reflect.KClass;
  * throws, unless the scope is optional: then it gives an empty list, with a warning in the log
  * unless silent. With superclass set, a lookup that finds nothing goes on in the superclass.
  */
-public final class ClassBuilder {
+public final class MemberScope {
     final MemberConfiguration configuration;
 
-    ClassBuilder(Class<?> declaringClass, Object instance) {
+    MemberScope(Class<?> declaringClass, Object instance) {
         this.configuration = new MemberConfiguration(declaringClass, instance);
     }
 
     /** The members of the object's class, used on the object. */
-    public static ClassBuilder of(Object instance) {
-        return new ClassBuilder(instance.getClass(), instance);
-    }
-
-    public static ClassBuilder create(Object instance) {
-        return of(instance);
-    }
-
-    public static ClassBuilder forObject(Object instance) {
-        return of(instance);
+    public static MemberScope of(Object instance) {
+        return new MemberScope(instance.getClass(), instance);
     }
 
     /** The members of a class, with no instance. */
-    public static ClassBuilder ofClass(Class<?> declaringClass) {
-        return new ClassBuilder(declaringClass, null);
+    public static MemberScope ofClass(Class<?> declaringClass) {
+        return new MemberScope(declaringClass, null);
     }
 
-    public static ClassBuilder kclass(KClass<?> declaringClass) {
+    public static MemberScope kclass(KClass<?> declaringClass) {
         return ofClass(JvmClassMappingKt.getJavaClass(declaringClass));
     }
 
     /** Makes the scope optional; silent leaves out the warning. */
-    public ClassBuilder optional(boolean silent) {
+    public MemberScope optional(boolean silent) {
         configuration.optional = silent ? Optionality.SILENT : Optionality.NOTICE;
         return this;
-    }
-
-    public ClassBuilder setLenient(boolean silent) {
-        return optional(silent);
-    }
-
-    public ClassBuilder setCacheable(boolean silent) {
-        return optional(silent);
-    }
-
-    public ClassBuilder setOptional(boolean silent) {
-        return optional(silent);
-    }
-
-    public ClassBuilder setVerbose(boolean silent) {
-        return optional(silent);
     }
 
     /** A field lookup in this scope. */
@@ -73,45 +49,9 @@ public final class ClassBuilder {
         return new FieldSpec(this);
     }
 
-    public FieldSpec toInfoBuilder() {
-        return field();
-    }
-
-    public FieldSpec classInfo() {
-        return field();
-    }
-
-    public FieldSpec builder() {
-        return field();
-    }
-
-    public FieldSpec build() {
-        return field();
-    }
-
-    public FieldSpec findField() {
-        return field();
-    }
-
     /** A method lookup in this scope. */
     public MethodSpec method() {
         return new MethodSpec(this);
-    }
-
-    public MethodSpec classSpec() {
-        return method();
-    }
-
-    public MethodSpec spec() {
-        return method();
-    }
-
-    public MethodSpec queryBuilder() {
-        return method();
-    }
-
-    public MethodSpec findMethod() {
-        return method();
     }
 
     /**

@@ -4,10 +4,10 @@ package unnamed;
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedBridge;
 
-public final class ConfigRefresher {
+public final class HookParam {
     public final XC_MethodHook.MethodHookParam param;
 
-    public ConfigRefresher(XC_MethodHook.MethodHookParam param) {
+    public HookParam(XC_MethodHook.MethodHookParam param) {
         this.param = param;
     }
 
@@ -17,41 +17,9 @@ public final class ConfigRefresher {
         return param.thisObject;
     }
 
-    public Object getThis() {
-        return getInstance();
-    }
-
-    public Object getThisObject() {
-        return getInstance();
-    }
-
-    public Object getTarget() {
-        return getInstance();
-    }
-
-    public Object getReceiver() {
-        return getInstance();
-    }
-
-    public Object getConfig() {
-        return getInstance();
-    }
-
-    public Object getDialog() {
-        return getInstance();
-    }
-
-    public Object getAnchor() {
-        return getInstance();
-    }
-
     /** The call's arguments; a change reaches the member when set before it runs. */
     public Object[] getArgs() {
         return param.args;
-    }
-
-    public Object[] getResults() {
-        return getArgs();
     }
 
     /** Set before the member runs, the member is skipped and this is its result. */
@@ -71,10 +39,6 @@ public final class ConfigRefresher {
     /** Calls the member's original body with the call's arguments. */
     public Object callOriginal() {
         return invokeOriginal(param.args);
-    }
-
-    public Object refresh() {
-        return callOriginal();
     }
 
     // Throws any checked exception without declaring it.
