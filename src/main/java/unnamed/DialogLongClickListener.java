@@ -19,9 +19,9 @@ public final class DialogLongClickListener implements View.OnLongClickListener {
     public final int kind;
     public final KeyEvent.Callback target;
 
-    public DialogLongClickListener(KeyEvent.Callback callback, int i) {
-        kind = i;
-        target = callback;
+    public DialogLongClickListener(KeyEvent.Callback target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -29,50 +29,48 @@ public final class DialogLongClickListener implements View.OnLongClickListener {
      */
     @Override
     public final boolean onLongClick(View view) {
-        int i = kind;
-        KeyEvent.Callback callback = target;
-        switch (i) {
+        switch (kind) {
             case 0:
                 {
                     // Kind 0 needs a ViewGroup as target, and any other kind needs a Dialog; a
                     // wrong type fails the cast.
-                    View view1 = (ViewGroup) callback;
+                    View root = (ViewGroup) target;
                     DouyinConfig config = DouyinConfig.INSTANCE;
                     Context context;
-                    String s;
+                    String text;
                     Handler handler;
                     // The toast text is chosen from the flag's value before the toggle at the end
                     // of this block.
                     if (config.getDebug()) {
-                        context = view1.getContext();
-                        s = StringCipher.decrypt(-123511071591578L);
+                        context = root.getContext();
+                        text = StringCipher.decrypt(-123511071591578L);
                         StringCipher.decrypt(-196589940133018L);
                         StringCipher.decrypt(-196555580394650L);
-                        // ToastUtils is given a handler on the main looper.
+                        // The toast is given a handler on the main looper.
                         handler = new Handler(Looper.getMainLooper());
                     } else {
-                        context = view1.getContext();
-                        s = StringCipher.decrypt(-123682870283418L);
+                        context = root.getContext();
+                        text = StringCipher.decrypt(-123682870283418L);
                         StringCipher.decrypt(-196589940133018L);
                         StringCipher.decrypt(-196555580394650L);
                         handler = new Handler(Looper.getMainLooper());
                     }
-                    ToastUtils.show(context, s, handler);
+                    MmkvHelper.showToast(context, text, handler);
                     config.setDebug(!config.getDebug());
                     return true;
                 }
             // The old dialog is dismissed before the message dialog is built and shown.
             default:
                 {
-                    ((Dialog) callback).dismiss();
-                    String s = StringCipher.decrypt(-65443113749658L);
-                    String s1 = StringCipher.decrypt(-65524718128282L);
-                    String s2 = StringCipher.decrypt(-65567667801242L);
+                    ((Dialog) target).dismiss();
+                    String title = StringCipher.decrypt(-65443113749658L);
+                    String message = StringCipher.decrypt(-65524718128282L);
+                    String okText = StringCipher.decrypt(-65567667801242L);
                     MessageDialog dialogBox = MessageDialog.build();
                     dialogBox.setCancelable(true);
-                    dialogBox.setTitle(s);
-                    dialogBox.setMessage(s1);
-                    dialogBox.setOkButton(s2);
+                    dialogBox.setTitle(title);
+                    dialogBox.setMessage(message);
+                    dialogBox.setOkButton(okText);
                     dialogBox.show();
                     // The OK listener is assigned only after show().
                     dialogBox.setOkButtonClickListener(new DialogButtonListener(3));
