@@ -66,9 +66,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 Object systemService = context.getSystemService(StringTable.decode(-199720971291802L));
                 // A null or non-clipboard service falls to the else branch and a failure toast,
                 // instead of throwing ClassCastException.
-                ClipboardManager get = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
-                if (get != null) {
-                    get.setPrimaryClip(ClipData.newPlainText(label, this.content));
+                ClipboardManager clipboard = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
+                if (clipboard != null) {
+                    clipboard.setPrimaryClip(ClipData.newPlainText(label, this.content));
                     Toast.makeText(context, StringTable.decode(-199781100833946L), 0).show();
                     // A 50 ms one-shot at default amplitude (-1) confirms the copy.
                     context.getSystemService(Vibrator.class).vibrate(VibrationEffect.createOneShot(50L, -1));

@@ -14,53 +14,53 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Shared click listener for several settings buttons. $actionId picks the dialog to open; ids 0 to
+ * Shared click listener for several settings buttons. actionId picks the dialog to open; ids 0 to
  * 4 have their own branch and any other id falls through to the default branch.
  */
 public final class ButtonClickListener implements View.OnClickListener {
-   public final int $actionId;
+   public final int actionId;
 
-   public ButtonClickListener(int i) {
-      this.$actionId = i;
+   public ButtonClickListener(int actionId) {
+      this.actionId = actionId;
    }
 
    @Override // android.view.View.OnClickListener
    public final void onClick(View view) {
       // Each branch calls refreshUI after every batch of field changes so the dialog reflects the
       // values set so far.
-      switch (this.$actionId) {
+      switch (this.actionId) {
          case 0:
-            MessageDialog newBuilder = MessageDialog.build();
-            newBuilder.setTitle(StringDecoder.decode(-218219395435674L));
-            newBuilder.refreshUI();
+            MessageDialog commentDialog = MessageDialog.build();
+            commentDialog.setTitle(StringDecoder.decode(-218219395435674L));
+            commentDialog.refreshUI();
             LinkedHashMap map = HookRegistry.registered;
-            HookRegistry.register(newBuilder.getOwnActivity());
-            SettingsDialogBinder settingsDialogBinder = new SettingsDialogBinder(newBuilder);
-            newBuilder.setCustomView(settingsDialogBinder);
-            newBuilder.refreshUI();
-            newBuilder.show();
+            HookRegistry.register(commentDialog.getOwnActivity());
+            SettingsDialogBinder settingsDialogBinder = new SettingsDialogBinder(commentDialog);
+            commentDialog.setCustomView(settingsDialogBinder);
+            commentDialog.refreshUI();
+            commentDialog.show();
             return;
          case 1:
-            MessageDialog dialog = MessageDialog.build();
-            dialog.setTitle(StringDecoder.decode(-192071634537626L));
-            dialog.refreshUI();
-            dialog.setMessage(StringDecoder.decode(-190525446311066L));
-            dialog.refreshUI();
-            dialog.setOkButtonClickListener(new DialogActions(11));
-            dialog.setCustomView(new SettingsPageBinder(R.layout.dialog_opacity_control, 2));
-            dialog.refreshUI();
-            dialog.show();
+            MessageDialog opacityDialog = MessageDialog.build();
+            opacityDialog.setTitle(StringDecoder.decode(-192071634537626L));
+            opacityDialog.refreshUI();
+            opacityDialog.setMessage(StringDecoder.decode(-190525446311066L));
+            opacityDialog.refreshUI();
+            opacityDialog.setOkButtonClickListener(new DialogActions(11));
+            opacityDialog.setCustomView(new SettingsPageBinder(R.layout.dialog_opacity_control, 2));
+            opacityDialog.refreshUI();
+            opacityDialog.show();
             return;
          case 2:
             List items = ArrayLookup.asList(new String[]{StringDecoder.decode(-190589870820506L),
                   StringDecoder.decode(-190662885264538L), StringDecoder.decode(-190637115460762L)});
-            BottomMenu optionDialog = BottomMenu.show(items);
-            optionDialog.refreshUI();
-            optionDialog.setTitle(StringDecoder.decode(-190658590297242L));
-            optionDialog.refreshUI();
-            optionDialog.setMultiSelection();
+            BottomMenu timeMenu = BottomMenu.show(items);
+            timeMenu.refreshUI();
+            timeMenu.setTitle(StringDecoder.decode(-190658590297242L));
+            timeMenu.refreshUI();
+            timeMenu.setMultiSelection();
             // DialogX toggles a tapped item of a multiple selection only for a select listener.
-            optionDialog.setOnMenuItemClickListener(new OnMenuItemSelectListener<BottomMenu>() {});
+            timeMenu.setOnMenuItemClickListener(new OnMenuItemSelectListener<BottomMenu>() {});
             // The time text is stored as a delimited list of indices. Blank parts, such as those
             // left by a trailing or doubled separator, are dropped before parsing.
             Iterable timeTextParts = StringUtils.splitValues(DouyinConfig.INSTANCE.getTimeText(),
@@ -78,87 +78,87 @@ public final class ButtonClickListener implements View.OnClickListener {
                // Parsed indices are not checked against the three menu items.
                selectedIndexList.add(Integer.valueOf(Integer.parseInt(StringUtils.trim(part).toString())));
             }
-            optionDialog.setSelection(CollectionUtils.toIntArray(selectedIndexList));
-            optionDialog.setMessage(StringDecoder.decode(-190723014806682L));
-            optionDialog.refreshUI();
+            timeMenu.setSelection(CollectionUtils.toIntArray(selectedIndexList));
+            timeMenu.setMessage(StringDecoder.decode(-190723014806682L));
+            timeMenu.refreshUI();
             String okText = StringDecoder.decode(-190280633175194L);
             OptionDialogAction okAction = new OptionDialogAction(1);
-            optionDialog.setOkButton(okText, okAction);
+            timeMenu.setOkButton(okText, okAction);
             String cancelText = StringDecoder.decode(-190224798600346L);
             OptionDialogAction cancelAction = new OptionDialogAction(0);
-            optionDialog.setCancelButton(cancelText, cancelAction);
-            optionDialog.refreshUI();
+            timeMenu.setCancelButton(cancelText, cancelAction);
+            timeMenu.refreshUI();
             return;
          case 3:
             DialogRef dialogRef = new DialogRef();
-            MessageDialog dialog2 = MessageDialog.build();
-            dialog2.setTitle(StringDecoder.decode(-190246273436826L));
-            dialog2.refreshUI();
-            dialog2.setMessage(StringDecoder.decode(-190319287880858L));
-            dialog2.refreshUI();
-            dialog2.setCancelButton(StringDecoder.decode(-190392302324890L));
-            dialog2.refreshUI();
-            dialog2.setCustomView(new SettingsDialogBinder(dialogRef));
-            dialog2.refreshUI();
-            dialog2.setOkButton(StringDecoder.decode(-190405187226778L), new FilterDescListener(2, dialogRef));
-            dialog2.show();
+            MessageDialog filterDialog = MessageDialog.build();
+            filterDialog.setTitle(StringDecoder.decode(-190246273436826L));
+            filterDialog.refreshUI();
+            filterDialog.setMessage(StringDecoder.decode(-190319287880858L));
+            filterDialog.refreshUI();
+            filterDialog.setCancelButton(StringDecoder.decode(-190392302324890L));
+            filterDialog.refreshUI();
+            filterDialog.setCustomView(new SettingsDialogBinder(dialogRef));
+            filterDialog.refreshUI();
+            filterDialog.setOkButton(StringDecoder.decode(-190405187226778L), new FilterDescListener(2, dialogRef));
+            filterDialog.show();
             return;
          case 4:
             // Labels and values come from the same ConfigTable.entries in the same order, so index
-            // i in strArr (shown to the user) always pairs with index i in strArr2 (stored).
-            ConfigEntry[] configEntryArr = ConfigTable.entries;
-            ArrayList arrayList = new ArrayList<>(configEntryArr.length);
-            for (ConfigEntry configEntry : configEntryArr) {
-               arrayList.add((String) configEntry.label);
+            // i in labels (shown to the user) always pairs with index i in values (stored).
+            ConfigEntry[] labelEntries = ConfigTable.entries;
+            ArrayList labelList = new ArrayList<>(labelEntries.length);
+            for (ConfigEntry entry : labelEntries) {
+               labelList.add((String) entry.label);
             }
-            String[] strArr = (String[]) arrayList.toArray(new String[0]);
-            ConfigEntry[] configEntryArr2 = ConfigTable.entries;
-            ArrayList arrayList2 = new ArrayList<>(configEntryArr2.length);
-            for (ConfigEntry configEntry2 : configEntryArr2) {
-               arrayList2.add((String) configEntry2.second);
+            String[] labels = (String[]) labelList.toArray(new String[0]);
+            ConfigEntry[] valueEntries = ConfigTable.entries;
+            ArrayList valueList = new ArrayList<>(valueEntries.length);
+            for (ConfigEntry entry : valueEntries) {
+               valueList.add((String) entry.second);
             }
-            String[] strArr2 = (String[]) arrayList2.toArray(new String[0]);
+            String[] values = (String[]) valueList.toArray(new String[0]);
             // Stored entries are matched to values by exact string. An entry with no match (index
             // < 0) is skipped rather than failing, and a duplicated entry adds its index twice.
             Iterable splitValues = StringUtils.splitValues(DouyinConfig.INSTANCE.getShareFunction(),
                   new String[]{StringDecoder.decode(-190430957030554L)});
-            ArrayList arrayList3 = new ArrayList<>();
-            for (String str : (Iterable<String>) splitValues) {
-               int index = ArrayLookup.indexOf(strArr2, str);
-               Integer valueOf = index;
+            ArrayList selected = new ArrayList<>();
+            for (String value : (Iterable<String>) splitValues) {
+               int index = ArrayLookup.indexOf(values, value);
+               Integer found = index;
                if (index < 0) {
-                  valueOf = null;
+                  found = null;
                }
-               if (valueOf != null) {
-                  arrayList3.add(valueOf);
+               if (found != null) {
+                  selected.add(found);
                }
             }
-            int[] array = CollectionUtils.toIntArray(arrayList3);
-            BottomMenu optionDialog2 = BottomMenu.show((CharSequence[]) strArr);
-            optionDialog2.setMultiSelection();
-            optionDialog2.setOnMenuItemClickListener(new OnMenuItemSelectListener<BottomMenu>() {});
-            optionDialog2.setTitle(StringDecoder.decode(-190422367095962L));
-            optionDialog2.refreshUI();
-            optionDialog2.setSelection(array);
-            optionDialog2.setMessage(StringDecoder.decode(-190443841932442L));
-            optionDialog2.refreshUI();
-            String okText2 = StringDecoder.decode(-191049432321178L);
+            int[] selection = CollectionUtils.toIntArray(selected);
+            BottomMenu shareMenu = BottomMenu.show((CharSequence[]) labels);
+            shareMenu.setMultiSelection();
+            shareMenu.setOnMenuItemClickListener(new OnMenuItemSelectListener<BottomMenu>() {});
+            shareMenu.setTitle(StringDecoder.decode(-190422367095962L));
+            shareMenu.refreshUI();
+            shareMenu.setSelection(selection);
+            shareMenu.setMessage(StringDecoder.decode(-190443841932442L));
+            shareMenu.refreshUI();
+            String saveText = StringDecoder.decode(-191049432321178L);
             // The save action receives the value array, so the indices chosen in the dialog can be
             // mapped back to stored values.
-            SelectionSaveAction saveAction = new SelectionSaveAction(strArr2, 4);
-            optionDialog2.setOkButton(okText2, saveAction);
-            optionDialog2.setCancelButton(StringDecoder.decode(-191045137353882L));
-            optionDialog2.refreshUI();
+            SelectionSaveAction saveAction = new SelectionSaveAction(values, 4);
+            shareMenu.setOkButton(saveText, saveAction);
+            shareMenu.setCancelButton(StringDecoder.decode(-191045137353882L));
+            shareMenu.refreshUI();
             return;
          default:
-            MessageDialog dialog3 = MessageDialog.build();
-            dialog3.setTitle(StringDecoder.decode(-192105994275994L));
-            dialog3.refreshUI();
-            dialog3.setCancelButton(StringDecoder.decode(-192127469112474L));
-            dialog3.refreshUI();
-            dialog3.setCustomView(new SettingsPageBinder(R.layout.quadrant_selector, 1));
-            dialog3.refreshUI();
-            dialog3.show();
+            MessageDialog quadrantDialog = MessageDialog.build();
+            quadrantDialog.setTitle(StringDecoder.decode(-192105994275994L));
+            quadrantDialog.refreshUI();
+            quadrantDialog.setCancelButton(StringDecoder.decode(-192127469112474L));
+            quadrantDialog.refreshUI();
+            quadrantDialog.setCustomView(new SettingsPageBinder(R.layout.quadrant_selector, 1));
+            quadrantDialog.refreshUI();
+            quadrantDialog.show();
             return;
       }
    }

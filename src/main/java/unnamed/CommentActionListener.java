@@ -23,11 +23,11 @@ public final class CommentActionListener implements View.OnClickListener {
     public final Context context;
     public final int type;
 
-    public CommentActionListener(Context context, String nickname, String gotoProfile) {
+    public CommentActionListener(Context context, String imageUrl, String videoUrl) {
         this.type = 0;
         this.context = context;
-        this.first = nickname;
-        this.second = gotoProfile;
+        this.first = imageUrl;
+        this.second = videoUrl;
     }
 
     public CommentActionListener(Comment comment, Context context, Dialog dialog) {
@@ -40,20 +40,20 @@ public final class CommentActionListener implements View.OnClickListener {
     /**
      * The order is swapped here: the adapter goes into second and the string into first.
      */
-    public CommentActionListener(ImageAdapter adapter, String str, Context context) {
+    public CommentActionListener(ImageAdapter adapter, String url, Context context) {
         this.type = 2;
         this.second = adapter;
-        this.first = str;
+        this.first = url;
         this.context = context;
     }
 
     /**
-     * Handled by the default branch. obj may be null, in which case no emoji is looked up.
+     * Handled by the default branch. source may be null, in which case no emoji is looked up.
      */
-    public CommentActionListener(ConfigRefresher configRefresher, Object obj, Context context) {
+    public CommentActionListener(ConfigRefresher configRefresher, Object source, Context context) {
         this.type = 3;
         this.first = configRefresher;
-        this.second = obj;
+        this.second = source;
         this.context = context;
     }
 
@@ -61,9 +61,9 @@ public final class CommentActionListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (type) {
             case 0:
-                String str = (String) first;
-                String str2 = (String) second;
-                CoroutineBuildersKt.launch(AppDispatchers.background(), null, new MediaSaveTask(context, str, str2, null, 0), 3);
+                String imageUrl = (String) first;
+                String videoUrl = (String) second;
+                CoroutineBuildersKt.launch(AppDispatchers.background(), null, new MediaSaveTask(context, imageUrl, videoUrl, null, 0), 3);
                 return;
             case 1:
                 Comment comment = (Comment) first;
@@ -72,8 +72,8 @@ public final class CommentActionListener implements View.OnClickListener {
                 return;
             case 2:
                 ImageAdapter adapter = (ImageAdapter) second;
-                String str3 = (String) first;
-                CoroutineBuildersKt.launch(AppDispatchers.background(), null, new SaveImageTask(adapter, str3, context, null), 3);
+                String url = (String) first;
+                CoroutineBuildersKt.launch(AppDispatchers.background(), null, new SaveImageTask(adapter, url, context, null), 3);
                 return;
             default:
                 ConfigRefresher configRefresher = (ConfigRefresher) first;

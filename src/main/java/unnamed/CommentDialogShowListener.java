@@ -45,20 +45,20 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
      * The actions are added in onShow because the dialog's view tree exists by then.
      */
     @Override
-    public final void onShow(DialogInterface di) {
-        String s = StringCipher.decrypt(-11163317062810L);
+    public final void onShow(DialogInterface dialogInterface) {
+        String fieldPath = StringCipher.decrypt(-11163317062810L);
         StringCipher.decrypt(-137100348116122L);
         // The path is split on '.', and blank segments are dropped, so leading, trailing or
         // doubled dots are ignored.
-        Iterable iterable = StringHelpers.split(StringHelpers.trim(s).toString(), new char[]{'.'});
-        ArrayList list = new ArrayList<>();
-        for (Object o : iterable) {
-            if (!StringHelpers.isBlank((String) o)) {
-                list.add(o);
+        Iterable segments = StringHelpers.split(StringHelpers.trim(fieldPath).toString(), new char[]{'.'});
+        ArrayList nonBlank = new ArrayList<>();
+        for (Object segment : segments) {
+            if (!StringHelpers.isBlank((String) segment)) {
+                nonBlank.add(segment);
             }
         }
-        String[] ss = (String[]) list.toArray(new String[0]);
-        String[] path = Arrays.copyOf(ss, ss.length);
+        String[] parts = (String[]) nonBlank.toArray(new String[0]);
+        String[] path = Arrays.copyOf(parts, parts.length);
         int length = path.length;
         Dialog dialog = this.dialog;
         // Walks the dotted field path starting at the dialog; any failure yields null
@@ -67,11 +67,11 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
             // An empty path yields null, not the dialog itself. A null step, a blank segment or
             // any exception also yields null.
             if (length != 0) {
-                int length1 = path.length;
+                int pathLength = path.length;
                 int i = 0;
                 o = dialog;
                 while (true) {
-                    if (i >= length1) {
+                    if (i >= pathLength) {
                         break resolve;
                     }
                     String part = path[i];
@@ -107,22 +107,22 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                 FieldSpec indexFinder = holderTarget.field();
                 indexFinder.filter = new FieldFilter(10);
                 ClassInfoReader indexResult = (ClassInfoReader) CollectionUtils.firstOrNull(indexFinder.find());
-                Integer integer;
-                int intValue;
+                Integer indexValue;
+                int imageIndex;
                 // The index is -1 when no matching field exists or its value is null; -1 later
                 // hides the single-image save and video actions.
-                if (indexResult != null && (integer = (Integer) indexResult.get()) != null) {
-                    intValue = integer;
+                if (indexResult != null && (indexValue = (Integer) indexResult.get()) != null) {
+                    imageIndex = indexValue;
                 } else {
-                    intValue = -1;
+                    imageIndex = -1;
                 }
                 ArrayList list1 = Logger2.logs;
-                Logger2.log(StringCipher.decrypt(-11850511830170L) + intValue, null, 14);
+                Logger2.log(StringCipher.decrypt(-11850511830170L) + imageIndex, null, 14);
                 FieldSpec commentFinder = ClassBuilder.of(holder).field();
-                String s2 = StringCipher.decrypt(-11893461503130L);
+                String commentType = StringCipher.decrypt(-11893461503130L);
                 // The comment field is found by a type loaded through classResolver; a null
                 // comment adds nothing.
-                commentFinder.type = ClassLookup.forName(s2, classResolver, 3);
+                commentFinder.type = ClassLookup.forName(commentType, classResolver, 3);
                 Comment comment = (Comment) ((ClassInfoReader) CollectionUtils.first(commentFinder.find())).get();
                 if (comment != null) {
                     LinkedHashMap map = ViewUtils.idCache;
@@ -192,7 +192,7 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                             saveImageViewSegment.setVisibility(0);
                             // Shows a 1-based position: index 0 is shown as 1.
                             if (size > 1) {
-                                saveImageText.setText(StringCipher.decrypt(-11786087320730L) + (intValue + 1)
+                                saveImageText.setText(StringCipher.decrypt(-11786087320730L) + (imageIndex + 1)
                                         + StringCipher.decrypt(-11803267189914L));
                             } else {
                                 saveImageText.setText(StringCipher.decrypt(-11751727582362L));
@@ -210,26 +210,26 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                             saveImageView.setVisibility(8);
                             saveImageViewSegment.setVisibility(8);
                         }
-                        if (intValue < 0) {
+                        if (imageIndex < 0) {
                             saveImageView.setVisibility(8);
                             saveImageViewSegment.setVisibility(8);
                         }
                         TextView timeText = (TextView) layout.findViewById(R.id.time_text_view);
                         TimeFormatter formatter = TimeFormatter.INSTANCE;
-                        Long l = comment.createTime;
-                        String s3 = StringCipher.decrypt(-197509063134362L);
+                        Long createTime = comment.createTime;
+                        String timePattern = StringCipher.decrypt(-197509063134362L);
                         formatter.getClass();
-                        String s4 = TimeFormatter.format(l, s3);
-                        timeText.setText(StringCipher.decrypt(-10231309159578L).concat(s4));
+                        String time = TimeFormatter.format(createTime, timePattern);
+                        timeText.setText(StringCipher.decrypt(-10231309159578L).concat(time));
                         // The save listener is set even when the action is hidden.
-                        saveImageView.setOnClickListener(new SaveImageClickListener(dialog, comment, intValue, context));
-                        Collection imageList1 = comment.imageList;
-                        if (imageList1 != null) {
+                        saveImageView.setOnClickListener(new SaveImageClickListener(dialog, comment, imageIndex, context));
+                        Collection images = comment.imageList;
+                        if (images != null) {
                             StringCipher.decrypt(-10175474584730L);
                             // The video actions are changed only for a non-empty list and an index
                             // of 0 or more; otherwise they keep the layout's visibility.
-                            if (!imageList1.isEmpty() && intValue >= 0) {
-                                CommentImageStruct struct = (CommentImageStruct) comment.imageList.get(intValue);
+                            if (!images.isEmpty() && imageIndex >= 0) {
+                                CommentImageStruct struct = (CommentImageStruct) comment.imageList.get(imageIndex);
                                 CommentImageLiveVideoStruct liveVideo = struct.liveVideo;
                                 if (liveVideo != null) {
                                     Collection urlList = liveVideo.urlList;

@@ -79,9 +79,9 @@ public final class CommentImageBinder extends OnBindView
           {
             btnSaveGIF.setVisibility(View.VISIBLE);
             btnSaveVideo.setVisibility(View.VISIBLE);
-            List urlList1 = liveVideo.urlList;
-            NetUtil.checkNotNullNamed((Object) urlList1, StringDecoder.decode(-135957886815386L));
-            String videoUrl = (String) CollectionUtils.getFirst(urlList1);
+            List videoUrlList = liveVideo.urlList;
+            NetUtil.checkNotNullNamed((Object) videoUrlList, StringDecoder.decode(-135957886815386L));
+            String videoUrl = (String) CollectionUtils.getFirst(videoUrlList);
             // The GIF listener receives both the image URL and the first video URL.
             btnSaveGIF.setOnClickListener(new CommentActionListener(context, imageUrl, videoUrl));
             btnSaveVideo.setOnClickListener(new ActionClickListener(1, context, videoUrl));

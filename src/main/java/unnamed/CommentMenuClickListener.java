@@ -41,14 +41,11 @@ public final class CommentMenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = kind;
-        Object o = target;
-        Object o1 = owner;
-        switch (i) {
+        switch (kind) {
             case 0:
                 {
-                    Context context = (Context) o1;
-                    Message message = (Message) o;
+                    Context context = (Context) owner;
+                    Message message = (Message) target;
                     TextView textView = new TextView(context);
                     // Long JSON is padded by 32 px and wrapped in a ScrollView, and it is
                     // selectable so it can be copied.
@@ -64,8 +61,8 @@ public final class CommentMenuClickListener implements View.OnClickListener {
                 }
             case 1:
                 {
-                    ConfigRefresher param = (ConfigRefresher) o1;
-                    Dialog dialog = (AlertDialog) o;
+                    ConfigRefresher param = (ConfigRefresher) owner;
+                    Dialog dialog = (AlertDialog) target;
                     // The hooked original call runs before the dialog closes.
                     param.invokeOriginal();
                     dialog.dismiss();
@@ -73,16 +70,16 @@ public final class CommentMenuClickListener implements View.OnClickListener {
                 }
             case 2:
                 {
-                    Comment comment = (Comment) o;
-                    Context context = (Context) o1;
+                    Comment comment = (Comment) target;
+                    Context context = (Context) owner;
                     // Saving runs as a main-scope coroutine, so the click returns at once.
                     CoroutineLauncher.launch(Globals.mainScope(), null, new CommentSaveTask(comment, context, null, 0), 3);
                     return;
                 }
             default:
                 {
-                    QuadrantItem data = (QuadrantItem) o1;
-                    SelectedIndex anchor = (SelectedIndex) o;
+                    QuadrantItem data = (QuadrantItem) owner;
+                    SelectedIndex anchor = (SelectedIndex) target;
                     // The items are copied into a new menuList, so changes to the popup's list do
                     // not affect data.items.
                     ArrayList list = data.labels;
@@ -109,9 +106,9 @@ public final class CommentMenuClickListener implements View.OnClickListener {
      * becomes target. Kind 0 takes (Context, 0, Message), and kind 1 takes (HookParam, 1,
      * AlertDialog).
      */
-    public CommentMenuClickListener(Object o, int i, Object o1) {
-        kind = i;
-        owner = o;
-        target = o1;
+    public CommentMenuClickListener(Object owner, int kind, Object target) {
+        this.kind = kind;
+        this.owner = owner;
+        this.target = target;
     }
 }

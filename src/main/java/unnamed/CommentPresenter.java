@@ -57,10 +57,10 @@ public final class CommentPresenter {
 
     public static final CommentPresenter INSTANCE = new CommentPresenter();
 
-    /** fetchComments under the other name the comment action calls. */
+    /** showCommentImages under the other name the comment action calls. */
     public Object present(android.content.Context context, com.ss.android.ugc.aweme.comment.model.Comment comment,
             android.app.Dialog dialog, kotlin.coroutines.Continuation completion) {
-        return fetchComments(context, comment, dialog, completion);
+        return showCommentImages(context, comment, dialog, completion);
     }
 
     /**
@@ -68,22 +68,22 @@ public final class CommentPresenter {
      * bottom dialog lists the images (SaveImageTask case 0, in a scroll view built here). The
      * state between the two steps (label, context, comment) lives in CommentSuspendContinuation.
      */
-    public Object fetchComments(android.content.Context context, com.ss.android.ugc.aweme.comment.model.Comment comment,
+    public Object showCommentImages(android.content.Context context, com.ss.android.ugc.aweme.comment.model.Comment comment,
             android.app.Dialog dialog, kotlin.coroutines.Continuation completion) {
         CommentSuspendContinuation state;
-        if (completion instanceof CommentSuspendContinuation && (((CommentSuspendContinuation) completion).flags & Integer.MIN_VALUE) != 0) {
+        if (completion instanceof CommentSuspendContinuation && (((CommentSuspendContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (CommentSuspendContinuation) completion;
-            state.flags -= Integer.MIN_VALUE;
+            state.label -= Integer.MIN_VALUE;
         } else {
             state = new CommentSuspendContinuation(this, (kotlin.coroutines.jvm.internal.ContinuationImpl) completion);
         }
         Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
-        switch (state.flags) {
+        switch (state.label) {
             case 0:
                 CoroutineResult.throwOnFailure(state.result);
                 state.context = context;
                 state.comment = comment;
-                state.flags = 1;
+                state.label = 1;
                 if (CoroutineBuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new DismissDialogTask(dialog, null, 0), state) == suspended) {
                     return suspended;
                 }
@@ -105,7 +105,7 @@ public final class CommentPresenter {
         scroll.addView(list);
         state.context = null;
         state.comment = null;
-        state.flags = 2;
+        state.label = 2;
         return CoroutineBuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SaveImageTask(scroll, comment, context, list, null), state);
     }
 }

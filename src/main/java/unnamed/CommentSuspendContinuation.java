@@ -7,13 +7,13 @@ import com.ss.android.ugc.aweme.comment.model.Comment;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the resume state for presenter.fetchComments. The context and comment fields carry values
+ * Holds the resume state for presenter.showCommentImages. The context and comment fields carry values
  * across a suspension.
  */
 public final class CommentSuspendContinuation extends ContinuationImpl
 {
   public Object result;
-  public int flags;
+  public int label;
   public Context context;
   public Comment comment;
   public final CommentPresenter presenter;
@@ -27,11 +27,11 @@ public final class CommentSuspendContinuation extends ContinuationImpl
   @Override
   public final Object invokeSuspend(Object result)
   {
-    // The resume value is stored before re-entering fetchComments with null arguments and this
+    // The resume value is stored before re-entering showCommentImages with null arguments and this
     // continuation.
     this.result = result;
     // Sign bit marks that the call resumes from this continuation
-    this.flags |= Integer.MIN_VALUE;
-    return this.presenter.fetchComments(null, null, null, this);
+    this.label |= Integer.MIN_VALUE;
+    return this.presenter.showCommentImages(null, null, null, this);
   }
 }

@@ -13,8 +13,8 @@ public final class DelayedAction implements Runnable {
     public final int action;
     public final CircularProgressView view;
 
-    public DelayedAction(CircularProgressView view, int i) {
-        this.action = i;
+    public DelayedAction(CircularProgressView view, int action) {
+        this.action = action;
         this.view = view;
     }
 

@@ -28,39 +28,38 @@ public final class DelayedToastJob extends SuspendTask implements BinaryFunction
     public final ConfigRefresher refresher;
     public final int currentPosition;
 
-    public DelayedToastJob(int i, Continuation continuation, ConfigRefresher configRefresher) {
-        super(continuation);
-        this.refresher = configRefresher;
-        this.currentPosition = i;
+    public DelayedToastJob(int currentPosition, Continuation completion, ConfigRefresher refresher) {
+        super(completion);
+        this.refresher = refresher;
+        this.currentPosition = currentPosition;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation completion, Object value) {
         // A fresh copy keeps only the position and refresher, so it always starts at label 0.
-        return new DelayedToastJob(this.currentPosition, continuation, this.refresher);
+        return new DelayedToastJob(this.currentPosition, completion, this.refresher);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
-        return ((DelayedToastJob) create((Continuation) obj2, coroutineScope2)).invokeSuspend(UnitValue.UNIT);
+    public final Object invoke(Object scope, Object completion) {
+        return ((DelayedToastJob) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitValue.UNIT);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         Context activity;
         String seekTime;
-        Object target = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         // The label 0 branch runs on first entry and the label 1 branch after the delay; any other
         // label throws.
         switch (this.label) {
             case 0:
                 CoroutineResult.throwOnFailure(value);
                 LinkedHashMap hooks2 = HookRegistry.hooks;
-                Object target2 = this.refresher.getTarget();
+                Object target = this.refresher.getTarget();
                 String key = StringDecoder.decode(-49160892730522L);
                 try {
-                    Object result = XposedHelpers.callMethod(target2, key);
+                    Object result = XposedHelpers.callMethod(target, key);
                     if (result instanceof Context) {
                         activity = (Context) result;
                     } else {
@@ -69,7 +68,7 @@ public final class DelayedToastJob extends SuspendTask implements BinaryFunction
                 } catch (Exception e) {
                     ArrayList list = Logger2.logs;
                     activity = null;
-                    StringBuilder builder = MmkvHelper.describe(target2);
+                    StringBuilder builder = MmkvHelper.describe(target);
                     MmkvHelper.appendKey(-21222130470042L, builder, key);
                     Logger2.log(MmkvHelper.appendError(-21295144914074L, builder, e), null, 14);
                 }
@@ -78,16 +77,16 @@ public final class DelayedToastJob extends SuspendTask implements BinaryFunction
                     return UnitValue.UNIT;
                 }
                 FileUtils fileUtils = FileUtils.instance;
-                Integer boxInt = new Integer(this.currentPosition);
+                Integer position = new Integer(this.currentPosition);
                 fileUtils.getClass();
-                seekTime = FileUtils.formatDuration(boxInt);
+                seekTime = FileUtils.formatDuration(position);
                 // These are stored in fields because locals do not survive the suspension.
                 this.activity = activity;
                 this.seekTime = seekTime;
                 // The label is set before delay() so that resuming enters the label 1 branch.
                 this.label = 1;
-                if (DelayKt.delay(2000L, this) == target) {
-                    return target;
+                if (DelayKt.delay(2000L, this) == suspended) {
+                    return suspended;
                 }
                 // If delay() finished without suspending, the toast is shown right away in this
                 // same call.

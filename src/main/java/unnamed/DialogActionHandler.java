@@ -22,13 +22,13 @@ public final class DialogActionHandler implements OnDialogButtonClickListener {
    @Override
    public final boolean onClick(BaseDialog dialog, View view) {
       int action = this.action;
-      MessageDialog builder = (MessageDialog) dialog;
+      MessageDialog messageDialog = (MessageDialog) dialog;
       switch (action) {
          case 0:
             return false;
          case 1:
             HookRuntime.release();
-            builder.dismiss();
+            messageDialog.dismiss();
             break;
          case 2:
             // release has to run first, because nothing runs after killProcess.

@@ -13,9 +13,9 @@ public final class DismissDialogTask extends SuspendLambda implements BinaryFunc
     public final int caseIndex;
     public final Dialog dialog;
 
-    public DismissDialogTask(Dialog dialog, Continuation continuation, int i) {
+    public DismissDialogTask(Dialog dialog, Continuation continuation, int caseIndex) {
         super(continuation);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.dialog = dialog;
     }
 
@@ -23,52 +23,52 @@ public final class DismissDialogTask extends SuspendLambda implements BinaryFunc
      * Any index other than 0 or 1 becomes 2, which still selects the default branch.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
-        int i = this.caseIndex;
-        if (i != 0 && i != 1) {
+    public final Continuation create(Continuation continuation, Object value) {
+        int index = this.caseIndex;
+        if (index != 0 && index != 1) {
             return new DismissDialogTask(this.dialog, continuation, 2);
         }
-        return new DismissDialogTask(this.dialog, continuation, i);
+        return new DismissDialogTask(this.dialog, continuation, index);
     }
 
     /**
      * Both paths build a fresh task and run it at once. The unit value is always returned.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.caseIndex;
-        if (i != 0 && i != 1) {
-            DismissDialogTask dismissDialogTask = (DismissDialogTask) create((Continuation) obj2, (CoroutineScope) obj);
-            Object unitValue = UnitValue.INSTANCE;
-            dismissDialogTask.invokeSuspend(unitValue);
-            return unitValue;
+    public final Object invoke(Object scope, Object completion) {
+        int index = this.caseIndex;
+        if (index != 0 && index != 1) {
+            DismissDialogTask task = (DismissDialogTask) create((Continuation) completion, (CoroutineScope) scope);
+            Object unit = UnitValue.INSTANCE;
+            task.invokeSuspend(unit);
+            return unit;
         }
-        DismissDialogTask dismissDialogTask2 = (DismissDialogTask) create((Continuation) obj2, (CoroutineScope) obj);
-        Object unitValue2 = UnitValue.INSTANCE;
-        dismissDialogTask2.invokeSuspend(unitValue2);
-        return unitValue2;
+        DismissDialogTask task = (DismissDialogTask) create((Continuation) completion, (CoroutineScope) scope);
+        Object unit = UnitValue.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        int i = this.caseIndex;
-        Object unitValue = UnitValue.INSTANCE;
+    public final Object invokeSuspend(Object value) {
+        int index = this.caseIndex;
+        Object unit = UnitValue.INSTANCE;
         Dialog dialog = this.dialog;
-        switch (i) {
+        switch (index) {
             case 0:
-                CoroutineResult.throwOnFailure(obj);
+                CoroutineResult.throwOnFailure(value);
                 dialog.dismiss();
-                return unitValue;
+                return unit;
             case 1:
-                CoroutineResult.throwOnFailure(obj);
+                CoroutineResult.throwOnFailure(value);
                 // hide keeps the dialog so it can be shown again, whereas dismiss removes it.
                 dialog.hide();
-                return unitValue;
+                return unit;
             default:
-                CoroutineResult.throwOnFailure(obj);
+                CoroutineResult.throwOnFailure(value);
                 dialog.dismiss();
                 CoroutineUtil.finish();
-                return unitValue;
+                return unit;
         }
     }
 }

@@ -11,31 +11,31 @@ import io.github.calbenia.doula.databinding.DialogVideoDescFilterBinding;
 import io.github.calbenia.doula.hook.douyin.DouyinConfig;
 
 /**
- * $kind decides how $target is cast. Kinds 0 and 1 expect a ConfigRefresher; any other kind
+ * kind decides how target is cast. Kinds 0 and 1 expect a ConfigRefresher; any other kind
  * expects a DialogRef whose binding is a DialogVideoDescFilterBinding. A mismatch throws
  * ClassCastException.
  */
 public final class FilterDescListener implements OnDialogButtonClickListener {
-   public final int $kind;
-   public final Object $target;
+   public final int kind;
+   public final Object target;
 
-   public FilterDescListener(int i, Object obj) {
-      this.$kind = i;
-      this.$target = obj;
+   public FilterDescListener(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
    }
 
    @Override
    public final boolean onClick(BaseDialog dialog, View view) {
-      switch (this.$kind) {
+      switch (this.kind) {
          case 0:
-            ((ConfigRefresher) this.$target).refresh();
+            ((ConfigRefresher) this.target).refresh();
             return false;
          case 1:
-            ((ConfigRefresher) this.$target).refresh();
+            ((ConfigRefresher) this.target).refresh();
             return false;
          default:
             DouyinConfig douyinConfig = DouyinConfig.INSTANCE;
-            EditText editText = ((DialogVideoDescFilterBinding) ((DialogRef) this.$target).value).etContent;
+            EditText editText = ((DialogVideoDescFilterBinding) ((DialogRef) this.target).value).etContent;
             douyinConfig.setFilterDesc(editText.getText().toString());
             PopTip.show(StringDecoder.decode(-190461021801626L));
             return false;

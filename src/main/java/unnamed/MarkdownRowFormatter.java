@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function1;
  * Renders one ConfigEntry as a Markdown table row, "| key | value |".
  */
 public final class MarkdownRowFormatter implements Function1 {
-    public final int keyColumn;
-    public final int valueColumn;
+    public final int keyWidth;
+    public final int valueWidth;
 
-    public MarkdownRowFormatter(int keyColumn, int valueColumn) {
-        this.keyColumn = keyColumn;
-        this.valueColumn = valueColumn;
+    public MarkdownRowFormatter(int keyWidth, int valueWidth) {
+        this.keyWidth = keyWidth;
+        this.valueWidth = valueWidth;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // Anything other than a ConfigEntry with String key and value throws ClassCastException.
-        ConfigEntry result = (ConfigEntry) obj;
+        ConfigEntry entry = (ConfigEntry) obj;
         return "| " +
-                ExecutableMatchers.formatCell(keyColumn, (String) result.key) + " | " +
-                ExecutableMatchers.formatCell(valueColumn, (String) result.second) + " |";
+                ExecutableMatchers.formatCell(keyWidth, (String) entry.key) + " | " +
+                ExecutableMatchers.formatCell(valueWidth, (String) entry.second) + " |";
     }
 }

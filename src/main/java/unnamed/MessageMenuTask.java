@@ -22,9 +22,9 @@ public final class MessageMenuTask implements Function1 {
     public final int kind;
     public final String name;
 
-    public MessageMenuTask(int i, String s) {
-        kind = i;
-        name = s;
+    public MessageMenuTask(int kind, String name) {
+        this.kind = kind;
+        this.name = name;
     }
 
     /**
@@ -32,19 +32,16 @@ public final class MessageMenuTask implements Function1 {
      * kind they built.
      */
     @Override
-    public final Object invoke(Object o) {
-        int i = kind;
-        String s = null;
-        String s1 = name;
-        boolean z = true;
-        switch (i) {
+    public final Object invoke(Object input) {
+        boolean matches = true;
+        switch (kind) {
             case 0:
                 {
-                    ConfigRefresher param = (ConfigRefresher) o;
+                    ConfigRefresher param = (ConfigRefresher) input;
                     MethodSpec methodFinder = ClassBuilder.of(param.getThisObject()).method();
                     // For kind 0, name is a method name on the hooked object; only the first match
                     // is called.
-                    methodFinder.name = s1;
+                    methodFinder.name = name;
                     MethodInvoker methodResult = (MethodInvoker) CollectionUtils.firstOrNull(methodFinder.find());
                     if (methodResult != null) {
                         Object owner = methodResult.call();
@@ -110,16 +107,16 @@ public final class MessageMenuTask implements Function1 {
                 }
             default:
                 {
-                    Class c = (Class) o;
+                    Class type = (Class) input;
                     // The class's own name is checked first; the superclass name is used only when
                     // that fails.
-                    if (!c.getName().equals(s1)) {
-                        Class superclass = c.getSuperclass();
-                        if (!Checks.areEqual(superclass != null ? superclass.getName() : s, s1)) {
-                            z = false;
+                    if (!type.getName().equals(name)) {
+                        Class superclass = type.getSuperclass();
+                        if (!Checks.areEqual(superclass != null ? superclass.getName() : null, name)) {
+                            matches = false;
                         }
                     }
-                    return z;
+                    return matches;
                 }
         }
     }

@@ -13,8 +13,8 @@ public final class PopupRunnable implements Runnable {
     public final int mode;
     public final PopTip.DialogImpl owner;
 
-    public PopupRunnable(PopTip.DialogImpl popupHost, int i) {
-        this.mode = i;
+    public PopupRunnable(PopTip.DialogImpl popupHost, int mode) {
+        this.mode = mode;
         this.owner = popupHost;
     }
 
@@ -23,10 +23,10 @@ public final class PopupRunnable implements Runnable {
         // Mode 0 runs the show path; any other value runs the dismiss path.
         switch (this.mode) {
             case 0:
-                PopTip.DialogImpl popupHost2 = this.owner;
-                PopTip shownPopup = (PopTip) popupHost2.boxRoot.getParentDialog();
+                PopTip.DialogImpl shownHost = this.owner;
+                PopTip shownPopup = (PopTip) shownHost.boxRoot.getParentDialog();
                 // The manager is created lazily, so the first show or dismiss sets it up.
-                PopTipInternals.animator(popupHost2).doShowAnim(shownPopup, popupHost2.boxBody);
+                PopTipInternals.animator(shownHost).doShowAnim(shownPopup, shownHost.boxBody);
                 BaseDialogInternals.setLifecycleState(shownPopup, Lifecycle.State.RESUMED);
                 return;
             default:

@@ -27,15 +27,15 @@ public final class PopupTextStyler implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object view) {
         int mode = this.mode;
-        TextView textView = (TextView) obj;
+        TextView textView = (TextView) view;
         switch (mode) {
             case 0:
                 Resources resources = textView.getResources();
-                int dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.afs_popup_min_size);
-                textView.setMinimumWidth(dimensionPixelSize);
-                textView.setMinimumHeight(dimensionPixelSize);
+                int minSize = resources.getDimensionPixelSize(R.dimen.afs_popup_min_size);
+                textView.setMinimumWidth(minSize);
+                textView.setMinimumHeight(minSize);
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) textView.getLayoutParams();
                 // 21 is Gravity.CENTER_VERTICAL | Gravity.RIGHT.
                 layoutParams.gravity = 21;
@@ -58,24 +58,24 @@ public final class PopupTextStyler implements Consumer {
                 textView.setTextSize(0, resources.getDimensionPixelSize(R.dimen.afs_popup_text_size));
                 break;
             default:
-                Resources resources2 = textView.getResources();
-                textView.setMinimumWidth(resources2.getDimensionPixelSize(R.dimen.afs_md2_popup_min_width));
-                textView.setMinimumHeight(resources2.getDimensionPixelSize(R.dimen.afs_md2_popup_min_height));
-                FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) textView.getLayoutParams();
+                Resources md2Resources = textView.getResources();
+                textView.setMinimumWidth(md2Resources.getDimensionPixelSize(R.dimen.afs_md2_popup_min_width));
+                textView.setMinimumHeight(md2Resources.getDimensionPixelSize(R.dimen.afs_md2_popup_min_height));
+                FrameLayout.LayoutParams md2LayoutParams = (FrameLayout.LayoutParams) textView.getLayoutParams();
                 // 49 is Gravity.TOP | Gravity.CENTER_HORIZONTAL.
-                layoutParams2.gravity = 49;
-                layoutParams2.setMarginEnd(resources2.getDimensionPixelOffset(R.dimen.afs_md2_popup_margin_end));
-                textView.setLayoutParams(layoutParams2);
-                Context context2 = textView.getContext();
-                textView.setBackground(PopupStyleAccess.md2Background(context2));
-                textView.setElevation(resources2.getDimensionPixelOffset(R.dimen.afs_md2_popup_elevation));
+                md2LayoutParams.gravity = 49;
+                md2LayoutParams.setMarginEnd(md2Resources.getDimensionPixelOffset(R.dimen.afs_md2_popup_margin_end));
+                textView.setLayoutParams(md2LayoutParams);
+                Context md2Context = textView.getContext();
+                textView.setBackground(PopupStyleAccess.md2Background(md2Context));
+                textView.setElevation(md2Resources.getDimensionPixelOffset(R.dimen.afs_md2_popup_elevation));
                 textView.setEllipsize(TextUtils.TruncateAt.MIDDLE);
                 textView.setGravity(17);
                 textView.setIncludeFontPadding(false);
                 textView.setSingleLine(true);
-                ColorStateList colorStateList2 = PopupStyleAccess.colorStateList(context2, android.R.attr.textColorPrimaryInverse);
-                textView.setTextColor(colorStateList2 != null ? colorStateList2.getDefaultColor() : 0);
-                textView.setTextSize(0, resources2.getDimensionPixelSize(R.dimen.afs_md2_popup_text_size));
+                ColorStateList md2TextColors = PopupStyleAccess.colorStateList(md2Context, android.R.attr.textColorPrimaryInverse);
+                textView.setTextColor(md2TextColors != null ? md2TextColors.getDefaultColor() : 0);
+                textView.setTextSize(0, md2Resources.getDimensionPixelSize(R.dimen.afs_md2_popup_text_size));
                 break;
         }
     }

@@ -15,10 +15,10 @@ public final class SaveImageClickListener implements View.OnClickListener {
     public final int index;
     public final Context context;
 
-    public SaveImageClickListener(Dialog dialog, Comment comment, int i, Context context) {
+    public SaveImageClickListener(Dialog dialog, Comment comment, int index, Context context) {
         this.dialog = dialog;
         this.comment = comment;
-        this.index = i;
+        this.index = index;
         this.context = context;
     }
 

@@ -14,12 +14,12 @@ public final class SaveVideoClickListener implements View.OnClickListener {
     public final String imageUrl;
     public final String videoUrl;
 
-    public SaveVideoClickListener(Dialog dialog, Context context, String s, String s1, int i) {
-        kind = i;
+    public SaveVideoClickListener(Dialog dialog, Context context, String imageUrl, String videoUrl, int kind) {
+        this.kind = kind;
         this.dialog = dialog;
         this.context = context;
-        imageUrl = s;
-        videoUrl = s1;
+        this.imageUrl = imageUrl;
+        this.videoUrl = videoUrl;
     }
 
     @Override
