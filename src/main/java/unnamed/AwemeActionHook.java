@@ -193,12 +193,12 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
                 StringTable.decode(-159077695769754L);
                 DialogBuilder builder = new DialogBuilder();
                 builder.setTitle(StringTable.decode(-159017566227610L));
-                // apply() follows each field change, so every setting is applied before show().
-                builder.apply();
-                builder.setCustomView(new DialogClickListener(aweme, context));
-                builder.apply();
+                // refreshUI() follows each field change, so every setting is applied before show().
+                builder.refreshUI();
+                builder.setCustomView(new VideoInfoBinder(aweme, context));
+                builder.refreshUI();
                 builder.setCancelable(true);
-                builder.apply();
+                builder.refreshUI();
                 builder.show();
             }
             return unit;

@@ -57,12 +57,6 @@ public final class CommentPresenter {
 
     public static final CommentPresenter INSTANCE = new CommentPresenter();
 
-    /** showCommentImages under the other name the comment action calls. */
-    public Object present(android.content.Context context, com.ss.android.ugc.aweme.comment.model.Comment comment,
-            android.app.Dialog dialog, kotlin.coroutines.Continuation completion) {
-        return showCommentImages(context, comment, dialog, completion);
-    }
-
     /**
      * Shows a comment's images (suspends): on the main thread the comment dialog closes, then a
      * bottom dialog lists the images (SaveImageTask case 0, in a scroll view built here). The

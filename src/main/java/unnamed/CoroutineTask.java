@@ -126,7 +126,7 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
 
                                     CommentPresenter presenter = CommentPresenter.INSTANCE;
                                     this.label = 6;
-                                    if(presenter.present(context, comment, dialog, this) == suspended) {
+                                    if(presenter.showCommentImages(context, comment, dialog, this) == suspended) {
                                         return suspended;
                                     }
                                     break done;

@@ -16,14 +16,4 @@ public class DialogBuilder extends BottomDialog {
         dialog.show();
         return dialog;
     }
-
-    /** refreshUI under the name the code calls. */
-    public void apply() {
-        refreshUI();
-    }
-
-    /** refreshUI under the other name the code calls. */
-    public void prepare() {
-        refreshUI();
-    }
 }

@@ -4,26 +4,26 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Forwards list item clicks to the builder's click listener, passing the holder's dialog and the
+ * Forwards list item clicks to the params' click listener, passing the controller's dialog and the
  * clicked position.
  */
 public final class DialogItemClickListener implements AdapterView.OnItemClickListener {
-    public final DialogBuilder2 builder;
-    public final DialogHolder2 holder;
+    public final AlertParams params;
+    public final AlertController controller;
 
-    public DialogItemClickListener(DialogBuilder2 dialogBuilder2, DialogHolder2 dialogHolder2) {
-        this.builder = dialogBuilder2;
-        this.holder = dialogHolder2;
+    public DialogItemClickListener(AlertParams params, AlertController controller) {
+        this.params = params;
+        this.controller = controller;
     }
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int index, long id) {
         // The callback runs before any dismiss below, so the listener still sees the dialog open;
         // the row id is ignored. A single-choice list stays open; any other list closes.
-        builder.onClickListener
-                .onClick(holder.dialog, index);
-        if (!builder.singleChoice) {
-            holder.dialog.dismiss();
+        params.onClickListener
+                .onClick(controller.dialog, index);
+        if (!params.singleChoice) {
+            controller.dialog.dismiss();
         }
     }
 }

@@ -126,14 +126,14 @@ public final class DouyinUiHook implements Function1 {
                                 // held call can still be reached from the dialog.
                                 if (str != null && str2 != null) {
                                     configRefresher.setResult(null);
-                                    DialogBuilder3 dialogBuilder3 = DialogBuilder3.create();
+                                    MessageDialogBuilder dialogBuilder3 = MessageDialogBuilder.create();
                                     dialogBuilder3.title = str;
                                     // refresh() is called after each field is assigned. Keep that
                                     // pairing if more fields are set here.
                                     dialogBuilder3.refresh();
                                     dialogBuilder3.message = str2;
                                     dialogBuilder3.refresh();
-                                    dialogBuilder3.setPositiveButton(StringDecoder.decode(-219722633989274L),
+                                    dialogBuilder3.setOkButton(StringDecoder.decode(-219722633989274L),
                                             new FilterDescListener(0, configRefresher));
                                     String str4 = StringDecoder.decode(-219718339021978L);
                                     DialogActionHandler cVar2 = new DialogActionHandler(0);
@@ -142,7 +142,7 @@ public final class DouyinUiHook implements Function1 {
                                     dialogBuilder3.refresh();
                                     // HookRegistry.prepare runs on the built dialog before show().
                                     // Keep that order.
-                                    HookRegistry.prepare(dialogBuilder3.build());
+                                    HookRegistry.prepare(dialogBuilder3.getOwnActivity());
                                     dialogBuilder3.show();
                                 }
                             }

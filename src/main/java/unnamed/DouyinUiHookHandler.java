@@ -589,12 +589,12 @@ public final class DouyinUiHookHandler implements Function1 {
                         // The original call is suppressed. The confirm button gets param, so it
                         // has the hooked call's arguments and this object.
                         param.setResult(null);
-                        DialogBuilder3 feed5 = DialogBuilder3.create();
+                        MessageDialogBuilder feed5 = MessageDialogBuilder.create();
                         feed5.title = StringDecoder.decode(-225525134806170L);
                         feed5.refresh();
                         feed5.message = StringDecoder.decode(-225495070035098L);
                         feed5.refresh();
-                        feed5.addButton(StringDecoder.decode(-225589559315610L), new FilterDescListener(1, param));
+                        feed5.setOkButton(StringDecoder.decode(-225589559315610L), new FilterDescListener(1, param));
                         String summary = StringDecoder.decode(-225550904609946L);
                         DialogActionHandler cancelHandler = new DialogActionHandler(0);
                         feed5.negativeText = summary;

@@ -101,12 +101,12 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
                 CoroutineResult.throwOnFailure(o);
                 DialogBuilder dialogBuilder = new DialogBuilder();
                 dialogBuilder.setTitle(StringDecoder.decode(-138002291248282L));
-                dialogBuilder.prepare();
+                dialogBuilder.refreshUI();
                 ScrollView view = (ScrollView) payload;
                 Comment comment = (Comment) o2;
                 LinearLayout layout = (LinearLayout) o1;
                 dialogBuilder.setCustomView(new CommentImageBinder(view, comment, context, layout));
-                dialogBuilder.prepare();
+                dialogBuilder.refreshUI();
                 dialogBuilder.show();
                 // Case 0 returns the builder itself rather than the unit value, and invoke passes
                 // that through.

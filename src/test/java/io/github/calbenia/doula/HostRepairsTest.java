@@ -65,7 +65,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.ConfigRefresher;
 import unnamed.ContextUtils;
 import unnamed.DialogBuilder;
-import unnamed.DialogClickListener;
+import unnamed.VideoInfoBinder;
 import unnamed.MethodTable;
 import unnamed.StringDecoder;
 
@@ -159,7 +159,7 @@ public class HostRepairsTest {
         video.video.a = new VideoUrlModel();
         video.video.a.urlList = List.of("video-url");
         ContextUtils.attach(activity);
-        DialogClickListener details = new DialogClickListener(video, activity);
+        VideoInfoBinder details = new VideoInfoBinder(video, activity);
         DialogBuilder dialog = new DialogBuilder();
         dialog.setCustomView(details);
         dialog.show();

@@ -20,11 +20,11 @@ import java.util.Date;
  * up; and buttons that copy the description and the video and music URLs (ActionClickListener's
  * copy branch). A row whose value the item lacks (length, video or music URL) is left out.
  */
-public final class DialogClickListener extends OnBindView<BottomDialog> {
+public final class VideoInfoBinder extends OnBindView<BottomDialog> {
     public final Aweme aweme;
     public final Context context;
 
-    public DialogClickListener(Aweme aweme, Context context) {
+    public VideoInfoBinder(Aweme aweme, Context context) {
         super(R.layout.video_info_popup_layout);
         this.aweme = aweme;
         this.context = context;

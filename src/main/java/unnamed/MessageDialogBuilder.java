@@ -7,17 +7,17 @@ import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 
 /**
  * DialogX's MessageDialog in the shape the hook bodies build it: fields set, then refresh() applies
- * them (the setters' bodies, which R8 inlined as a field write and refreshUI()).
+ * them through the dialog's setters.
  */
-public final class DialogBuilder3 {
+public final class MessageDialogBuilder {
     public final MessageDialog dialog = MessageDialog.build();
     public CharSequence title;
     public CharSequence message;
     public CharSequence negativeText;
     public OnDialogButtonClickListener negativeListener;
 
-    public static DialogBuilder3 create() {
-        return new DialogBuilder3();
+    public static MessageDialogBuilder create() {
+        return new MessageDialogBuilder();
     }
 
     public void refresh() {
@@ -26,17 +26,12 @@ public final class DialogBuilder3 {
         dialog.setCancelButton(negativeText, negativeListener);
     }
 
-    /** MessageDialog.setOkButton(text, listener). */
-    public void setPositiveButton(CharSequence text, OnDialogButtonClickListener listener) {
+    public void setOkButton(CharSequence text, OnDialogButtonClickListener listener) {
         dialog.setOkButton(text, listener);
     }
 
-    public void addButton(CharSequence text, OnDialogButtonClickListener listener) {
-        setPositiveButton(text, listener);
-    }
-
     /** The activity the dialog shows in (the top one until it is shown). */
-    public Activity build() {
+    public Activity getOwnActivity() {
         return dialog.getOwnActivity();
     }
 
