@@ -23,6 +23,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Binds one settings page chosen by page. Page 0 only checks its arguments, page 1 fills the
  * quadrant gesture selector, page 2 the alpha sliders, and any other value the general settings
@@ -102,7 +104,7 @@ public final class SettingsPageBinder extends OnBindView {
                 configEntryArr[6] = configEntry;
                 configEntryArr[7] = configEntry2;
                 Iterable quadrantEntries = ArrayLookup.asList(configEntryArr);
-                ArrayList quadrantItems = new ArrayList<>(CommentMenuHelper.collectionSizeOrDefault(quadrantEntries));
+                ArrayList quadrantItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(quadrantEntries, 10));
                 int index = 0;
                 for (Object next : quadrantEntries) {
                     int nextIndex = index + 1;
@@ -267,7 +269,7 @@ public final class SettingsPageBinder extends OnBindView {
                 // Labels keep the TabFilters order, so a chosen position maps back to the same
                 // filter.
                 Iterable tabFilters = TabFilters.items;
-                ArrayList filterLabels = new ArrayList<>(CommentMenuHelper.collectionSizeOrDefault(tabFilters));
+                ArrayList filterLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabFilters, 10));
                 for (TabFilter tabFilter : (Iterable<TabFilter>) tabFilters) {
                     filterLabels.add(tabFilter.label);
                 }
