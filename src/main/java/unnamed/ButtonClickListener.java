@@ -12,6 +12,7 @@ import io.github.calbenia.doula.hook.douyin.DouyinConfig;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Shared click listener for several settings buttons. actionId picks the dialog to open; ids 0 to
@@ -90,7 +91,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             timeMenu.refreshUI();
             return;
          case 3:
-            DialogRef dialogRef = new DialogRef();
+            ObjectRef dialogRef = new ObjectRef();
             MessageDialog filterDialog = MessageDialog.build();
             filterDialog.setTitle(StringDecoder.decode(-190246273436826L));
             filterDialog.refreshUI();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.view.View;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * A dialog's button: kind 4, the image list's confirm button, closes the dialog the reference
@@ -9,16 +10,16 @@ import android.view.View;
  */
 public final class ClickListener implements View.OnClickListener {
     public final int kind;
-    public final DialogRef ref;
+    public final ObjectRef ref;
 
-    public ClickListener(int kind, DialogRef ref) {
+    public ClickListener(int kind, ObjectRef ref) {
         this.kind = kind;
         this.ref = ref;
     }
 
     @Override
     public void onClick(View view) {
-        Dialog dialog = (Dialog) ref.value;
+        Dialog dialog = (Dialog) ref.element;
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -14,10 +14,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * A suspend block written as a resumable state machine: label holds the resume point and state the
- * value that must survive a suspension. Kind 0 takes a DialogRef, a TextView and a string; kind 1
+ * value that must survive a suspension. Kind 0 takes an ObjectRef, a TextView and a string; kind 1
  * takes a Comment, a Context and a Dialog.
  */
 public final class CoroutineTask extends SuspendBlock implements BinaryFunction {
@@ -43,7 +44,7 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
         switch(this.kind) {
             case 0:
                 // The casts check each argument against its kind before the copy runs.
-                return new CoroutineTask((DialogRef)this.first, (TextView)this.second, ((String)this.third),continuation, 0);
+                return new CoroutineTask((ObjectRef)this.first, (TextView)this.second, ((String)this.third),continuation, 0);
             default:
                 return new CoroutineTask((Comment)this.first, (Context)this.second, (Dialog)this.third,continuation, 1);
         }
@@ -73,10 +74,10 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                     CoroutineResult.throwOnFailure(result);
                 } else {
                     CoroutineResult.throwOnFailure(result);
-                    DialogRef dialogRef = (DialogRef)this.first;
+                    ObjectRef dialogRef = (ObjectRef)this.first;
                     // The current time is stored before saving begins, as a millisecond timestamp
-                    // for readers of this DialogRef.
-                    dialogRef.value = System.currentTimeMillis();
+                    // for readers of this ObjectRef.
+                    dialogRef.element = System.currentTimeMillis();
                     trace = CoroutineUtil.startTrace(StringDecoder.decode(-64511105846426L));
                     ImageSaver imageSaver = ImageSaver.instance;
                     Context context = ((TextView)this.second).getContext();

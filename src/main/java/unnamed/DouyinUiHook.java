@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One Function1 that runs a different hook body for each hookId. The bodies share the PauseState
@@ -237,11 +238,11 @@ public final class DouyinUiHook implements Function1 {
                     Logger2.log(LogMessages.finish(-17455444151450L, builder, e), null, 14);
                 }
                 if (itemView != null) {
-                    DialogRef dialogRef = new DialogRef();
+                    ObjectRef dialogRef = new ObjectRef();
                     HookRegistry.addListener(itemView, new HookTask(dialogRef, 3));
                     // dialogRef.value is read right after the listener is registered. If it is
                     // still null at that point, nothing is inflated.
-                    ViewGroup viewGroup = (ViewGroup) dialogRef.value;
+                    ViewGroup viewGroup = (ViewGroup) dialogRef.element;
                     if (viewGroup != null) {
                         ViewGroup parent = HookRegistry.parentOf(viewGroup);
                         if (parent != null) {

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One handler type whose behaviour is chosen by kind. Kinds 3 to 5 take a String. Every other kind
@@ -152,9 +153,9 @@ public final class DouyinUiHookHandler implements Function1 {
                             } else {
                                 iconMember = null;
                             }
-                            // DialogRef carries whichever Aweme was found into the posted task.
+                            // ObjectRef carries whichever Aweme was found into the posted task.
                             // That can be the chain result or the context fallback.
-                            DialogRef ref = new DialogRef();
+                            ObjectRef ref = new ObjectRef();
                             Aweme aweme;
                             // The Aweme is reached through a chain: a public static final field
                             // holding an instance, then a public final method on it returning a
@@ -219,7 +220,7 @@ public final class DouyinUiHookHandler implements Function1 {
                             } else {
                                 aweme = null;
                             }
-                            ref.value = aweme;
+                            ref.element = aweme;
                             // Fall back to reading the Aweme from the dialog's context
                             if (aweme == null) {
                                 if (dialogContext != null) {
@@ -234,10 +235,10 @@ public final class DouyinUiHookHandler implements Function1 {
                                         obj = (Aweme) feed.invokeOrNull();
                                     }
                                 }
-                                ref.value = obj;
+                                ref.element = obj;
                             }
                             // Setup is posted only when some Aweme was found.
-                            if (ref.value != null) {
+                            if (ref.element != null) {
                                 Context ctx = view2.getContext();
                                 LinkedHashMap contextCache = ContextUtils.cache;
                                 NullChecks.checkNotNull(ctx);

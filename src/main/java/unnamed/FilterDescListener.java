@@ -9,10 +9,11 @@ import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 
 import io.github.calbenia.doula.databinding.DialogVideoDescFilterBinding;
 import io.github.calbenia.doula.hook.douyin.DouyinConfig;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * kind decides how target is cast. Kinds 0 and 1 expect a ConfigRefresher; any other kind
- * expects a DialogRef whose binding is a DialogVideoDescFilterBinding. A mismatch throws
+ * expects an ObjectRef whose binding is a DialogVideoDescFilterBinding. A mismatch throws
  * ClassCastException.
  */
 public final class FilterDescListener implements OnDialogButtonClickListener {
@@ -35,7 +36,7 @@ public final class FilterDescListener implements OnDialogButtonClickListener {
             return false;
          default:
             DouyinConfig douyinConfig = DouyinConfig.INSTANCE;
-            EditText editText = ((DialogVideoDescFilterBinding) ((DialogRef) this.target).value).etContent;
+            EditText editText = ((DialogVideoDescFilterBinding) ((ObjectRef) this.target).element).etContent;
             douyinConfig.setFilterDesc(editText.getText().toString());
             PopTip.show(StringDecoder.decode(-190461021801626L));
             return false;

@@ -12,6 +12,7 @@ import de.robv.android.xposed.XposedHelpers;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * With kind 0 a long click joins a list read from the hooked object and hands it to a task; any
@@ -21,7 +22,7 @@ public final class LongClickListener implements View.OnLongClickListener {
 
     public final int kind;
     public final ConfigRefresher holder;
-    public final Object target;  // DialogRef or Message
+    public final Object target;  // ObjectRef or Message
     public final Object text;    // TextView or Context
 
     public LongClickListener(ConfigRefresher holder, Object target, Object text, int kind) {
@@ -39,7 +40,7 @@ public final class LongClickListener implements View.OnLongClickListener {
         ConfigRefresher h = this.holder;
         switch(type) {
             case 0:
-                DialogRef logStartTime = (DialogRef) target;
+                ObjectRef logStartTime = (ObjectRef) target;
                 TextView textView = (TextView) text;
                 try {
                     Object instance = h.getConfig();

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Adds or removes a full-window progress overlay on dialogHolder's dialog; show picks which.
@@ -23,9 +24,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ProgressDialogToggle extends SuspendBlock implements BinaryFunction {
 
     public final boolean show;
-    public final DialogRef dialogHolder;
+    public final ObjectRef dialogHolder;
 
-    public ProgressDialogToggle(boolean show, DialogRef dialogHolder, Continuation completion) {
+    public ProgressDialogToggle(boolean show, ObjectRef dialogHolder, Continuation completion) {
         super(completion);
         this.show = show;
         this.dialogHolder = dialogHolder;
@@ -43,7 +44,7 @@ public final class ProgressDialogToggle extends SuspendBlock implements BinaryFu
         if (show) {
             String progressLabel = StringDecoder.decode(-33634585955482L);
 
-            AlertDialog dialog = (AlertDialog) dialogHolder.value;
+            AlertDialog dialog = (AlertDialog) dialogHolder.element;
             if (dialog == null) {
                 StringDecoder.decode(-33656060791962L);
                 dialog = null;
@@ -122,7 +123,7 @@ public final class ProgressDialogToggle extends SuspendBlock implements BinaryFu
                 }
             }
         } else {
-            AlertDialog dialog = (AlertDialog) dialogHolder.value;
+            AlertDialog dialog = (AlertDialog) dialogHolder.element;
             if (dialog == null) {
                 StringDecoder.decode(-33733370203290L);
                 dialog = null;

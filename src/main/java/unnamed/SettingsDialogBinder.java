@@ -16,6 +16,7 @@ import io.github.calbenia.doula.hook.douyin.DouyinConfig;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One binder serves three dialogs. kind picks the layout passed to super and the branch in
@@ -46,10 +47,10 @@ public final class SettingsDialogBinder extends OnBindView {
     }
 
     /**
-     * Kind 2 is the video description filter layout. payload is the DialogRef that receives the
+     * Kind 2 is the video description filter layout. payload is the ObjectRef that receives the
      * created binding.
      */
-    public SettingsDialogBinder(DialogRef dialogRef) {
+    public SettingsDialogBinder(ObjectRef dialogRef) {
         super(R.layout.dialog_video_desc_filter);
         this.kind = 2;
         this.payload = dialogRef;
@@ -57,7 +58,7 @@ public final class SettingsDialogBinder extends OnBindView {
 
     @Override
     public final void onBind(Object dialog, View view) {
-        // Any kind other than 0 or 1 reaches the default branch, which casts payload to DialogRef.
+        // Any kind other than 0 or 1 reaches the default branch, which casts payload to ObjectRef.
         switch (this.kind) {
             case 0:
                 NetUtil.checkParameterNotNull(dialog, StringTable.decode(-212721837296794L));
@@ -171,11 +172,11 @@ public final class SettingsDialogBinder extends OnBindView {
             default:
                 NetUtil.checkParameterNotNull(dialog, StringTable.decode(-192698699762842L));
                 NetUtil.checkParameterNotNull(view, StringTable.decode(-192711584664730L));
-                DialogRef dialogRef = (DialogRef) this.payload;
+                ObjectRef dialogRef = (ObjectRef) this.payload;
                 DialogVideoDescFilterBinding bind2 = DialogVideoDescFilterBinding.bind(view);
                 // The binding is stored on dialogRef, so it can be reached through that reference
                 // after this returns.
-                dialogRef.value = bind2;
+                dialogRef.element = bind2;
                 TextView editText = bind2.etContent;
                 NetUtil.checkNotNullNamed(editText, StringTable.decode(-192806073945242L));
                 editText.setText(DouyinConfig.INSTANCE.getFilterDesc());

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.ss.android.ugc.aweme.feed.model.Aweme;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * A row of the module's share-sheet block, for the Aweme the holder carries. Each click first
@@ -15,28 +16,28 @@ import com.ss.android.ugc.aweme.feed.model.Aweme;
 public final class ShareItemClickListener implements View.OnClickListener {
     public final int kind;
     public final Dialog dialog;
-    public final DialogRef holder;
+    public final ObjectRef holder;
     public final Context context;
 
-    public ShareItemClickListener(Dialog dialog, DialogRef holder, Context context, int kind) {
+    public ShareItemClickListener(Dialog dialog, ObjectRef holder, Context context, int kind) {
         this.kind = kind;
         this.dialog = dialog;
         this.holder = holder;
         this.context = context;
     }
 
-    public ShareItemClickListener(Context context, DialogRef holder, Dialog dialog) {
+    public ShareItemClickListener(Context context, ObjectRef holder, Dialog dialog) {
         this(dialog, holder, context, 2);
     }
 
-    public ShareItemClickListener(Dialog dialog, Context context, DialogRef holder) {
+    public ShareItemClickListener(Dialog dialog, Context context, ObjectRef holder) {
         this(dialog, holder, context, 3);
     }
 
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        Aweme aweme = (Aweme) holder.value;
+        Aweme aweme = (Aweme) holder.element;
         switch (kind) {
             case 2:
                 SideSheetHelper.showListDialog(context, aweme.images);

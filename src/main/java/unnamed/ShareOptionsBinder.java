@@ -12,17 +12,18 @@ import com.ss.android.ugc.aweme.feed.model.Aweme;
 import io.github.calbenia.doula.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Wires the share dialog rows once the layout is inflated; every view is looked up under parent.
  */
 public final class ShareOptionsBinder implements Runnable {
    public final ViewGroup parent;
-   public final DialogRef holder;
+   public final ObjectRef holder;
    public final Dialog dialog;
    public final Context context;
 
-   public ShareOptionsBinder(ViewGroup parent, DialogRef holder, Dialog dialog, Context context) {
+   public ShareOptionsBinder(ViewGroup parent, ObjectRef holder, Dialog dialog, Context context) {
       super();
       this.parent = parent;
       this.holder = holder;
@@ -33,7 +34,7 @@ public final class ShareOptionsBinder implements Runnable {
    public final void run() {
       ViewGroup rootView = this.parent;
       Dialog dialog = this.dialog;
-      DialogRef holder = this.holder;
+      ObjectRef holder = this.holder;
       Context context = this.context;
       // A missing id makes findViewById return null, and the next line then throws
       // NullPointerException.
@@ -52,10 +53,10 @@ public final class ShareOptionsBinder implements Runnable {
       ((LinearLayout) rootView.findViewById(R.id.info_view)).setOnClickListener(new ShareItemClickListener(dialog, context, holder));
 
       TextView videoInfo = rootView.findViewById(R.id.video_info_tv);
-      // holder.value must be an Aweme, or a ClassCastException stops the binding here.
-      Aweme aweme = (Aweme) holder.value;
+      // holder.element must be an Aweme, or a ClassCastException stops the binding here.
+      Aweme aweme = (Aweme) holder.element;
       videoInfo.setText(String.valueOf(aweme.awemeType));
-      List images = ((Aweme)holder.value).images;
+      List images = ((Aweme)holder.element).images;
       // The image row is shown only for a non-null, non-empty images list; otherwise GONE removes
       // it from layout.
       if (images != null && !images.isEmpty()) {

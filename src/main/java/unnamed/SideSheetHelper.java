@@ -60,6 +60,7 @@ import kotlinx.coroutines.JobSupportKt;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import me.zhanghai.android.fastscroll.FastScrollerBuilder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class SideSheetHelper {
    /**
@@ -202,7 +203,7 @@ public final class SideSheetHelper {
       ItemViewBinding binding = ItemViewBinding.inflate(inflater, null, false);
       NullChecks.checkNotNullExpressionValue(binding, StringTable.get(-172752871640218L));
       binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-      DialogRef dialogRef = new DialogRef();
+      ObjectRef dialogRef = new ObjectRef();
       // Each call creates a new scope, and that scope is handed to both the adapter callback and
       // the dismiss listener.
       CoroutineScope scope = createCoroutineScope();
@@ -217,7 +218,7 @@ public final class SideSheetHelper {
       // The dialog is stored here after the adapter callback and before the click listener are
       // given dialogRef. Both objects were created before the dialog existed, so they reach it
       // only through this reference.
-      dialogRef.value = alertDialog;
+      dialogRef.element = alertDialog;
       Window window = alertDialog.getWindow();
       if (window != null) {
          // Colour 0 is fully transparent, so only the inflated layout's own background is visible.
@@ -230,7 +231,7 @@ public final class SideSheetHelper {
          window.setWindowAnimations(android.R.style.Animation_Dialog);
       }
 
-      Object shown = dialogRef.value;
+      Object shown = dialogRef.element;
       Dialog shownDialog;
       if (shown == null) {
          StringTable.get(-172830181051546L);
@@ -240,7 +241,7 @@ public final class SideSheetHelper {
       }
 
       shownDialog.show();
-      Object current = dialogRef.value;
+      Object current = dialogRef.element;
       if (current == null) {
          StringTable.get(-173495900982426L);
       } else {

@@ -57,7 +57,7 @@ import unnamed.CommentActionListener;
 import unnamed.CommentMenuClickListener;
 import unnamed.ConfigRefresher;
 import unnamed.ContextUtils;
-import unnamed.DialogRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import unnamed.HookTask2;
 import unnamed.MessageMenuTask;
 import unnamed.ShareOptionsBinder;
@@ -96,8 +96,8 @@ public class ShareAndCommentDialogsTest extends ServedMedia {
         ViewGroup sheet = (ViewGroup) LayoutInflater.from(activity).inflate(R.layout.share_bottom_sheet, null);
         share.setContentView(sheet);
         share.show();
-        DialogRef ref = new DialogRef();
-        ref.value = aweme;
+        ObjectRef ref = new ObjectRef();
+        ref.element = aweme;
         new ShareOptionsBinder(sheet, ref, share, activity).run();
         return sheet;
     }

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ConfigRefresher;
-import unnamed.DialogRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import unnamed.DouyinUiHook;
 import unnamed.HookRegistry;
 import unnamed.HookTask;
@@ -71,9 +71,9 @@ public class UpstreamHooksTest {
     public void recallLayoutNeedsTheHiddenView() {
         LinearLayout item = new LinearLayout(activity);
         item.addView(new FrameLayout(activity));
-        DialogRef found = new DialogRef();
+        ObjectRef found = new ObjectRef();
         HookRegistry.addListener(item, new HookTask(found, 3));
-        assertNull(found.value);
+        assertNull(found.element);
         XC_MethodHook.MethodHookParam bound = new XC_MethodHook.MethodHookParam();
         bound.thisObject = item;
         bound.args = new Object[0];
