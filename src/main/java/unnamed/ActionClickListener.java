@@ -52,7 +52,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4:
                 // Null or blank content shows a toast and starts no work.
                 if (content == null || StringUtils.isBlank(content)) {
-                    Toast.makeText(context, StringTable.decode(-166696967752858L), 0).show();
+                    Toast.makeText(context, StringTable.decode(-166696967752858L), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 CoroutineBuildersKt.launch(AppDispatchers.background(), null, new FileSaveLambda(6, null, context, content), 3);
@@ -69,11 +69,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 ClipboardManager clipboard = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
                 if (clipboard != null) {
                     clipboard.setPrimaryClip(ClipData.newPlainText(label, this.content));
-                    Toast.makeText(context, StringTable.decode(-199781100833946L), 0).show();
-                    // A 50 ms one-shot at default amplitude (-1) confirms the copy.
-                    context.getSystemService(Vibrator.class).vibrate(VibrationEffect.createOneShot(50L, -1));
+                    Toast.makeText(context, StringTable.decode(-199781100833946L), Toast.LENGTH_SHORT).show();
+                    // A 50 ms one-shot at default amplitude confirms the copy.
+                    context.getSystemService(Vibrator.class).vibrate(VibrationEffect.createOneShot(50L, VibrationEffect.DEFAULT_AMPLITUDE));
                 } else {
-                    Toast.makeText(context, StringTable.decode(-198234912607386L), 0).show();
+                    Toast.makeText(context, StringTable.decode(-198234912607386L), Toast.LENGTH_SHORT).show();
                 }
                 return;
         }

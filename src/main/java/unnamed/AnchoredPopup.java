@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
@@ -58,9 +59,9 @@ public final class AnchoredPopup extends PopMenu {
                 ((MaxRelativeLayout) popup.binding.maxLayout).setY(position.y);
             }
         }
-        // Height -2 is WRAP_CONTENT; new params drop any margins or rules the old ones held.
+        // New params drop any margins or rules the old ones held.
         if (((MaxRelativeLayout) popup.binding.maxLayout).getWidth() != position.width) {
-            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams((int) position.width, -2);
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams((int) position.width, RelativeLayout.LayoutParams.WRAP_CONTENT);
             ((MaxRelativeLayout) popup.binding.maxLayout).setLayoutParams(params);
         }
     }
@@ -113,31 +114,31 @@ public final class AnchoredPopup extends PopMenu {
         if (this.gravity != -1) {
             // Centers vertically, e.g. y 500, anchor height 100, popup height 200 gives 550 - 100
             // = 450.
-            int top = hasGravity(16) ? Math.max(0, (getAnchorView().getMeasuredHeight() / 2 + y) - (layout.getHeight() / 2)) : 0;
+            int top = hasGravity(Gravity.CENTER_VERTICAL) ? Math.max(0, (getAnchorView().getMeasuredHeight() / 2 + y) - (layout.getHeight() / 2)) : 0;
             // Centers an anchorWidth-wide popup on the anchor, e.g. anchor 300, anchorWidth 200, x
             // 40 gives 90.
-            int left = hasGravity(1) ? Math.max(0, (this.anchorWidth > 0 ? (getAnchorView().getMeasuredWidth() / 2) - (this.anchorWidth / 2) : 0) + x) : 0;
-            if (hasGravity(17)) {
+            int left = hasGravity(Gravity.CENTER_HORIZONTAL) ? Math.max(0, (this.anchorWidth > 0 ? (getAnchorView().getMeasuredWidth() / 2) - (this.anchorWidth / 2) : 0) + x) : 0;
+            if (hasGravity(Gravity.CENTER)) {
                 left = Math.max(0, (this.anchorWidth > 0 ? (getAnchorView().getMeasuredWidth() / 2) - (this.anchorWidth / 2) : 0) + x);
                 top = Math.max(0, (getAnchorView().getMeasuredHeight() / 2 + y) - (layout.getHeight() / 2));
             }
             // Here top gravity lines up bottom edges with the anchor box at defaultPosition, and
             // left gravity lines up right edges.
             if (this.anchorAbove) {
-                if (hasGravity(48)) {
+                if (hasGravity(Gravity.TOP)) {
                     top = (getAnchorView().getMeasuredHeight() + y) - layout.getHeight();
                     // A left of 0, computed or default, counts as unset.
                     if (left == 0) {
                         left = Math.max(0, (this.anchorWidth > 0 ? (getAnchorView().getMeasuredWidth() / 2) - (this.anchorWidth / 2) : 0) + x);
                     }
                 }
-                if (hasGravity(3)) {
+                if (hasGravity(Gravity.LEFT)) {
                     left = Math.max(0, (getAnchorView().getMeasuredWidth() + x) - layout.getWidth());
                     if (top == 0) {
                         top = Math.max(0, (getAnchorView().getMeasuredHeight() / 2 + y) - (layout.getHeight() / 2));
                     }
                 }
-                if (hasGravity(5)) {
+                if (hasGravity(Gravity.RIGHT)) {
                     if (top == 0) {
                         top = Math.max(0, (getAnchorView().getMeasuredHeight() / 2 + y) - (layout.getHeight() / 2));
                     }
@@ -145,7 +146,7 @@ public final class AnchoredPopup extends PopMenu {
                 }
                 // Bottom leaves y at defaultPosition.y; any other gravity moves y to the computed
                 // top.
-                if (hasGravity(80)) {
+                if (hasGravity(Gravity.BOTTOM)) {
                     if (left == 0) {
                         left = Math.max(0, x + (this.anchorWidth > 0 ? (getAnchorView().getMeasuredWidth() / 2) - (this.anchorWidth / 2) : 0));
                     }
@@ -153,25 +154,25 @@ public final class AnchoredPopup extends PopMenu {
                     y = top;
                 }
             } else {
-                if (hasGravity(48)) {
+                if (hasGravity(Gravity.TOP)) {
                     top = Math.max(0, y - layout.getHeight());
                     if (left == 0) {
                         left = Math.max(0, (this.anchorWidth > 0 ? (getAnchorView().getMeasuredWidth() / 2) - (this.anchorWidth / 2) : 0) + x);
                     }
                 }
-                if (hasGravity(3)) {
+                if (hasGravity(Gravity.LEFT)) {
                     left = Math.max(0, x - layout.getWidth());
                     if (top == 0) {
                         top = Math.max(0, (getAnchorView().getMeasuredHeight() / 2 + y) - (layout.getHeight() / 2));
                     }
                 }
-                if (hasGravity(5)) {
+                if (hasGravity(Gravity.RIGHT)) {
                     left = Math.max(0, getAnchorView().getWidth() + x);
                     if (top == 0) {
                         top = Math.max(0, (getAnchorView().getMeasuredHeight() / 2 + y) - (layout.getHeight() / 2));
                     }
                 }
-                if (hasGravity(80)) {
+                if (hasGravity(Gravity.BOTTOM)) {
                     y = Math.max(0, getAnchorView().getHeight() + y);
                     if (left == 0) {
                         left = Math.max(0, x + (this.anchorWidth > 0 ? (getAnchorView().getMeasuredWidth() / 2) - (this.anchorWidth / 2) : 0));

@@ -186,10 +186,10 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                         }
                         imageCountText.setText("(" + size + ")");
                         if (size > 0) {
-                            imageViewSegment.setVisibility(0);
-                            imageView.setVisibility(0);
-                            saveImageView.setVisibility(0);
-                            saveImageViewSegment.setVisibility(0);
+                            imageViewSegment.setVisibility(View.VISIBLE);
+                            imageView.setVisibility(View.VISIBLE);
+                            saveImageView.setVisibility(View.VISIBLE);
+                            saveImageViewSegment.setVisibility(View.VISIBLE);
                             // Shows a 1-based position: index 0 is shown as 1.
                             if (size > 1) {
                                 saveImageText.setText(StringCipher.decrypt(-11786087320730L) + (imageIndex + 1)
@@ -198,21 +198,21 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                                 saveImageText.setText(StringCipher.decrypt(-11751727582362L));
                             }
                         } else {
-                            imageViewSegment.setVisibility(8);
-                            imageView.setVisibility(8);
-                            saveImageView.setVisibility(8);
-                            saveImageViewSegment.setVisibility(8);
+                            imageViewSegment.setVisibility(View.GONE);
+                            imageView.setVisibility(View.GONE);
+                            saveImageView.setVisibility(View.GONE);
+                            saveImageViewSegment.setVisibility(View.GONE);
                         }
                         // Emoji comments relabel the image action and never offer the save-image
                         // action.
                         if (comment.emoji != null) {
                             imageText.setText(StringCipher.decrypt(-11773202418842L));
-                            saveImageView.setVisibility(8);
-                            saveImageViewSegment.setVisibility(8);
+                            saveImageView.setVisibility(View.GONE);
+                            saveImageViewSegment.setVisibility(View.GONE);
                         }
                         if (imageIndex < 0) {
-                            saveImageView.setVisibility(8);
-                            saveImageViewSegment.setVisibility(8);
+                            saveImageView.setVisibility(View.GONE);
+                            saveImageViewSegment.setVisibility(View.GONE);
                         }
                         TextView timeText = (TextView) layout.findViewById(R.id.time_text_view);
                         TimeFormatter formatter = TimeFormatter.INSTANCE;
@@ -236,8 +236,8 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                                     if (urlList != null) {
                                         StringCipher.decrypt(-10304323603610L);
                                         if (!urlList.isEmpty()) {
-                                            binding.saveVideo.setVisibility(0);
-                                            binding.saveLive.setVisibility(0);
+                                            binding.saveVideo.setVisibility(View.VISIBLE);
+                                            binding.saveLive.setVisibility(View.VISIBLE);
                                             List videoUrls = liveVideo.urlList;
                                             // Only the first URL of each list is used.
                                             String videoUrl = (String) CollectionUtils.first(videoUrls);
@@ -248,16 +248,16 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                                             binding.saveVideo.setOnClickListener(new DialogActionListener(dialog, videoUrl, context,
                                                     0));
                                         } else {
-                                            binding.saveVideo.setVisibility(8);
-                                            binding.saveLive.setVisibility(8);
+                                            binding.saveVideo.setVisibility(View.GONE);
+                                            binding.saveLive.setVisibility(View.GONE);
                                         }
                                     } else {
-                                        binding.saveVideo.setVisibility(8);
-                                        binding.saveLive.setVisibility(8);
+                                        binding.saveVideo.setVisibility(View.GONE);
+                                        binding.saveLive.setVisibility(View.GONE);
                                     }
                                 } else {
-                                    binding.saveVideo.setVisibility(8);
-                                    binding.saveLive.setVisibility(8);
+                                    binding.saveVideo.setVisibility(View.GONE);
+                                    binding.saveLive.setVisibility(View.GONE);
                                 }
                             }
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.HapticFeedbackConstants;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
@@ -22,10 +23,10 @@ public final class DelayedAction implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                this.view.performHapticFeedback(0);
+                this.view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 return;
             case 1:
-                this.view.performHapticFeedback(3);
+                this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                 return;
             case 2:
                 CircularProgressView circularProgressView = this.view;

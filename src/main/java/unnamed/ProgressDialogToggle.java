@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -68,9 +69,8 @@ public final class ProgressDialogToggle extends SuspendBlock implements BinaryFu
                     // Add the overlay only once
                     if (existing == null) {
                         FrameLayout overlay = new FrameLayout(dialog.getContext());
-                        // -1 is MATCH_PARENT, so the overlay covers the whole decor view and sits
-                        // above it.
-                        FrameLayout.LayoutParams overlayParams = new FrameLayout.LayoutParams(-1, -1);
+                        // The overlay covers the whole decor view and sits above it.
+                        FrameLayout.LayoutParams overlayParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                         overlay.setLayoutParams(overlayParams);
                         overlay.setBackgroundColor(Color.parseColor(StringDecoder.decode(-185083722747034L)));
                         overlay.setTag(StringDecoder.decode(-185143852289178L));
@@ -78,18 +78,17 @@ public final class ProgressDialogToggle extends SuspendBlock implements BinaryFu
                         FrameLayout container = new FrameLayout(dialog.getContext());
                         Resources res = dialog.getContext().getResources();
                         DisplayMetrics metrics = res.getDisplayMetrics();
-                        // 120dp square, centred (gravity 17 is CENTER). At density 2.0 this is 240
-                        // px.
+                        // 120dp square, centred. At density 2.0 this is 240 px.
                         int size = (int) (120 * metrics.density);
-                        FrameLayout.LayoutParams containerParams = new FrameLayout.LayoutParams(size, size, 17);
+                        FrameLayout.LayoutParams containerParams = new FrameLayout.LayoutParams(size, size, Gravity.CENTER);
                         container.setLayoutParams(containerParams);
 
                         GradientDrawable bg = new GradientDrawable();
-                        // Shape 0 is RECTANGLE, rounded by 16dp; color -1 is opaque white.
-                        bg.setShape(0);
+                        // A rectangle rounded by 16dp, opaque white.
+                        bg.setShape(GradientDrawable.RECTANGLE);
                         float radius = 16 * dialog.getContext().getResources().getDisplayMetrics().density;
                         bg.setCornerRadius(radius);
-                        bg.setColor(-1);
+                        bg.setColor(Color.WHITE);
                         container.setBackground(bg);
 
                         ProgressBar progressBar = new ProgressBar(dialog.getContext());
@@ -98,21 +97,19 @@ public final class ProgressDialogToggle extends SuspendBlock implements BinaryFu
 
                         TextView label = new TextView(dialog.getContext());
                         label.setText(progressLabel);
-                        // -12303292 is 0xFF444444, the same value as Color.DKGRAY.
-                        label.setTextColor(-12303292);
+                        label.setTextColor(Color.DKGRAY);
                         label.setTextSize(14.0F);
-                        label.setGravity(17);
+                        label.setGravity(Gravity.CENTER);
 
-                        FrameLayout.LayoutParams labelParams = new FrameLayout.LayoutParams(-2, -2, 81);
+                        FrameLayout.LayoutParams labelParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
                         labelParams.topMargin = (int) (8 * dialog.getContext().getResources().getDisplayMetrics().density);
                         label.setLayoutParams(labelParams);
 
-                        // Gravity 49 is TOP|CENTER_HORIZONTAL, and 81 is BOTTOM|CENTER_HORIZONTAL.
-                        FrameLayout.LayoutParams progressParams = new FrameLayout.LayoutParams(-2, -2, 49);
+                        FrameLayout.LayoutParams progressParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL);
                         progressParams.topMargin = (int) (16 * dialog.getContext().getResources().getDisplayMetrics().density);
                         container.addView(progressBar, progressParams);
 
-                        FrameLayout.LayoutParams labelContainerParams = new FrameLayout.LayoutParams(-2, -2, 81);
+                        FrameLayout.LayoutParams labelContainerParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
                         labelContainerParams.bottomMargin = (int) (16 * dialog.getContext().getResources().getDisplayMetrics().density);
                         container.addView(label, labelContainerParams);
 
