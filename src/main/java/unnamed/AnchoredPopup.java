@@ -42,27 +42,27 @@ public final class AnchoredPopup extends PopMenu {
      * relies on.
      */
     public static void updateLayout(final AnchoredPopup popup) {
-        if (popup.binding == null || ((DialogXBaseRelativeLayout) popup.binding.baseLayout) == null || popup.getAnchorView() == null) {
+        if (popup.binding == null || popup.binding.baseLayout == null || popup.getAnchorView() == null) {
             return;
         }
-        ((MaxRelativeLayout) popup.binding.maxLayout).setTag(null);
+        popup.binding.maxLayout.setTag(null);
         // The tag was cleared so computePosition recomputes; storing the result lets later calls
         // reuse it.
         AnchorPosition position = popup.computePosition();
-        ((MaxRelativeLayout) popup.binding.maxLayout).setTag(position);
+        popup.binding.maxLayout.setTag(position);
         // A locked position keeps X and Y; the width is still updated.
         if (!popup.positionLocked) {
-            if (position.x != ((MaxRelativeLayout) popup.binding.maxLayout).getX()) {
-                ((MaxRelativeLayout) popup.binding.maxLayout).setX(position.x);
+            if (position.x != popup.binding.maxLayout.getX()) {
+                popup.binding.maxLayout.setX(position.x);
             }
-            if (position.y != ((MaxRelativeLayout) popup.binding.maxLayout).getY()) {
-                ((MaxRelativeLayout) popup.binding.maxLayout).setY(position.y);
+            if (position.y != popup.binding.maxLayout.getY()) {
+                popup.binding.maxLayout.setY(position.y);
             }
         }
         // New params drop any margins or rules the old ones held.
-        if (((MaxRelativeLayout) popup.binding.maxLayout).getWidth() != position.width) {
+        if (popup.binding.maxLayout.getWidth() != position.width) {
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams((int) position.width, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            ((MaxRelativeLayout) popup.binding.maxLayout).setLayoutParams(params);
+            popup.binding.maxLayout.setLayoutParams(params);
         }
     }
 
@@ -102,12 +102,12 @@ public final class AnchoredPopup extends PopMenu {
         AnchorPosition defaultPosition = this.defaultPosition;
         // A tagged position wins even if the anchor moved; updateLayout clears the tag to force a
         // fresh one.
-        if (((MaxRelativeLayout) this.binding.maxLayout).getTag() instanceof AnchorPosition) {
-            return (AnchorPosition) ((MaxRelativeLayout) this.binding.maxLayout).getTag();
+        if (this.binding.maxLayout.getTag() instanceof AnchorPosition) {
+            return (AnchorPosition) this.binding.maxLayout.getTag();
         }
         AnchorPosition position = new AnchorPosition();
-        MaxRelativeLayout layout = (MaxRelativeLayout) this.binding.maxLayout;
-        DialogXBaseRelativeLayout base = (DialogXBaseRelativeLayout) this.binding.baseLayout;
+        MaxRelativeLayout layout = this.binding.maxLayout;
+        DialogXBaseRelativeLayout base = this.binding.baseLayout;
         int x = (int) defaultPosition.x;
         int y = (int) defaultPosition.y;
         int clampedTop = 0;

@@ -10,7 +10,6 @@ import io.github.calbenia.doula.R;
 import io.github.calbenia.doula.hook.douyin.DouyinConfig;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -34,7 +33,6 @@ public final class ButtonClickListener implements View.OnClickListener {
             MessageDialog commentDialog = MessageDialog.build();
             commentDialog.setTitle(StringDecoder.decode(-218219395435674L));
             commentDialog.refreshUI();
-            LinkedHashMap map = HookRegistry.registered;
             HookRegistry.register(commentDialog.getOwnActivity());
             SettingsDialogBinder settingsDialogBinder = new SettingsDialogBinder(commentDialog);
             commentDialog.setCustomView(settingsDialogBinder);

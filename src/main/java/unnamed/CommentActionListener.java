@@ -10,8 +10,6 @@ import com.ss.android.ugc.aweme.emoji.model.Emoji;
 
 import de.robv.android.xposed.XposedHelpers;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 
 /**
  * The constructor fixes type. first and second hold arguments whose meaning depends on type, and
@@ -84,7 +82,6 @@ public final class CommentActionListener implements View.OnClickListener {
                 findMethod.emptyParam();
                 MethodInvoker invoker = (MethodInvoker) CollectionUtils.singleOrNull(findMethod.find());
                 PopupWindow window = invoker != null ? (PopupWindow) invoker.invoke() : null;
-                LinkedHashMap map = HookRegistry.entries;
                 Object target = null;
                 if (second != null) {
                     FieldSpec findField = ClassBuilder.of(second).findField();
@@ -103,7 +100,6 @@ public final class CommentActionListener implements View.OnClickListener {
                     Object result = XposedHelpers.callMethod(target, methodName);
                     emoji = result instanceof Emoji ? (Emoji) result : null;
                 } catch (Exception e) {
-                    ArrayList records = LogHelper.records;
                     StringBuilder builder = MessageBuilder.start(target);
                     MessageBuilder.appendPart(-58128784444570L, builder, methodName);
                     LogHelper.log(MessageBuilder.finish(-58184619019418L, builder, e), null, 14);
@@ -115,7 +111,6 @@ public final class CommentActionListener implements View.OnClickListener {
                     if (window != null) {
                         window.dismiss();
                     }
-                    ArrayList records = LogHelper.records;
                     LogHelper.log(StringTable.decode(-58150259281050L) + emoji, null, 14);
                     // Mode 1 of MediaSaveCoroutine runs on the background dispatcher.
                     CoroutineBuildersKt.launch(AppDispatchers.background(), null, new MediaSaveCoroutine(emoji, context, null, 1), 3);

@@ -22,7 +22,6 @@ import io.github.calbenia.doula.databinding.CommentDialogLayoutBinding;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
@@ -116,7 +115,6 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                 } else {
                     imageIndex = -1;
                 }
-                ArrayList list1 = Logger2.logs;
                 Logger2.log(StringCipher.decrypt(-11850511830170L) + imageIndex, null, 14);
                 FieldSpec commentFinder = ClassBuilder.of(holder).field();
                 String commentType = StringCipher.decrypt(-11893461503130L);
@@ -125,7 +123,6 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                 commentFinder.type = ClassLookup.forName(commentType, classResolver, 3);
                 Comment comment = (Comment) ((ClassInfoReader) CollectionUtils.first(commentFinder.find())).get();
                 if (comment != null) {
-                    LinkedHashMap map = ViewUtils.idCache;
                     View view = ViewUtils.findViewByName(ViewUtils.findViewByName(group, StringCipher.decrypt(-11545569152154L)),
                             StringCipher.decrypt(-11648648367258L));
                     View textView;
@@ -158,7 +155,6 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                     }
                     if (container != null) {
                         Context context = dialog.getContext();
-                        LinkedHashMap map1 = ViewUtils.idCache;
                         // The module context is injected before its layout is inflated.
                         ModuleContext.inject(context);
                         View layout = LayoutInflater.from(context).inflate(R.layout.comment_dialog_layout, null);
@@ -215,10 +211,8 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                             saveImageViewSegment.setVisibility(View.GONE);
                         }
                         TextView timeText = (TextView) layout.findViewById(R.id.time_text_view);
-                        TimeFormatter formatter = TimeFormatter.INSTANCE;
                         Long createTime = comment.createTime;
                         String timePattern = StringCipher.decrypt(-197509063134362L);
-                        formatter.getClass();
                         String time = TimeFormatter.format(createTime, timePattern);
                         timeText.setText(StringCipher.decrypt(-10231309159578L).concat(time));
                         // The save listener is set even when the action is hidden.

@@ -42,7 +42,7 @@ public final class CommentImageBinder extends OnBindView
     NetUtil.checkParameterNotNull(view, StringDecoder.decode(-147369614920858L));
     // imageList must be non-null. An empty list adds nothing.
     Iterable imageList = this.comment.imageList;
-    NetUtil.checkNotNullNamed((Object) imageList, StringDecoder.decode(-147391089757338L));
+    NetUtil.checkNotNullNamed(imageList, StringDecoder.decode(-147391089757338L));
     Iterator iterator = imageList.iterator();
 
     while (iterator.hasNext())
@@ -50,19 +50,18 @@ public final class CommentImageBinder extends OnBindView
       CommentImageStruct imageStruct = (CommentImageStruct) iterator.next();
       NetUtil.checkNotNull(imageStruct);
       List urlList = imageStruct.originUrl.urlList;
-      NetUtil.checkNotNullNamed((Object) urlList, StringDecoder.decode(-135889167338650L));
+      NetUtil.checkNotNullNamed(urlList, StringDecoder.decode(-135889167338650L));
       // Only the first origin URL is used for the preview and for saving.
       String imageUrl = (String) CollectionUtils.getFirst(urlList);
       Context context = this.context;
       // Inflated with attachToRoot false so container supplies the layout params. The view is then
       // added once, explicitly.
-      View entryView = LayoutInflater.from((Context) context).inflate(R.layout.comment_item_image_entry, container, false);
+      View entryView = LayoutInflater.from(context).inflate(R.layout.comment_item_image_entry, container, false);
       ImageView ivMedia = (ImageView) entryView.findViewById(R.id.iv_media);
       Button btnSaveGIF = (Button) entryView.findViewById(R.id.btn_save_gif);
       Button btnSaveVideo = (Button) entryView.findViewById(R.id.btn_save_video);
       ((Button) entryView.findViewById(R.id.btn_save_image)).setOnClickListener(new ActionClickListener(0, context, imageUrl));
       RequestManager requestManager = Glide.with(context);
-      requestManager.getClass();
       ((RequestBuilder) requestManager.asDrawable().load(imageUrl)
               .downsample(DownsampleStrategy.DEFAULT)).into(ivMedia);
       container.addView(entryView);
@@ -80,7 +79,7 @@ public final class CommentImageBinder extends OnBindView
             btnSaveGIF.setVisibility(View.VISIBLE);
             btnSaveVideo.setVisibility(View.VISIBLE);
             List videoUrlList = liveVideo.urlList;
-            NetUtil.checkNotNullNamed((Object) videoUrlList, StringDecoder.decode(-135957886815386L));
+            NetUtil.checkNotNullNamed(videoUrlList, StringDecoder.decode(-135957886815386L));
             String videoUrl = (String) CollectionUtils.getFirst(videoUrlList);
             // The GIF listener receives both the image URL and the first video URL.
             btnSaveGIF.setOnClickListener(new CommentActionListener(context, imageUrl, videoUrl));

@@ -19,7 +19,6 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 
 /**
  * Click handler shared by several menus: 0 shows a message's data, 1 continues the hooked call and
@@ -88,7 +87,6 @@ public final class CommentMenuClickListener implements View.OnClickListener {
                     popup.refreshUI();
                     popup.setOverlayBaseView(true);
                     popup.refreshUI();
-                    LinkedHashMap map = ViewUtils.idCache;
                     // 150dp
                     popup.setWidth((int) (150 * Resources.getSystem().getDisplayMetrics().density));
                     // The width is 150dp converted to pixels and truncated: at density 2.75, 150 ×

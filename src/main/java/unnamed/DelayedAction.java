@@ -29,25 +29,18 @@ public final class DelayedAction implements Runnable {
                 this.view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                 return;
             case 2:
-                CircularProgressView circularProgressView = this.view;
-                AccelerateDecelerateInterpolator accelerateDecelerateInterpolator = new AccelerateDecelerateInterpolator();
-                circularProgressView.transition(1, accelerateDecelerateInterpolator);
+                this.view.transition(1, new AccelerateDecelerateInterpolator());
                 return;
             case 3:
-                CircularProgressView circularProgressView2 = this.view;
-                AccelerateInterpolator accelerateInterpolator = new AccelerateInterpolator(2.0f);
-                circularProgressView2.transition(2, accelerateInterpolator);
+                this.view.transition(2, new AccelerateInterpolator(2.0f));
                 return;
             case 4:
-                CircularProgressView circularProgressView3 = this.view;
-                DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator(2.0f);
-                circularProgressView3.transition(3, decelerateInterpolator);
+                this.view.transition(3, new DecelerateInterpolator(2.0f));
                 return;
             default:
-                CircularProgressView circularProgressView4 = this.view;
                 // transition() posts code 5 while drawPhase is 0, so this reapplies the status and
                 // interpolator it already stored once the ring closes.
-                circularProgressView4.transition(circularProgressView4.status, circularProgressView4.interpolator);
+                this.view.transition(this.view.status, this.view.interpolator);
                 return;
         }
     }

@@ -6,8 +6,6 @@ import android.os.Looper;
 
 import de.robv.android.xposed.XposedHelpers;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -55,7 +53,6 @@ public final class DelayedToastJob extends SuspendTask implements BinaryFunction
         switch (this.label) {
             case 0:
                 CoroutineResult.throwOnFailure(value);
-                LinkedHashMap hooks2 = HookRegistry.hooks;
                 Object target = this.refresher.getTarget();
                 String key = StringDecoder.decode(-49160892730522L);
                 try {
@@ -66,7 +63,6 @@ public final class DelayedToastJob extends SuspendTask implements BinaryFunction
                         activity = null;
                     }
                 } catch (Exception e) {
-                    ArrayList list = Logger2.logs;
                     activity = null;
                     StringBuilder builder = MmkvHelper.describe(target);
                     MmkvHelper.appendKey(-21222130470042L, builder, key);
@@ -76,9 +72,7 @@ public final class DelayedToastJob extends SuspendTask implements BinaryFunction
                 if (activity == null) {
                     return UnitValue.UNIT;
                 }
-                FileUtils fileUtils = FileUtils.instance;
                 Integer position = new Integer(this.currentPosition);
-                fileUtils.getClass();
                 seekTime = FileUtils.formatDuration(position);
                 // These are stored in fields because locals do not survive the suspension.
                 this.activity = activity;

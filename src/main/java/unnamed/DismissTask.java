@@ -70,7 +70,7 @@ public final class DismissTask extends DialogXBaseRelativeLayout.OnLifecycleCall
                 break;
             }
             case 2: {
-                AnchoredPopup popup = ( AnchoredPopup) ((PopupBinding) target).popup;
+                AnchoredPopup popup = (AnchoredPopup) ((PopupBinding) target).popup;
                 BaseDialogInternals.setShow(popup, true);
                 BaseDialogInternals.setPreShow(popup, false);
                 BaseDialogInternals.setLifecycleState(popup, Lifecycle.State.CREATED);
@@ -126,7 +126,7 @@ public final class DismissTask extends DialogXBaseRelativeLayout.OnLifecycleCall
                 break;
             }
             case 2: {
-                AnchoredPopup popup = ( AnchoredPopup) ((PopupBinding) target).popup;
+                AnchoredPopup popup = (AnchoredPopup) ((PopupBinding) target).popup;
                 BaseDialogInternals.setShow(popup, false);
                 new LifecycleDispatcher().destroy();
                 BaseDialogInternals.setLifecycleState(popup, Lifecycle.State.DESTROYED);

@@ -9,8 +9,6 @@ import com.kongzue.dialogx.dialogs.PopTip;
 
 import de.robv.android.xposed.XposedHelpers;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -58,18 +56,15 @@ public final class LongClickListener implements View.OnLongClickListener {
                     if(obj == null) result = null;
                     else result = obj;
 
-                    LinkedHashMap cache = HookRegistry.entries;
                     String firstField = StringDecoder.decode(-69579167255706L);
                     try {
                         result = XposedHelpers.getObjectField(result, firstField);
                         if(result == null) result = null;
                     } catch(Exception e) {
-                        ArrayList logs = Logger2.logs;
                         Logger2.log(result + StringDecoder.decode(-69566282353818L) + firstField + StringDecoder.decode(-69725196143770L) + e.getMessage(), null, 14);
                         result = null;
                     }
 
-                    LinkedHashMap cache2 = HookRegistry.entries;
                     String listField = StringDecoder.decode(-69690836405402L);
                     List<String> items = null;
                     try {
@@ -77,7 +72,6 @@ public final class LongClickListener implements View.OnLongClickListener {
                         // A value that is not a List counts as absent, so no task is launched.
                         items = (List<String>) (field instanceof List ? field : null);
                     } catch(Exception e) {
-                        ArrayList logs = Logger2.logs;
                         Logger2.log(result + StringDecoder.decode(-69793915620506L) + listField + StringDecoder.decode(-69317174250650L) + e.getMessage(), null, 14);
                     }
 
@@ -88,7 +82,6 @@ public final class LongClickListener implements View.OnLongClickListener {
                         CoroutineBuildersKt.launch(AppDispatchers.getMainScope(), null, new CoroutineTask(logStartTime, textView, content, null, 0), 3);
                     }
                 } catch(Exception e) {
-                    ArrayList logs = Logger2.logs;
                     Logger2.log(StringDecoder.decode(-69282814512282L), e, 12);
                     PopTip.show(StringDecoder.decode(-69446023269530L) + e.getMessage()).iconError();
                 }
@@ -100,7 +93,6 @@ public final class LongClickListener implements View.OnLongClickListener {
                 Message message = (Message) target;
                 Context context = (Context) text;
                 CoroutineBuildersKt.launch(AppDispatchers.getMainScope(), null, new MessageTaskCoroutine(message, context, null, 1), 3);
-                LinkedHashMap cache = HookRegistry.entries;
                 Object instance = h.getConfig();
                 String methodName = StringDecoder.decode(-126758066867354L);
                 try {
@@ -108,7 +100,6 @@ public final class LongClickListener implements View.OnLongClickListener {
                     // launched.
                     XposedHelpers.callMethod(instance, methodName);
                 } catch(Exception e) {
-                    ArrayList logs = Logger2.logs;
                     StringBuilder builder = LogHelper.describe(instance);
                     LogHelper.append(-126723707128986L, builder, methodName);
                     Logger2.log(LogHelper.appendError(-126796721573018L, builder, e), null, 14);

@@ -10,7 +10,6 @@ import com.bytedance.im.core.model.Message;
 
 import io.github.calbenia.doula.R;
 
-import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
@@ -82,7 +81,6 @@ public final class MessageMenuTask implements Function1 {
                                             textView.setText(StringCipher.decrypt(-15346615209114L));
                                             view.setOnClickListener(new MessageActionClickListener(param, message, context, 0));
                                         } else {
-                                            ArrayList list = Logger2.logs;
                                             Logger2.log(StringCipher.decrypt(-14904233577626L) + message.msgType
                                                     + StringCipher.decrypt(-14865578871962L) + message.getContent(), null,
                                                     14);

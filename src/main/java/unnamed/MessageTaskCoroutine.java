@@ -55,12 +55,10 @@ public final class MessageTaskCoroutine extends SuspendTask implements BinaryFun
          case 1: {
             CoroutineResult.throwOnFailure(result);
             String dir = StringDecoder.decode(-106090684239002L);
-            FileUtils fileUtils = FileUtils.instance;
             String prefix = StringDecoder.decode(-105566698228890L);
             Message message = (Message) payload;
             String name = prefix + message.getMsgId();
             String suffix = StringDecoder.decode(-105656892542106L);
-            fileUtils.getClass();
             String filePath = dir + FileUtils.timestampedFileName(name, suffix);
             File file = new File(filePath);
             // The message is written only if nothing exists at this path yet. The notice below is

@@ -24,7 +24,6 @@ public final class ShareOptionsBinder implements Runnable {
    public final Context context;
 
    public ShareOptionsBinder(ViewGroup parent, ObjectRef holder, Dialog dialog, Context context) {
-      super();
       this.parent = parent;
       this.holder = holder;
       this.dialog = dialog;
@@ -32,51 +31,40 @@ public final class ShareOptionsBinder implements Runnable {
    }
 
    public final void run() {
-      ViewGroup rootView = this.parent;
-      Dialog dialog = this.dialog;
-      ObjectRef holder = this.holder;
-      Context context = this.context;
       // A missing id makes findViewById return null, and the next line then throws
       // NullPointerException.
-      LinearLayout musicItem = rootView.findViewById(R.id.music_view);
+      LinearLayout musicItem = parent.findViewById(R.id.music_view);
       // The trailing int tells the music (0) and video (1) rows apart; the image and info rows use
       // other constructor argument orders.
       musicItem.setOnClickListener(new ShareItemClickListener(dialog, holder, context, 0));
 
-      LinearLayout videoItem = rootView.findViewById(R.id.video_view);
+      LinearLayout videoItem = parent.findViewById(R.id.video_view);
       videoItem.setOnClickListener(new ShareItemClickListener(dialog, holder, context, 1));
 
-      View aliased = rootView.findViewById(R.id.image_view);
-      LinearLayout imageItem = (LinearLayout) aliased;
+      LinearLayout imageItem = parent.findViewById(R.id.image_view);
       imageItem.setOnClickListener(new ShareItemClickListener(context, holder, dialog));
 
-      ((LinearLayout) rootView.findViewById(R.id.info_view)).setOnClickListener(new ShareItemClickListener(dialog, context, holder));
+      ((LinearLayout) parent.findViewById(R.id.info_view)).setOnClickListener(new ShareItemClickListener(dialog, context, holder));
 
-      TextView videoInfo = rootView.findViewById(R.id.video_info_tv);
+      TextView videoInfo = parent.findViewById(R.id.video_info_tv);
       // holder.element must be an Aweme, or a ClassCastException stops the binding here.
       Aweme aweme = (Aweme) holder.element;
       videoInfo.setText(String.valueOf(aweme.awemeType));
-      List images = ((Aweme)holder.element).images;
+      List images = aweme.images;
       // The image row is shown only for a non-null, non-empty images list; otherwise GONE removes
       // it from layout.
       if (images != null && !images.isEmpty()) {
          TextView countView = imageItem.findViewById(R.id.image_count_view);
-         List<?> imageList = aweme.images;
-         String count = String.valueOf(imageList.size());
-         countView.setText(count);
+         countView.setText(String.valueOf(images.size()));
          imageItem.setVisibility(View.VISIBLE);
       } else {
          imageItem.setVisibility(View.GONE);
       }
 
-      View settingView = rootView.findViewById(R.id.setting_view);
-      LinearLayout settingItem = (LinearLayout) settingView;
-      ClickRouter settingListener = new ClickRouter(dialog, context, 1);
-      settingItem.setOnClickListener(settingListener);
-      View aboutView = rootView.findViewById(R.id.about_view);
-      LinearLayout aboutItem = (LinearLayout) aboutView;
-      ClickRouter aboutListener = new ClickRouter(dialog, context, 2);
-      aboutItem.setOnClickListener(aboutListener);
+      LinearLayout settingItem = parent.findViewById(R.id.setting_view);
+      settingItem.setOnClickListener(new ClickRouter(dialog, context, 1));
+      LinearLayout aboutItem = parent.findViewById(R.id.about_view);
+      aboutItem.setOnClickListener(new ClickRouter(dialog, context, 2));
       // Only the about row also has a long-press handler.
       aboutItem.setOnLongClickListener(new DialogLongClickListener(dialog, 1));
    }

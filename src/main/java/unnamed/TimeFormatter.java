@@ -6,8 +6,6 @@ import java.util.Locale;
 
 /** Formats a host time (seconds since the epoch) with a SimpleDateFormat pattern; no time gives "". */
 public final class TimeFormatter {
-    public static final TimeFormatter INSTANCE = new TimeFormatter();
-
     private TimeFormatter() {
     }
 
