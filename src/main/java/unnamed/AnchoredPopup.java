@@ -42,27 +42,27 @@ public final class AnchoredPopup extends PopMenu {
      * relies on.
      */
     public static void updateLayout(final AnchoredPopup popup) {
-        if (popup.binding == null || popup.binding.baseLayout == null || popup.getAnchorView() == null) {
+        if (popup.binding == null || popup.binding.boxRoot == null || popup.getAnchorView() == null) {
             return;
         }
-        popup.binding.maxLayout.setTag(null);
+        popup.binding.boxBody.setTag(null);
         // The tag was cleared so computePosition recomputes; storing the result lets later calls
         // reuse it.
         AnchorPosition position = popup.computePosition();
-        popup.binding.maxLayout.setTag(position);
+        popup.binding.boxBody.setTag(position);
         // A locked position keeps X and Y; the width is still updated.
         if (!popup.positionLocked) {
-            if (position.x != popup.binding.maxLayout.getX()) {
-                popup.binding.maxLayout.setX(position.x);
+            if (position.x != popup.binding.boxBody.getX()) {
+                popup.binding.boxBody.setX(position.x);
             }
-            if (position.y != popup.binding.maxLayout.getY()) {
-                popup.binding.maxLayout.setY(position.y);
+            if (position.y != popup.binding.boxBody.getY()) {
+                popup.binding.boxBody.setY(position.y);
             }
         }
         // New params drop any margins or rules the old ones held.
-        if (popup.binding.maxLayout.getWidth() != position.width) {
+        if (popup.binding.boxBody.getWidth() != position.width) {
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams((int) position.width, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            popup.binding.maxLayout.setLayoutParams(params);
+            popup.binding.boxBody.setLayoutParams(params);
         }
     }
 
@@ -75,9 +75,9 @@ public final class AnchoredPopup extends PopMenu {
     public boolean anchorAbove;
     public int anchorHeight;
     public int yOffset;
-    public float alpha;
+    public float cornerRadius;
     public DialogXAnimInterface<PopMenu> animator;
-    public PopMenuArrayAdapter state;
+    public PopMenuArrayAdapter menuAdapter;
     public boolean positionLocked;
     public int marginX;
     public int marginY;
@@ -89,7 +89,7 @@ public final class AnchoredPopup extends PopMenu {
     public WeakReference anchorRef;
     public AnchoredPopup parentPopup;
     public ArrayList children;
-    public OnMenuItemClickListener<PopMenu> helper;
+    public OnMenuItemClickListener<PopMenu> itemClickListener;
     public HashMap cache;
     public PopupBinding binding;
     public DrawListener drawListener;
@@ -102,12 +102,12 @@ public final class AnchoredPopup extends PopMenu {
         AnchorPosition defaultPosition = this.defaultPosition;
         // A tagged position wins even if the anchor moved; updateLayout clears the tag to force a
         // fresh one.
-        if (this.binding.maxLayout.getTag() instanceof AnchorPosition) {
-            return (AnchorPosition) this.binding.maxLayout.getTag();
+        if (this.binding.boxBody.getTag() instanceof AnchorPosition) {
+            return (AnchorPosition) this.binding.boxBody.getTag();
         }
         AnchorPosition position = new AnchorPosition();
-        MaxRelativeLayout layout = this.binding.maxLayout;
-        DialogXBaseRelativeLayout base = this.binding.baseLayout;
+        MaxRelativeLayout layout = this.binding.boxBody;
+        DialogXBaseRelativeLayout base = this.binding.boxRoot;
         int x = (int) defaultPosition.x;
         int y = (int) defaultPosition.y;
         int clampedTop = 0;

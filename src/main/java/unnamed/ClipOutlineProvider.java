@@ -53,7 +53,7 @@ public final class ClipOutlineProvider extends ViewOutlineProvider {
                 break;
             }
             case 3: {
-                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), ((AnchoredPopup)((PopupBinding) target).popup).alpha);
+                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), ((AnchoredPopup)((PopupBinding) target).popup).cornerRadius);
                 break;
             }
             case 4: {

@@ -31,13 +31,13 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
     public final Dialog dialog;
     public final ClassBuilder target;
     public final Object instance;
-    public final ClassLoader classResolver;
+    public final ClassLoader classLoader;
 
-    public CommentDialogShowListener(Dialog dialog, ClassBuilder target, Object instance, ClassLoader classResolver) {
+    public CommentDialogShowListener(Dialog dialog, ClassBuilder target, Object instance, ClassLoader classLoader) {
         this.dialog = dialog;
         this.target = target;
         this.instance = instance;
-        this.classResolver = classResolver;
+        this.classLoader = classLoader;
     }
 
     /**
@@ -61,36 +61,36 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
         int length = path.length;
         Dialog dialog = this.dialog;
         // Walks the dotted field path starting at the dialog; any failure yields null
-        Object o;
+        Object node;
         resolve: {
             // An empty path yields null, not the dialog itself. A null step, a blank segment or
             // any exception also yields null.
             if (length != 0) {
                 int pathLength = path.length;
                 int i = 0;
-                o = dialog;
+                node = dialog;
                 while (true) {
                     if (i >= pathLength) {
                         break resolve;
                     }
                     String part = path[i];
-                    if (o == null || StringHelpers.isBlank(part)) {
+                    if (node == null || StringHelpers.isBlank(part)) {
                         break;
                     }
                     try {
-                        o = XposedHelpers.getObjectField(o, part);
+                        node = XposedHelpers.getObjectField(node, part);
                         i++;
                     } catch (Throwable e) {
                         break;
                     }
                 }
             }
-            o = null;
+            node = null;
         }
         ViewGroup group;
         // Nothing is added unless the path ends at a ViewGroup.
-        if (o instanceof ViewGroup) {
-            group = (ViewGroup) o;
+        if (node instanceof ViewGroup) {
+            group = (ViewGroup) node;
         } else {
             group = null;
         }
@@ -118,9 +118,9 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                 Logger2.log(StringCipher.decrypt(-11850511830170L) + imageIndex, null, 14);
                 FieldSpec commentFinder = ClassBuilder.of(holder).field();
                 String commentType = StringCipher.decrypt(-11893461503130L);
-                // The comment field is found by a type loaded through classResolver; a null
+                // The comment field is found by a type loaded through classLoader; a null
                 // comment adds nothing.
-                commentFinder.type = ClassLookup.forName(commentType, classResolver, 3);
+                commentFinder.type = ClassLookup.forName(commentType, classLoader, 3);
                 Comment comment = (Comment) ((ClassInfoReader) CollectionUtils.first(commentFinder.find())).get();
                 if (comment != null) {
                     View view = ViewUtils.findViewByName(ViewUtils.findViewByName(group, StringCipher.decrypt(-11545569152154L)),

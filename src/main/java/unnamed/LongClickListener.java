@@ -32,16 +32,16 @@ public final class LongClickListener implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View view) {
-        int type = this.kind;
+        int kind = this.kind;
         Object text = this.text;
         Object target = this.target;
-        ConfigRefresher h = this.holder;
-        switch(type) {
+        ConfigRefresher holder = this.holder;
+        switch(kind) {
             case 0:
                 ObjectRef logStartTime = (ObjectRef) target;
                 TextView textView = (TextView) text;
                 try {
-                    Object instance = h.getConfig();
+                    Object instance = holder.getConfig();
                     String fieldName = StringDecoder.decode(-62243363114138L);
                     ClassBuilder query = ClassBuilder.create(instance);
                     query.setOptional(false);
@@ -52,9 +52,9 @@ public final class LongClickListener implements View.OnLongClickListener {
                     Object result = null;
                     // Each step of this lookup chain yields null on absence, and a failed field
                     // read is logged and the chain continues with null.
-                    Object obj = reader != null ? reader.getValue() : null;
-                    if(obj == null) result = null;
-                    else result = obj;
+                    Object value = reader != null ? reader.getValue() : null;
+                    if(value == null) result = null;
+                    else result = value;
 
                     String firstField = StringDecoder.decode(-69579167255706L);
                     try {
@@ -93,7 +93,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                 Message message = (Message) target;
                 Context context = (Context) text;
                 CoroutineBuildersKt.launch(AppDispatchers.getMainScope(), null, new MessageTaskCoroutine(message, context, null, 1), 3);
-                Object instance = h.getConfig();
+                Object instance = holder.getConfig();
                 String methodName = StringDecoder.decode(-126758066867354L);
                 try {
                     // A failure of this call is only logged; the message task has already been
