@@ -37,7 +37,6 @@ public final class CommentImageCoroutine extends SuspendTask implements BinaryFu
             NetUtil.checkNotNullNamed(urlList, StringDecoder.decode(-91908702227610L));
             String imageUrl = (String) CollectionUtils.firstElement(urlList);
             CoroutineUtil.beginSection(StringDecoder.decode(-92011781442714L));
-            ImageSaver saver = ImageSaver.INSTANCE;
             NetUtil.checkNotNull(imageUrl);
             // state is set before the call, so a resumed run goes to case 1 instead of starting a
             // second save.

@@ -1,14 +1,23 @@
 package unnamed;
 
+import android.app.Dialog;
+import android.content.Context;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import com.ss.android.ugc.aweme.comment.model.Comment;
+
 import io.github.calbenia.doula.R;
 import io.github.calbenia.doula.hook.douyin.DouyinConfig;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.reflect.KMutableProperty0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Binds the settings controls to the values they show and write.
@@ -62,14 +71,13 @@ public final class CommentPresenter {
      * bottom dialog lists the images (SaveImageTask case 0, in a scroll view built here). The
      * state between the two steps (label, context, comment) lives in CommentSuspendContinuation.
      */
-    public Object showCommentImages(android.content.Context context, com.ss.android.ugc.aweme.comment.model.Comment comment,
-            android.app.Dialog dialog, kotlin.coroutines.Continuation completion) {
+    public Object showCommentImages(Context context, Comment comment, Dialog dialog, Continuation completion) {
         CommentSuspendContinuation state;
         if (completion instanceof CommentSuspendContinuation && (((CommentSuspendContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (CommentSuspendContinuation) completion;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new CommentSuspendContinuation(this, (kotlin.coroutines.jvm.internal.ContinuationImpl) completion);
+            state = new CommentSuspendContinuation(this, (ContinuationImpl) completion);
         }
         Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         switch (state.label) {
@@ -78,7 +86,7 @@ public final class CommentPresenter {
                 state.context = context;
                 state.comment = comment;
                 state.label = 1;
-                if (CoroutineBuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new DismissDialogTask(dialog, null, 0), state) == suspended) {
+                if (CoroutineBuildersKt.withContext(Dispatchers.getMain(), new DismissDialogTask(dialog, null, 0), state) == suspended) {
                     return suspended;
                 }
                 break;
@@ -93,13 +101,13 @@ public final class CommentPresenter {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        android.widget.ScrollView scroll = new android.widget.ScrollView(context);
-        android.widget.LinearLayout list = new android.widget.LinearLayout(context);
-        list.setOrientation(android.widget.LinearLayout.VERTICAL);
+        ScrollView scroll = new ScrollView(context);
+        LinearLayout list = new LinearLayout(context);
+        list.setOrientation(LinearLayout.VERTICAL);
         scroll.addView(list);
         state.context = null;
         state.comment = null;
         state.label = 2;
-        return CoroutineBuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SaveImageTask(scroll, comment, context, list, null), state);
+        return CoroutineBuildersKt.withContext(Dispatchers.getMain(), new SaveImageTask(scroll, comment, context, list, null), state);
     }
 }

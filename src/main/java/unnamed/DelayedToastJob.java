@@ -72,8 +72,7 @@ public final class DelayedToastJob extends SuspendTask implements BinaryFunction
                 if (activity == null) {
                     return UnitValue.UNIT;
                 }
-                Integer position = new Integer(this.currentPosition);
-                seekTime = FileUtils.formatDuration(position);
+                seekTime = FileUtils.formatDuration(this.currentPosition);
                 // These are stored in fields because locals do not survive the suspension.
                 this.activity = activity;
                 this.seekTime = seekTime;

@@ -4,8 +4,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
 /**
- * DialogX's BottomDialog under the name the code uses, with the settings entry's way to open a
- * page in one.
+ * DialogX's BottomDialog, with the settings entry's way to open a page in one.
  */
 public class DialogBuilder extends BottomDialog {
     /** Shows a bottom dialog with the title and the content the binder inflates and binds. */

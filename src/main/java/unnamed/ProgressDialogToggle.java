@@ -149,7 +149,7 @@ public final class ProgressDialogToggle extends SuspendBlock implements BinaryFu
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         CoroutineScope scope = (CoroutineScope) coroutineScope;
-        ProgressDialogToggle instance = (ProgressDialogToggle) create((Continuation) continuation, (Object) scope);
+        ProgressDialogToggle instance = (ProgressDialogToggle) create((Continuation) continuation, scope);
         Object unitValue = UnitValue.instance;
         // The return value of invokeSuspend is dropped; callers always get Unit.
         instance.invokeSuspend(unitValue);
