@@ -53,7 +53,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4:
                 // Null or blank content shows a toast and starts no work.
                 if (content == null || StringUtils.isBlank(content)) {
-                    Toast.makeText(context, StringTable.decode(-166696967752858L), 0).show();
+                    Toast.makeText(context, StringTable.decode(-166696967752858L), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 CoroutineBuildersKt.launch(AppDispatchers.background(), null, new FileSaveLambda(6, null, context, content), 3);
@@ -67,14 +67,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 Object systemService = context.getSystemService(StringTable.decode(-199720971291802L));
                 // A null or non-clipboard service falls to the else branch and a failure toast,
                 // instead of throwing ClassCastException.
-                ClipboardManager get = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
-                if (get != null) {
-                    get.setPrimaryClip(ClipData.newPlainText(label, this.content));
-                    Toast.makeText(context, StringTable.decode(-199781100833946L), 0).show();
-                    // A 50 ms one-shot at default amplitude (-1) confirms the copy.
-                    context.getSystemService(Vibrator.class).vibrate(VibrationEffect.createOneShot(50L, -1));
+                ClipboardManager clipboard = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
+                if (clipboard != null) {
+                    clipboard.setPrimaryClip(ClipData.newPlainText(label, this.content));
+                    Toast.makeText(context, StringTable.decode(-199781100833946L), Toast.LENGTH_SHORT).show();
+                    // A 50 ms one-shot at default amplitude confirms the copy.
+                    context.getSystemService(Vibrator.class).vibrate(VibrationEffect.createOneShot(50L, VibrationEffect.DEFAULT_AMPLITUDE));
                 } else {
-                    Toast.makeText(context, StringTable.decode(-198234912607386L), 0).show();
+                    Toast.makeText(context, StringTable.decode(-198234912607386L), Toast.LENGTH_SHORT).show();
                 }
                 return;
         }

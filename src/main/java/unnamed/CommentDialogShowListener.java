@@ -22,7 +22,6 @@ import io.github.calbenia.doula.databinding.CommentDialogLayoutBinding;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
@@ -32,66 +31,66 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
     public final Dialog dialog;
     public final MemberScope target;
     public final Object instance;
-    public final ClassLoader classResolver;
+    public final ClassLoader classLoader;
 
-    public CommentDialogShowListener(Dialog dialog, MemberScope target, Object instance, ClassLoader classResolver) {
+    public CommentDialogShowListener(Dialog dialog, MemberScope target, Object instance, ClassLoader classLoader) {
         this.dialog = dialog;
         this.target = target;
         this.instance = instance;
-        this.classResolver = classResolver;
+        this.classLoader = classLoader;
     }
 
     /**
      * The actions are added in onShow because the dialog's view tree exists by then.
      */
     @Override
-    public final void onShow(DialogInterface di) {
-        String s = StringCipher.decrypt(-11163317062810L);
+    public final void onShow(DialogInterface dialogInterface) {
+        String fieldPath = StringCipher.decrypt(-11163317062810L);
         StringCipher.decrypt(-137100348116122L);
         // The path is split on '.', and blank segments are dropped, so leading, trailing or
         // doubled dots are ignored.
-        Iterable iterable = StringHelpers.split(StringHelpers.trim(s).toString(), new char[]{'.'});
-        ArrayList list = new ArrayList<>();
-        for (Object o : iterable) {
-            if (!StringHelpers.isBlank((String) o)) {
-                list.add(o);
+        Iterable segments = StringHelpers.split(StringHelpers.trim(fieldPath).toString(), new char[]{'.'});
+        ArrayList nonBlank = new ArrayList<>();
+        for (Object segment : segments) {
+            if (!StringHelpers.isBlank((String) segment)) {
+                nonBlank.add(segment);
             }
         }
-        String[] ss = (String[]) list.toArray(new String[0]);
-        String[] path = Arrays.copyOf(ss, ss.length);
+        String[] parts = (String[]) nonBlank.toArray(new String[0]);
+        String[] path = Arrays.copyOf(parts, parts.length);
         int length = path.length;
         Dialog dialog = this.dialog;
         // Walks the dotted field path starting at the dialog; any failure yields null
-        Object o;
+        Object node;
         resolve: {
             // An empty path yields null, not the dialog itself. A null step, a blank segment or
             // any exception also yields null.
             if (length != 0) {
-                int length1 = path.length;
+                int pathLength = path.length;
                 int i = 0;
-                o = dialog;
+                node = dialog;
                 while (true) {
-                    if (i >= length1) {
+                    if (i >= pathLength) {
                         break resolve;
                     }
                     String part = path[i];
-                    if (o == null || StringHelpers.isBlank(part)) {
+                    if (node == null || StringHelpers.isBlank(part)) {
                         break;
                     }
                     try {
-                        o = XposedHelpers.getObjectField(o, part);
+                        node = XposedHelpers.getObjectField(node, part);
                         i++;
                     } catch (Throwable e) {
                         break;
                     }
                 }
             }
-            o = null;
+            node = null;
         }
         ViewGroup group;
         // Nothing is added unless the path ends at a ViewGroup.
-        if (o instanceof ViewGroup) {
-            group = (ViewGroup) o;
+        if (node instanceof ViewGroup) {
+            group = (ViewGroup) node;
         } else {
             group = null;
         }
@@ -107,25 +106,23 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                 FieldSpec indexFinder = holderTarget.field();
                 indexFinder.typeCondition = new FieldFilter(10);
                 FieldResolver indexResult = (FieldResolver) CollectionUtils.firstOrNull(indexFinder.build());
-                Integer integer;
-                int intValue;
+                Integer indexValue;
+                int imageIndex;
                 // The index is -1 when no matching field exists or its value is null; -1 later
                 // hides the single-image save and video actions.
-                if (indexResult != null && (integer = (Integer) indexResult.get()) != null) {
-                    intValue = integer;
+                if (indexResult != null && (indexValue = (Integer) indexResult.get()) != null) {
+                    imageIndex = indexValue;
                 } else {
-                    intValue = -1;
+                    imageIndex = -1;
                 }
-                ArrayList list1 = YLog.logs;
-                YLog.log(StringCipher.decrypt(-11850511830170L) + intValue, null, 14);
+                YLog.log(StringCipher.decrypt(-11850511830170L) + imageIndex, null, 14);
                 FieldSpec commentFinder = MemberScope.of(holder).field();
-                String s2 = StringCipher.decrypt(-11893461503130L);
-                // The comment field is found by a type loaded through classResolver; a null
+                String commentType = StringCipher.decrypt(-11893461503130L);
+                // The comment field is found by a type loaded through classLoader; a null
                 // comment adds nothing.
-                commentFinder.type = ClassLookup.forName(s2, classResolver, 3);
+                commentFinder.type = ClassLookup.forName(commentType, classLoader, 3);
                 Comment comment = (Comment) ((FieldResolver) CollectionUtils.first(commentFinder.build())).get();
                 if (comment != null) {
-                    LinkedHashMap map = ViewUtils.idCache;
                     View view = ViewUtils.findViewByName(ViewUtils.findViewByName(group, StringCipher.decrypt(-11545569152154L)),
                             StringCipher.decrypt(-11648648367258L));
                     View textView;
@@ -158,7 +155,6 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                     }
                     if (container != null) {
                         Context context = dialog.getContext();
-                        LinkedHashMap map1 = ViewUtils.idCache;
                         // The module context is injected before its layout is inflated.
                         ModuleContext.inject(context);
                         View layout = LayoutInflater.from(context).inflate(R.layout.comment_dialog_layout, null);
@@ -186,58 +182,56 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                         }
                         imageCountText.setText("(" + size + ")");
                         if (size > 0) {
-                            imageViewSegment.setVisibility(0);
-                            imageView.setVisibility(0);
-                            saveImageView.setVisibility(0);
-                            saveImageViewSegment.setVisibility(0);
+                            imageViewSegment.setVisibility(View.VISIBLE);
+                            imageView.setVisibility(View.VISIBLE);
+                            saveImageView.setVisibility(View.VISIBLE);
+                            saveImageViewSegment.setVisibility(View.VISIBLE);
                             // Shows a 1-based position: index 0 is shown as 1.
                             if (size > 1) {
-                                saveImageText.setText(StringCipher.decrypt(-11786087320730L) + (intValue + 1)
+                                saveImageText.setText(StringCipher.decrypt(-11786087320730L) + (imageIndex + 1)
                                         + StringCipher.decrypt(-11803267189914L));
                             } else {
                                 saveImageText.setText(StringCipher.decrypt(-11751727582362L));
                             }
                         } else {
-                            imageViewSegment.setVisibility(8);
-                            imageView.setVisibility(8);
-                            saveImageView.setVisibility(8);
-                            saveImageViewSegment.setVisibility(8);
+                            imageViewSegment.setVisibility(View.GONE);
+                            imageView.setVisibility(View.GONE);
+                            saveImageView.setVisibility(View.GONE);
+                            saveImageViewSegment.setVisibility(View.GONE);
                         }
                         // Emoji comments relabel the image action and never offer the save-image
                         // action.
                         if (comment.emoji != null) {
                             imageText.setText(StringCipher.decrypt(-11773202418842L));
-                            saveImageView.setVisibility(8);
-                            saveImageViewSegment.setVisibility(8);
+                            saveImageView.setVisibility(View.GONE);
+                            saveImageViewSegment.setVisibility(View.GONE);
                         }
-                        if (intValue < 0) {
-                            saveImageView.setVisibility(8);
-                            saveImageViewSegment.setVisibility(8);
+                        if (imageIndex < 0) {
+                            saveImageView.setVisibility(View.GONE);
+                            saveImageViewSegment.setVisibility(View.GONE);
                         }
                         TextView timeText = (TextView) layout.findViewById(R.id.time_text_view);
-                        TimeFormatter formatter = TimeFormatter.INSTANCE;
-                        Long l = comment.createTime;
-                        String s3 = StringCipher.decrypt(-197509063134362L);
-                        formatter.getClass();
-                        String s4 = TimeFormatter.format(l, s3);
-                        timeText.setText(StringCipher.decrypt(-10231309159578L).concat(s4));
+                        Long createTime = comment.createTime;
+                        String timePattern = StringCipher.decrypt(-197509063134362L);
+                        String time = TimeFormatter.format(createTime, timePattern);
+                        timeText.setText(StringCipher.decrypt(-10231309159578L).concat(time));
                         // The save listener is set even when the action is hidden.
-                        saveImageView.setOnClickListener(new SaveImageClickListener(dialog, comment, intValue, context));
-                        Collection imageList1 = comment.imageList;
-                        if (imageList1 != null) {
+                        saveImageView.setOnClickListener(new SaveImageClickListener(dialog, comment, imageIndex, context));
+                        Collection images = comment.imageList;
+                        if (images != null) {
                             StringCipher.decrypt(-10175474584730L);
                             // The video actions are changed only for a non-empty list and an index
                             // of 0 or more; otherwise they keep the layout's visibility.
-                            if (!imageList1.isEmpty() && intValue >= 0) {
-                                CommentImageStruct struct = (CommentImageStruct) comment.imageList.get(intValue);
+                            if (!images.isEmpty() && imageIndex >= 0) {
+                                CommentImageStruct struct = (CommentImageStruct) comment.imageList.get(imageIndex);
                                 CommentImageLiveVideoStruct liveVideo = struct.liveVideo;
                                 if (liveVideo != null) {
                                     Collection urlList = liveVideo.urlList;
                                     if (urlList != null) {
                                         StringCipher.decrypt(-10304323603610L);
                                         if (!urlList.isEmpty()) {
-                                            binding.saveVideo.setVisibility(0);
-                                            binding.saveLive.setVisibility(0);
+                                            binding.saveVideo.setVisibility(View.VISIBLE);
+                                            binding.saveLive.setVisibility(View.VISIBLE);
                                             List videoUrls = liveVideo.urlList;
                                             // Only the first URL of each list is used.
                                             String videoUrl = (String) CollectionUtils.first(videoUrls);
@@ -248,16 +242,16 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                                             binding.saveVideo.setOnClickListener(new DialogActionListener(dialog, videoUrl, context,
                                                     0));
                                         } else {
-                                            binding.saveVideo.setVisibility(8);
-                                            binding.saveLive.setVisibility(8);
+                                            binding.saveVideo.setVisibility(View.GONE);
+                                            binding.saveLive.setVisibility(View.GONE);
                                         }
                                     } else {
-                                        binding.saveVideo.setVisibility(8);
-                                        binding.saveLive.setVisibility(8);
+                                        binding.saveVideo.setVisibility(View.GONE);
+                                        binding.saveLive.setVisibility(View.GONE);
                                     }
                                 } else {
-                                    binding.saveVideo.setVisibility(8);
-                                    binding.saveLive.setVisibility(8);
+                                    binding.saveVideo.setVisibility(View.GONE);
+                                    binding.saveLive.setVisibility(View.GONE);
                                 }
                             }
                         }

@@ -1,14 +1,23 @@
 package unnamed;
 
+import android.app.Dialog;
+import android.content.Context;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import com.ss.android.ugc.aweme.comment.model.Comment;
+
 import io.github.calbenia.doula.R;
 import io.github.calbenia.doula.hook.douyin.DouyinConfig;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.reflect.KMutableProperty0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Binds the settings controls to the values they show and write.
@@ -57,34 +66,27 @@ public final class CommentPresenter {
 
     public static final CommentPresenter INSTANCE = new CommentPresenter();
 
-    /** fetchComments under the other name the comment action calls. */
-    public Object present(android.content.Context context, com.ss.android.ugc.aweme.comment.model.Comment comment,
-            android.app.Dialog dialog, kotlin.coroutines.Continuation completion) {
-        return fetchComments(context, comment, dialog, completion);
-    }
-
     /**
      * Shows a comment's images (suspends): on the main thread the comment dialog closes, then a
      * bottom dialog lists the images (SaveImageTask case 0, in a scroll view built here). The
      * state between the two steps (label, context, comment) lives in CommentSuspendContinuation.
      */
-    public Object fetchComments(android.content.Context context, com.ss.android.ugc.aweme.comment.model.Comment comment,
-            android.app.Dialog dialog, kotlin.coroutines.Continuation completion) {
+    public Object showCommentImages(Context context, Comment comment, Dialog dialog, Continuation completion) {
         CommentSuspendContinuation state;
-        if (completion instanceof CommentSuspendContinuation && (((CommentSuspendContinuation) completion).flags & Integer.MIN_VALUE) != 0) {
+        if (completion instanceof CommentSuspendContinuation && (((CommentSuspendContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             state = (CommentSuspendContinuation) completion;
-            state.flags -= Integer.MIN_VALUE;
+            state.label -= Integer.MIN_VALUE;
         } else {
-            state = new CommentSuspendContinuation(this, (kotlin.coroutines.jvm.internal.ContinuationImpl) completion);
+            state = new CommentSuspendContinuation(this, (ContinuationImpl) completion);
         }
         Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
-        switch (state.flags) {
+        switch (state.label) {
             case 0:
                 CoroutineResult.throwOnFailure(state.result);
                 state.context = context;
                 state.comment = comment;
-                state.flags = 1;
-                if (CoroutineBuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new DismissDialogTask(dialog, null, 0), state) == suspended) {
+                state.label = 1;
+                if (CoroutineBuildersKt.withContext(Dispatchers.getMain(), new DismissDialogTask(dialog, null, 0), state) == suspended) {
                     return suspended;
                 }
                 break;
@@ -99,13 +101,13 @@ public final class CommentPresenter {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        android.widget.ScrollView scroll = new android.widget.ScrollView(context);
-        android.widget.LinearLayout list = new android.widget.LinearLayout(context);
-        list.setOrientation(android.widget.LinearLayout.VERTICAL);
+        ScrollView scroll = new ScrollView(context);
+        LinearLayout list = new LinearLayout(context);
+        list.setOrientation(LinearLayout.VERTICAL);
         scroll.addView(list);
         state.context = null;
         state.comment = null;
-        state.flags = 2;
-        return CoroutineBuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SaveImageTask(scroll, comment, context, list, null), state);
+        state.label = 2;
+        return CoroutineBuildersKt.withContext(Dispatchers.getMain(), new SaveImageTask(scroll, comment, context, list, null), state);
     }
 }

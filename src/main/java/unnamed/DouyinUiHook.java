@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One Function1 that runs a different hook body for each hookId. The bodies share the PauseState
@@ -128,14 +129,14 @@ public final class DouyinUiHook implements Function1 {
                                 // held call can still be reached from the dialog.
                                 if (str != null && str2 != null) {
                                     configRefresher.setResult(null);
-                                    DialogBuilder3 dialogBuilder3 = DialogBuilder3.create();
+                                    MessageDialogBuilder dialogBuilder3 = MessageDialogBuilder.create();
                                     dialogBuilder3.title = str;
                                     // refresh() is called after each field is assigned. Keep that
                                     // pairing if more fields are set here.
                                     dialogBuilder3.refresh();
                                     dialogBuilder3.message = str2;
                                     dialogBuilder3.refresh();
-                                    dialogBuilder3.setPositiveButton(StringDecoder.decode(-219722633989274L),
+                                    dialogBuilder3.setOkButton(StringDecoder.decode(-219722633989274L),
                                             new FilterDescListener(0, configRefresher));
                                     String str4 = StringDecoder.decode(-219718339021978L);
                                     DialogActionHandler cVar2 = new DialogActionHandler(0);
@@ -144,7 +145,7 @@ public final class DouyinUiHook implements Function1 {
                                     dialogBuilder3.refresh();
                                     // HookRegistry.prepare runs on the built dialog before show().
                                     // Keep that order.
-                                    HookRegistry.prepare(dialogBuilder3.build());
+                                    HookRegistry.prepare(dialogBuilder3.getOwnActivity());
                                     dialogBuilder3.show();
                                 }
                             }
@@ -239,11 +240,11 @@ public final class DouyinUiHook implements Function1 {
                     YLog.log(LogMessages.finish(-17455444151450L, builder, e), null, 14);
                 }
                 if (itemView != null) {
-                    DialogRef dialogRef = new DialogRef();
+                    ObjectRef dialogRef = new ObjectRef();
                     HookRegistry.addListener(itemView, new HookTask(dialogRef, 3));
                     // dialogRef.value is read right after the listener is registered. If it is
                     // still null at that point, nothing is inflated.
-                    ViewGroup viewGroup = (ViewGroup) dialogRef.value;
+                    ViewGroup viewGroup = (ViewGroup) dialogRef.element;
                     if (viewGroup != null) {
                         ViewGroup parent = HookRegistry.parentOf(viewGroup);
                         if (parent != null) {

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 import kotlin.Pair;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One handler type whose behaviour is chosen by kind. Kinds 3 to 5 take a String. Every other kind
@@ -153,9 +154,9 @@ public final class DouyinUiHookHandler implements Function1 {
                             } else {
                                 iconMember = null;
                             }
-                            // DialogRef carries whichever Aweme was found into the posted task.
+                            // ObjectRef carries whichever Aweme was found into the posted task.
                             // That can be the chain result or the context fallback.
-                            DialogRef ref = new DialogRef();
+                            ObjectRef ref = new ObjectRef();
                             Aweme aweme;
                             // The Aweme is reached through a chain: a public static final field
                             // holding an instance, then a public final method on it returning a
@@ -220,7 +221,7 @@ public final class DouyinUiHookHandler implements Function1 {
                             } else {
                                 aweme = null;
                             }
-                            ref.value = aweme;
+                            ref.element = aweme;
                             // Fall back to reading the Aweme from the dialog's context
                             if (aweme == null) {
                                 if (dialogContext != null) {
@@ -235,10 +236,10 @@ public final class DouyinUiHookHandler implements Function1 {
                                         obj = (Aweme) feed.invokeOrNull();
                                     }
                                 }
-                                ref.value = obj;
+                                ref.element = obj;
                             }
                             // Setup is posted only when some Aweme was found.
-                            if (ref.value != null) {
+                            if (ref.element != null) {
                                 Context ctx = view2.getContext();
                                 LinkedHashMap contextCache = ContextUtils.cache;
                                 NullChecks.checkNotNull(ctx);
@@ -590,12 +591,12 @@ public final class DouyinUiHookHandler implements Function1 {
                         // The original call is suppressed. The confirm button gets param, so it
                         // has the hooked call's arguments and this object.
                         param.setResult(null);
-                        DialogBuilder3 feed5 = DialogBuilder3.create();
+                        MessageDialogBuilder feed5 = MessageDialogBuilder.create();
                         feed5.title = StringDecoder.decode(-225525134806170L);
                         feed5.refresh();
                         feed5.message = StringDecoder.decode(-225495070035098L);
                         feed5.refresh();
-                        feed5.addButton(StringDecoder.decode(-225589559315610L), new FilterDescListener(1, param));
+                        feed5.setOkButton(StringDecoder.decode(-225589559315610L), new FilterDescListener(1, param));
                         String summary = StringDecoder.decode(-225550904609946L);
                         DialogActionHandler cancelHandler = new DialogActionHandler(0);
                         feed5.negativeText = summary;

@@ -9,9 +9,8 @@ import com.kongzue.dialogx.dialogs.PopTip;
 
 import de.robv.android.xposed.XposedHelpers;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * With kind 0 a long click joins a list read from the hooked object and hands it to a task; any
@@ -21,7 +20,7 @@ public final class LongClickListener implements View.OnLongClickListener {
 
     public final int kind;
     public final HookParam holder;
-    public final Object target;  // DialogRef or Message
+    public final Object target;  // ObjectRef or Message
     public final Object text;    // TextView or Context
 
     public LongClickListener(HookParam holder, Object target, Object text, int kind) {
@@ -33,16 +32,16 @@ public final class LongClickListener implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View view) {
-        int type = this.kind;
+        int kind = this.kind;
         Object text = this.text;
         Object target = this.target;
-        HookParam h = this.holder;
-        switch(type) {
+        HookParam holder = this.holder;
+        switch(kind) {
             case 0:
-                DialogRef logStartTime = (DialogRef) target;
+                ObjectRef logStartTime = (ObjectRef) target;
                 TextView textView = (TextView) text;
                 try {
-                    Object instance = h.getInstance();
+                    Object instance = holder.getInstance();
                     String fieldName = StringDecoder.decode(-62243363114138L);
                     MemberScope query = MemberScope.of(instance);
                     query.optional(false);
@@ -53,22 +52,19 @@ public final class LongClickListener implements View.OnLongClickListener {
                     Object result = null;
                     // Each step of this lookup chain yields null on absence, and a failed field
                     // read is logged and the chain continues with null.
-                    Object obj = reader != null ? reader.get() : null;
-                    if(obj == null) result = null;
-                    else result = obj;
+                    Object value = reader != null ? reader.get() : null;
+                    if(value == null) result = null;
+                    else result = value;
 
-                    LinkedHashMap cache = HookRegistry.entries;
                     String firstField = StringDecoder.decode(-69579167255706L);
                     try {
                         result = XposedHelpers.getObjectField(result, firstField);
                         if(result == null) result = null;
                     } catch(Exception e) {
-                        ArrayList logs = YLog.logs;
                         YLog.log(result + StringDecoder.decode(-69566282353818L) + firstField + StringDecoder.decode(-69725196143770L) + e.getMessage(), null, 14);
                         result = null;
                     }
 
-                    LinkedHashMap cache2 = HookRegistry.entries;
                     String listField = StringDecoder.decode(-69690836405402L);
                     List<String> items = null;
                     try {
@@ -76,7 +72,6 @@ public final class LongClickListener implements View.OnLongClickListener {
                         // A value that is not a List counts as absent, so no task is launched.
                         items = (List<String>) (field instanceof List ? field : null);
                     } catch(Exception e) {
-                        ArrayList logs = YLog.logs;
                         YLog.log(result + StringDecoder.decode(-69793915620506L) + listField + StringDecoder.decode(-69317174250650L) + e.getMessage(), null, 14);
                     }
 
@@ -87,7 +82,6 @@ public final class LongClickListener implements View.OnLongClickListener {
                         CoroutineBuildersKt.launch(AppDispatchers.getMainScope(), null, new CoroutineTask(logStartTime, textView, content, null, 0), 3);
                     }
                 } catch(Exception e) {
-                    ArrayList logs = YLog.logs;
                     YLog.log(StringDecoder.decode(-69282814512282L), e, 12);
                     PopTip.show(StringDecoder.decode(-69446023269530L) + e.getMessage()).iconError();
                 }
@@ -99,15 +93,13 @@ public final class LongClickListener implements View.OnLongClickListener {
                 Message message = (Message) target;
                 Context context = (Context) text;
                 CoroutineBuildersKt.launch(AppDispatchers.getMainScope(), null, new MessageTaskCoroutine(message, context, null, 1), 3);
-                LinkedHashMap cache = HookRegistry.entries;
-                Object instance = h.getInstance();
+                Object instance = holder.getInstance();
                 String methodName = StringDecoder.decode(-126758066867354L);
                 try {
                     // A failure of this call is only logged; the message task has already been
                     // launched.
                     XposedHelpers.callMethod(instance, methodName);
                 } catch(Exception e) {
-                    ArrayList logs = YLog.logs;
                     StringBuilder builder = LogHelper.describe(instance);
                     LogHelper.append(-126723707128986L, builder, methodName);
                     YLog.log(LogHelper.appendError(-126796721573018L, builder, e), null, 14);

@@ -7,20 +7,20 @@ import kotlin.Pair;
  * Renders one Pair as a Markdown table row, "| key | value |".
  */
 public final class MarkdownRowFormatter implements Function1 {
-    public final int keyColumn;
-    public final int valueColumn;
+    public final int keyWidth;
+    public final int valueWidth;
 
-    public MarkdownRowFormatter(int keyColumn, int valueColumn) {
-        this.keyColumn = keyColumn;
-        this.valueColumn = valueColumn;
+    public MarkdownRowFormatter(int keyWidth, int valueWidth) {
+        this.keyWidth = keyWidth;
+        this.valueWidth = valueWidth;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // Anything other than a Pair with String key and value throws ClassCastException.
-        Pair result = (Pair) obj;
+        Pair entry = (Pair) obj;
         return "| " +
-                ExecutableMatchers.formatCell(keyColumn, (String) result.getFirst()) + " | " +
-                ExecutableMatchers.formatCell(valueColumn, (String) result.getSecond()) + " |";
+                ExecutableMatchers.formatCell(keyWidth, (String) entry.getFirst()) + " | " +
+                ExecutableMatchers.formatCell(valueWidth, (String) entry.getSecond()) + " |";
     }
 }

@@ -10,7 +10,6 @@ import com.bytedance.im.core.model.Message;
 
 import io.github.calbenia.doula.R;
 
-import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,9 +21,9 @@ public final class MessageMenuTask implements Function1 {
     public final int kind;
     public final String name;
 
-    public MessageMenuTask(int i, String s) {
-        kind = i;
-        name = s;
+    public MessageMenuTask(int kind, String name) {
+        this.kind = kind;
+        this.name = name;
     }
 
     /**
@@ -32,19 +31,16 @@ public final class MessageMenuTask implements Function1 {
      * kind they built.
      */
     @Override
-    public final Object invoke(Object o) {
-        int i = kind;
-        String s = null;
-        String s1 = name;
-        boolean z = true;
-        switch (i) {
+    public final Object invoke(Object input) {
+        boolean matches = true;
+        switch (kind) {
             case 0:
                 {
-                    HookParam param = (HookParam) o;
+                    HookParam param = (HookParam) input;
                     MethodSpec methodFinder = MemberScope.of(param.getInstance()).method();
                     // For kind 0, name is a method name on the hooked object; only the first match
                     // is called.
-                    methodFinder.name = s1;
+                    methodFinder.name = name;
                     MethodInvoker methodResult = (MethodInvoker) CollectionUtils.firstOrNull(methodFinder.build());
                     if (methodResult != null) {
                         Object owner = methodResult.call();
@@ -85,7 +81,6 @@ public final class MessageMenuTask implements Function1 {
                                             textView.setText(StringCipher.decrypt(-15346615209114L));
                                             view.setOnClickListener(new MessageActionClickListener(param, message, context, 0));
                                         } else {
-                                            ArrayList list = YLog.logs;
                                             YLog.log(StringCipher.decrypt(-14904233577626L) + message.msgType
                                                     + StringCipher.decrypt(-14865578871962L) + message.getContent(), null,
                                                     14);
@@ -110,16 +105,16 @@ public final class MessageMenuTask implements Function1 {
                 }
             default:
                 {
-                    Class c = (Class) o;
+                    Class type = (Class) input;
                     // The class's own name is checked first; the superclass name is used only when
                     // that fails.
-                    if (!c.getName().equals(s1)) {
-                        Class superclass = c.getSuperclass();
-                        if (!Checks.areEqual(superclass != null ? superclass.getName() : s, s1)) {
-                            z = false;
+                    if (!type.getName().equals(name)) {
+                        Class superclass = type.getSuperclass();
+                        if (!Checks.areEqual(superclass != null ? superclass.getName() : null, name)) {
+                            matches = false;
                         }
                     }
-                    return z;
+                    return matches;
                 }
         }
     }

@@ -28,6 +28,8 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Binds one settings page chosen by page. Page 0 only checks its arguments, page 1 fills the
  * quadrant gesture selector, page 2 the alpha sliders, and any other value the general settings
@@ -86,7 +88,7 @@ public final class SettingsPageBinder extends OnBindView {
                 slots[6] = new Pair(binding.bottomRightLongText, binding.bottomRightLong);
                 slots[7] = new Pair(binding.bottomRightDoubleText, binding.bottomRightDouble);
                 Iterable quadrantEntries = ArrayLookup.asList(slots);
-                ArrayList quadrantItems = new ArrayList<>(CommentMenuHelper.collectionSizeOrDefault(quadrantEntries));
+                ArrayList quadrantItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(quadrantEntries, 10));
                 int index = 0;
                 for (Object next : quadrantEntries) {
                     int nextIndex = index + 1;
@@ -251,7 +253,7 @@ public final class SettingsPageBinder extends OnBindView {
                 // Labels keep the TabFilters order, so a chosen position maps back to the same
                 // filter.
                 Iterable tabFilters = TabFilters.items;
-                ArrayList filterLabels = new ArrayList<>(CommentMenuHelper.collectionSizeOrDefault(tabFilters));
+                ArrayList filterLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabFilters, 10));
                 for (TabFilter tabFilter : (Iterable<TabFilter>) tabFilters) {
                     filterLabels.add(tabFilter.label);
                 }
