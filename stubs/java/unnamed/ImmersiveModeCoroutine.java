@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class ImmersiveModeCoroutine extends SuspendLambda {
     public final int kind;
@@ -20,11 +21,11 @@ public final class ImmersiveModeCoroutine extends SuspendLambda {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ImmersiveModeCoroutine) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ImmersiveModeCoroutine) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

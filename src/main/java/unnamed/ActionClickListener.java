@@ -52,28 +52,28 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4:
                 // Null or blank content shows a toast and starts no work.
                 if (content == null || StringUtils.isBlank(content)) {
-                    Toast.makeText(context, StringTable.decode(-166696967752858L), 0).show();
+                    Toast.makeText(context, StringDecoder.decode(-166696967752858L), 0).show();
                     return;
                 }
                 CoroutineBuildersKt.launch(AppDispatchers.background(), null, new FileSaveLambda(6, null, context, content), 3);
                 return;
             default:
-                String label = StringTable.decode(-198204847836314L);
+                String label = StringDecoder.decode(-198204847836314L);
                 Context context = this.context;
-                NetUtil.checkParameterNotNull(context, StringTable.decode(-199656546782362L));
-                StringTable.decode(-199759625997466L);
-                NetUtil.checkParameterNotNull(this.content, StringTable.decode(-199699496455322L));
-                Object systemService = context.getSystemService(StringTable.decode(-199720971291802L));
+                NetUtil.checkParameterNotNull(context, StringDecoder.decode(-199656546782362L));
+                StringDecoder.decode(-199759625997466L);
+                NetUtil.checkParameterNotNull(this.content, StringDecoder.decode(-199699496455322L));
+                Object systemService = context.getSystemService(StringDecoder.decode(-199720971291802L));
                 // A null or non-clipboard service falls to the else branch and a failure toast,
                 // instead of throwing ClassCastException.
                 ClipboardManager get = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
                 if (get != null) {
                     get.setPrimaryClip(ClipData.newPlainText(label, this.content));
-                    Toast.makeText(context, StringTable.decode(-199781100833946L), 0).show();
+                    Toast.makeText(context, StringDecoder.decode(-199781100833946L), 0).show();
                     // A 50 ms one-shot at default amplitude (-1) confirms the copy.
                     context.getSystemService(Vibrator.class).vibrate(VibrationEffect.createOneShot(50L, -1));
                 } else {
-                    Toast.makeText(context, StringTable.decode(-198234912607386L), 0).show();
+                    Toast.makeText(context, StringDecoder.decode(-198234912607386L), 0).show();
                 }
                 return;
         }

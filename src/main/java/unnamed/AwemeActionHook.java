@@ -62,39 +62,39 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
         if (type == 0) {
             refresher = (ConfigRefresher) obj;
             aweme = (Aweme) component;
-            StringTable.decode(-230777879809178L);
+            StringDecoder.decode(-230777879809178L);
             // aweme and param are checked before any branch uses them.
-            NetUtil.checkParameterNotNull(aweme, StringTable.decode(-230876664056986L));
-            NetUtil.checkParameterNotNull(param, StringTable.decode(-230889548958874L));
+            NetUtil.checkParameterNotNull(aweme, StringDecoder.decode(-230876664056986L));
+            NetUtil.checkParameterNotNull(param, StringDecoder.decode(-230889548958874L));
             ((MethodTable) table).getClass();
-            StringTable.decode(-245904754625690L);
-            StringTable.decode(-245982064037018L);
-            StringTable.decode(-245956294233242L);
+            StringDecoder.decode(-245904754625690L);
+            StringDecoder.decode(-245982064037018L);
+            StringDecoder.decode(-245956294233242L);
             return unit;
         } else if (type == 1) {
             refresher = (ConfigRefresher) obj;
             aweme = (Aweme) component;
-            StringTable.decode(-238590425320602L);
-            NetUtil.checkParameterNotNull(aweme, StringTable.decode(-238534590745754L));
-            NetUtil.checkParameterNotNull(param, StringTable.decode(-238530295778458L));
+            StringDecoder.decode(-238590425320602L);
+            NetUtil.checkParameterNotNull(aweme, StringDecoder.decode(-238534590745754L));
+            NetUtil.checkParameterNotNull(param, StringDecoder.decode(-238530295778458L));
             ((MethodTable) table).getClass();
-            StringTable.decode(-244852487638170L);
-            StringTable.decode(-243314889346202L);
-            StringTable.decode(-243323479280794L);
+            StringDecoder.decode(-244852487638170L);
+            StringDecoder.decode(-243314889346202L);
+            StringDecoder.decode(-243323479280794L);
             refresher.refresh();
             return unit;
         } else if (type == 2) {
             refresher = (ConfigRefresher) obj;
             aweme = (Aweme) component;
-            StringTable.decode(-241060031515802L);
-            NetUtil.checkParameterNotNull(aweme, StringTable.decode(-241055736548506L));
-            NetUtil.checkParameterNotNull(param, StringTable.decode(-240999901973658L));
+            StringDecoder.decode(-241060031515802L);
+            NetUtil.checkParameterNotNull(aweme, StringDecoder.decode(-241055736548506L));
+            NetUtil.checkParameterNotNull(param, StringDecoder.decode(-240999901973658L));
             ((MethodTable) table).getClass();
-            StringTable.decode(-243057191308442L);
-            StringTable.decode(-242997061766298L);
-            StringTable.decode(-243108730915994L);
+            StringDecoder.decode(-243057191308442L);
+            StringDecoder.decode(-242997061766298L);
+            StringDecoder.decode(-243108730915994L);
             MethodSpec spec = ClassBuilder.of(param).spec();
-            spec.name = StringTable.decode(-243061486275738L);
+            spec.name = StringDecoder.decode(-243061486275738L);
             spec.reset();
             spec.setFlags(1);
             // If the lookup finds no matching member, the action is skipped without any log entry.
@@ -106,15 +106,15 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
         } else if (type == 3) {
             refresher = (ConfigRefresher) obj;
             aweme = (Aweme) component;
-            StringTable.decode(-239062871723162L);
-            NetUtil.checkParameterNotNull(aweme, StringTable.decode(-239007037148314L));
-            NetUtil.checkParameterNotNull(param, StringTable.decode(-239037101919386L));
+            StringDecoder.decode(-239062871723162L);
+            NetUtil.checkParameterNotNull(aweme, StringDecoder.decode(-239007037148314L));
+            NetUtil.checkParameterNotNull(param, StringDecoder.decode(-239037101919386L));
             ((MethodTable) table).getClass();
-            StringTable.decode(-243130205752474L);
-            StringTable.decode(-243241874902170L);
-            StringTable.decode(-243250464836762L);
+            StringDecoder.decode(-243130205752474L);
+            StringDecoder.decode(-243241874902170L);
+            StringDecoder.decode(-243250464836762L);
             LinkedHashMap result = HookRegistry.entries;
-            String key = StringTable.decode(-243220400065690L);
+            String key = StringDecoder.decode(-243220400065690L);
             Object value;
             // A failed reflective call is logged and turns into null, so the chain goes on instead
             // of throwing out of the hook.
@@ -129,7 +129,7 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
                 value = null;
             }
             LinkedHashMap map2 = HookRegistry.entries;
-            String key2 = StringTable.decode(-243989199211674L);
+            String key2 = StringDecoder.decode(-243989199211674L);
             try {
                 // When the first call failed, value is null here. The call on it then fails too,
                 // is logged, and leaves value null.
@@ -145,30 +145,30 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             // Any failure in the two-step lookup ends here, so the invoke below always receives a
             // non-null value.
             if (value == null) {
-                value = StringTable.decode(-243602652155034L);
+                value = StringDecoder.decode(-243602652155034L);
             }
             List<String> records2 = Logger2.logs;
-            Logger2.write(StringTable.decode(-243606947122330L) + value, null, 14);
+            Logger2.write(StringDecoder.decode(-243606947122330L) + value, null, 14);
             MethodSpec spec2 = ClassBuilder.of(param).spec();
-            spec2.name = StringTable.decode(-243675666599066L);
+            spec2.name = StringDecoder.decode(-243675666599066L);
             spec2.reset();
             MethodInvoker member2 = (MethodInvoker) CollectionUtils.firstOrNull(spec2.build());
             if (member2 != null) {
-                member2.invoke(aweme, value, Boolean.FALSE, StringTable.decode(-243710026337434L));
+                member2.invoke(aweme, value, Boolean.FALSE, StringDecoder.decode(-243710026337434L));
             }
             return unit;
         } else if (type == 4) {
             refresher = (ConfigRefresher) obj;
             aweme = (Aweme) component;
-            StringTable.decode(-272555026697370L);
-            NetUtil.checkParameterNotNull(aweme, StringTable.decode(-272567911599258L));
-            NetUtil.checkParameterNotNull(param, StringTable.decode(-272563616631962L));
+            StringDecoder.decode(-272555026697370L);
+            NetUtil.checkParameterNotNull(aweme, StringDecoder.decode(-272567911599258L));
+            NetUtil.checkParameterNotNull(param, StringDecoder.decode(-272563616631962L));
             ((MethodTable) table).getClass();
-            StringTable.decode(-243379313855642L);
-            StringTable.decode(-243387903790234L);
-            StringTable.decode(-243362133986458L);
+            StringDecoder.decode(-243379313855642L);
+            StringDecoder.decode(-243387903790234L);
+            StringDecoder.decode(-243362133986458L);
             LinkedHashMap map3 = HookRegistry.entries;
-            String key = StringTable.decode(-243469508168858L);
+            String key = StringDecoder.decode(-243469508168858L);
             Context found;
             try {
                 Object ctx = XposedHelpers.callMethod(param, key);
@@ -189,10 +189,10 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
                 LinkedHashMap map4 = HookRegistry.entries;
                 // The context is attached before the dialog is built and shown.
                 ContextUtils.attach(context);
-                StringTable.decode(-158974616554650L);
-                StringTable.decode(-159077695769754L);
+                StringDecoder.decode(-158974616554650L);
+                StringDecoder.decode(-159077695769754L);
                 DialogBuilder builder = new DialogBuilder();
-                builder.setTitle(StringTable.decode(-159017566227610L));
+                builder.setTitle(StringDecoder.decode(-159017566227610L));
                 // apply() follows each field change, so every setting is applied before show().
                 builder.apply();
                 builder.setCustomView(new DialogClickListener(aweme, context));
@@ -205,15 +205,15 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
         } else if (type == 5) {
             refresher = (ConfigRefresher) obj;
             aweme = (Aweme) component;
-            StringTable.decode(-239354929499290L);
-            NetUtil.checkParameterNotNull(aweme, StringTable.decode(-239367814401178L));
-            NetUtil.checkParameterNotNull(param, StringTable.decode(-237817331207322L));
+            StringDecoder.decode(-239354929499290L);
+            NetUtil.checkParameterNotNull(aweme, StringDecoder.decode(-239367814401178L));
+            NetUtil.checkParameterNotNull(param, StringDecoder.decode(-237817331207322L));
             ((MethodTable) table).getClass();
-            StringTable.decode(-244693573848218L);
-            StringTable.decode(-244667804044442L);
-            StringTable.decode(-244745113455770L);
+            StringDecoder.decode(-244693573848218L);
+            StringDecoder.decode(-244667804044442L);
+            StringDecoder.decode(-244745113455770L);
             LinkedHashMap map5 = HookRegistry.entries;
-            String key = StringTable.decode(-244715048684698L);
+            String key = StringDecoder.decode(-244715048684698L);
             Context found;
             try {
                 Object ctx = XposedHelpers.callMethod(param, key);
@@ -230,10 +230,10 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             }
             // As in type 4, the settings page opens only when a Context was obtained.
             if (context != null) {
-                StringTable.decode(-162449245097114L);
+                StringDecoder.decode(-162449245097114L);
                 ContextUtils.attach(context);
                 DialogBuilder.showPage(
-                        StringTable.decode(-162414885358746L),
+                        StringDecoder.decode(-162414885358746L),
                         new SettingsPageBinder(R.layout.dialog_setting_layout, 3)
                 );
             }
@@ -241,20 +241,20 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
         } else if (type == 6) {
             refresher = (ConfigRefresher) obj;
             aweme = (Aweme) component;
-            StringTable.decode(-264553502624922L);
-            NetUtil.checkParameterNotNull(aweme, StringTable.decode(-264514847919258L));
-            NetUtil.checkParameterNotNull(param, StringTable.decode(-264527732821146L));
+            StringDecoder.decode(-264553502624922L);
+            NetUtil.checkParameterNotNull(aweme, StringDecoder.decode(-264514847919258L));
+            NetUtil.checkParameterNotNull(param, StringDecoder.decode(-264527732821146L));
             ((MethodTable) table).getClass();
-            StringTable.decode(-244362861366426L);
-            StringTable.decode(-244302731824282L);
-            StringTable.decode(-244964156787866L);
+            StringDecoder.decode(-244362861366426L);
+            StringDecoder.decode(-244302731824282L);
+            StringDecoder.decode(-244964156787866L);
             Object result = StreamUtils.holder;
             // Type 6 does nothing until StreamUtils.holder has been set.
             if (result != null) {
                 MethodSpec spec3 = ClassBuilder.of(result).spec();
                 spec3.setAccess(AccessModifier.PUBLIC);
                 spec3.setMethod(
-                        StringTable.decode(-244916912147610L),
+                        StringDecoder.decode(-244916912147610L),
                         Reflection.getOrCreateKotlinClass(String.class),
                         Reflection.getOrCreateKotlinClass(String.class)
                 );
@@ -263,20 +263,20 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
                 // Uses singleOrNull rather than firstOrNull. A null result still skips the call.
                 MethodInvoker member3 = (MethodInvoker) CollectionUtils.singleOrNull(spec3.build());
                 if (member3 != null) {
-                    member3.call(aweme, StringTable.decode(-245183200119962L), StringTable.decode(-245135955479706L));
+                    member3.call(aweme, StringDecoder.decode(-245183200119962L), StringDecoder.decode(-245135955479706L));
                 }
             }
             return unit;
         }
         refresher = (ConfigRefresher) obj;
         aweme = (Aweme) component;
-        StringTable.decode(-145892146171034L);
-        NetUtil.checkParameterNotNull(aweme, StringTable.decode(-145922210942106L));
-        NetUtil.checkParameterNotNull(param, StringTable.decode(-153150640901274L));
+        StringDecoder.decode(-145892146171034L);
+        NetUtil.checkParameterNotNull(aweme, StringDecoder.decode(-145922210942106L));
+        NetUtil.checkParameterNotNull(param, StringDecoder.decode(-153150640901274L));
         ((MethodTable) table).getClass();
-        StringTable.decode(-244414400973978L);
-        StringTable.decode(-244422990908570L);
-        StringTable.decode(-244397221104794L);
+        StringDecoder.decode(-244414400973978L);
+        StringDecoder.decode(-244422990908570L);
+        StringDecoder.decode(-244397221104794L);
         Integer value = StreamUtils.fallbackId;
         // This fallback branch tries a click only when fallbackId is set. In every other case it
         // goes straight to the message below.
@@ -286,7 +286,7 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             // Requires a top activity. The branch cannot proceed without one.
             NetUtil.checkNotNull(activity);
             ViewGroup rootView = HookRegistry.rootOf(activity);
-            NetUtil.checkNotNullNamed(rootView, StringTable.decode(-244487415418010L));
+            NetUtil.checkNotNullNamed(rootView, StringDecoder.decode(-244487415418010L));
             // Logs the class names of the root's children for diagnosis only. Nothing in this loop
             // changes state.
             int count = rootView.getChildCount();
@@ -297,13 +297,13 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             }
             // The root is fetched again for the search rather than reusing rootView.
             ViewGroup viewGroup = HookRegistry.rootOf(activity);
-            NetUtil.checkNotNullNamed(viewGroup, StringTable.decode(-244534660058266L));
+            NetUtil.checkNotNullNamed(viewGroup, StringDecoder.decode(-244534660058266L));
             List<View> children = HookRegistry.findChildren(viewGroup, value);
             Iterator<View> iterator = children.iterator();
             while (iterator.hasNext()) {
                 View v = iterator.next();
                 List<String> records6 = Logger2.logs;
-                Logger2.write(StringTable.decode(-244152407968922L) + v, null, 14);
+                Logger2.write(StringDecoder.decode(-244152407968922L) + v, null, 14);
             }
             View target2 = (View) CollectionUtils.firstOrNull(children);
             if (target2 != null) {
@@ -311,7 +311,7 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
                 // no children, and the null check below covers that.
                 View videoView = ((ViewGroup) target2).getChildAt(0);
                 List<String> records7 = Logger2.logs;
-                Logger2.write(StringTable.decode(-244186767707290L) + videoView, null, 14);
+                Logger2.write(StringDecoder.decode(-244186767707290L) + videoView, null, 14);
                 // The only early return in this branch. A successful click skips the message.
                 if (videoView != null && videoView.isClickable()) {
                     videoView.performClick();
@@ -320,8 +320,8 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             }
         }
         // Reached when no id is set, no view matched, or the child is missing or not clickable.
-        String message = StringTable.decode(-244255487184026L);
-        StringTable.decode(-196641479740570L);
+        String message = StringDecoder.decode(-244255487184026L);
+        StringDecoder.decode(-196641479740570L);
         // The message is posted to the main looper, so it runs on the UI thread whichever thread
         // called this hook.
         Handler handler = new Handler(Looper.getMainLooper());

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import com.kongzue.dialogx.dialogs.PopTip;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Kind 0 and every other kind run the same download, scan and refresh steps, and differ only in
@@ -28,7 +29,7 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
    @Override
    public final Object invokeSuspend(Object result) {
       int kind = this.kind;
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       String path = this.path;
       Context context = this.context;
       switch (kind) {
@@ -150,13 +151,13 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
       switch (kind) {
          case 0: {
             CacheFileCoroutine coroutine = (CacheFileCoroutine) create(completion, scope);
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
          default: {
             CacheFileCoroutine coroutine = (CacheFileCoroutine) create(completion, scope);
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }

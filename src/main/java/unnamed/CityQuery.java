@@ -6,6 +6,7 @@ import io.github.calbenia.doula.CityLookup;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * The city label of an item's city value, for MediaLoadJob when its cache has none: the name
@@ -38,6 +39,6 @@ public final class CityQuery extends SuspendLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CityQuery) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CityQuery) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

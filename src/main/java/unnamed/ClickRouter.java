@@ -27,7 +27,7 @@ public final class ClickRouter implements View.OnClickListener {
         dialog.dismiss();
         ContextUtils.attach(context);
         if (kind == 1) {
-            DialogBuilder.showPage(StringTable.decode(-162414885358746L), new SettingsPageBinder(R.layout.dialog_setting_layout, 3));
+            DialogBuilder.showPage(StringDecoder.decode(-162414885358746L), new SettingsPageBinder(R.layout.dialog_setting_layout, 3));
         } else {
             DialogBuilder.showPage(null, new SettingsDialogBinder(context));
         }

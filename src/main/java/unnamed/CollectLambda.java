@@ -14,16 +14,16 @@ public final class CollectLambda extends SuspendBlock {
    public final Object invokeSuspend(Object obj) {
       CoroutineResult.checkResult(obj);
       CoroutineUtil.execute();
-      // Always completes with UnitValue.INSTANCE.
-      return UnitValue.INSTANCE;
+      // Always completes with Unit.INSTANCE.
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      // Each invoke builds a fresh instance and runs its body at once, returning UnitValue rather
+      // Each invoke builds a fresh instance and runs its body at once, returning Unit rather
       // than a suspension marker.
       CollectLambda collectLambda = (CollectLambda) create((Continuation) obj2, (CoroutineScope) obj);
-      Unit unitValue = UnitValue.INSTANCE;
+      Unit unitValue = Unit.INSTANCE;
       collectLambda.invokeSuspend(unitValue);
       return unitValue;
    }

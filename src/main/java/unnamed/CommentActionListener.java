@@ -89,13 +89,13 @@ public final class CommentActionListener implements View.OnClickListener {
                 if (second != null) {
                     FieldSpec findField = ClassBuilder.of(second).findField();
                     // The field is matched by type name. With a null second, target stays null.
-                    findField.type = StringTable.decode(-57299855756442L);
+                    findField.type = StringDecoder.decode(-57299855756442L);
                     ClassInfoReader accessor = (ClassInfoReader) CollectionUtils.singleOrNull(findField.find());
                     if (accessor != null) {
                         target = accessor.getValue();
                     }
                 }
-                String methodName = StringTable.decode(-58064359935130L);
+                String methodName = StringDecoder.decode(-58064359935130L);
                 Emoji emoji;
                 try {
                     // Any exception is logged and treated as no emoji. A non-Emoji result is
@@ -103,10 +103,10 @@ public final class CommentActionListener implements View.OnClickListener {
                     Object result = XposedHelpers.callMethod(target, methodName);
                     emoji = result instanceof Emoji ? (Emoji) result : null;
                 } catch (Exception e) {
-                    ArrayList records = LogHelper.records;
-                    StringBuilder builder = MessageBuilder.start(target);
-                    MessageBuilder.appendPart(-58128784444570L, builder, methodName);
-                    LogHelper.log(MessageBuilder.finish(-58184619019418L, builder, e), null, 14);
+                    ArrayList records = Logger2.logs;
+                    StringBuilder builder = LogHelper.describe(target);
+                    LogHelper.append(-58128784444570L, builder, methodName);
+                    Logger2.log(LogHelper.appendError(-58184619019418L, builder, e), null, 14);
                     emoji = null;
                 }
                 // Without an emoji the click does nothing. With one, the popup is dismissed before
@@ -115,8 +115,8 @@ public final class CommentActionListener implements View.OnClickListener {
                     if (window != null) {
                         window.dismiss();
                     }
-                    ArrayList records = LogHelper.records;
-                    LogHelper.log(StringTable.decode(-58150259281050L) + emoji, null, 14);
+                    ArrayList records = Logger2.logs;
+                    Logger2.log(StringDecoder.decode(-58150259281050L) + emoji, null, 14);
                     // Mode 1 of MediaSaveCoroutine runs on the background dispatcher.
                     CoroutineBuildersKt.launch(AppDispatchers.background(), null, new MediaSaveCoroutine(emoji, context, null, 1), 3);
                 }

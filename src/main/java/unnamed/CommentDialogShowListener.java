@@ -46,8 +46,8 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
      */
     @Override
     public final void onShow(DialogInterface di) {
-        String s = StringCipher.decrypt(-11163317062810L);
-        StringCipher.decrypt(-137100348116122L);
+        String s = StringDecoder.decode(-11163317062810L);
+        StringDecoder.decode(-137100348116122L);
         // The path is split on '.', and blank segments are dropped, so leading, trailing or
         // doubled dots are ignored.
         Iterable iterable = StringHelpers.split(StringHelpers.trim(s).toString(), new char[]{'.'});
@@ -97,7 +97,7 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
         }
         if (group != null) {
             FieldSpec fieldFinder = target.field();
-            fieldFinder.name = StringCipher.decrypt(-11863396732058L);
+            fieldFinder.name = StringDecoder.decode(-11863396732058L);
             ClassInfoReader fieldResult = (ClassInfoReader) CollectionUtils.first(fieldFinder.find());
             fieldResult.bind(instance);
             Object holder = fieldResult.value();
@@ -117,17 +117,17 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                     intValue = -1;
                 }
                 ArrayList list1 = Logger2.logs;
-                Logger2.log(StringCipher.decrypt(-11850511830170L) + intValue, null, 14);
+                Logger2.log(StringDecoder.decode(-11850511830170L) + intValue, null, 14);
                 FieldSpec commentFinder = ClassBuilder.of(holder).field();
-                String s2 = StringCipher.decrypt(-11893461503130L);
+                String s2 = StringDecoder.decode(-11893461503130L);
                 // The comment field is found by a type loaded through classResolver; a null
                 // comment adds nothing.
                 commentFinder.type = ClassLookup.forName(s2, classResolver, 3);
                 Comment comment = (Comment) ((ClassInfoReader) CollectionUtils.first(commentFinder.find())).get();
                 if (comment != null) {
                     LinkedHashMap map = ViewUtils.idCache;
-                    View view = ViewUtils.findViewByName(ViewUtils.findViewByName(group, StringCipher.decrypt(-11545569152154L)),
-                            StringCipher.decrypt(-11648648367258L));
+                    View view = ViewUtils.findViewByName(ViewUtils.findViewByName(group, StringDecoder.decode(-11545569152154L)),
+                            StringDecoder.decode(-11648648367258L));
                     View textView;
                     if (view instanceof TextView) {
                         textView = (TextView) view;
@@ -192,10 +192,10 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                             saveImageViewSegment.setVisibility(0);
                             // Shows a 1-based position: index 0 is shown as 1.
                             if (size > 1) {
-                                saveImageText.setText(StringCipher.decrypt(-11786087320730L) + (intValue + 1)
-                                        + StringCipher.decrypt(-11803267189914L));
+                                saveImageText.setText(StringDecoder.decode(-11786087320730L) + (intValue + 1)
+                                        + StringDecoder.decode(-11803267189914L));
                             } else {
-                                saveImageText.setText(StringCipher.decrypt(-11751727582362L));
+                                saveImageText.setText(StringDecoder.decode(-11751727582362L));
                             }
                         } else {
                             imageViewSegment.setVisibility(8);
@@ -206,7 +206,7 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                         // Emoji comments relabel the image action and never offer the save-image
                         // action.
                         if (comment.emoji != null) {
-                            imageText.setText(StringCipher.decrypt(-11773202418842L));
+                            imageText.setText(StringDecoder.decode(-11773202418842L));
                             saveImageView.setVisibility(8);
                             saveImageViewSegment.setVisibility(8);
                         }
@@ -217,15 +217,15 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                         TextView timeText = (TextView) layout.findViewById(R.id.time_text_view);
                         TimeFormatter formatter = TimeFormatter.INSTANCE;
                         Long l = comment.createTime;
-                        String s3 = StringCipher.decrypt(-197509063134362L);
+                        String s3 = StringDecoder.decode(-197509063134362L);
                         formatter.getClass();
                         String s4 = TimeFormatter.format(l, s3);
-                        timeText.setText(StringCipher.decrypt(-10231309159578L).concat(s4));
+                        timeText.setText(StringDecoder.decode(-10231309159578L).concat(s4));
                         // The save listener is set even when the action is hidden.
                         saveImageView.setOnClickListener(new SaveImageClickListener(dialog, comment, intValue, context));
                         Collection imageList1 = comment.imageList;
                         if (imageList1 != null) {
-                            StringCipher.decrypt(-10175474584730L);
+                            StringDecoder.decode(-10175474584730L);
                             // The video actions are changed only for a non-empty list and an index
                             // of 0 or more; otherwise they keep the layout's visibility.
                             if (!imageList1.isEmpty() && intValue >= 0) {
@@ -234,7 +234,7 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                                 if (liveVideo != null) {
                                     Collection urlList = liveVideo.urlList;
                                     if (urlList != null) {
-                                        StringCipher.decrypt(-10304323603610L);
+                                        StringDecoder.decode(-10304323603610L);
                                         if (!urlList.isEmpty()) {
                                             binding.saveVideo.setVisibility(0);
                                             binding.saveLive.setVisibility(0);

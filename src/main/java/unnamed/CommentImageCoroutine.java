@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Resumable task. State 0 starts the save. State 1 is re-entered after saveImage suspended and
@@ -58,7 +59,7 @@ public final class CommentImageCoroutine extends SuspendTask implements BinaryFu
             throw new IllegalStateException(StringDecoder.decode(-91960241835162L));
       }
       CoroutineUtil.endSection();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -71,6 +72,6 @@ public final class CommentImageCoroutine extends SuspendTask implements BinaryFu
    @Override
    public final Object invoke(Object p1, Object p2) {
       CoroutineScope scope = (CoroutineScope) p1;
-      return ((CommentImageCoroutine) create((Continuation) p2, scope)).invokeSuspend(UnitValue.INSTANCE);
+      return ((CommentImageCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
    }
 }

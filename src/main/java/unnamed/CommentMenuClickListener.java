@@ -58,8 +58,8 @@ public final class CommentMenuClickListener implements View.OnClickListener {
                     textView.setTextIsSelectable(true);
                     ScrollView scrollView = new ScrollView(context);
                     scrollView.addView(textView);
-                    new AlertDialog.Builder(context).setTitle(StringCipher.decrypt(-13955045805210L)).setView(scrollView)
-                            .setPositiveButton(StringCipher.decrypt(-126762361834650L), null).create().show();
+                    new AlertDialog.Builder(context).setTitle(StringDecoder.decode(-13955045805210L)).setView(scrollView)
+                            .setPositiveButton(StringDecoder.decode(-126762361834650L), null).create().show();
                     return;
                 }
             case 1:

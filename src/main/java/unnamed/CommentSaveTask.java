@@ -10,6 +10,7 @@ import java.io.File;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * Saves a comment's data, the comment dialog's save-data row: the comment's JSON is written on the IO
@@ -37,7 +38,7 @@ public final class CommentSaveTask extends SuspendTask implements BinaryFunction
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CommentSaveTask) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CommentSaveTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +62,6 @@ public final class CommentSaveTask extends SuspendTask implements BinaryFunction
                 throw new IllegalStateException();
         }
         MmkvHelper.post(context, StringDecoder.decode(-105678367378586L), new Handler(Looper.getMainLooper()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

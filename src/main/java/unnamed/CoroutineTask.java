@@ -14,6 +14,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * A suspend block written as a resumable state machine: label holds the resume point and state the
@@ -54,7 +55,7 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
         CoroutineScope scope = (CoroutineScope) arg1;
         // Running a fresh copy means each invocation starts at label 0, whatever this instance's
         // label is.
-        return ((CoroutineTask) this.create((Continuation) arg2, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CoroutineTask) this.create((Continuation) arg2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -91,7 +92,7 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                 }
                 // Reached both when saving finishes at once and on resumption at label 1.
                 trace.dialog.doDismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             Object suspended = SuspendState.COROUTINE_SUSPENDED;
             Context context = (Context)this.second;
@@ -225,13 +226,13 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                 CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 CoroutineContext coroutineContext = Dispatchers.getMain();
                 DismissDialogTask dialogTask = new DismissDialogTask(dialog, null, 2);
-                this.state = UnitValue.INSTANCE;
+                this.state = Unit.INSTANCE;
                 this.label = 3;
                 if(CoroutineBuildersKt.withContext(coroutineContext, dialogTask, this) == suspended) {
                     return suspended;
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch(Throwable thrown) {
             // Passes the throwable on unchanged; the call never returns normally.
             throw sneakyThrow(thrown);

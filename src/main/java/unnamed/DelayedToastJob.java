@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
 
 /** Resolves the target's context, waits two seconds and then shows a toast with the formatted position. */
 public final class DelayedToastJob extends SuspendTask implements BinaryFunction {
@@ -43,7 +44,7 @@ public final class DelayedToastJob extends SuspendTask implements BinaryFunction
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope2 = (CoroutineScope) obj;
-        return ((DelayedToastJob) create((Continuation) obj2, coroutineScope2)).invokeSuspend(UnitValue.UNIT);
+        return ((DelayedToastJob) create((Continuation) obj2, coroutineScope2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -75,7 +76,7 @@ public final class DelayedToastJob extends SuspendTask implements BinaryFunction
                 }
                 // With no context, the job ends at once, with no delay and no toast.
                 if (activity == null) {
-                    return UnitValue.UNIT;
+                    return Unit.INSTANCE;
                 }
                 FileUtils fileUtils = FileUtils.instance;
                 Integer boxInt = new Integer(this.currentPosition);
@@ -105,6 +106,6 @@ public final class DelayedToastJob extends SuspendTask implements BinaryFunction
         NetUtil.checkParameterNotNull(message, StringDecoder.decode(-196555580394650L));
         // The toast is handed a Handler on the main looper.
         MmkvHelper.showToast(activity, message, new Handler(Looper.getMainLooper()));
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -45,16 +45,16 @@ public final class DialogLongClickListener implements View.OnLongClickListener {
                     // of this block.
                     if (config.getDebug()) {
                         context = view1.getContext();
-                        s = StringCipher.decrypt(-123511071591578L);
-                        StringCipher.decrypt(-196589940133018L);
-                        StringCipher.decrypt(-196555580394650L);
+                        s = StringDecoder.decode(-123511071591578L);
+                        StringDecoder.decode(-196589940133018L);
+                        StringDecoder.decode(-196555580394650L);
                         // ToastUtils is given a handler on the main looper.
                         handler = new Handler(Looper.getMainLooper());
                     } else {
                         context = view1.getContext();
-                        s = StringCipher.decrypt(-123682870283418L);
-                        StringCipher.decrypt(-196589940133018L);
-                        StringCipher.decrypt(-196555580394650L);
+                        s = StringDecoder.decode(-123682870283418L);
+                        StringDecoder.decode(-196589940133018L);
+                        StringDecoder.decode(-196555580394650L);
                         handler = new Handler(Looper.getMainLooper());
                     }
                     ToastUtils.show(context, s, handler);
@@ -65,9 +65,9 @@ public final class DialogLongClickListener implements View.OnLongClickListener {
             default:
                 {
                     ((Dialog) callback).dismiss();
-                    String s = StringCipher.decrypt(-65443113749658L);
-                    String s1 = StringCipher.decrypt(-65524718128282L);
-                    String s2 = StringCipher.decrypt(-65567667801242L);
+                    String s = StringDecoder.decode(-65443113749658L);
+                    String s1 = StringDecoder.decode(-65524718128282L);
+                    String s2 = StringDecoder.decode(-65567667801242L);
                     MessageDialog dialogBox = MessageDialog.build();
                     dialogBox.setCancelable(true);
                     dialogBox.setTitle(s);

@@ -4,6 +4,7 @@ import android.app.Dialog;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 dismisses the dialog, 1 hides it, and any other value dismisses it and then calls
@@ -39,12 +40,12 @@ public final class DismissDialogTask extends SuspendLambda implements BinaryFunc
         int i = this.caseIndex;
         if (i != 0 && i != 1) {
             DismissDialogTask dismissDialogTask = (DismissDialogTask) create((Continuation) obj2, (CoroutineScope) obj);
-            Object unitValue = UnitValue.INSTANCE;
+            Object unitValue = Unit.INSTANCE;
             dismissDialogTask.invokeSuspend(unitValue);
             return unitValue;
         }
         DismissDialogTask dismissDialogTask2 = (DismissDialogTask) create((Continuation) obj2, (CoroutineScope) obj);
-        Object unitValue2 = UnitValue.INSTANCE;
+        Object unitValue2 = Unit.INSTANCE;
         dismissDialogTask2.invokeSuspend(unitValue2);
         return unitValue2;
     }
@@ -52,7 +53,7 @@ public final class DismissDialogTask extends SuspendLambda implements BinaryFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.caseIndex;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         Dialog dialog = this.dialog;
         switch (i) {
             case 0:

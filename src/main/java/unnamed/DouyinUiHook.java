@@ -232,9 +232,9 @@ public final class DouyinUiHook implements Function1 {
                     Object objectField = XposedHelpers.getObjectField(thisObject, strDecode);
                     itemView = objectField instanceof ViewGroup ? (ViewGroup) objectField : null;
                 } catch (Exception e) {
-                    StringBuilder builder = LogMessages.create(thisObject);
-                    LogMessages.appendDecoded(-17399609576602L, builder, strDecode);
-                    Logger2.log(LogMessages.finish(-17455444151450L, builder, e), null, 14);
+                    StringBuilder builder = LogHelper.describe(thisObject);
+                    LogHelper.append(-17399609576602L, builder, strDecode);
+                    Logger2.log(LogHelper.appendError(-17455444151450L, builder, e), null, 14);
                 }
                 if (itemView != null) {
                     DialogRef dialogRef = new DialogRef();
@@ -265,9 +265,9 @@ public final class DouyinUiHook implements Function1 {
                     Object objectField = XposedHelpers.getObjectField(msg, strDecode3);
                     itemView = objectField instanceof ViewGroup ? (ViewGroup) objectField : null;
                 } catch (Exception e) {
-                    StringBuilder builder = LogMessages.create(msg);
-                    LogMessages.appendDecoded(-15797586775194L, builder, strDecode3);
-                    Logger2.log(LogMessages.finish(-15870601219226L, builder, e), null, 14);
+                    StringBuilder builder = LogHelper.describe(msg);
+                    LogHelper.append(-15797586775194L, builder, strDecode3);
+                    Logger2.log(LogHelper.appendError(-15870601219226L, builder, e), null, 14);
                 }
                 if (itemView != null) {
                     TextView textView2 = (TextView) itemView.findViewWithTag(StringDecoder.decode(-15836241480858L));
@@ -440,9 +440,9 @@ public final class DouyinUiHook implements Function1 {
                         Object objectField = XposedHelpers.getObjectField(thisObject, strDecode);
                         charSequence = objectField instanceof String ? (String) objectField : null;
                     } catch (Exception e) {
-                        StringBuilder builder = LogMessages.create(thisObject);
-                        LogMessages.appendDecoded(-126972815232154L, builder, strDecode);
-                        Logger2.log(LogMessages.finish(-126478893993114L, builder, e), null, 14);
+                        StringBuilder builder = LogHelper.describe(thisObject);
+                        LogHelper.append(-126972815232154L, builder, strDecode);
+                        Logger2.log(LogHelper.appendError(-126478893993114L, builder, e), null, 14);
                         charSequence = null;
                     }
                     if (charSequence != null) {
@@ -462,9 +462,9 @@ public final class DouyinUiHook implements Function1 {
                             try {
                                 XposedHelpers.setObjectField(thisObject2, fieldName, str5);
                             } catch (Exception e) {
-                                StringBuilder builder = LogMessages.create(thisObject2);
-                                LogMessages.appendDecoded(-194807528705178L, builder, fieldName);
-                                Logger2.log(LogMessages.finish(-194829003541658L, builder, e), null, 14);
+                                StringBuilder builder = LogHelper.describe(thisObject2);
+                                LogHelper.append(-194807528705178L, builder, fieldName);
+                                Logger2.log(LogHelper.appendError(-194829003541658L, builder, e), null, 14);
                             }
                         }
                     }

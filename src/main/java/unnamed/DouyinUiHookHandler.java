@@ -53,7 +53,7 @@ public final class DouyinUiHookHandler implements Function1 {
         // obj starts null and serves as a shared fallback. Cases 0, 1, 8 and 11 rely on it still
         // being null when their own lookup fails. A fresh invoke always starts it at null.
         Object obj = null;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i10) {
             case 0: {
                 ConfigRefresher param = (ConfigRefresher) o;
@@ -134,8 +134,8 @@ public final class DouyinUiHookHandler implements Function1 {
                                 ArrayList logLines = Logger2.LOG_LINES;
                                 StringBuilder builder = new StringBuilder();
                                 builder.append(dialog);
-                                LogText.appendDecoded(-65026501921946L, builder, contextFieldName);
-                                Logger2.log(LogText.withError(-65099516365978L, builder, e), null, 14);
+                                LogHelper.append(-65026501921946L, builder, contextFieldName);
+                                Logger2.log(LogHelper.appendError(-65099516365978L, builder, e), null, 14);
                                 dialogContext = null;
                             }
                             if (dialogContext == null) {
@@ -361,9 +361,9 @@ public final class DouyinUiHookHandler implements Function1 {
                             holder = result == null ? null : result;
                         } catch (Exception e) {
                             ArrayList logLines = Logger2.LOG_LINES;
-                            StringBuilder builder = LogText.startWith(thisObject);
-                            LogText.appendDecoded(-228664755899546L, builder, holderMethod);
-                            Logger2.log(LogText.withError(-228651870997658L, builder, e), null, 14);
+                            StringBuilder builder = LogHelper.describe(thisObject);
+                            LogHelper.append(-228664755899546L, builder, holderMethod);
+                            Logger2.log(LogHelper.appendError(-228651870997658L, builder, e), null, 14);
                             holder = null;
                         }
                         if (holder != null) {
@@ -375,9 +375,9 @@ public final class DouyinUiHookHandler implements Function1 {
                                 labelGroup = (ViewGroup) (!(result instanceof ViewGroup) ? null : result);
                             } catch (Exception e) {
                                 ArrayList logLines = Logger2.LOG_LINES;
-                                StringBuilder builder = LogText.startWith(holder);
-                                LogText.appendDecoded(-228278208842906L, builder, groupMethod);
-                                Logger2.log(LogText.withError(-228334043417754L, builder, e), null, 14);
+                                StringBuilder builder = LogHelper.describe(holder);
+                                LogHelper.append(-228278208842906L, builder, groupMethod);
+                                Logger2.log(LogHelper.appendError(-228334043417754L, builder, e), null, 14);
                                 labelGroup = null;
                             }
                             if (labelGroup != null) {
@@ -409,9 +409,9 @@ public final class DouyinUiHookHandler implements Function1 {
                                     feedObject = (Aweme) (!(result instanceof Aweme) ? null : result);
                                 } catch (Exception e) {
                                     ArrayList logLines = Logger2.LOG_LINES;
-                                    StringBuilder builder = LogText.startWith(message);
-                                    LogText.appendDecoded(-228389877992602L, builder, awemeMethod);
-                                    Logger2.log(LogText.withError(-228376993090714L, builder, e), null, 14);
+                                    StringBuilder builder = LogHelper.describe(message);
+                                    LogHelper.append(-228389877992602L, builder, awemeMethod);
+                                    Logger2.log(LogHelper.appendError(-228376993090714L, builder, e), null, 14);
                                     feedObject = null;
                                 }
                                 // Without an Aweme the label keeps the TextView found above
@@ -555,9 +555,9 @@ public final class DouyinUiHookHandler implements Function1 {
                     aweme = (Aweme) (!(result instanceof Aweme) ? null : result);
                 } catch (Exception e) {
                     ArrayList errorLogLines = Logger2.LOG_LINES;
-                    StringBuilder builder = LogText.startWith(thisObject);
-                    LogText.appendDecoded(-227268891528346L, builder, awemeMethod);
-                    Logger2.log(LogText.withError(-225726998269082L, builder, e), null, 14);
+                    StringBuilder builder = LogHelper.describe(thisObject);
+                    LogHelper.append(-227268891528346L, builder, awemeMethod);
+                    Logger2.log(LogHelper.appendError(-225726998269082L, builder, e), null, 14);
                     aweme = null;
                 }
                 if (aweme != null) {

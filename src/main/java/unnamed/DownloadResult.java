@@ -10,6 +10,7 @@ import java.io.File;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * The end of FileUtils.downloadWithProgress, run on the main thread. Kind 1 (the download is
@@ -49,11 +50,11 @@ public final class DownloadResult extends SuspendLambda implements BinaryFunctio
         } else {
             TipDialog.show(String.valueOf(((Throwable) outcome).getMessage()), WaitDialog.TYPE.ERROR);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DownloadResult) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DownloadResult) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

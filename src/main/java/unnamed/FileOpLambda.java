@@ -4,6 +4,7 @@ import java.io.File;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * All eight stages do the same work, calling FileUtils.downloadFile with file and name. Stage is
@@ -164,28 +165,28 @@ public final class FileOpLambda extends SuspendLambda implements BinaryFunction
     switch (this.stage)
     {
       case 0:
-        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         break;
       case 1:
-        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         break;
       case 2:
-        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         break;
       case 3:
-        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         break;
       case 4:
-        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         break;
       case 5:
-        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         break;
       case 6:
-        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         break;
       default:
-        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
     return outcome;
   }

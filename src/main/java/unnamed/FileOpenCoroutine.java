@@ -8,6 +8,7 @@ import java.io.File;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Posts a notice containing the file's absolute path to a main-thread Handler. Kind 0 and every
@@ -37,7 +38,7 @@ public final class FileOpenCoroutine extends SuspendTask implements BinaryFuncti
             NetUtil.checkParameterNotNull(context, contextName);
             NetUtil.checkParameterNotNull(text, StringDecoder.decode(-196555580394650L));
             MmkvHelper.post(context, text, new Handler(Looper.getMainLooper()));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             CoroutineResult.throwOnFailure(result);
@@ -47,7 +48,7 @@ public final class FileOpenCoroutine extends SuspendTask implements BinaryFuncti
             NetUtil.checkParameterNotNull(context, contextName);
             NetUtil.checkParameterNotNull(text, StringDecoder.decode(-196555580394650L));
             MmkvHelper.post(context, text, new Handler(Looper.getMainLooper()));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }
@@ -80,13 +81,13 @@ public final class FileOpenCoroutine extends SuspendTask implements BinaryFuncti
       switch (kind) {
          case 0: {
             FileOpenCoroutine coroutine = (FileOpenCoroutine) create(completion, scope);
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
          default: {
             FileOpenCoroutine coroutine = (FileOpenCoroutine) create(completion, scope);
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }

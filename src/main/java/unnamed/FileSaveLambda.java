@@ -12,6 +12,7 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One coroutine body serves seven actions chosen by stage. Stages 0 and 2 save through
@@ -88,7 +89,7 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
   {
     String path = this.path;
     Context context = this.context;
-    Object unit = UnitValue.INSTANCE;
+    Object unit = Unit.INSTANCE;
     Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
     switch (this.stage)
     {
@@ -331,25 +332,25 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
     switch (this.stage)
     {
       case 0:
-        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         break;
       case 1:
-        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         break;
       case 2:
-        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         break;
       case 3:
-        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         break;
       case 4:
-        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         break;
       case 5:
-        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         break;
       default:
-        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
     return outcome;
   }

@@ -24,6 +24,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import kotlin.Unit;
 
 /**
  * Stateless helper. The static instance is the receiver for downloadWithProgress, and the other
@@ -178,7 +179,7 @@ public final class FileUtils {
             continuation = new DownloadContinuation(this, completion);
         }
         Object result = continuation.result;
-        Object unit = UnitValue.instance;
+        Object unit = Unit.INSTANCE;
         Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         Context errorContext = context;
         Dialog errorDialog;

@@ -16,6 +16,7 @@ import java.nio.file.Paths;
 
 import kotlin.coroutines.Continuation;
 import kotlin.io.FilesKt;
+import kotlin.Unit;
 
 /**
  * Saves images to the gallery: the shared pictures folder, where the media scanner indexes them.
@@ -35,7 +36,7 @@ public final class ImageSaver {
         if (FileUtils.downloadFile(file, url)) {
             saved(context, file, null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object save(Context context, String url, Continuation completion) {
@@ -47,7 +48,7 @@ public final class ImageSaver {
         File target = new File(galleryDir(), name);
         FilesKt.copyTo(file, target, true, 8192);
         saved(context, target, mimeType);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object save(Context context, File file, String name, String mimeType, Continuation completion) {

@@ -24,11 +24,4 @@ public final class LogHelper {
     public static void checkMatchType(int value, String name) {
         if (value == 0) kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
     }
-
-    /** The module log under the names the code calls here: Logger2. */
-    public static final java.util.ArrayList<String> records = Logger2.logs;
-
-    public static void log(Object message, Throwable error, int mask) {
-        Logger2.log(message, error, mask);
-    }
 }

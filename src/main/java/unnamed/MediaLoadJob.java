@@ -20,6 +20,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * Coroutine body shared by three jobs, picked by {@code variant}:
@@ -54,11 +55,11 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((MediaLoadJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.UNIT);
+                return ((MediaLoadJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((MediaLoadJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.UNIT);
+                return ((MediaLoadJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((MediaLoadJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.UNIT);
+                return ((MediaLoadJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -80,7 +81,7 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                     // before suspending.
                     try {
                         CoroutineResult.throwOnFailure(obj);
-                        return UnitValue.UNIT;
+                        return Unit.INSTANCE;
                     } catch (Exception e2) {
                         e = e2;
                     }
@@ -104,7 +105,7 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                         if (saveImageToGallery == coroutineIntrinsics) {
                             return coroutineIntrinsics;
                         }
-                        return UnitValue.UNIT;
+                        return Unit.INSTANCE;
                     } catch (Exception e2) {
                         e = e2;
                     }
@@ -117,7 +118,7 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                 StringDecoder.decode(-196589940133018L);
                 NetUtil.checkParameterNotNull(errorMessage, StringDecoder.decode(-196555580394650L));
                 MmkvHelper.showToast(context, errorMessage, new Handler(Looper.getMainLooper()));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object coroutineIntrinsics2 = CoroutineIntrinsics.COROUTINE_SUSPENDED;
@@ -129,7 +130,7 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                             throw new IllegalStateException(StringDecoder.decode(-185345715752090L));
                         }
                         CoroutineResult.throwOnFailure(obj);
-                        return UnitValue.UNIT;
+                        return Unit.INSTANCE;
                     }
                     CoroutineResult.throwOnFailure(obj);
                     // On resumption, the result is the value returned by CityQuery.
@@ -165,7 +166,7 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                 // Label 2 marks the switch to the main scope, and resuming there ends the job.
                 this.label = 2;
                 if (CoroutineBuilders.withContext(mainDispatcher, messageTaskCoroutine, this) != coroutineIntrinsics2) {
-                    return UnitValue.UNIT;
+                    return Unit.INSTANCE;
                 }
                 return coroutineIntrinsics2;
             }
@@ -193,11 +194,11 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                     FileOpenCoroutine fileOpenCoroutine = new FileOpenCoroutine((Context) this.host, file, null, 1);
                     this.label = 1;
                     if (CoroutineBuilders.withContext(mainDispatcher, fileOpenCoroutine, this) != coroutineIntrinsics3) {
-                        return UnitValue.UNIT;
+                        return Unit.INSTANCE;
                     }
                     return coroutineIntrinsics3;
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

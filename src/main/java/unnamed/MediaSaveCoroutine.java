@@ -6,6 +6,7 @@ import com.ss.android.ugc.aweme.emoji.model.Emoji;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Saves an emoji from the host's emoji popup (kind 1): the first URL of its animated image goes to
@@ -33,15 +34,15 @@ public final class MediaSaveCoroutine extends SuspendLambda implements BinaryFun
     public Object invokeSuspend(Object result) {
         CoroutineResult.throwOnFailure(result);
         if (label == 1) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         label = 1;
         Object saved = ImageSaver.save(context, (String) CollectionUtils.first(emoji.animateUrl.urlList), this);
-        return saved == CoroutineIntrinsics.COROUTINE_SUSPENDED ? saved : UnitValue.INSTANCE;
+        return saved == CoroutineIntrinsics.COROUTINE_SUSPENDED ? saved : Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((MediaSaveCoroutine) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MediaSaveCoroutine) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -7,6 +7,7 @@ import java.io.File;
 import kotlin.coroutines.Continuation;
 import kotlin.io.FilesKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * The comment dialog's live-photo saves, chosen by mode. Mode 1 downloads the photo and its video
@@ -42,7 +43,7 @@ public final class MediaSaveTask extends SuspendLambda implements BinaryFunction
             if (FileUtils.downloadFile(video, videoUrl)) {
                 ImageSaver.saved(context, video, null);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         File image = FilesKt.createTempFile("live", null, context.getCacheDir());
         File clip = FilesKt.createTempFile("live", null, context.getCacheDir());
@@ -55,11 +56,11 @@ public final class MediaSaveTask extends SuspendLambda implements BinaryFunction
         }
         image.delete();
         clip.delete();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((MediaSaveTask) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MediaSaveTask) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -13,6 +13,7 @@ import io.github.calbenia.doula.R;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 adds the action bar to a long-pressed chat message; any other kind matches a class
@@ -28,7 +29,7 @@ public final class MessageMenuTask implements Function1 {
     }
 
     /**
-     * Returns UnitValue for kind 0 and a Boolean for any other kind, so callers must know which
+     * Returns Unit for kind 0 and a Boolean for any other kind, so callers must know which
      * kind they built.
      */
     @Override
@@ -53,13 +54,13 @@ public final class MessageMenuTask implements Function1 {
                             // The action bar's parent is the first field of the returned object
                             // whose type matches; a missing field or null value leaves the menu
                             // unchanged.
-                            fieldFinder.type = StringCipher.decrypt(-14393132469402L);
+                            fieldFinder.type = StringDecoder.decode(-14393132469402L);
                             ClassInfoReader fieldResult = (ClassInfoReader) CollectionUtils.firstOrNull(fieldFinder.find());
                             if (fieldResult != null) {
                                 ViewGroup group = (ViewGroup) fieldResult.get();
                                 // The tagged-view check keeps the bar from being added twice when
                                 // the hook fires again for the same menu.
-                                if (group != null && group.findViewWithTag(StringCipher.decrypt(-15286485666970L)) == null) {
+                                if (group != null && group.findViewWithTag(StringDecoder.decode(-15286485666970L)) == null) {
                                     // The third hook argument must be a Message; anything else
                                     // adds nothing.
                                     Object arg = param.getArgs()[2];
@@ -82,19 +83,19 @@ public final class MessageMenuTask implements Function1 {
                                         // type is logged and shows the raw message data, with the
                                         // type number in the label.
                                         if (message.msgType == 17) {
-                                            textView.setText(StringCipher.decrypt(-15346615209114L));
+                                            textView.setText(StringDecoder.decode(-15346615209114L));
                                             view.setOnClickListener(new MessageActionClickListener(param, message, context, 0));
                                         } else {
                                             ArrayList list = Logger2.logs;
-                                            Logger2.log(StringCipher.decrypt(-14904233577626L) + message.msgType
-                                                    + StringCipher.decrypt(-14865578871962L) + message.getContent(), null,
+                                            Logger2.log(StringDecoder.decode(-14904233577626L) + message.msgType
+                                                    + StringDecoder.decode(-14865578871962L) + message.getContent(), null,
                                                     14);
                                             if (message.msgType == 5) {
-                                                textView.setText(StringCipher.decrypt(-14917118479514L));
+                                                textView.setText(StringDecoder.decode(-14917118479514L));
                                                 view.setOnClickListener(new MessageActionClickListener(param, message,
                                                         context, 1));
                                             } else {
-                                                textView.setText(StringCipher.decrypt(-15024492661914L) + message.msgType + ")");
+                                                textView.setText(StringDecoder.decode(-15024492661914L) + message.msgType + ")");
                                                 view.setOnClickListener(new CommentMenuClickListener(context, 0, message));
                                             }
                                         }
@@ -106,7 +107,7 @@ public final class MessageMenuTask implements Function1 {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

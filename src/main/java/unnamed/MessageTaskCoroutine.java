@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One class for four jobs chosen by kind, with payload and extra holding different types for each.
@@ -40,7 +41,7 @@ public final class MessageTaskCoroutine extends SuspendTask implements BinaryFun
    public final Object invokeSuspend(Object result) {
       int kind = this.kind;
       Object extra = this.extra;
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       Object payload = this.payload;
       switch (kind) {
          case 0: {
@@ -124,25 +125,25 @@ public final class MessageTaskCoroutine extends SuspendTask implements BinaryFun
       switch (kind) {
          case 0: {
             MessageTaskCoroutine coroutine = (MessageTaskCoroutine) create(completion, scope);
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
          case 1: {
             MessageTaskCoroutine coroutine = (MessageTaskCoroutine) create(completion, scope);
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
          case 2: {
             MessageTaskCoroutine coroutine = (MessageTaskCoroutine) create(completion, scope);
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
          default: {
             MessageTaskCoroutine coroutine = (MessageTaskCoroutine) create(completion, scope);
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }

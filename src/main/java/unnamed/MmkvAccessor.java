@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tencent.mmkv.MMKV;
+import kotlin.Unit;
 
 /**
  * Each constant is a shared instance that picks one MMKV operation through its kind. Several kinds
@@ -67,9 +68,9 @@ public final class MmkvAccessor implements BinaryFunction {
       // own message rather than during unboxing.
       NullChecks.checkNotNull(a1, StringDecoder.decode(-170055632178330L));
       mmkv.putLong(s, (Long)a1);
-      // Write kinds return UnitValue.INSTANCE instead of a stored value, so callers get nothing to
+      // Write kinds return Unit.INSTANCE instead of a stored value, so callers get nothing to
       // read back.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 28: {
@@ -87,7 +88,7 @@ public final class MmkvAccessor implements BinaryFunction {
       MMKV mmkv = MmkvHelper.getMmkv(-95052618288282L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-95069798157466L));
       mmkv.putInt(s, (Integer)a1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 26: {
@@ -102,7 +103,7 @@ public final class MmkvAccessor implements BinaryFunction {
       MMKV mmkv = MmkvHelper.getMmkv(-114714978569370L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-114800877915290L));
       mmkv.putBoolean(s, (Boolean)a1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 24: {
@@ -117,7 +118,7 @@ public final class MmkvAccessor implements BinaryFunction {
       MMKV mmkv = MmkvHelper.getMmkv(-106743519267994L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-106829418613914L));
       mmkv.putString(s, (String)a1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 22: {
@@ -140,7 +141,7 @@ public final class MmkvAccessor implements BinaryFunction {
       MMKV mmkv = MmkvHelper.getMmkv(-116596174245018L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-116613354114202L));
       mmkv.putLong(s, (Long)a1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 20: {
@@ -176,7 +177,7 @@ public final class MmkvAccessor implements BinaryFunction {
       MMKV mmkv = MmkvHelper.getMmkv(-137538434780314L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-137624334126234L));
       mmkv.putInt(s, (Integer)a1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 16: {
@@ -191,7 +192,7 @@ public final class MmkvAccessor implements BinaryFunction {
       MMKV mmkv = MmkvHelper.getMmkv(-46081401179290L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-46098581048474L));
       mmkv.putBoolean(s, (Boolean)a1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 14: {
@@ -207,7 +208,7 @@ public final class MmkvAccessor implements BinaryFunction {
       MMKV mmkv = MmkvHelper.getMmkv(-35292443331738L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-35309623200922L));
       mmkv.putString(s, (String)a1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 12: {
@@ -227,7 +228,7 @@ public final class MmkvAccessor implements BinaryFunction {
       MMKV mmkv = MmkvHelper.getMmkv(-52476607483034L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-52493787352218L));
       mmkv.putLong(s, (Long)a1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 10: {
@@ -242,7 +243,7 @@ public final class MmkvAccessor implements BinaryFunction {
       MMKV mmkv = MmkvHelper.getMmkv(-25087601036442L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-25104780905626L));
       mmkv.putInt(s, (Integer)a1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 8: {
@@ -250,7 +251,7 @@ public final class MmkvAccessor implements BinaryFunction {
       MMKV mmkv = MmkvHelper.getMmkv(-68075928702106L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-68093108571290L));
       mmkv.putString(s, (String)a1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 7: {
@@ -267,7 +268,7 @@ public final class MmkvAccessor implements BinaryFunction {
       MMKV mmkv = MmkvHelper.getMmkv(-168011227745434L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-167959688137882L));
       mmkv.putBoolean(s, (Boolean)a1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 5: {
@@ -283,7 +284,7 @@ public final class MmkvAccessor implements BinaryFunction {
       MMKV mmkv = MmkvHelper.getMmkv(-108938247556250L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-109024146902170L));
       mmkv.putString(s, (String)a1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 3: {
@@ -303,7 +304,7 @@ public final class MmkvAccessor implements BinaryFunction {
       MMKV mmkv = MmkvHelper.getMmkv(-116806627642522L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-116755088034970L));
       mmkv.putLong(s, (Long)a1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     case 1: {
@@ -318,7 +319,7 @@ public final class MmkvAccessor implements BinaryFunction {
       MMKV mmkv = MmkvHelper.getMmkv(-89834233023642L, s);
       NullChecks.checkNotNull(a1, StringDecoder.decode(-88270864927898L));
       mmkv.putInt(s, (Integer)a1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     }

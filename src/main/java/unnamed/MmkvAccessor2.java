@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tencent.mmkv.MMKV;
+import kotlin.Unit;
 
 /**
  * Stateless dispatcher: each shared instance fixes one store operation by kind, and invoke routes
@@ -89,7 +90,7 @@ public final class MmkvAccessor2 implements BinaryFunction {
 				final MMKV store = MmkvHelper.openStore(-208053207846042L, s);
 				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-208070387715226L));
 				// Here t must be an Integer; any other boxed type throws ClassCastException. The
-				// result is whatever MmkvHelper.encodeInt returns, not UnitValue.
+				// result is whatever MmkvHelper.encodeInt returns, not Unit.
 				return MmkvHelper.encodeInt((Integer) t, store, s);
 			}
 			case 18: {
@@ -121,7 +122,7 @@ public final class MmkvAccessor2 implements BinaryFunction {
 				store4.putInt(s, (int) t);
 				// Writes return the shared unit instance; callers should not expect the stored
 				// value back.
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				final MMKV store5 = MmkvHelper.openStore(-113194560146586L, s);
@@ -137,25 +138,25 @@ public final class MmkvAccessor2 implements BinaryFunction {
 				final MMKV store7 = MmkvHelper.openStore(-91036823866522L, s);
 				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-90985284258970L));
 				store7.putInt(s, (int) t);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 21: {
 				final MMKV store8 = MmkvHelper.openStore(-173388526800026L, s);
 				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-173405706669210L));
 				store8.putBoolean(s, (boolean) t);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				final MMKV store9 = MmkvHelper.openStore(-39458561608858L, s);
 				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-39475741478042L));
 				store9.putString(s, (String) t);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				final MMKV store10 = MmkvHelper.openStore(-44676946873498L, s);
 				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-44694126742682L));
 				store10.putBoolean(s, (boolean) t);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				final MMKV store11 = MmkvHelper.openStore(-49641929067674L, s);
@@ -163,13 +164,13 @@ public final class MmkvAccessor2 implements BinaryFunction {
 				// (long) unboxing requires a Long; an Integer t such as 7 fails with
 				// ClassCastException instead of widening.
 				store11.putLong(s, (long) t);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				final MMKV store12 = MmkvHelper.openStore(-92286659349658L, s);
 				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-92235119742106L));
 				store12.putBoolean(s, (boolean) t);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				final MMKV store13 = MmkvHelper.openStore(-170863086029978L, s);
@@ -190,37 +191,37 @@ public final class MmkvAccessor2 implements BinaryFunction {
 				final MMKV store16 = MmkvHelper.openStore(-30280216497306L, s);
 				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-30297396366490L));
 				store16.putString(s, (String) t);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 24: {
 				final MMKV store17 = MmkvHelper.openStore(-18086804343962L, s);
 				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-18103984213146L));
 				store17.putInt(s, (int) t);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 17: {
 				final MMKV store18 = MmkvHelper.openStore(-110948292250778L, s);
 				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-110965472119962L));
 				store18.putLong(s, (long) t);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 19: {
 				final MMKV store19 = MmkvHelper.openStore(-113692776352922L, s);
 				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-113778675698842L));
 				store19.putString(s, (String) t);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 23: {
 				final MMKV store20 = MmkvHelper.openStore(-35975343131802L, s);
 				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-35992523000986L));
 				store20.putInt(s, (int) t);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 28: {
 				final MMKV store21 = MmkvHelper.openStore(-41571685518490L, s);
 				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-41520145910938L));
 				store21.putString(s, (String) t);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			// Default sits mid-switch, but Java still checks every case label first, so moving it
 			// does not change dispatch.
@@ -235,7 +236,7 @@ public final class MmkvAccessor2 implements BinaryFunction {
 				final MMKV store23 = MmkvHelper.openStore(-21711756741786L, s);
 				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-21660217134234L));
 				store23.putLong(s, (long) t);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				final MMKV store24 = MmkvHelper.openStore(-141330890902682L, s);
@@ -279,7 +280,7 @@ public final class MmkvAccessor2 implements BinaryFunction {
 				final MMKV store30 = MmkvHelper.openStore(-46669811698842L, s);
 				NetUtil.checkNotNullMessage(t, StringDecoder.decode(-46686991568026L));
 				store30.putBoolean(s, (boolean) t);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

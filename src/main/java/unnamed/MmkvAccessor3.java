@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tencent.mmkv.MMKV;
+import kotlin.Unit;
 
 /**
  * MMKV accessors selected by index; the first argument is the key, the second
@@ -60,7 +61,7 @@ public final class MmkvAccessor3 implements BinaryFunction {
     /**
      * Every branch casts arg1 to String, so a non-String key fails with ClassCastException. The
      * cast on arg2 must match the branch's type exactly: an Integer given to a long branch fails
-     * rather than widening. Writes return VoidResult.INSTANCE, and reads return the stored or
+     * rather than widening. Writes return Unit.INSTANCE, and reads return the stored or
      * default value.
      */
     @Override
@@ -77,7 +78,7 @@ public final class MmkvAccessor3 implements BinaryFunction {
                 // null.
                 Checks.checkNotNull(arg2, StringDecoder.decode(-40420634283162L));
                 mmkv.putBoolean(key, (Boolean) arg2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String key = (String) arg1;
@@ -92,7 +93,7 @@ public final class MmkvAccessor3 implements BinaryFunction {
                 MMKV mmkv = MmkvSupport.obtain(-132002221935770L, key);
                 Checks.checkNotNull(arg2, StringDecoder.decode(-131950682328218L));
                 mmkv.putInt(key, (Integer) arg2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String key = (String) arg1;
@@ -114,7 +115,7 @@ public final class MmkvAccessor3 implements BinaryFunction {
                 MMKV mmkv = MmkvSupport.obtain(-139776112741530L, key);
                 Checks.checkNotNull(arg2, StringDecoder.decode(-139793292610714L));
                 mmkv.putLong(key, (Long) arg2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String key = (String) arg1;
@@ -135,7 +136,7 @@ public final class MmkvAccessor3 implements BinaryFunction {
                 MMKV mmkv = MmkvSupport.obtain(-134553432509594L, key);
                 Checks.checkNotNull(arg2, StringDecoder.decode(-134570612378778L));
                 mmkv.putString(key, (String) arg2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String key = (String) arg1;
@@ -149,7 +150,7 @@ public final class MmkvAccessor3 implements BinaryFunction {
                 MMKV mmkv = MmkvSupport.obtain(-27484192787610L, key);
                 Checks.checkNotNull(arg2, StringDecoder.decode(-27432653180058L));
                 mmkv.putBoolean(key, (Boolean) arg2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String key = (String) arg1;
@@ -162,7 +163,7 @@ public final class MmkvAccessor3 implements BinaryFunction {
                 MMKV mmkv = MmkvSupport.obtain(-34184341769370L, key);
                 Checks.checkNotNull(arg2, StringDecoder.decode(-34270241115290L));
                 mmkv.putInt(key, (Integer) arg2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String key = (String) arg1;
@@ -175,7 +176,7 @@ public final class MmkvAccessor3 implements BinaryFunction {
                 MMKV mmkv = MmkvSupport.obtain(-19109006560410L, key);
                 Checks.checkNotNull(arg2, StringDecoder.decode(-19126186429594L));
                 mmkv.putLong(key, (Long) arg2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String key = (String) arg1;
@@ -192,14 +193,14 @@ public final class MmkvAccessor3 implements BinaryFunction {
                 MMKV mmkv = MmkvSupport.obtain(-19877805706394L, key);
                 Checks.checkNotNull(arg2, StringDecoder.decode(-19963705052314L));
                 mmkv.putLong(key, (Long) arg2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-144281533435034L, key);
                 Checks.checkNotNull(arg2, StringDecoder.decode(-144298713304218L));
                 mmkv.putString(key, (String) arg2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String key = (String) arg1;
@@ -212,7 +213,7 @@ public final class MmkvAccessor3 implements BinaryFunction {
                 MMKV mmkv = MmkvSupport.obtain(-148851378637978L, key);
                 Checks.checkNotNull(arg2, StringDecoder.decode(-148868558507162L));
                 mmkv.putBoolean(key, (Boolean) arg2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String key = (String) arg1;
@@ -225,7 +226,7 @@ public final class MmkvAccessor3 implements BinaryFunction {
                 MMKV mmkv = MmkvSupport.obtain(-170622567861402L, key);
                 Checks.checkNotNull(arg2, StringDecoder.decode(-170571028253850L));
                 mmkv.putInt(key, (Integer) arg2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String key = (String) arg1;
@@ -238,7 +239,7 @@ public final class MmkvAccessor3 implements BinaryFunction {
                 MMKV mmkv = MmkvSupport.obtain(-165893808868506L, key);
                 Checks.checkNotNull(arg2, StringDecoder.decode(-165910988737690L));
                 mmkv.putLong(key, (Long) arg2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String key = (String) arg1;
@@ -255,7 +256,7 @@ public final class MmkvAccessor3 implements BinaryFunction {
                 MMKV mmkv = MmkvSupport.obtain(-120496004549786L, key);
                 Checks.checkNotNull(arg2, StringDecoder.decode(-120581903895706L));
                 mmkv.putString(key, (String) arg2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String key = (String) arg1;
@@ -279,7 +280,7 @@ public final class MmkvAccessor3 implements BinaryFunction {
                 MMKV mmkv = MmkvSupport.obtain(-22377476672666L, key);
                 Checks.checkNotNull(arg2, StringDecoder.decode(-22394656541850L));
                 mmkv.putBoolean(key, (Boolean) arg2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 String key = (String) arg1;
@@ -296,7 +297,7 @@ public final class MmkvAccessor3 implements BinaryFunction {
                 MMKV mmkv = MmkvSupport.obtain(-129768838941850L, key);
                 Checks.checkNotNull(arg2, StringDecoder.decode(-129854738287770L));
                 mmkv.putInt(key, (Integer) arg2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tencent.mmkv.MMKV;
+import kotlin.Unit;
 
 /* Reads or writes one MMKV value; the kind selects the value type and whether it is read or written. */
 public final class MmkvAction implements BinaryFunction {
@@ -48,7 +49,7 @@ public final class MmkvAction implements BinaryFunction {
                 MMKV mmkv = MmkvHelper.storeFor(-23575772548250L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-23592952417434L));
                 mmkv.putLong(key, (Long) obj2);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String key = (String) obj;
@@ -65,14 +66,14 @@ public final class MmkvAction implements BinaryFunction {
                 MMKV mmkv = MmkvHelper.storeFor(-122987085581466L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-123004265450650L));
                 mmkv.putBoolean(key, (Boolean) obj2);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-168183026437274L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-167719169969306L));
                 mmkv.putString(key, (String) obj2);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String key = (String) obj;
@@ -85,7 +86,7 @@ public final class MmkvAction implements BinaryFunction {
                 MMKV mmkv = MmkvHelper.storeFor(-70073088494746L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-70090268363930L));
                 mmkv.putBoolean(key, (Boolean) obj2);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String key = (String) obj;
@@ -98,7 +99,7 @@ public final class MmkvAction implements BinaryFunction {
                 MMKV mmkv = MmkvHelper.storeFor(-169660495187098L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-169608955579546L));
                 mmkv.putInt(key, (Integer) obj2);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String key = (String) obj;
@@ -111,7 +112,7 @@ public final class MmkvAction implements BinaryFunction {
                 MMKV mmkv = MmkvHelper.storeFor(-206717473016986L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-206734652886170L));
                 mmkv.putLong(key, (Long) obj2);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String key = (String) obj;
@@ -128,7 +129,7 @@ public final class MmkvAction implements BinaryFunction {
                 MMKV mmkv = MmkvHelper.storeFor(-121840329313434L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-121857509182618L));
                 mmkv.putString(key, (String) obj2);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String key = (String) obj;
@@ -147,7 +148,7 @@ public final class MmkvAction implements BinaryFunction {
                 MMKV mmkv = MmkvHelper.storeFor(-114474460400794L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-114422920793242L));
                 mmkv.putBoolean(key, (Boolean) obj2);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String key = (String) obj;
@@ -160,7 +161,7 @@ public final class MmkvAction implements BinaryFunction {
                 MMKV mmkv = MmkvHelper.storeFor(-88099066236058L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-88116246105242L));
                 mmkv.putInt(key, (Integer) obj2);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String key = (String) obj;
@@ -173,7 +174,7 @@ public final class MmkvAction implements BinaryFunction {
                 MMKV mmkv = MmkvHelper.storeFor(-118670643448986L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-118619103841434L));
                 mmkv.putLong(key, (Long) obj2);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String key = (String) obj;
@@ -190,7 +191,7 @@ public final class MmkvAction implements BinaryFunction {
                 MMKV mmkv = MmkvHelper.storeFor(-107598217759898L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-107546678152346L));
                 mmkv.putString(key, (String) obj2);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String key = (String) obj;
@@ -203,7 +204,7 @@ public final class MmkvAction implements BinaryFunction {
                 MMKV mmkv = MmkvHelper.storeFor(-174638362283162L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-174724261629082L));
                 mmkv.putBoolean(key, (Boolean) obj2);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String key = (String) obj;
@@ -216,14 +217,14 @@ public final class MmkvAction implements BinaryFunction {
                 MMKV mmkv = MmkvHelper.storeFor(-109810125917338L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-109758586309786L));
                 mmkv.putInt(key, (Integer) obj2);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-25877875018906L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-25895054888090L));
                 mmkv.putInt(key, (Integer) obj2);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String key = (String) obj;
@@ -236,7 +237,7 @@ public final class MmkvAction implements BinaryFunction {
                 MMKV mmkv = MmkvHelper.storeFor(-50488037624986L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-50505217494170L));
                 mmkv.putLong(key, (Long) obj2);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 28: {
                 String key = (String) obj;
@@ -253,7 +254,7 @@ public final class MmkvAction implements BinaryFunction {
                 MMKV mmkv = MmkvHelper.storeFor(-39213748472986L, key);
                 NullChecks.checkNotNull(obj2, StringDecoder.decode(-39230928342170L));
                 mmkv.putString(key, (String) obj2);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

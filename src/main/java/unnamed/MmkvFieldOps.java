@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tencent.mmkv.MMKV;
+import kotlin.Unit;
 
 // Each instance reads or writes one MMKV key; the opcode selects the value type and operation.
 public final class MmkvFieldOps implements BinaryFunction {
@@ -135,8 +136,8 @@ public final class MmkvFieldOps implements BinaryFunction {
         // The value is checked before it is cast or unboxed.
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-22699599219866L));
         mmkv.putBoolean(json, ((Boolean)paramObject2).booleanValue());
-        // Writes return the shared UnitValue.VALUE, never the stored value.
-        return UnitValue.VALUE;
+        // Writes return the shared Unit.INSTANCE, never the stored value.
+        return Unit.INSTANCE;
       case 28:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-114152337853594L, json);
@@ -150,7 +151,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-32681103215770L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-32698283084954L));
         mmkv.putString(json, (String)paramObject2);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 26:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-120105162525850L, json);
@@ -167,7 +168,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-136855534980250L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-136872714849434L));
         mmkv.putLong(json, ((Long)paramObject2).longValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 24:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-89159923158170L, json);
@@ -178,13 +179,13 @@ public final class MmkvFieldOps implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-130486098480282L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-130434558872730L));
         mmkv.putInt(json, ((Integer)paramObject2).intValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 22:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-174071426600090L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-174088606469274L));
         mmkv.putInt(json, ((Integer)paramObject2).intValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 21:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-135545569954970L, json);
@@ -195,7 +196,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-95555129461914L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-95572309331098L));
         mmkv.putBoolean(json, ((Boolean)paramObject2).booleanValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 19:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-43345507011738L, json);
@@ -206,7 +207,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-168290400619674L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-168238861012122L));
         mmkv.putString(json, (String)paramObject2);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 17:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-46429293530266L, json);
@@ -220,7 +221,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-208306610916506L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-207842754448538L));
         mmkv.putLong(json, ((Long)paramObject2).longValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 15:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-19641582505114L, json);
@@ -231,7 +232,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-175806593387674L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-175892492733594L));
         mmkv.putInt(json, ((Integer)paramObject2).intValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 13:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-20723914263706L, json);
@@ -242,7 +243,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-214839256173722L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-214925155519642L));
         mmkv.putBoolean(json, ((Boolean)paramObject2).booleanValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 11:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-20204223220890L, json);
@@ -260,7 +261,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-47460085681306L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-47477265550490L));
         mmkv.putString(json, (String)paramObject2);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 8:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-122609128459418L, json);
@@ -274,7 +275,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-132156840758426L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-132174020627610L));
         mmkv.putLong(json, ((Long)paramObject2).longValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 6:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-89623779626138L, json);
@@ -285,7 +286,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-133578474933402L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-133526935325850L));
         mmkv.putInt(json, ((Integer)paramObject2).intValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 4:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-116317001370778L, json);
@@ -296,7 +297,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-30499259829402L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-30447720221850L));
         mmkv.putBoolean(json, ((Boolean)paramObject2).booleanValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 2:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-109414988926106L, json);
@@ -307,7 +308,7 @@ public final class MmkvFieldOps implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-32234426616986L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-32251606486170L));
         mmkv.putString(json, (String)paramObject2);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 0:
         // Opcode 0 leaves the switch and runs the tail below. The tail does the same boolean write
         // as the default branch, using its own store constant.
@@ -317,6 +318,6 @@ public final class MmkvFieldOps implements BinaryFunction {
     mmkv = MmkvHelper.openStore(-242705003990170L, json);
     NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-242653464382618L));
     mmkv.putBoolean(json, ((Boolean)paramObject2).booleanValue());
-    return UnitValue.VALUE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each constant holds a fixed type, and apply switches on it. Every branch uses param1 both as the
  * name passed to MmkvHelper.openMmkv and as the key. It checks param2 for null, then either stores
- * param2 and returns UnitValue.INSTANCE, or reads the key with param2 as the default value.
+ * param2 and returns Unit.INSTANCE, or reads the key with param2 as the default value.
  * Constants whose branches have the same body, such as 0, 8, 17 and 26 (all putBoolean), differ
  * only in the numeric argument to openMmkv and the check message.
  */
@@ -68,7 +70,7 @@ public final class MmkvOperation implements BinaryFunction {
                 // The key written is the same name used to open the store, so the store and the
                 // key are tied to one string.
                 sp.putBoolean(name, (boolean)param2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -87,7 +89,7 @@ public final class MmkvOperation implements BinaryFunction {
                 // The cast to int unboxes param2, so it must be an Integer. Any other boxed number
                 // throws ClassCastException.
                 sp.putInt(name, (int)param2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -104,7 +106,7 @@ public final class MmkvOperation implements BinaryFunction {
                 // The cast to long needs param2 to be a Long. An Integer argument throws
                 // ClassCastException rather than widening.
                 sp.putLong(name, (long)param2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -127,10 +129,10 @@ public final class MmkvOperation implements BinaryFunction {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-135287871917210L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-135305051786394L));
-                // Write branches always return UnitValue.INSTANCE, never null, so callers can tell
+                // Write branches always return Unit.INSTANCE, never null, so callers can tell
                 // a write from a read by its result.
                 sp.putString(name, (String)param2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -145,7 +147,7 @@ public final class MmkvOperation implements BinaryFunction {
                 var sp = MmkvHelper.openMmkv(-42769981394074L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-42855880739994L));
                 sp.putBoolean(name, (boolean)param2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -160,7 +162,7 @@ public final class MmkvOperation implements BinaryFunction {
                 var sp = MmkvHelper.openMmkv(-89988851846298L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-90006031715482L));
                 sp.putString(name, (String)param2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -170,7 +172,7 @@ public final class MmkvOperation implements BinaryFunction {
                 // Cases 2, 11, 19 and 28 share this putInt body. Cases 4, 13 and 22 share putLong,
                 // and cases 6, 10, 15 and 24 share putString.
                 sp.putInt(name, (int)param2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -185,7 +187,7 @@ public final class MmkvOperation implements BinaryFunction {
                 var sp = MmkvHelper.openMmkv(-187600573582490L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-187549033974938L));
                 sp.putLong(name, (long)param2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -207,7 +209,7 @@ public final class MmkvOperation implements BinaryFunction {
                 var sp = MmkvHelper.openMmkv(-172177346022554L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-172194525891738L));
                 sp.putString(name, (String)param2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -224,7 +226,7 @@ public final class MmkvOperation implements BinaryFunction {
                 var sp = MmkvHelper.openMmkv(-148610860469402L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-148628040338586L));
                 sp.putBoolean(name, (boolean)param2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -239,7 +241,7 @@ public final class MmkvOperation implements BinaryFunction {
                 var sp = MmkvHelper.openMmkv(-113039941323930L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-112988401716378L));
                 sp.putInt(name, (int)param2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -261,7 +263,7 @@ public final class MmkvOperation implements BinaryFunction {
                 var sp = MmkvHelper.openMmkv(-139028788432026L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-139045968301210L));
                 sp.putLong(name, (long)param2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -281,7 +283,7 @@ public final class MmkvOperation implements BinaryFunction {
                 var sp = MmkvHelper.openMmkv(-127711549607066L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-127797448952986L));
                 sp.putString(name, (String)param2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 25: {
@@ -296,7 +298,7 @@ public final class MmkvOperation implements BinaryFunction {
                 var sp = MmkvHelper.openMmkv(-21999519550618L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-22016699419802L));
                 sp.putBoolean(name, (boolean)param2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -311,7 +313,7 @@ public final class MmkvOperation implements BinaryFunction {
                 var sp = MmkvHelper.openMmkv(-3385131289754L, name);
                 NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-3471030635674L));
                 sp.putInt(name, (int)param2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // This branch covers type 29 and every value outside 0 to 28. Changing it affects all

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.tencent.mmkv.MMKV;
+import kotlin.Unit;
 
 /**
  * Singleton-style operations over MMKV, selected by an integer opcode. Every branch casts the key
  * to String, opens a store for it, and checks that the value is non-null. It then either writes
- * the value and returns UnitValue.INSTANCE, or reads or checks it and returns the result.
+ * the value and returns Unit.INSTANCE, or reads or checks it and returns the result.
  */
 public final class MmkvOperation2 implements BinaryFunction {
     public static final MmkvOperation2 OP_BOOLEAN_PUT_1 = new MmkvOperation2(1);
@@ -72,22 +73,22 @@ public final class MmkvOperation2 implements BinaryFunction {
                 // The check runs before rawValue is cast or unboxed. This ordering matters most in
                 // the put branches, where a null Boolean, Integer or Long would otherwise fail
                 // inside the unboxing.
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-171086424329370L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-171086424329370L));
                 return MmkvHelper.checkBoolean((Boolean) rawValue, store, key);
             }
             case 1: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-45703444057242L, key);
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-45720623926426L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-45720623926426L));
                 store.putBoolean(key, (Boolean) rawValue);
-                // Writes return the shared UnitValue.INSTANCE, never null. This lets put and read
+                // Writes return the shared Unit.INSTANCE, never null. This lets put and read
                 // operations share one Object-returning signature.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-164966095932570L, key);
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-164983275801754L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-164983275801754L));
                 return (Boolean) (Object) MmkvHelper.checkInt((Integer) rawValue, store, key);
             }
             case 3: {
@@ -96,33 +97,33 @@ public final class MmkvOperation2 implements BinaryFunction {
                 // constants are independent per branch and must stay paired with their opcode.
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-138212744645786L, key);
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-136649376550042L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-136649376550042L));
                 store.putInt(key, (Integer) rawValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-118924046519450L, key);
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-118941226388634L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-118941226388634L));
                 return (Boolean) (Object) MmkvHelper.checkLong((Long) rawValue, store, key);
             }
             case 5: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-31989613481114L, key);
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-32006793350298L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-32006793350298L));
                 return (String) (Object) MmkvHelper.checkLong((Long) rawValue, store, key);
             }
             case 6: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-110626169703578L, key);
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-110574630096026L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-110574630096026L));
                 store.putLong(key, (Long) rawValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-22858513009818L, key);
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-22875692879002L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-22875692879002L));
                 // rawValue is the fallback that MMKV returns when the key is absent. An unset key
                 // therefore yields the caller's own non-null argument rather than null.
                 String stored = store.getString(key, (String) rawValue);
@@ -130,160 +131,160 @@ public final class MmkvOperation2 implements BinaryFunction {
                 // already checked. It is turned into a NullPointerException so the caller never
                 // receives null.
                 if (stored == null) {
-                    throw new NullPointerException(StringDecoder.lookup(-23077556341914L));
+                    throw new NullPointerException(StringDecoder.decode(-23077556341914L));
                 }
                 return (Boolean) (Object) stored;
             }
             case 8: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-106404216851610L, key);
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-106490116197530L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-106490116197530L));
                 store.putString(key, (String) rawValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-4226944879770L, key);
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-4244124748954L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-4244124748954L));
                 return MmkvHelper.checkBoolean((Boolean) rawValue, store, key);
             }
             case 10: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-119649895992474L, key);
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-119667075861658L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-119667075861658L));
                 store.putBoolean(key, (Boolean) rawValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-139131867647130L, key);
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-139149047516314L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-139149047516314L));
                 return (Boolean) (Object) MmkvHelper.checkInt((Integer) rawValue, store, key);
             }
             case 12: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-91191442689178L, key);
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-91208622558362L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-91208622558362L));
                 store.putInt(key, (Integer) rawValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-128566248098970L, key);
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-128514708491418L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-128514708491418L));
                 return (Boolean) (Object) MmkvHelper.checkLong((Long) rawValue, store, key);
             }
             case 14: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-164545189137562L, key);
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-164631088483482L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-164631088483482L));
                 store.putLong(key, (Long) rawValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-36980365479066L, key);
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-36997545348250L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-36997545348250L));
                 String stored = store.getString(key, (String) rawValue);
                 if (stored == null) {
-                    throw new NullPointerException(StringDecoder.lookup(-35550141369498L));
+                    throw new NullPointerException(StringDecoder.decode(-35550141369498L));
                 }
                 return (Boolean) (Object) stored;
             }
             case 16: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-115453712944282L, key);
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-115470892813466L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-115470892813466L));
                 store.putLong(key, (Long) rawValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-42529463225498L, key);
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-42477923617946L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-42477923617946L));
                 store.putString(key, (String) rawValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-169815114009754L, key);
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-169832293878938L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-169832293878938L));
                 return MmkvHelper.checkBoolean((Boolean) rawValue, store, key);
             }
             case 19: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-40643972582554L, key);
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-40180116114586L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-40180116114586L));
                 store.putBoolean(key, (Boolean) rawValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-206945106283674L, key);
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-207580761443482L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-207580761443482L));
                 return (Boolean) (Object) MmkvHelper.checkInt((Integer) rawValue, store, key);
             }
             case 21: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-18310142643354L, key);
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-18396041989274L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-18396041989274L));
                 store.putInt(key, (Integer) rawValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-167921033432218L, key);
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-167938213301402L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-167938213301402L));
                 return (Boolean) (Object) MmkvHelper.checkLong((Long) rawValue, store, key);
             }
             case 23: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-20968727399578L, key);
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-20985907268762L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-20985907268762L));
                 store.putLong(key, (Long) rawValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-68595619744922L, key);
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-68612799614106L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-68612799614106L));
                 String stored = store.getString(key, (String) rawValue);
                 if (stored == null) {
-                    throw new NullPointerException(StringDecoder.lookup(-68350806609050L));
+                    throw new NullPointerException(StringDecoder.decode(-68350806609050L));
                 }
                 return (Boolean) (Object) stored;
             }
             case 25: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-27741890825370L, key);
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-27759070694554L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-27759070694554L));
                 store.putString(key, (String) rawValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-115831670066330L, key);
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-115848849935514L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-115848849935514L));
                 return MmkvHelper.checkBoolean((Boolean) rawValue, store, key);
             }
             case 27: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-29021791079578L, key);
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-29107690425498L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-29107690425498L));
                 // This is the only branch that returns the stored String unchanged. An absent key
                 // yields rawValue itself.
                 String stored = store.getString(key, (String) rawValue);
                 if (stored == null) {
-                    throw new NullPointerException(StringDecoder.lookup(-28776977943706L));
+                    throw new NullPointerException(StringDecoder.decode(-28776977943706L));
                 }
                 return stored;
             }
             case 28: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-121612696046746L, key);
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-121629875915930L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-121629875915930L));
                 store.putBoolean(key, (Boolean) rawValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every opcode without its own case lands here, including 29 (the value behind
             // OP_INT_BOOL_29), negative numbers and anything above 28. All of them get the same
@@ -291,7 +292,7 @@ public final class MmkvOperation2 implements BinaryFunction {
             default: {
                 String key = (String) rawKey;
                 MMKV store = MmkvHelper.openStore(-132328639450266L, key);
-                NetUtil.checkNotNullMessage(rawValue, StringDecoder.lookup(-132345819319450L));
+                NetUtil.checkNotNullMessage(rawValue, StringDecoder.decode(-132345819319450L));
                 return (Boolean) (Object) MmkvHelper.checkInt((Integer) rawValue, store, key);
             }
         }

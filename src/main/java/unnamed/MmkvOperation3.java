@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tencent.mmkv.MMKV;
+import kotlin.Unit;
 
 /**
  * Reads or writes a single MMKV value for a key; the operation is selected by {@code kind}.
@@ -59,7 +60,7 @@ public final class MmkvOperation3 implements BinaryFunction {
      * obj is the key and must be a String, or the cast throws ClassCastException. obj2 is the
      * default value for reads and the value to store for writes, and its boxed type must match the
      * kind. For example, GET_INT_6 needs an Integer, and passing a Long throws ClassCastException.
-     * Reads return the stored value or the default; writes return UnitValue.INSTANCE.
+     * Reads return the stored value or the default; writes return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -86,7 +87,7 @@ public final class MmkvOperation3 implements BinaryFunction {
                 Long value = (Long) obj2;
                 // The value is unboxed before the write, so only a non-null Long reaches putLong.
                 openMmkv2.putLong(key2, value.longValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String key3 = (String) obj;
                 MMKV openMmkv3 = MmkvHelper.openMmkv(-91745493470362L, key3);
@@ -107,7 +108,7 @@ public final class MmkvOperation3 implements BinaryFunction {
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-129493961034906L));
                 String value2 = (String) obj2;
                 openMmkv4.putString(key4, value2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 String key5 = (String) obj;
                 MMKV openMmkv5 = MmkvHelper.openMmkv(-90177830407322L, key5);
@@ -120,7 +121,7 @@ public final class MmkvOperation3 implements BinaryFunction {
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-36233041169562L));
                 Boolean value3 = (Boolean) obj2;
                 openMmkv6.putBoolean(key6, value3.booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 String key7 = (String) obj;
                 MMKV openMmkv7 = MmkvHelper.openMmkv(-162797137448090L, key7);
@@ -133,14 +134,14 @@ public final class MmkvOperation3 implements BinaryFunction {
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-18889963228314L));
                 String value4 = (String) obj2;
                 openMmkv8.putString(key8, value4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 String key9 = (String) obj;
                 MMKV openMmkv9 = MmkvHelper.openMmkv(-170296150346906L, key9);
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-170313330216090L));
                 Integer value5 = (Integer) obj2;
                 openMmkv9.putInt(key9, value5.intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 String key10 = (String) obj;
                 MMKV openMmkv10 = MmkvHelper.openMmkv(-40794296437914L, key10);
@@ -153,7 +154,7 @@ public final class MmkvOperation3 implements BinaryFunction {
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-207108315040922L));
                 Long value6 = (Long) obj2;
                 openMmkv11.putLong(key11, value6.longValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 String key12 = (String) obj;
                 MMKV openMmkv12 = MmkvHelper.openMmkv(-39931008011418L, key12);
@@ -172,7 +173,7 @@ public final class MmkvOperation3 implements BinaryFunction {
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-167242428599450L));
                 String value7 = (String) obj2;
                 openMmkv13.putString(key13, value7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 String key14 = (String) obj;
                 MMKV openMmkv14 = MmkvHelper.openMmkv(-17915005652122L, key14);
@@ -185,7 +186,7 @@ public final class MmkvOperation3 implements BinaryFunction {
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-67384438967450L));
                 Boolean value8 = (Boolean) obj2;
                 openMmkv15.putBoolean(key15, value8.booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 String key16 = (String) obj;
                 MMKV openMmkv16 = MmkvHelper.openMmkv(-21488418442394L, key16);
@@ -198,7 +199,7 @@ public final class MmkvOperation3 implements BinaryFunction {
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-117532477115546L));
                 Integer value9 = (Integer) obj2;
                 openMmkv17.putInt(key17, value9.intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 String key18 = (String) obj;
                 MMKV openMmkv18 = MmkvHelper.openMmkv(-27823495203994L, key18);
@@ -219,7 +220,7 @@ public final class MmkvOperation3 implements BinaryFunction {
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-134059511270554L));
                 Long value10 = (Long) obj2;
                 openMmkv20.putLong(key20, value10.longValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 String key21 = (String) obj;
                 MMKV openMmkv21 = MmkvHelper.openMmkv(-121470962125978L, key21);
@@ -236,7 +237,7 @@ public final class MmkvOperation3 implements BinaryFunction {
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-133376611470490L));
                 String value11 = (String) obj2;
                 openMmkv22.putString(key22, value11);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 String key23 = (String) obj;
                 MMKV openMmkv23 = MmkvHelper.openMmkv(-88477023358106L, key23);
@@ -249,7 +250,7 @@ public final class MmkvOperation3 implements BinaryFunction {
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-27999588863130L));
                 Boolean value12 = (Boolean) obj2;
                 openMmkv24.putBoolean(key24, value12.booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 String key25 = (String) obj;
                 MMKV openMmkv25 = MmkvHelper.openMmkv(-117188879731866L, key25);
@@ -262,7 +263,7 @@ public final class MmkvOperation3 implements BinaryFunction {
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-32715462954138L));
                 Integer value13 = (Integer) obj2;
                 openMmkv26.putInt(key26, value13.intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 String key27 = (String) obj;
                 MMKV openMmkv27 = MmkvHelper.openMmkv(-109277549972634L, key27);
@@ -275,7 +276,7 @@ public final class MmkvOperation3 implements BinaryFunction {
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-25388248747162L));
                 Long value14 = (Long) obj2;
                 openMmkv28.putLong(key28, value14.longValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 String key29 = (String) obj;
                 MMKV openMmkv29 = MmkvHelper.openMmkv(-175243952671898L, key29);
@@ -298,7 +299,7 @@ public final class MmkvOperation3 implements BinaryFunction {
                 NetUtil.checkNotNullMessage(obj2, StringDecoder.decode(-33308168440986L));
                 Boolean value15 = (Boolean) obj2;
                 openMmkv30.putBoolean(key30, value15.booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tencent.mmkv.MMKV;
+import kotlin.Unit;
 
 // Each instance reads or writes one MMKV key; the opcode selects the value type and operation.
 public final class MmkvRecordOps implements BinaryFunction {
@@ -137,7 +138,7 @@ public final class MmkvRecordOps implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-48228884827290L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-48177345219738L));
         mmkv.putString(json, (String)paramObject2);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 22:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-122458804604058L, json);
@@ -151,7 +152,7 @@ public final class MmkvRecordOps implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-139960796335258L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-139977976204442L));
         mmkv.putLong(json, ((Long)paramObject2).longValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 20:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-94726200773786L, json);
@@ -162,7 +163,7 @@ public final class MmkvRecordOps implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-128175406075034L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-128192585944218L));
         mmkv.putInt(json, ((Integer)paramObject2).intValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 18:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-117897549335706L, json);
@@ -173,7 +174,7 @@ public final class MmkvRecordOps implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-27106235665562L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-27192135011482L));
         mmkv.putBoolean(json, ((Boolean)paramObject2).booleanValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 16:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-108543110565018L, json);
@@ -184,7 +185,7 @@ public final class MmkvRecordOps implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-33900873927834L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-33986773273754L));
         mmkv.putString(json, (String)paramObject2);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       // Opcodes 4, 12, 14 and 21 all do the same long write under the key and differ only in the
       // constants they pass.
       case 14:
@@ -192,7 +193,7 @@ public final class MmkvRecordOps implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-108813693504666L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-108349837036698L));
         mmkv.putLong(json, ((Long)paramObject2).longValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 13:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-30877216951450L, json);
@@ -206,7 +207,7 @@ public final class MmkvRecordOps implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-112262552243354L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-112279732112538L));
         mmkv.putLong(json, ((Long)paramObject2).longValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 11:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-26131278089370L, json);
@@ -217,7 +218,7 @@ public final class MmkvRecordOps implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-144998792973466L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-145015972842650L));
         mmkv.putInt(json, ((Integer)paramObject2).intValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 9:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-49813727759514L, json);
@@ -228,7 +229,7 @@ public final class MmkvRecordOps implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-147451219299482L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-147468399168666L));
         mmkv.putBoolean(json, ((Boolean)paramObject2).booleanValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 7:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-37409862208666L, json);
@@ -239,7 +240,7 @@ public final class MmkvRecordOps implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-163548756724890L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-163497217117338L));
         mmkv.putString(json, (String)paramObject2);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 5:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-52133010099354L, json);
@@ -253,7 +254,7 @@ public final class MmkvRecordOps implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-207786919873690L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-207804099742874L));
         mmkv.putLong(json, ((Long)paramObject2).longValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 3:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-19267920350362L, json);
@@ -271,7 +272,7 @@ public final class MmkvRecordOps implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-51239656901786L, json);
         NetUtil.checkNotNullMessage(paramObject2, StringDecoder.decode(-51256836770970L));
         mmkv.putInt(json, ((Integer)paramObject2).intValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 0:
         // Opcode 0 leaves the switch and runs the tail below. The tail is an int read through
         // mapIntValue whose result is returned without a cast, as in opcodes 9 and 18.

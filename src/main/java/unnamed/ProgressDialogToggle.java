@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Adds or removes a full-window progress overlay on dialogHolder's dialog; show picks which.
@@ -145,14 +146,14 @@ public final class ProgressDialogToggle extends SuspendBlock implements BinaryFu
             }
         }
 
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         CoroutineScope scope = (CoroutineScope) coroutineScope;
         ProgressDialogToggle instance = (ProgressDialogToggle) create((Continuation) continuation, (Object) scope);
-        Object unitValue = UnitValue.instance;
+        Object unitValue = Unit.INSTANCE;
         // The return value of invokeSuspend is dropped; callers always get Unit.
         instance.invokeSuspend(unitValue);
         return unitValue;

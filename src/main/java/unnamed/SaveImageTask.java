@@ -14,6 +14,7 @@ import java.io.File;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One coroutine body serving three jobs chosen by caseIndex: 0 opens a dialog for a comment, 1
@@ -91,7 +92,7 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
     public final Object invokeSuspend(Object o) {
         String s;
         int i = this.caseIndex;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         Context context = this.context;
         Object o1 = this.extra;
         Object o2 = this.source;
@@ -191,15 +192,15 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
         switch (i) {
             case 0:
                 return ((SaveImageTask) create(continuation, coroutineScope)).invokeSuspend(
-                        UnitValue.INSTANCE);
+                        Unit.INSTANCE);
             case 1:
                 SaveImageTask saveImageTask = (SaveImageTask) create(continuation, coroutineScope);
-                Object unitValue = UnitValue.INSTANCE;
+                Object unitValue = Unit.INSTANCE;
                 saveImageTask.invokeSuspend(unitValue);
                 return unitValue;
             default:
                 SaveImageTask saveImageTask2 = (SaveImageTask) create(continuation, coroutineScope);
-                Object unitValue2 = UnitValue.INSTANCE;
+                Object unitValue2 = Unit.INSTANCE;
                 saveImageTask2.invokeSuspend(unitValue2);
                 return unitValue2;
         }

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
+import kotlin.Unit;
 
 /**
  * Suspendable block that downloads two URLs into cache files at once. Only when both downloads
@@ -166,12 +167,12 @@ public final class SaveImagesCoroutine extends SuspendBlock implements BinaryFun
         MmkvHelper.showMessage(context, StringDecoder.decode(-161238064319642L), new Handler(Looper.getMainLooper()));
     }
 
-    return UnitValue.instance;
+    return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SaveImagesCoroutine) create((Continuation) continuation, (Object) coroutineScope)).invokeSuspend(UnitValue.instance);
+        return ((SaveImagesCoroutine) create((Continuation) continuation, (Object) coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
 }

@@ -60,13 +60,13 @@ public final class SettingsDialogBinder extends OnBindView {
         // Any kind other than 0 or 1 reaches the default branch, which casts payload to DialogRef.
         switch (this.kind) {
             case 0:
-                NetUtil.checkParameterNotNull(dialog, StringTable.decode(-212721837296794L));
-                NetUtil.checkParameterNotNull(view, StringTable.decode(-212700362460314L));
+                NetUtil.checkParameterNotNull(dialog, StringDecoder.decode(-212721837296794L));
+                NetUtil.checkParameterNotNull(view, StringDecoder.decode(-212700362460314L));
                 LinkedHashMap map = HookRegistry.entries;
                 HookRegistry.init(view.getContext());
-                StringTable.decode(-194403801779354L);
-                StringTable.decode(-194365147073690L);
-                String methodName = StringTable.decode(-194420981648538L);
+                StringDecoder.decode(-194403801779354L);
+                StringDecoder.decode(-194365147073690L);
+                String methodName = StringDecoder.decode(-194420981648538L);
                 // The binding is created through its static factory method, looked up by name.
                 Object result;
                 try {
@@ -76,7 +76,7 @@ public final class SettingsDialogBinder extends OnBindView {
                 } catch (ReflectiveOperationException e) {
                     throw sneakyThrow(e);
                 }
-                NetUtil.checkNotNull(result, StringTable.decode(-194425276615834L));
+                NetUtil.checkNotNull(result, StringDecoder.decode(-194425276615834L));
                 CommentSettingLayoutBinding binding = (CommentSettingLayoutBinding) (BindingRoot) result;
                 // Switches are set from DouyinConfig before any listener is attached below, so
                 // these initial setChecked calls trigger no listener.
@@ -97,14 +97,14 @@ public final class SettingsDialogBinder extends OnBindView {
                 binding.buryAlert.setOnCheckedChangeListener(new CheckedChangeListener(3));
                 binding.showTime.setOnCheckedChangeListener(new BindingCheckedChangeListener(1, binding));
                 binding.showTimePattern.setOnEditorActionListener(new EditorActionListener(0));
-                ((MessageDialog) this.payload).setOkButton(StringTable.decode(-212210736188570L), new ConfirmListener(binding, 0, binding.showTimePattern));
+                ((MessageDialog) this.payload).setOkButton(StringDecoder.decode(-212210736188570L), new ConfirmListener(binding, 0, binding.showTimePattern));
                 return;
             case 1:
-                NetUtil.checkParameterNotNull(dialog, StringTable.decode(-189872611282074L));
-                NetUtil.checkParameterNotNull(view, StringTable.decode(-161951028890778L));
+                NetUtil.checkParameterNotNull(dialog, StringDecoder.decode(-189872611282074L));
+                NetUtil.checkParameterNotNull(view, StringDecoder.decode(-161951028890778L));
                 AboutLayoutBinding bind = AboutLayoutBinding.bind(view);
-                NetUtil.checkNotNullNamed(bind, StringTable.decode(-161955323858074L));
-                bind.buildVersionName.setText(StringTable.decode(-162015453400218L));
+                NetUtil.checkNotNullNamed(bind, StringDecoder.decode(-161955323858074L));
+                bind.buildVersionName.setText(StringDecoder.decode(-162015453400218L));
                 TextView textView = bind.userUniqueId;
                 // Each lookup step is guarded. A null instance, or no method or field with the
                 // name, leaves the text null instead of throwing.
@@ -112,7 +112,7 @@ public final class SettingsDialogBinder extends OnBindView {
                 Object holder = null;
                 if (instance != null) {
                     MethodSpec findMethod = ClassBuilder.of(instance).findMethod();
-                    findMethod.name = StringTable.decode(-229631123541146L);
+                    findMethod.name = StringDecoder.decode(-229631123541146L);
                     MethodInvoker methodInvoker = (MethodInvoker) CollectionUtils.firstOrNull(findMethod.find());
                     if (methodInvoker != null) {
                         holder = methodInvoker.invoke();
@@ -121,7 +121,7 @@ public final class SettingsDialogBinder extends OnBindView {
                 String uniqueId = null;
                 if (holder != null) {
                     FieldSpec findField = ClassBuilder.of(holder).findField();
-                    findField.name = StringTable.decode(-229523749358746L);
+                    findField.name = StringDecoder.decode(-229523749358746L);
                     ClassInfoReader fieldAccessor = (ClassInfoReader) CollectionUtils.firstOrNull(findField.find());
                     if (fieldAccessor != null) {
                         uniqueId = (String) fieldAccessor.get();
@@ -135,32 +135,32 @@ public final class SettingsDialogBinder extends OnBindView {
                 String userIdText = null;
                 if (instance2 != null) {
                     MethodSpec findMethod2 = ClassBuilder.of(instance2).findMethod();
-                    findMethod2.name = StringTable.decode(-228935338839194L);
+                    findMethod2.name = StringDecoder.decode(-228935338839194L);
                     MethodInvoker methodInvoker2 = (MethodInvoker) CollectionUtils.firstOrNull(findMethod2.find());
                     if (methodInvoker2 != null) {
                         userIdText = (String) methodInvoker2.invoke();
                     }
                 }
                 textView2.setText(userIdText);
-                bind.buildTime.setText(StringTable.decode(-161976798694554L));
+                bind.buildTime.setText(StringDecoder.decode(-161976798694554L));
                 TextView textView3 = bind.updateVersionCode;
                 Context context = (Context) this.payload;
-                StringTable.decode(-235270415600794L);
+                StringDecoder.decode(-235270415600794L);
                 String versionCode = null;
                 // If the class is not found, versionCode stays null and the field shows empty.
-                Class clazz = ClassLookup.find(StringTable.decode(-235236055862426L), null, 3);
+                Class clazz = ClassLookup.find(StringDecoder.decode(-235236055862426L), null, 3);
                 if (clazz != null) {
                     MethodSpec findMethod3 = ClassBuilder.ofClass(clazz).findMethod();
                     // Only a public static method matching the name, parameter types and Object
                     // return type is used, and the first match wins.
                     findMethod3.modifiers(AccessModifier.PUBLIC, AccessModifier.STATIC);
-                    findMethod3.name = StringTable.decode(-234883868544154L);
-                    findMethod3.params(StringTable.decode(-234986947759258L), Reflection.getOrCreateKotlinClass(String.class));
+                    findMethod3.name = StringDecoder.decode(-234883868544154L);
+                    findMethod3.params(StringDecoder.decode(-234986947759258L), Reflection.getOrCreateKotlinClass(String.class));
                     findMethod3.returnType = Reflection.getOrCreateKotlinClass(Object.class);
                     MethodInvoker methodInvoker3 = (MethodInvoker) CollectionUtils.firstOrNull(findMethod3.find());
                     if (methodInvoker3 != null) {
                         // A null result is kept as null rather than becoming the text "null".
-                        Object value = methodInvoker3.invoke(context, StringTable.decode(-233372040055962L));
+                        Object value = methodInvoker3.invoke(context, StringDecoder.decode(-233372040055962L));
                         if (value != null) {
                             versionCode = value.toString();
                         }
@@ -169,15 +169,15 @@ public final class SettingsDialogBinder extends OnBindView {
                 textView3.setText(versionCode);
                 return;
             default:
-                NetUtil.checkParameterNotNull(dialog, StringTable.decode(-192698699762842L));
-                NetUtil.checkParameterNotNull(view, StringTable.decode(-192711584664730L));
+                NetUtil.checkParameterNotNull(dialog, StringDecoder.decode(-192698699762842L));
+                NetUtil.checkParameterNotNull(view, StringDecoder.decode(-192711584664730L));
                 DialogRef dialogRef = (DialogRef) this.payload;
                 DialogVideoDescFilterBinding bind2 = DialogVideoDescFilterBinding.bind(view);
                 // The binding is stored on dialogRef, so it can be reached through that reference
                 // after this returns.
                 dialogRef.value = bind2;
                 TextView editText = bind2.etContent;
-                NetUtil.checkNotNullNamed(editText, StringTable.decode(-192806073945242L));
+                NetUtil.checkNotNullNamed(editText, StringDecoder.decode(-192806073945242L));
                 editText.setText(DouyinConfig.INSTANCE.getFilterDesc());
                 return;
         }

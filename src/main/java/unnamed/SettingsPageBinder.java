@@ -215,7 +215,7 @@ public final class SettingsPageBinder extends OnBindView {
                         methodNames = foundNames;
                     }
                 } catch (Exception e) {
-                    Logger2.log(LogMessages.format(-234316932861082L, new StringBuilder(), e), e, 12);
+                    Logger2.log(LogHelper.appendError(-234316932861082L, new StringBuilder(), e), e, 12);
                 }
                 String[] nameArray = (String[]) methodNames.toArray(new String[0]);
                 if (nameArray == null) {

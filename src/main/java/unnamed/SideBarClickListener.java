@@ -22,6 +22,6 @@ public final class SideBarClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         ContextUtils.attach(context);
-        DialogBuilder.showPage(StringTable.decode(-162414885358746L), new SettingsPageBinder(R.layout.dialog_setting_layout, 3));
+        DialogBuilder.showPage(StringDecoder.decode(-162414885358746L), new SettingsPageBinder(R.layout.dialog_setting_layout, 3));
     }
 }

@@ -195,25 +195,25 @@ public final class SideSheetHelper {
    }
 
    public static void showListDialog(Context context, List list) {
-      StringTable.get(-172658382359706L);
-      StringTable.get(-172624022621338L);
+      StringDecoder.decode(-172658382359706L);
+      StringDecoder.decode(-172624022621338L);
       LayoutInflater inflater = ArrayLookup.from(context);
       Dialog dialog = null;
       ItemViewBinding binding = ItemViewBinding.inflate(inflater, null, false);
-      NullChecks.checkNotNullExpressionValue(binding, StringTable.get(-172752871640218L));
+      NullChecks.checkNotNullExpressionValue(binding, StringDecoder.decode(-172752871640218L));
       binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
       DialogRef dialogRef = new DialogRef();
       // Each call creates a new scope, and that scope is handed to both the adapter callback and
       // the dismiss listener.
       CoroutineScope scope = createCoroutineScope();
       binding.recyclerView.setAdapter(new ImageAdapter(list, new HookTask2(scope, 2, dialogRef)));
-      binding.titleText.setText(StringTable.get(-172808706215066L) + list.size() + ")");
+      binding.titleText.setText(StringDecoder.decode(-172808706215066L) + list.size() + ")");
       CustomRecyclerView recyclerView = binding.recyclerView;
       Context recyclerContext = recyclerView.getContext();
       Context scrollbarContext = recyclerView.getContext();
       new FastScrollerBuilder(recyclerView).useMd2Style().build();
       Dialog alertDialog = new AlertDialog.Builder(context).setCancelable(true).setView(binding.getRoot()).create();
-      NullChecks.checkNotNullExpressionValue(alertDialog, StringTable.get(-172817296149658L));
+      NullChecks.checkNotNullExpressionValue(alertDialog, StringDecoder.decode(-172817296149658L));
       // The dialog is stored here after the adapter callback and before the click listener are
       // given dialogRef. Both objects were created before the dialog existed, so they reach it
       // only through this reference.
@@ -233,7 +233,7 @@ public final class SideSheetHelper {
       Object shown = dialogRef.value;
       Dialog shownDialog;
       if (shown == null) {
-         StringTable.get(-172830181051546L);
+         StringDecoder.decode(-172830181051546L);
          shownDialog = null;
       } else {
          shownDialog = (AlertDialog)shown;
@@ -242,7 +242,7 @@ public final class SideSheetHelper {
       shownDialog.show();
       Object current = dialogRef.value;
       if (current == null) {
-         StringTable.get(-173495900982426L);
+         StringDecoder.decode(-173495900982426L);
       } else {
          dialog = (AlertDialog)current;
       }

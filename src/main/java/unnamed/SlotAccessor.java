@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tencent.mmkv.MMKV;
+import kotlin.Unit;
 
 /**
  * MMKV key accessors; {@link #kind} selects which value is read or written for the given key.
@@ -99,7 +100,7 @@ public final class SlotAccessor implements BinaryFunction {
         // A second argument that is not a String throws ClassCastException here, after the store
         // has already been opened.
         store.putString(k, (String) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         var k = (String) obj;
@@ -112,7 +113,7 @@ public final class SlotAccessor implements BinaryFunction {
         MMKV store = MmkvHelper.openStore(-242022104190106L, k);
         NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-241970564582554L));
         store.putBoolean(k, (Boolean) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 3: {
         var k = (String) obj;
@@ -125,7 +126,7 @@ public final class SlotAccessor implements BinaryFunction {
         MMKV store = MmkvHelper.openStore(-164871606652058L, k);
         NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-164888786521242L));
         store.putInt(k, (Integer) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 5: {
         var k = (String) obj;
@@ -138,7 +139,7 @@ public final class SlotAccessor implements BinaryFunction {
         MMKV store = MmkvHelper.openStore(-163849404435610L, k);
         NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-163935303781530L));
         store.putLong(k, (Long) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 7: {
         var k = (String) obj;
@@ -151,14 +152,14 @@ public final class SlotAccessor implements BinaryFunction {
         MMKV store = MmkvHelper.openStore(-169304012901530L, k);
         NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-169321192770714L));
         store.putString(k, (String) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 9: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-113447963217050L, k);
         NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-113396423609498L));
         store.putInt(k, (Integer) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 10: {
         var k = (String) obj;
@@ -171,7 +172,7 @@ public final class SlotAccessor implements BinaryFunction {
         MMKV store = MmkvHelper.openStore(-112954041978010L, k);
         NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-112971221847194L));
         store.putLong(k, (Long) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 12: {
         var k = (String) obj;
@@ -189,7 +190,7 @@ public final class SlotAccessor implements BinaryFunction {
         MMKV store = MmkvHelper.openStore(-89524995378330L, k);
         NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-89473455770778L));
         store.putString(k, (String) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 14: {
         var k = (String) obj;
@@ -202,7 +203,7 @@ public final class SlotAccessor implements BinaryFunction {
         MMKV store = MmkvHelper.openStore(-120345680694426L, k);
         NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-119881824226458L));
         store.putBoolean(k, (Boolean) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 16: {
         var k = (String) obj;
@@ -215,7 +216,7 @@ public final class SlotAccessor implements BinaryFunction {
         MMKV store = MmkvHelper.openStore(-186947738553498L, k);
         NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-187033637899418L));
         store.putInt(k, (Integer) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 18: {
         var k = (String) obj;
@@ -236,7 +237,7 @@ public final class SlotAccessor implements BinaryFunction {
         MMKV store = MmkvHelper.openStore(-164712692862106L, k);
         NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-164661153254554L));
         store.putLong(k, (Long) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 21: {
         var k = (String) obj;
@@ -251,7 +252,7 @@ public final class SlotAccessor implements BinaryFunction {
         MMKV store = MmkvHelper.openStore(-163776389991578L, k);
         NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-163312533523610L));
         store.putString(k, (String) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 23: {
         var k = (String) obj;
@@ -264,7 +265,7 @@ public final class SlotAccessor implements BinaryFunction {
         MMKV store = MmkvHelper.openStore(-148172773805210L, k);
         NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-148189953674394L));
         store.putBoolean(k, (Boolean) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 25: {
         var k = (String) obj;
@@ -277,7 +278,7 @@ public final class SlotAccessor implements BinaryFunction {
         MMKV store = MmkvHelper.openStore(-173470131178650L, k);
         NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-173556030524570L));
         store.putInt(k, (Integer) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 27: {
         var k = (String) obj;
@@ -290,7 +291,7 @@ public final class SlotAccessor implements BinaryFunction {
         MMKV store = MmkvHelper.openStore(-105863050972314L, k);
         NetUtil.checkNotNullMessage(handle, StringDecoder.decode(-105880230841498L));
         store.putLong(k, (Long) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       // Runs for kind 29 and for every kind without its own case. It reads a string with the same
       // fallback and null rule as kinds 12 and 21.

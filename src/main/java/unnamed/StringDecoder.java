@@ -13,9 +13,4 @@ public final class StringDecoder {
     public static String decode(long id) {
         return String.valueOf(id);
     }
-
-    /** decode under its other name. */
-    public static String lookup(long id) {
-        return decode(id);
-    }
 }

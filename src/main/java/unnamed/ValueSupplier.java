@@ -11,6 +11,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import kotlin.collections.CollectionsKt;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
+import kotlin.Unit;
 
 /**
  * kind selects what call does with target. 0 reports the activity fully drawn, 1 calls a nested
@@ -62,7 +63,7 @@ public final class ValueSupplier implements Supplier {
                     ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                     frameWriter.close$okhttp(errorCode, errorCode, e);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
