@@ -36,18 +36,18 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                CoroutineBuildersKt.launch(AppDispatchers.background(), null, new FileSaveLambda(0, null, context, content), 3);
+                CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new FileSaveLambda(0, null, context, content), 3);
                 return;
             case 1:
-                CoroutineBuildersKt.launch(AppDispatchers.background(), null, new FileSaveLambda(1, null, context, content), 3);
+                CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new FileSaveLambda(1, null, context, content), 3);
                 return;
             case 2:
-                CoroutineBuildersKt.launch(AppDispatchers.background(), null, new FileSaveLambda(2, null, context, content), 3);
+                CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new FileSaveLambda(2, null, context, content), 3);
                 return;
             case 3:
                 // Action 3 maps to FileSaveLambda mode 5, and action 4 maps to mode 6. These are
                 // not the same numbering.
-                CoroutineBuildersKt.launch(AppDispatchers.background(), null, new FileSaveLambda(5, null, context, content), 3);
+                CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new FileSaveLambda(5, null, context, content), 3);
                 return;
             case 4:
                 // Null or blank content shows a toast and starts no work.
@@ -55,7 +55,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Toast.makeText(context, StringDecoder.decode(-166696967752858L), 0).show();
                     return;
                 }
-                CoroutineBuildersKt.launch(AppDispatchers.background(), null, new FileSaveLambda(6, null, context, content), 3);
+                CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new FileSaveLambda(6, null, context, content), 3);
                 return;
             default:
                 String label = StringDecoder.decode(-198204847836314L);

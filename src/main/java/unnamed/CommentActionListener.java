@@ -63,17 +63,17 @@ public final class CommentActionListener implements View.OnClickListener {
             case 0:
                 String str = (String) first;
                 String str2 = (String) second;
-                CoroutineBuildersKt.launch(AppDispatchers.background(), null, new MediaSaveTask(context, str, str2, null, 0), 3);
+                CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new MediaSaveTask(context, str, str2, null, 0), 3);
                 return;
             case 1:
                 Comment comment = (Comment) first;
                 Dialog dialog = (Dialog) second;
-                CoroutineBuildersKt.launch(AppDispatchers.background(), null, new CoroutineTask(comment, context, dialog, null, 1), 3);
+                CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new CoroutineTask(comment, context, dialog, null, 1), 3);
                 return;
             case 2:
                 ImageAdapter adapter = (ImageAdapter) second;
                 String str3 = (String) first;
-                CoroutineBuildersKt.launch(AppDispatchers.background(), null, new SaveImageTask(adapter, str3, context, null), 3);
+                CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new SaveImageTask(adapter, str3, context, null), 3);
                 return;
             default:
                 ConfigRefresher configRefresher = (ConfigRefresher) first;
@@ -118,7 +118,7 @@ public final class CommentActionListener implements View.OnClickListener {
                     ArrayList records = Logger2.logs;
                     Logger2.log(StringDecoder.decode(-58150259281050L) + emoji, null, 14);
                     // Mode 1 of MediaSaveCoroutine runs on the background dispatcher.
-                    CoroutineBuildersKt.launch(AppDispatchers.background(), null, new MediaSaveCoroutine(emoji, context, null, 1), 3);
+                    CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new MediaSaveCoroutine(emoji, context, null, 1), 3);
                 }
                 return;
         }

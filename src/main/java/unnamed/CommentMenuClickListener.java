@@ -52,7 +52,7 @@ public final class CommentMenuClickListener implements View.OnClickListener {
                     TextView textView = new TextView(context);
                     // Long JSON is padded by 32 px and wrapped in a ScrollView, and it is
                     // selectable so it can be copied.
-                    textView.setText(Globals.json().toJson(message));
+                    textView.setText(AppDispatchers.getGson().toJson(message));
                     textView.setPadding(32, 32, 32, 32);
                     textView.setMovementMethod(ScrollingMovementMethod.getInstance());
                     textView.setTextIsSelectable(true);
@@ -76,7 +76,7 @@ public final class CommentMenuClickListener implements View.OnClickListener {
                     Comment comment = (Comment) o;
                     Context context = (Context) o1;
                     // Saving runs as a main-scope coroutine, so the click returns at once.
-                    CoroutineLauncher.launch(Globals.mainScope(), null, new CommentSaveTask(comment, context, null, 0), 3);
+                    CoroutineLauncher.launch(AppDispatchers.getBackgroundScope(), null, new CommentSaveTask(comment, context, null, 0), 3);
                     return;
                 }
             default:

@@ -390,7 +390,7 @@ public final class DouyinUiHook implements Function1 {
                 if (DouyinConfig.INSTANCE.getNavigationTransparentSwitch()) {
                     // Navigation transparency is applied from a coroutine on the prefs scope, not
                     // inline. It may therefore take effect after this hook returns.
-                    CoroutineBuildersKt.launch((CoroutineScope) AppDispatchers.prefs.getValue(), null,
+                    CoroutineBuildersKt.launch((CoroutineScope) AppDispatchers.mainScope.getValue(), null,
                             new ImmersiveModeCoroutine(1, null, configRefresher), 3);
                 }
                 return Unit.INSTANCE;

@@ -22,6 +22,6 @@ public final class GifSaveListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        CoroutineBuildersKt.launch(AppDispatchers.background(), null, new SaveImagesCoroutine(adapter, context, imageUrl, videoUrl, null), 3);
+        CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new SaveImagesCoroutine(adapter, context, imageUrl, videoUrl, null), 3);
     }
 }

@@ -84,7 +84,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                         String content = TextJoiner.join(items);
                         // logStartTime goes with the text so the task can stamp the time it
                         // starts.
-                        CoroutineBuildersKt.launch(AppDispatchers.getMainScope(), null, new CoroutineTask(logStartTime, textView, content, null, 0), 3);
+                        CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new CoroutineTask(logStartTime, textView, content, null, 0), 3);
                     }
                 } catch(Exception e) {
                     ArrayList logs = Logger2.logs;
@@ -98,7 +98,7 @@ public final class LongClickListener implements View.OnLongClickListener {
             default:
                 Message message = (Message) target;
                 Context context = (Context) text;
-                CoroutineBuildersKt.launch(AppDispatchers.getMainScope(), null, new MessageTaskCoroutine(message, context, null, 1), 3);
+                CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new MessageTaskCoroutine(message, context, null, 1), 3);
                 LinkedHashMap cache = HookRegistry.entries;
                 Object instance = h.getConfig();
                 String methodName = StringDecoder.decode(-126758066867354L);

@@ -180,7 +180,7 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                     CoroutineResult.throwOnFailure(obj);
                 } else {
                     CoroutineResult.throwOnFailure(obj);
-                    String keyValue = AppDispatchers.getPrefs().toJson((Aweme) this.payload);
+                    String keyValue = AppDispatchers.getGson().toJson((Aweme) this.payload);
                     FileUtils fileUtils = FileUtils.instance;
                     fileUtils.getClass();
                     File file = new File(StringDecoder.decode(-166078492462234L) + FileUtils.timestampedFileName(StringDecoder.decode(-166104262266010L), StringDecoder.decode(-166228816317594L)));

@@ -47,7 +47,7 @@ public final class MessageTaskCoroutine extends SuspendTask implements BinaryFun
          case 0: {
             CoroutineResult.throwOnFailure(result);
             // The comment is serialized to JSON and written to the File given as extra.
-            String json = AppDispatchers.getPrefs().toJson((Comment) payload);
+            String json = AppDispatchers.getGson().toJson((Comment) payload);
             File file = (File) extra;
             NetUtil.checkNotNull(json);
             FilesKt.writeText(file, json, Charsets.UTF_8);
@@ -68,7 +68,7 @@ public final class MessageTaskCoroutine extends SuspendTask implements BinaryFun
             // posted in both cases.
             if (!file.exists()) {
                StringDecoder.decode(-196847638170778L);
-               String json = AppDispatchers.getPrefs().toJson(message);
+               String json = AppDispatchers.getGson().toJson(message);
                NetUtil.checkNotNull(json);
                FilesKt.writeText(file, json, Charsets.UTF_8);
             }

@@ -126,7 +126,7 @@ public class MediaSaveTest extends ServedMedia {
     /** Download with progress (action 3): the file is written, scanned, and a success tip names it. */
     @Test
     public void downloadWithProgressWritesScansAndTips() throws Exception {
-        run(AppDispatchers.background(), new FileSaveLambda(5, null, activity, base + "/clip.mp4"));
+        run(AppDispatchers.getBackgroundScope(), new FileSaveLambda(5, null, activity, base + "/clip.mp4"));
         File file = new File(progressName()).getAbsoluteFile();
         assertArrayEquals(CLIP, Files.readAllBytes(file.toPath()));
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(file.getAbsolutePath()));
@@ -136,19 +136,19 @@ public class MediaSaveTest extends ServedMedia {
     /** The failures downloadWithProgress checks: an unsuccessful reply toasts its message, a broken one shows an error tip. */
     @Test
     public void failedDownloadsToastOrShowTheErrorTip() throws Exception {
-        run(AppDispatchers.background(), new FileSaveLambda(5, null, activity, base + "/none"));
+        run(AppDispatchers.getBackgroundScope(), new FileSaveLambda(5, null, activity, base + "/none"));
         assertEquals(token(-201984419056794L) + "Not Found", ShadowToast.getTextOfLatestToast());
         assertFalse(new File(progressName()).exists());
 
         server.createContext("/broken", exchange -> exchange.close());
-        run(AppDispatchers.background(), new FileSaveLambda(5, null, activity, base + "/broken"));
+        run(AppDispatchers.getBackgroundScope(), new FileSaveLambda(5, null, activity, base + "/broken"));
         assertTrue(String.valueOf(WaitDialog.getMessage()).contains("end of stream"));
     }
 
     /** Dialog action (kind 0): the download lands where the directory and name tokens put it and is scanned. */
     @Test
     public void dialogActionDownloadsAndScans() throws Exception {
-        run(AppDispatchers.getMainScope(), new CacheFileCoroutine(0, null, activity, base + "/photo.jpg"));
+        run(AppDispatchers.getBackgroundScope(), new CacheFileCoroutine(0, null, activity, base + "/photo.jpg"));
         File file = new File(token(-113928999554202L) + token(-113989129096346L) + token(-201919994547354L) + "."
                 + token(-114057848573082L)).getAbsoluteFile();
         assertArrayEquals(JPEG, Files.readAllBytes(file.toPath()));
@@ -160,7 +160,7 @@ public class MediaSaveTest extends ServedMedia {
     public void messageAndItemAreExportedAsJson() throws Exception {
         Message message = new Message();
         message.setMsgId(42);
-        run(AppDispatchers.getMainScope(), new MessageTaskCoroutine(message, activity, null, 1));
+        run(AppDispatchers.getBackgroundScope(), new MessageTaskCoroutine(message, activity, null, 1));
         File file = new File(token(-106090684239002L) + token(-105566698228890L) + "42" + token(-201919994547354L) + "."
                 + token(-105656892542106L));
         assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("\"msgId\":42"));
@@ -168,7 +168,7 @@ public class MediaSaveTest extends ServedMedia {
 
         Aweme aweme = new Aweme("7");
         aweme.city = "110105";
-        run(AppDispatchers.background(), new MediaLoadJob(aweme, activity, null, 2));
+        run(AppDispatchers.getBackgroundScope(), new MediaLoadJob(aweme, activity, null, 2));
         File item = new File(token(-166078492462234L) + token(-166104262266010L) + token(-201919994547354L) + "."
                 + token(-166228816317594L)).getAbsoluteFile();
         assertTrue(new String(Files.readAllBytes(item.toPath()), StandardCharsets.UTF_8).contains("\"city\":\"110105\""));
@@ -180,14 +180,14 @@ public class MediaSaveTest extends ServedMedia {
     public void mediaLoadSaveWithoutUrlToastsTheError() throws Exception {
         UrlModel model = new UrlModel();
         model.urlList = Collections.emptyList();
-        run(AppDispatchers.background(), new MediaLoadJob(model, activity, null, 0));
+        run(AppDispatchers.getBackgroundScope(), new MediaLoadJob(model, activity, null, 0));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith(token(-137370931055770L) + "java.util.NoSuchElementException"));
     }
 
     /** Glide-cache save (stage 3): Glide's file for the URL is copied into the gallery and scanned. */
     @Test
     public void glideFileIsCopiedToTheGallery() throws Exception {
-        run(AppDispatchers.background(), new FileSaveLambda(3, null, activity, base + "/photo.jpg"));
+        run(AppDispatchers.getBackgroundScope(), new FileSaveLambda(3, null, activity, base + "/photo.jpg"));
         File saved = gallery(token(-201035231284378L));
         assertArrayEquals(JPEG, Files.readAllBytes(saved.toPath()));
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(saved.getAbsolutePath()));
