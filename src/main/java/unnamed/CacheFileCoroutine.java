@@ -9,12 +9,13 @@ import com.kongzue.dialogx.dialogs.PopTip;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Kind 0 and every other kind run the same download, scan and refresh steps, and differ only in
  * their decoded strings. create turns any non-zero kind into 1.
  */
-public final class CacheFileCoroutine extends SuspendTask implements BinaryFunction {
+public final class CacheFileCoroutine extends SuspendLambda implements BinaryFunction {
    public final int kind;
    public final String path;
    public final Context context;
@@ -34,7 +35,7 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
       Context context = this.context;
       switch (kind) {
          case 0: {
-            CoroutineResult.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // on failure the cleanup runs after leaving both handlers
             failed: {
                // Each exit runs refresh and endSection exactly once, then records an event. The
@@ -82,7 +83,7 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
          }
          // Same steps as case 0, with its own directory, name parts and event names.
          default: {
-            CoroutineResult.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // on failure the cleanup runs after leaving both handlers
             failed: {
                try {

@@ -7,6 +7,7 @@ import io.github.calbenia.doula.CityLookup;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The city label of an item's city value, for MediaLoadJob when its cache has none: the name
@@ -29,7 +30,7 @@ public final class CityQuery extends SuspendLambda implements BinaryFunction {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineResult.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String name = CityLookup.resolve(city);
         if (!name.isEmpty()) {
             ((MMKV) MMKVHolder.mmkvProvider.get()).putString(key, name);

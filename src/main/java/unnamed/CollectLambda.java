@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-public final class CollectLambda extends SuspendBlock {
+public final class CollectLambda extends SuspendLambda {
    @Override
    public final Continuation create(Continuation continuation, Object obj) {
       return new CollectLambda(continuation);
@@ -12,7 +13,7 @@ public final class CollectLambda extends SuspendBlock {
 
    @Override
    public final Object invokeSuspend(Object obj) {
-      CoroutineResult.checkResult(obj);
+      ResultKt.throwOnFailure(obj);
       CoroutineUtil.execute();
       // Always completes with Unit.INSTANCE.
       return Unit.INSTANCE;

@@ -10,12 +10,13 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Resumable task. State 0 starts the save. State 1 is re-entered after saveImage suspended and
  * only checks that result.
  */
-public final class CommentImageCoroutine extends SuspendTask implements BinaryFunction {
+public final class CommentImageCoroutine extends SuspendLambda implements BinaryFunction {
    public int state;
    public final Comment comment;
    public final int index;
@@ -32,7 +33,7 @@ public final class CommentImageCoroutine extends SuspendTask implements BinaryFu
    public final Object invokeSuspend(Object result) {
       switch (this.state) {
          case 0: {
-            CoroutineResult.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // index must be a valid position in imageList. Only the first origin URL is saved.
             List urlList = ((CommentImageStruct) this.comment.imageList.get(this.index)).originUrl.urlList;
             NetUtil.checkNotNullNamed(urlList, StringDecoder.decode(-91908702227610L));
@@ -53,7 +54,7 @@ public final class CommentImageCoroutine extends SuspendTask implements BinaryFu
             break;
          }
          case 1:
-            CoroutineResult.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             break;
          default:
             throw new IllegalStateException(StringDecoder.decode(-91960241835162L));

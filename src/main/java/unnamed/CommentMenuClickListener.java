@@ -76,7 +76,7 @@ public final class CommentMenuClickListener implements View.OnClickListener {
                     Comment comment = (Comment) o;
                     Context context = (Context) o1;
                     // Saving runs as a main-scope coroutine, so the click returns at once.
-                    CoroutineLauncher.launch(AppDispatchers.getBackgroundScope(), null, new CommentSaveTask(comment, context, null, 0), 3);
+                    CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new CommentSaveTask(comment, context, null, 0), 3);
                     return;
                 }
             default:

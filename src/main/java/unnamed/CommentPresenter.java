@@ -9,6 +9,8 @@ import io.github.calbenia.doula.R;
 import io.github.calbenia.doula.hook.douyin.DouyinConfig;
 
 import kotlin.reflect.KMutableProperty0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.ResultKt;
 
 /**
  * Binds the settings controls to the values they show and write.
@@ -80,21 +82,21 @@ public final class CommentPresenter {
         Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         switch (state.flags) {
             case 0:
-                CoroutineResult.throwOnFailure(state.result);
+                ResultKt.throwOnFailure(state.result);
                 state.context = context;
                 state.comment = comment;
                 state.flags = 1;
-                if (CoroutineBuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new DismissDialogTask(dialog, null, 0), state) == suspended) {
+                if (BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new DismissDialogTask(dialog, null, 0), state) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                CoroutineResult.throwOnFailure(state.result);
+                ResultKt.throwOnFailure(state.result);
                 context = state.context;
                 comment = state.comment;
                 break;
             case 2:
-                CoroutineResult.throwOnFailure(state.result);
+                ResultKt.throwOnFailure(state.result);
                 return state.result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -106,6 +108,6 @@ public final class CommentPresenter {
         state.context = null;
         state.comment = null;
         state.flags = 2;
-        return CoroutineBuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SaveImageTask(scroll, comment, context, list, null), state);
+        return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new SaveImageTask(scroll, comment, context, list, null), state);
     }
 }

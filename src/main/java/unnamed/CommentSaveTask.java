@@ -11,13 +11,15 @@ import java.io.File;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.ResultKt;
 
 /**
  * Saves a comment's data, the comment dialog's save-data row: the comment's JSON is written on the IO
  * dispatcher (MessageTaskCoroutine kind 0) to a file named after its id, in the folder and with the
  * extension of a saved message, and then the same notice is posted on the main looper.
  */
-public final class CommentSaveTask extends SuspendTask implements BinaryFunction {
+public final class CommentSaveTask extends SuspendLambda implements BinaryFunction {
     public final Comment comment;
     public final Context context;
     public final int kind;
@@ -46,17 +48,17 @@ public final class CommentSaveTask extends SuspendTask implements BinaryFunction
         Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         switch (label) {
             case 0: {
-                CoroutineResult.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 File file = new File(StringDecoder.decode(-106090684239002L)
                         + FileUtils.timestampedFileName(comment.cid, StringDecoder.decode(-105656892542106L)));
                 label = 1;
-                if (CoroutineBuilders.withContext(Dispatchers.getIO(), new MessageTaskCoroutine(comment, file, null, 0), this) == suspended) {
+                if (BuildersKt.withContext(Dispatchers.getIO(), new MessageTaskCoroutine(comment, file, null, 0), this) == suspended) {
                     return suspended;
                 }
                 break;
             }
             case 1:
-                CoroutineResult.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException();

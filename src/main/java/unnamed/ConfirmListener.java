@@ -60,7 +60,7 @@ public final class ConfirmListener implements OnDialogButtonClickListener {
             }
             return false;
          default:
-            CoroutineLauncher.launch((CoroutineScope) this.$state, null, new ImmersiveModeCoroutine(0, null, (ConfigRefresher) this.$payload), 3);
+            CoroutineBuildersKt.launch((CoroutineScope) this.$state, null, new ImmersiveModeCoroutine(0, null, (ConfigRefresher) this.$payload), 3);
             return false;
       }
    }

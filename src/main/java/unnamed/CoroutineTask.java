@@ -15,13 +15,15 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.ResultKt;
 
 /**
  * A suspend block written as a resumable state machine: label holds the resume point and state the
  * value that must survive a suspension. Kind 0 takes a DialogRef, a TextView and a string; kind 1
  * takes a Comment, a Context and a Dialog.
  */
-public final class CoroutineTask extends SuspendBlock implements BinaryFunction {
+public final class CoroutineTask extends SuspendLambda implements BinaryFunction {
 
     public final int kind;
 
@@ -63,7 +65,7 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
         try {
             if(this.kind == 0) {
                 CoroutineUtil trace;
-                Object suspended = SuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 if(currentLabel != 0) {
                     if(currentLabel != 1) {
@@ -71,9 +73,9 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                         throw new IllegalStateException(StringDecoder.decode(-64528285715610L));
                     }
                     trace = (CoroutineUtil)this.state;
-                    CoroutineResult.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    CoroutineResult.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     DialogRef dialogRef = (DialogRef)this.first;
                     // The current time is stored before saving begins, as a millisecond timestamp
                     // for readers of this DialogRef.
@@ -94,7 +96,7 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                 trace.dialog.doDismiss();
                 return Unit.INSTANCE;
             }
-            Object suspended = SuspendState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
             Context context = (Context)this.second;
             Comment comment = (Comment)this.first;
             Dialog dialog = (Dialog)this.third;
@@ -108,7 +110,7 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                         caught: {
                             switch(this.label) {
                                 case 0:
-                                    CoroutineResult.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     // With an emoji the dialog task runs first and then the
                                     // animated image is saved; without one the comment is
                                     // presented directly.
@@ -117,7 +119,7 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                                         CoroutineContext coroutineContext = Dispatchers.getMain();
                                         DismissDialogTask dialogTask = new DismissDialogTask(dialog, null, 1);
                                         this.label = 1;
-                                        if(CoroutineBuildersKt.withContext(coroutineContext, dialogTask, this) == suspended) {
+                                        if(BuildersKt.withContext(coroutineContext, dialogTask, this) == suspended) {
                                             return suspended;
                                         }
                                         // Leaving the switch continues to the save step, as does
@@ -132,12 +134,12 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                                     }
                                     break done;
                                 case 1:
-                                    CoroutineResult.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     break;
                                 case 2:
                                     String savedUrl = (String)this.state;
                                     try {
-                                        CoroutineResult.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         break succeeded;
                                     } catch(Exception e) {
                                         // Exceptions take the logging and tip path; other
@@ -151,18 +153,18 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                                     }
                                 case 3:
                                     Object previousResult = this.state;
-                                    CoroutineResult.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     break done;
                                 case 4:
                                     CoroutineUtil shownTip = (CoroutineUtil)this.state;
-                                    CoroutineResult.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     break done;
                                 case 5:
                                     rethrown = (Throwable)this.state;
-                                    CoroutineResult.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     throw rethrown;
                                 case 6:
-                                    CoroutineResult.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     break done;
                                 default:
                                     throw new IllegalStateException(StringDecoder.decode(-187944170966170L));
@@ -203,7 +205,7 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                         // The tip is kept across the suspension for resumption at label 4.
                         this.state = tip;
                         this.label = 4;
-                        if(CoroutineBuildersKt.withContext(coroutineContext, dialogTask, this) == suspended) {
+                        if(BuildersKt.withContext(coroutineContext, dialogTask, this) == suspended) {
                             return suspended;
                         }
                         break done;
@@ -217,7 +219,7 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                     this.label = 5;
                     // Without a suspension the failure is rethrown at once; otherwise it is
                     // rethrown on resumption.
-                    if(CoroutineBuildersKt.withContext(coroutineContext, dialogTask, this) != suspended) {
+                    if(BuildersKt.withContext(coroutineContext, dialogTask, this) != suspended) {
                         rethrown = failure;
                         throw rethrown;
                     }
@@ -228,7 +230,7 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                 DismissDialogTask dialogTask = new DismissDialogTask(dialog, null, 2);
                 this.state = Unit.INSTANCE;
                 this.label = 3;
-                if(CoroutineBuildersKt.withContext(coroutineContext, dialogTask, this) == suspended) {
+                if(BuildersKt.withContext(coroutineContext, dialogTask, this) == suspended) {
                     return suspended;
                 }
             }

@@ -13,9 +13,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** Resolves the target's context, waits two seconds and then shows a toast with the formatted position. */
-public final class DelayedToastJob extends SuspendTask implements BinaryFunction {
+public final class DelayedToastJob extends SuspendLambda implements BinaryFunction {
     /**
      * Holds the context across the two-second delay; it is restored when the job resumes with
      * label 1.
@@ -56,7 +57,7 @@ public final class DelayedToastJob extends SuspendTask implements BinaryFunction
         // label throws.
         switch (this.label) {
             case 0:
-                CoroutineResult.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 LinkedHashMap hooks2 = HookRegistry.hooks;
                 Object target2 = this.refresher.getTarget();
                 String key = StringDecoder.decode(-49160892730522L);
@@ -96,7 +97,7 @@ public final class DelayedToastJob extends SuspendTask implements BinaryFunction
             case 1:
                 seekTime = this.seekTime;
                 activity = this.activity;
-                CoroutineResult.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(-21312324783258L));

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.LinkedHashSet;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 
 public final class DelegatingClassLoader2 extends ClassLoader {
     public static final LinkedHashSet appClassNames;
@@ -45,7 +46,7 @@ public final class DelegatingClassLoader2 extends ClassLoader {
                                     break search;
                                 }
                             } catch (Throwable th) {
-                                CoroutineResult.failureOf(th);
+                                ResultKt.createFailure(th);
                             }
                         }
                     }
@@ -62,7 +63,7 @@ public final class DelegatingClassLoader2 extends ClassLoader {
                                     break search;
                                 }
                             } catch (Throwable th2) {
-                                CoroutineResult.failureOf(th2);
+                                ResultKt.createFailure(th2);
                             }
                         }
                     }
@@ -72,13 +73,13 @@ public final class DelegatingClassLoader2 extends ClassLoader {
                         AppContextHolder.INSTANCE.getClass();
                         loaded = AppContextHolder.getParentLoader().loadClass(name);
                     } catch (Throwable th3) {
-                        CoroutineResult.failureOf(th3);
+                        ResultKt.createFailure(th3);
                         Object retried;
                         try {
                             AppContextHolder.INSTANCE.getClass();
                             retried = AppContextHolder.getParentLoader().loadClass(name);
                         } catch (Throwable th4) {
-                            retried = CoroutineResult.failureOf(th4);
+                            retried = ResultKt.createFailure(th4);
                         }
                         loaded = (Class) (retried instanceof Result.Failure ? null : retried);
                         if (loaded == null) {

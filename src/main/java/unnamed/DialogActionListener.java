@@ -36,15 +36,15 @@ public final class DialogActionListener implements View.OnClickListener {
       switch (this.kind) {
          case 0:
             this.dialog.dismiss();
-            CoroutineLauncher.launch(AppDispatchers.getBackgroundScope(), null, new CacheFileCoroutine(0, null, this.context, this.text), 3);
+            CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new CacheFileCoroutine(0, null, this.context, this.text), 3);
             return;
          case 1:
             this.dialog.dismiss();
-            CoroutineLauncher.launch(AppDispatchers.getBackgroundScope(), null, new FileSaveLambda(4, null, this.context, this.text), 3);
+            CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new FileSaveLambda(4, null, this.context, this.text), 3);
             return;
          default:
             this.dialog.dismiss();
-            CoroutineLauncher.launch(AppDispatchers.getBackgroundScope(), null, new CacheFileCoroutine(1, null, this.context, this.text), 3);
+            CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new CacheFileCoroutine(1, null, this.context, this.text), 3);
             return;
       }
    }

@@ -43,7 +43,7 @@ public final class DialogClickListener extends OnBindView<BottomDialog> {
         binding.textPublishTime.setText(DateFormat.getDateTimeInstance().format(new Date(aweme.createTime * 1000)));
         copyRow(binding.itemCopyVideo, binding.btnCopyVideo, ShareMediaSaver.url(aweme, 1));
         copyRow(binding.itemCopyMusic, binding.btnCopyMusic, ShareMediaSaver.url(aweme, 0));
-        CoroutineLauncher.launch(AppDispatchers.getBackgroundScope(), null, new MediaLoadJob(aweme, view, null, 1), 3);
+        CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new MediaLoadJob(aweme, view, null, 1), 3);
     }
 
     private void copyRow(View row, View button, String url) {

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * caseIndex 0 dismisses the dialog, 1 hides it, and any other value dismisses it and then calls
@@ -57,16 +58,16 @@ public final class DismissDialogTask extends SuspendLambda implements BinaryFunc
         Dialog dialog = this.dialog;
         switch (i) {
             case 0:
-                CoroutineResult.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 dialog.dismiss();
                 return unitValue;
             case 1:
-                CoroutineResult.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // hide keeps the dialog so it can be shown again, whereas dismiss removes it.
                 dialog.hide();
                 return unitValue;
             default:
-                CoroutineResult.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 dialog.dismiss();
                 CoroutineUtil.finish();
                 return unitValue;

@@ -11,6 +11,7 @@ import java.io.File;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The end of FileUtils.downloadWithProgress, run on the main thread. Kind 1 (the download is
@@ -39,7 +40,7 @@ public final class DownloadResult extends SuspendLambda implements BinaryFunctio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineResult.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (dialog != null) {
             dialog.dismiss();
         }

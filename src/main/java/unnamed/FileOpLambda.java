@@ -5,6 +5,7 @@ import java.io.File;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * All eight stages do the same work, calling FileUtils.downloadFile with file and name. Stage is
@@ -82,7 +83,7 @@ public final class FileOpLambda extends SuspendLambda implements BinaryFunction
     {
       case 0:
       {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         FileUtils fileUtils = FileUtils.instance;
         String name = this.name;
         // Only name is checked for null; file is passed as it is.
@@ -92,7 +93,7 @@ public final class FileOpLambda extends SuspendLambda implements BinaryFunction
       }
       case 1:
       {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         FileUtils fileUtils = FileUtils.instance;
         String name = this.name;
         NetUtil.checkNotNull(name);
@@ -101,7 +102,7 @@ public final class FileOpLambda extends SuspendLambda implements BinaryFunction
       }
       case 2:
       {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         FileUtils fileUtils = FileUtils.instance;
         String name = this.name;
         NetUtil.checkNotNull(name);
@@ -110,7 +111,7 @@ public final class FileOpLambda extends SuspendLambda implements BinaryFunction
       }
       case 3:
       {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         FileUtils fileUtils = FileUtils.instance;
         String name = this.name;
         NetUtil.checkNotNull(name);
@@ -119,7 +120,7 @@ public final class FileOpLambda extends SuspendLambda implements BinaryFunction
       }
       case 4:
       {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         FileUtils fileUtils = FileUtils.instance;
         String name = this.name;
         NetUtil.checkNotNull(name);
@@ -128,7 +129,7 @@ public final class FileOpLambda extends SuspendLambda implements BinaryFunction
       }
       case 5:
       {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         FileUtils fileUtils = FileUtils.instance;
         String name = this.name;
         NetUtil.checkNotNull(name);
@@ -137,7 +138,7 @@ public final class FileOpLambda extends SuspendLambda implements BinaryFunction
       }
       case 6:
       {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         FileUtils fileUtils = FileUtils.instance;
         String name = this.name;
         NetUtil.checkNotNull(name);
@@ -146,7 +147,7 @@ public final class FileOpLambda extends SuspendLambda implements BinaryFunction
       }
       default:
       {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         FileUtils fileUtils = FileUtils.instance;
         String name = this.name;
         NetUtil.checkNotNull(name);

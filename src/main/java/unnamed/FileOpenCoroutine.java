@@ -9,12 +9,13 @@ import java.io.File;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Posts a notice containing the file's absolute path to a main-thread Handler. Kind 0 and every
  * other kind differ only in the text placed before the path.
  */
-public final class FileOpenCoroutine extends SuspendTask implements BinaryFunction {
+public final class FileOpenCoroutine extends SuspendLambda implements BinaryFunction {
    public final int kind;
    public final Context context;
    public final File file;
@@ -30,7 +31,7 @@ public final class FileOpenCoroutine extends SuspendTask implements BinaryFuncti
    public final Object invokeSuspend(Object result) {
       switch (kind) {
          case 0: {
-            CoroutineResult.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             String text = StringDecoder.decode(-165657585667226L) + file.getAbsolutePath();
             String contextName = StringDecoder.decode(-196589940133018L);
             Context context = this.context;
@@ -41,7 +42,7 @@ public final class FileOpenCoroutine extends SuspendTask implements BinaryFuncti
             return Unit.INSTANCE;
          }
          default: {
-            CoroutineResult.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             String text = StringDecoder.decode(-159567322041498L) + file.getAbsolutePath();
             String contextName = StringDecoder.decode(-196589940133018L);
             Context context = this.context;

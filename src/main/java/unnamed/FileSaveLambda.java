@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body serves seven actions chosen by stage. Stages 0 and 2 save through
@@ -102,10 +103,10 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
           {
             throw new IllegalStateException(StringDecoder.decode(-163570231561370L));
           }
-          ResultUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
         } else
         {
-          ResultUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           ImageSaver saver = ImageSaver.instance;
           NetUtil.checkNotNull(path);
           // Set before the call so a later resume takes the state 1 branch instead of starting a
@@ -128,10 +129,10 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
           {
             throw new IllegalStateException(StringDecoder.decode(-18653740027034L));
           }
-          ResultUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
         } else
         {
-          ResultUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           CoroutineUtil.setProgress(StringDecoder.decode(-18602200419482L), 0.0F);
           FileUtils fileUtils = FileUtils.instance;
           String prefix = StringDecoder.decode(-18567840681114L);
@@ -162,10 +163,10 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
           {
             throw new IllegalStateException(StringDecoder.decode(-185689313135770L));
           }
-          ResultUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
         } else
         {
-          ResultUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           ImageSaver saver = ImageSaver.instance;
           NetUtil.checkNotNull(path);
           this.label = 1;
@@ -189,7 +190,7 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
           // On resume a failure from saveFile is caught and logged rather than rethrown.
           try
           {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return unit;
           } catch (Exception e)
           {
@@ -198,7 +199,7 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
         } else
         {
           // Outside the try, so a failed first-run result propagates instead of being logged.
-          ResultUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           try
           {
             // Fetch the image through Glide as a file, then hand it to the saver
@@ -248,10 +249,10 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
           {
             throw new IllegalStateException(StringDecoder.decode(-218601647525018L));
           }
-          ResultUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
         } else
         {
-          ResultUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           // Stage 4 dismisses only after the save returns. If saveImage throws, dismiss is never
           // reached.
           CoroutineUtil.show(StringDecoder.decode(-218653187132570L));
@@ -275,10 +276,10 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
           {
             throw new IllegalStateException(StringDecoder.decode(-189236956122266L));
           }
-          ResultUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
         } else
         {
-          ResultUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           CoroutineUtil.setProgress(StringDecoder.decode(-189176826580122L), 0.0F);
           FileUtils fileUtils = FileUtils.instance;
           String prefix = StringDecoder.decode(-189142466841754L);
@@ -302,10 +303,10 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
           {
             throw new IllegalStateException(StringDecoder.decode(-159910919425178L));
           }
-          ResultUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
         } else
         {
-          ResultUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           CoroutineUtil.setProgress(StringDecoder.decode(-159893739555994L), 0.0F);
           FileUtils fileUtils = FileUtils.instance;
           String prefix = StringDecoder.decode(-159859379817626L);

@@ -25,6 +25,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.ResultKt;
 
 /**
  * Stateless helper. The static instance is the receiver for downloadWithProgress, and the other
@@ -186,7 +188,7 @@ public final class FileUtils {
         Exception error;
         switch (continuation.label) {
             case 0:
-                CoroutineResult.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 errorDialog = dialog;
                 try {
                     // Everything from here through the success callback is inside the try, so any
@@ -267,7 +269,7 @@ public final class FileUtils {
                     continuation.context = context;
                     continuation.dialog = dialog;
                     continuation.label = 1;
-                    if (CoroutineBuildersKt.withContext(dispatcherContext, downloadResult, continuation) == suspended) {
+                    if (BuildersKt.withContext(dispatcherContext, downloadResult, continuation) == suspended) {
                         return suspended;
                     }
                     return unit;
@@ -279,14 +281,14 @@ public final class FileUtils {
                 errorDialog = continuation.dialog;
                 errorContext = continuation.context;
                 try {
-                    CoroutineResult.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return unit;
                 } catch (Exception e) {
                     error = e;
                 }
                 break;
             case 2:
-                CoroutineResult.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             default:
                 throw new IllegalStateException(StringDecoder.decode(-200652979195034L));
@@ -298,7 +300,7 @@ public final class FileUtils {
         continuation.context = null;
         continuation.dialog = null;
         continuation.label = 2;
-        if (CoroutineBuildersKt.withContext(dispatcherContext, downloadResult, continuation) != suspended) {
+        if (BuildersKt.withContext(dispatcherContext, downloadResult, continuation) != suspended) {
             return unit;
         }
         return suspended;

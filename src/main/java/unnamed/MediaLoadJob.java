@@ -21,13 +21,15 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body shared by three jobs, picked by {@code variant}:
  * 0 hands the first URL of a model to ImageSaver, 1 resolves the city label of an Aweme
  * (MMKV cache or CityQuery) for a view, 2 writes the Aweme's key to a file and opens it.
  */
-public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
+public final class MediaLoadJob extends SuspendLambda implements BinaryFunction {
     /**
      * For variant 0 the payload is a UrlModel and the host a Context; for 1 they are an Aweme and
      * a View; for any other value, an Aweme and a Context.
@@ -80,13 +82,13 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                     // A failed result on resumption is caught here and reported like a failure
                     // before suspending.
                     try {
-                        CoroutineResult.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     } catch (Exception e2) {
                         e = e2;
                     }
                 } else {
-                    CoroutineResult.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         List<String> list = ((UrlModel) this.payload).urlList;
                         NetUtil.checkNotNullNamed(list, StringDecoder.decode(-137237787069594L));
@@ -129,14 +131,14 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                         if (i3 != 2) {
                             throw new IllegalStateException(StringDecoder.decode(-185345715752090L));
                         }
-                        CoroutineResult.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     }
-                    CoroutineResult.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // On resumption, the result is the value returned by CityQuery.
                     cityString = obj;
                 } else {
-                    CoroutineResult.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Aweme aweme = (Aweme) this.payload;
                     // The label is set before the branches; a blank city or a cache hit never
                     // suspends and continues directly below.
@@ -149,7 +151,7 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                         // entry falls back to CityQuery on the IO dispatcher.
                         String str3 = ((MMKV) MMKVHolder.mmkvProvider.get()).getString(str2, StringDecoder.decode(-174634067315866L));
                         if (str3 == null || StringsKt.isBlank(str3)) {
-                            cityString = CoroutineBuilders.withContext(Dispatchers.getIO(), new CityQuery(str2, str2, null), this);
+                            cityString = BuildersKt.withContext(Dispatchers.getIO(), new CityQuery(str2, str2, null), this);
                             if (cityString == coroutineIntrinsics2) {
                                 return coroutineIntrinsics2;
                             }
@@ -165,7 +167,7 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                 MessageTaskCoroutine messageTaskCoroutine = new MessageTaskCoroutine((View) this.host, city, null, 3);
                 // Label 2 marks the switch to the main scope, and resuming there ends the job.
                 this.label = 2;
-                if (CoroutineBuilders.withContext(mainDispatcher, messageTaskCoroutine, this) != coroutineIntrinsics2) {
+                if (BuildersKt.withContext(mainDispatcher, messageTaskCoroutine, this) != coroutineIntrinsics2) {
                     return Unit.INSTANCE;
                 }
                 return coroutineIntrinsics2;
@@ -177,9 +179,9 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                     if (i4 != 1) {
                         throw new IllegalStateException(StringDecoder.decode(-166164391808154L));
                     }
-                    CoroutineResult.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CoroutineResult.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     String keyValue = AppDispatchers.getGson().toJson((Aweme) this.payload);
                     FileUtils fileUtils = FileUtils.instance;
                     fileUtils.getClass();
@@ -193,7 +195,7 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                     CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     FileOpenCoroutine fileOpenCoroutine = new FileOpenCoroutine((Context) this.host, file, null, 1);
                     this.label = 1;
-                    if (CoroutineBuilders.withContext(mainDispatcher, fileOpenCoroutine, this) != coroutineIntrinsics3) {
+                    if (BuildersKt.withContext(mainDispatcher, fileOpenCoroutine, this) != coroutineIntrinsics3) {
                         return Unit.INSTANCE;
                     }
                     return coroutineIntrinsics3;

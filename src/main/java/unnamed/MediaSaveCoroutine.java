@@ -7,6 +7,7 @@ import com.ss.android.ugc.aweme.emoji.model.Emoji;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Saves an emoji from the host's emoji popup (kind 1): the first URL of its animated image goes to
@@ -32,7 +33,7 @@ public final class MediaSaveCoroutine extends SuspendLambda implements BinaryFun
 
     @Override
     public Object invokeSuspend(Object result) {
-        CoroutineResult.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 1) {
             return Unit.INSTANCE;
         }

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.io.FilesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The comment dialog's live-photo saves, chosen by mode. Mode 1 downloads the photo and its video
@@ -37,7 +38,7 @@ public final class MediaSaveTask extends SuspendLambda implements BinaryFunction
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineResult.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         File video = new File(ImageSaver.galleryDir(), FileUtils.getLastSegment(videoUrl));
         if (mode == 2) {
             if (FileUtils.downloadFile(video, videoUrl)) {

@@ -19,13 +19,14 @@ import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * One class for four jobs chosen by kind, with payload and extra holding different types for each.
  * Kind 0 takes a Comment and a File. Kind 1 takes a Message and a Context. Kind 2 takes a Context
  * and an ImageSaver. Any other kind takes a View and a String.
  */
-public final class MessageTaskCoroutine extends SuspendTask implements BinaryFunction {
+public final class MessageTaskCoroutine extends SuspendLambda implements BinaryFunction {
    public final int kind;
    public final Object payload;
    public final Object extra;
@@ -45,7 +46,7 @@ public final class MessageTaskCoroutine extends SuspendTask implements BinaryFun
       Object payload = this.payload;
       switch (kind) {
          case 0: {
-            CoroutineResult.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // The comment is serialized to JSON and written to the File given as extra.
             String json = AppDispatchers.getGson().toJson((Comment) payload);
             File file = (File) extra;
@@ -54,7 +55,7 @@ public final class MessageTaskCoroutine extends SuspendTask implements BinaryFun
             return unit;
          }
          case 1: {
-            CoroutineResult.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             String dir = StringDecoder.decode(-106090684239002L);
             FileUtils fileUtils = FileUtils.instance;
             String prefix = StringDecoder.decode(-105566698228890L);
@@ -84,7 +85,7 @@ public final class MessageTaskCoroutine extends SuspendTask implements BinaryFun
          // extra is not read here. create casts it to ImageSaver, so it must be null or an
          // ImageSaver.
          case 2: {
-            CoroutineResult.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Context context = (Context) payload;
             Toast.makeText(context, StringDecoder.decode(-272645221010586L), Toast.LENGTH_SHORT).show();
             ImageSaver.refresh(context);
@@ -93,7 +94,7 @@ public final class MessageTaskCoroutine extends SuspendTask implements BinaryFun
          // payload must be a View that contains text_location. The View must be touched only on
          // the thread that owns it.
          default:
-            CoroutineResult.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((TextView) ((View) payload).findViewById(R.id.text_location)).setText((String) extra);
             return unit;
       }

@@ -6,6 +6,7 @@ import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Member;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import kotlin.ResultKt;
 
 /**
  * Wraps one reflected method together with the target it is called on. The target is changed in
@@ -54,7 +55,7 @@ public final class MethodInvoker extends MemberHandle {
         try {
             obj = invokeRaw(Arrays.copyOf(args, args.length));
         } catch (Throwable th) {
-            obj = CoroutineResult.failureOf(th);
+            obj = ResultKt.createFailure(th);
         }
         if (obj instanceof Result.Failure) {
             return null;
@@ -106,7 +107,7 @@ public final class MethodInvoker extends MemberHandle {
         try {
             result = invokeOrThrow(Arrays.copyOf(args, args.length));
         } catch (Throwable th) {
-            result = CoroutineResult.failureOf(th);
+            result = ResultKt.createFailure(th);
         }
         if (result instanceof Result.Failure) {
             return null;

@@ -16,12 +16,13 @@ import android.widget.TextView;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Adds or removes a full-window progress overlay on dialogHolder's dialog; show picks which.
  * invoke runs it once, and it never suspends.
  */
-public final class ProgressDialogToggle extends SuspendBlock implements BinaryFunction {
+public final class ProgressDialogToggle extends SuspendLambda implements BinaryFunction {
 
     public final boolean show;
     public final DialogRef dialogHolder;
@@ -39,7 +40,7 @@ public final class ProgressDialogToggle extends SuspendBlock implements BinaryFu
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineResult.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
 
         if (show) {
             String progressLabel = StringDecoder.decode(-33634585955482L);

@@ -27,6 +27,6 @@ public final class SaveImageClickListener implements View.OnClickListener {
         // The dialog closes first. The save then runs as a main-scope coroutine, so the click
         // returns at once. The index is a position in the comment's image list.
         dialog.dismiss();
-        CoroutineLauncher.launch(AppDispatchers.getBackgroundScope(), null, new CommentImageCoroutine(comment, index, context, null), 3);
+        CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new CommentImageCoroutine(comment, index, context, null), 3);
     }
 }

@@ -15,6 +15,7 @@ import java.io.File;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body serving three jobs chosen by caseIndex: 0 opens a dialog for a comment, 1
@@ -99,7 +100,7 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
         switch (i) {
             case 0:
                 // Rethrows if the value it was resumed with carries a failure.
-                CoroutineResult.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 DialogBuilder dialogBuilder = new DialogBuilder();
                 dialogBuilder.setTitle(StringDecoder.decode(-138002291248282L));
                 dialogBuilder.prepare();
@@ -113,7 +114,7 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
                 // that through.
                 return dialogBuilder;
             case 1:
-                CoroutineResult.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 String s2 = StringDecoder.decode(-138706665884826L);
                 FileUtils fileUtils = FileUtils.instance;
                 String s3 = StringDecoder.decode(-138766795426970L) + ((Message) payload).getMsgId();
@@ -143,7 +144,7 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
                 return unitValue;
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) payload;
-                CoroutineResult.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 ImageAdapter imageAdapter = (ImageAdapter) o2;
                 // The flag is set before the download and cleared after it. An exception from the
                 // download leaves it set.
@@ -176,7 +177,7 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
                             null,
                             new MediaScanListener(0));
                 } catch (Throwable e) {
-                    CoroutineResult.reportFailure(e);
+                    ResultKt.createFailure(e);
                 }
                 return unitValue;
         }

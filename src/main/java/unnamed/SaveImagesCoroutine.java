@@ -13,13 +13,14 @@ import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspendable block that downloads two URLs into cache files at once. Only when both downloads
  * succeed does it move the path picked by ArrayLookup.pickAvailable to a timestamped target and
  * show a result message.
  */
-public final class SaveImagesCoroutine extends SuspendBlock implements BinaryFunction {
+public final class SaveImagesCoroutine extends SuspendLambda implements BinaryFunction {
 
     /**
      * The cache files are kept in fields because locals are lost when the block suspends; case 1
@@ -64,7 +65,7 @@ public final class SaveImagesCoroutine extends SuspendBlock implements BinaryFun
     // Resumable state machine: 0 downloads both files, 1 resumes after awaiting them
     switch (this.state) {
         case 0x00000000: {
-            CoroutineResult.throwOnFailure(value);
+            ResultKt.throwOnFailure(value);
             owner.listener.invoke(Boolean.TRUE);
 
             localFileFirst = new File(context.getCacheDir(), StringDecoder.decode(-160576639356058L));
@@ -94,7 +95,7 @@ public final class SaveImagesCoroutine extends SuspendBlock implements BinaryFun
             localFileSecond = this.tempFileSecond;
             localFileFirst = this.tempFileFirst;
             // A failed await rethrows here, so no message is shown and the files are not deleted.
-            CoroutineResult.throwOnFailure(value);
+            ResultKt.throwOnFailure(value);
             suspendValue = value;
 
             break;
@@ -158,7 +159,7 @@ public final class SaveImagesCoroutine extends SuspendBlock implements BinaryFun
 
             MediaScannerConnection.scanFile(context, new String[]{targetPath}, null, new ScanCompletedListener(0));
         } catch (Throwable e) {
-            CoroutineResult.reportFailure(e);
+            ResultKt.createFailure(e);
         }
     } else {
         owner.listener.invoke(Boolean.FALSE);

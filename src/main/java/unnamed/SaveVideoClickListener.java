@@ -30,13 +30,13 @@ public final class SaveVideoClickListener implements View.OnClickListener {
             case 0:
                 {
                     dialog.dismiss();
-                    CoroutineLauncher.launch(AppDispatchers.getBackgroundScope(), null, new MediaSaveTask(context, imageUrl, videoUrl, null, 1), 3);
+                    CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new MediaSaveTask(context, imageUrl, videoUrl, null, 1), 3);
                     return;
                 }
             default:
                 {
                     dialog.dismiss();
-                    CoroutineLauncher.launch(AppDispatchers.getBackgroundScope(), null, new MediaSaveTask(context, imageUrl, videoUrl, null, 2), 3);
+                    CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new MediaSaveTask(context, imageUrl, videoUrl, null, 2), 3);
                     return;
                 }
         }

@@ -42,7 +42,7 @@ public final class ShareItemClickListener implements View.OnClickListener {
                 SideSheetHelper.showListDialog(context, aweme.images);
                 return;
             case 3:
-                CoroutineLauncher.launch(AppDispatchers.getBackgroundScope(), null, new MediaLoadJob(aweme, context, null, 2), 3);
+                CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new MediaLoadJob(aweme, context, null, 2), 3);
                 return;
             default:
                 ShareMediaSaver.save(context, aweme, kind);

@@ -267,7 +267,7 @@ public final class SideSheetHelper {
     * suspended or when resumeWith returns UNDECIDED. Otherwise the unwrapped value is returned or
     * the failure's cause is rethrown.
     */
-   public static final Object invokeAndResume(ScopeCoroutine coroutine, ScopeCoroutine receiver, SuspendBlock block) throws Throwable {
+   public static final Object invokeAndResume(ScopeCoroutine coroutine, ScopeCoroutine receiver, SuspendLambda block) throws Throwable {
       Object result;
       try {
          DebugProbesKt.probeCoroutineCreated(block);

@@ -9,10 +9,10 @@ import de.robv.android.xposed.IXposedHookZygoteInit;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import unnamed.BuildFlags;
-import unnamed.CoroutineResult;
 import unnamed.HookController;
 import unnamed.Logger2;
 import unnamed.ModuleResources;
@@ -51,7 +51,7 @@ public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit
                 // becomes null, so startup continues without them.
                 instance = new ModuleResources(XModuleResources.createInstance(path, (android.content.res.XResources) null));
             } catch (Throwable t) {
-                instance = CoroutineResult.failure(t);
+                instance = ResultKt.createFailure(t);
             }
             if (instance instanceof Result.Failure) {
                 instance = null;
@@ -65,7 +65,7 @@ public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit
             unitValue = Unit.INSTANCE;
             value = unitValue;
         } catch (Throwable t) {
-            value = CoroutineResult.failure(t);
+            value = ResultKt.createFailure(t);
         }
         Throwable error = ResultUtil.exceptionOf(value);
         if (error != null) {
