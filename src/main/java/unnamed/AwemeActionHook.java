@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Reflection;
  * One hook class serves several feed actions. The actionType fixed at construction picks which
  * branch of dispatchAction runs on every call.
  */
-public final class AwemeActionHook extends HookTask3 implements Function3 {
+public final class AwemeActionHook extends BoundFunctionReference implements Function3 {
 
     public final int actionType;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -14,8 +13,7 @@ import android.view.View;
 
 /**
  * kotlinx.coroutines' builders (BuildersKt) in the shapes the code calls: launch$default with its
- * mask 3 (the empty context and the default start), async$default with only scope and block, and
- * withContext.
+ * mask 3 (the empty context and the default start) and async$default with only scope and block.
  */
 public final class CoroutineBuildersKt {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
@@ -24,10 +22,6 @@ public final class CoroutineBuildersKt {
 
     public static Deferred launch(CoroutineScope scope, Function2 block) {
         return BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-    }
-
-    public static Object withContext(CoroutineContext context, Function2 block, Continuation completion) {
-        return BuildersKt.withContext(context, block, completion);
     }
 
     /**

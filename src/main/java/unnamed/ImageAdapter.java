@@ -77,7 +77,7 @@ public final class ImageAdapter extends AdapterBase {
         hookDispatcher = new HookDispatcher(23);
         // HookDispatcher(23) chooses which image URLs to keep. If it rejects all of them, the
         // unfiltered list is used.
-        filteredList = mappedStream.filter(new FilterPredicate2(hookDispatcher, 0)).toList();
+        filteredList = mappedStream.filter(new FunctionPredicate(hookDispatcher, 0)).toList();
 
         if (!filteredList.isEmpty()) {
             sourceList = filteredList;

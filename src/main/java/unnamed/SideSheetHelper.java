@@ -141,7 +141,7 @@ public final class SideSheetHelper {
       byte[] hash = digest.digest();
       NullChecks.checkNotNull(hash);
       new UnsignedBytes(hash);
-      byte[] alphabet = Base64Alphabet.MAP;
+      byte[] alphabet = Base64.STANDARD_ALPHABET;
       NullChecks.checkNotNullParameter(alphabet, "map");
 
       // Base64-encode the digest, three input bytes to four output characters

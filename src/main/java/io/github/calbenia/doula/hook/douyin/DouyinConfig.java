@@ -13,13 +13,13 @@ import unnamed.ConfigDelegate;
 import unnamed.MmkvAccessor;
 import unnamed.MmkvAccessor2;
 import unnamed.ErrorMessageBuilder;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import unnamed.MmkvOperation2;
 import unnamed.NetUtil;
 import unnamed.MmkvRecordOps;
 import unnamed.PropertyInfo;
 import unnamed.ReflectionHelper;
-import unnamed.ResultHolder2;
 import unnamed.MmkvAccessor3;
 import unnamed.StringDecoder;
 import unnamed.SlotAccessor;
@@ -501,7 +501,7 @@ public final class DouyinConfig {
     /**
      * 更新关键字
      */
-    public final void updateKeyword(List<Integer> list, String[] strArr, ResultHolder2 callback) {
+    public final void updateKeyword(List<Integer> list, String[] strArr, Function1<String, Object> callback) {
         // Both of these checks run before the list is inspected. A null strArr or callback
         // therefore fails even when list is null or empty and the array would never be read.
         NetUtil.checkParameterNotNull(strArr, StringDecoder.decode(-179753668332698L));
@@ -543,7 +543,7 @@ public final class DouyinConfig {
             errorMsg = StringDecoder.decode(-179272631995546L);
         }
         // The caller receives the result only through this callback.
-        callback.set(errorMsg);
+        callback.invoke(errorMsg);
     }
 
     static {

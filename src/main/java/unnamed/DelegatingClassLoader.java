@@ -7,12 +7,12 @@ import java.util.LinkedHashSet;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-public final class DelegatingClassLoader2 extends ClassLoader {
+public final class DelegatingClassLoader extends ClassLoader {
     public static final LinkedHashSet appClassNames;
-    public static DelegatingClassLoader2 instance;
+    public static DelegatingClassLoader instance;
     public static final LinkedHashSet pluginClassNames;
 
-    public DelegatingClassLoader2() {
+    public DelegatingClassLoader() {
         super(AppContextHolder.getParentLoader());
     }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * Adapts a HookDispatcher (a kotlin Function1) into a Predicate. Its result must be a Boolean, or test throws
  * ClassCastException. Every kind behaves the same.
  */
-public final class FilterPredicate2 implements Predicate {
+public final class FunctionPredicate implements Predicate {
     public final Function1 delegate;
     public final int kind;
 
-    public FilterPredicate2(Function1 delegate, int kind) {
+    public FunctionPredicate(Function1 delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * shape the code extends: arity, owner class, receiver, name and signature; target is the
  * receiver.
  */
-public abstract class HookTask3 extends FunctionReferenceImpl {
+public abstract class BoundFunctionReference extends FunctionReferenceImpl {
     public final Object target;
 
-    public HookTask3(int arity, Class owner, Object receiver, String name, String signature) {
+    public BoundFunctionReference(int arity, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, 0);
         this.target = receiver;
     }
