@@ -18,7 +18,6 @@ public final class DelegatingClassLoader extends ClassLoader {
 
     @Override
     public final Class loadClass(String name, boolean resolve) throws ClassNotFoundException {
-        boolean enabled = BuildFlags.ready;
         if (!BuildFlags.checksPassed()) {
             AppContextHolder.INSTANCE.getClass();
             return AppContextHolder.getParentLoader().loadClass(name);
@@ -29,15 +28,15 @@ public final class DelegatingClassLoader extends ClassLoader {
         if (context != null) {
             ClassLoader classLoader = context.getClassLoader();
             if (classLoader != null) {
-                LinkedHashSet linkedHashSet = appClassNames;
+                LinkedHashSet appNames = appClassNames;
                 // An empty set is treated like null, so its loop is skipped.
-                if (linkedHashSet.isEmpty()) {
-                    linkedHashSet = null;
+                if (appNames.isEmpty()) {
+                    appNames = null;
                 }
                 search: {
                     // Listed app classes come from the app's own class loader.
-                    if (linkedHashSet != null) {
-                        for (String className : (LinkedHashSet<String>) linkedHashSet) {
+                    if (appNames != null) {
+                        for (String className : (LinkedHashSet<String>) appNames) {
                             try {
                                 // A failure for a listed name is swallowed, and the search goes on
                                 // with the remaining names and then the general path.
@@ -50,12 +49,12 @@ public final class DelegatingClassLoader extends ClassLoader {
                             }
                         }
                     }
-                    LinkedHashSet linkedHashSet2 = pluginClassNames;
-                    if (linkedHashSet2.isEmpty()) {
-                        linkedHashSet2 = null;
+                    LinkedHashSet pluginNames = pluginClassNames;
+                    if (pluginNames.isEmpty()) {
+                        pluginNames = null;
                     }
-                    if (linkedHashSet2 != null) {
-                        for (String className : (LinkedHashSet<String>) linkedHashSet2) {
+                    if (pluginNames != null) {
+                        for (String className : (LinkedHashSet<String>) pluginNames) {
                             try {
                                 if (NetUtil.areEqual(name, className)) {
                                     AppContextHolder.INSTANCE.getClass();
@@ -100,9 +99,9 @@ public final class DelegatingClassLoader extends ClassLoader {
     static {
         // Only androidx.lifecycle.ReportFragment is routed to the app's loader. pluginClassNames
         // starts empty.
-        LinkedHashSet linkedHashSet = new LinkedHashSet();
-        linkedHashSet.add("androidx.lifecycle.ReportFragment");
-        appClassNames = linkedHashSet;
+        LinkedHashSet names = new LinkedHashSet();
+        names.add("androidx.lifecycle.ReportFragment");
+        appClassNames = names;
         pluginClassNames = new LinkedHashSet();
     }
 }

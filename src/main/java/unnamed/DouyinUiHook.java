@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,23 +55,23 @@ public final class DouyinUiHook implements Function1 {
                 // public and returns a boxed Boolean, not Unit.
                 return Modifier.isPublic(((Constructor) param).getModifiers());
             case 1: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-211841369001114L));
-                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
+                ConfigRefresher hookParam = (ConfigRefresher) param;
+                NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-211841369001114L));
+                FieldSpec searchSpec = ClassBuilder.of(hookParam.getTarget()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-211824189131930L);
                 ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
                 View view = null;
                 if (classInfoReader != null) {
                     view = (View) classInfoReader.getValue();
                 }
-                // Both branches run, so turning getHideDigg off later restores the view to 0
-                // (View.VISIBLE) on the next call. It is not left hidden.
+                // Both branches run, so turning getHideDigg off later restores the view to
+                // View.VISIBLE on the next call. It is not left hidden.
                 if (DouyinConfig.INSTANCE.getHideDigg()) {
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                 } else if (view != null) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,9 +81,9 @@ public final class DouyinUiHook implements Function1 {
                 Logger2.log(StringDecoder.decode(-219297432226970L) + configRefresher.getTarget(), null, 14);
                 // The first argument may be null. In that case the call passes through with no
                 // lookup and no dialog.
-                Object param2 = configRefresher.getArgs()[0];
-                if (param2 != null) {
-                    ClassBuilder classBuilder = ClassBuilder.of(param2);
+                Object firstArg = configRefresher.getArgs()[0];
+                if (firstArg != null) {
+                    ClassBuilder classBuilder = ClassBuilder.of(firstArg);
                     // An optional search (a miss warns) for the first int field on the first argument.
                     // That value is taken as the action code below.
                     classBuilder.setLenient(false);
@@ -90,9 +91,9 @@ public final class DouyinUiHook implements Function1 {
                     begin.type = Reflection.getOrCreateKotlinClass(int.class);
                     ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(begin.search());
                     if (classInfoReader != null) {
-                        Integer num = (Integer) classInfoReader.getValue();
-                        if (num != null) {
-                            int action = num;
+                        Integer code = (Integer) classInfoReader.getValue();
+                        if (code != null) {
+                            int action = code;
                             Logger2.log(StringDecoder.decode(-218807805955226L) + action, null, 14);
                             // Actions 1 and 2 are gated by getDiggAlert, and 3 and 4 by
                             // getBuryAlert. Any other action passes this test but gets a null pair
@@ -118,32 +119,32 @@ public final class DouyinUiHook implements Function1 {
                                         configEntry = new ConfigEntry(null, null);
                                         break;
                                 }
-                                String str = (String) configEntry.first;
-                                String str2 = (String) configEntry.second;
+                                String title = (String) configEntry.first;
+                                String message = (String) configEntry.second;
 
                                 // The result is set to null only when a dialog is actually shown.
                                 // The positive-button listener receives configRefresher, so the
                                 // held call can still be reached from the dialog.
-                                if (str != null && str2 != null) {
+                                if (title != null && message != null) {
                                     configRefresher.setResult(null);
-                                    DialogBuilder3 dialogBuilder3 = DialogBuilder3.create();
-                                    dialogBuilder3.title = str;
+                                    DialogBuilder3 confirmDialog = DialogBuilder3.create();
+                                    confirmDialog.title = title;
                                     // refresh() is called after each field is assigned. Keep that
                                     // pairing if more fields are set here.
-                                    dialogBuilder3.refresh();
-                                    dialogBuilder3.message = str2;
-                                    dialogBuilder3.refresh();
-                                    dialogBuilder3.setPositiveButton(StringDecoder.decode(-219722633989274L),
+                                    confirmDialog.refresh();
+                                    confirmDialog.message = message;
+                                    confirmDialog.refresh();
+                                    confirmDialog.setPositiveButton(StringDecoder.decode(-219722633989274L),
                                             new FilterDescListener(0, configRefresher));
-                                    String str4 = StringDecoder.decode(-219718339021978L);
-                                    DialogActionHandler cVar2 = new DialogActionHandler(0);
-                                    dialogBuilder3.negativeText = str4;
-                                    dialogBuilder3.negativeListener = cVar2;
-                                    dialogBuilder3.refresh();
+                                    String cancelText = StringDecoder.decode(-219718339021978L);
+                                    DialogActionHandler cancelHandler = new DialogActionHandler(0);
+                                    confirmDialog.negativeText = cancelText;
+                                    confirmDialog.negativeListener = cancelHandler;
+                                    confirmDialog.refresh();
                                     // HookRegistry.prepare runs on the built dialog before show().
                                     // Keep that order.
-                                    HookRegistry.prepare(dialogBuilder3.build());
-                                    dialogBuilder3.show();
+                                    HookRegistry.prepare(confirmDialog.build());
+                                    confirmDialog.show();
                                 }
                             }
                         }
@@ -152,9 +153,9 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-219799943400602L));
-                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
+                ConfigRefresher hookParam = (ConfigRefresher) param;
+                NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-219799943400602L));
+                FieldSpec searchSpec = ClassBuilder.of(hookParam.getTarget()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-219782763531418L);
                 Iterator iterator = searchSpec.search().iterator();
                 if (iterator.hasNext()) {
@@ -164,16 +165,16 @@ public final class DouyinUiHook implements Function1 {
                     if (NetUtil.equalsNullSafe(view != null ? view.getClass().getName() : null,
                             StringDecoder.decode(-219409101376666L))) {
                         Logger2.log(StringDecoder.decode(-217996057136282L) + view, null, 14);
-                        ViewGroup viewGroupParentOf = HookRegistry.parentOf(view);
+                        ViewGroup parent = HookRegistry.parentOf(view);
                         HookRegistry.prepare(view.getContext());
                         // The inflate call passes the parent for layout params but does not
                         // attach. The view is added by hand at index 0, so it sits in front of the
                         // existing children. With a null parent it is inflated but never added.
-                        View viewInflate = LayoutInflater.from(view.getContext()).inflate(R.layout.comment_stop_layout, viewGroupParentOf, false);
-                        if (viewGroupParentOf != null) {
-                            viewGroupParentOf.addView(viewInflate, 0);
+                        View stopLayout = LayoutInflater.from(view.getContext()).inflate(R.layout.comment_stop_layout, parent, false);
+                        if (parent != null) {
+                            parent.addView(stopLayout, 0);
                         }
-                        viewInflate.setOnClickListener(new ButtonClickListener(0));
+                        stopLayout.setOnClickListener(new ButtonClickListener(0));
                     }
                 }
                 return Unit.INSTANCE;
@@ -182,36 +183,36 @@ public final class DouyinUiHook implements Function1 {
                 ConfigRefresher configRefresher = (ConfigRefresher) param;
                 NetUtil.checkParameterNotNull(configRefresher, StringDecoder.decode(-218240870272154L));
                 if (DouyinConfig.INSTANCE.getHideBury()) {
-                    // The first argument is replaced with 8, the same value this class uses for
-                    // View.GONE. When getHideBury is off, the argument is left alone.
-                    configRefresher.getArgs()[0] = 8;
+                    // The first argument is replaced with View.GONE. When getHideBury is off, the
+                    // argument is left alone.
+                    configRefresher.getArgs()[0] = View.GONE;
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                ConfigRefresher param2 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(param2, StringDecoder.decode(-217764128902298L));
+                ConfigRefresher hookParam = (ConfigRefresher) param;
+                NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-217764128902298L));
                 DouyinConfig config = DouyinConfig.INSTANCE;
                 // Both lookups run only when getShowTime is on. The text is changed only if the
                 // TextView and the Comment are both found and non-null.
                 if (config.getShowTime()) {
-                    FieldSpec hookSession = ClassBuilder.of(param2.getTarget()).toInfoBuilder();
-                    hookSession.type = StringDecoder.decode(-217815668509850L);
-                    ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(hookSession.search());
+                    FieldSpec textViewSpec = ClassBuilder.of(hookParam.getTarget()).toInfoBuilder();
+                    textViewSpec.type = StringDecoder.decode(-217815668509850L);
+                    ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(textViewSpec.search());
                     if (classInfoReader != null) {
                         TextView textView = (TextView) classInfoReader.getValue();
                         if (textView != null) {
-                            FieldSpec classInfoBuilderNew2 = ClassBuilder.of(param2.getTarget()).toInfoBuilder();
-                            classInfoBuilderNew2.type = StringDecoder.decode(-217850028248218L);
-                            ClassInfoReader classInfoReader2 = (ClassInfoReader) CollectionUtils.findFirst(classInfoBuilderNew2.search());
-                            if (classInfoReader2 != null) {
-                                Comment comment = (Comment) classInfoReader2.getValue();
+                            FieldSpec commentSpec = ClassBuilder.of(hookParam.getTarget()).toInfoBuilder();
+                            commentSpec.type = StringDecoder.decode(-217850028248218L);
+                            ClassInfoReader commentReader = (ClassInfoReader) CollectionUtils.findFirst(commentSpec.search());
+                            if (commentReader != null) {
+                                Comment comment = (Comment) commentReader.getValue();
                                 if (comment != null) {
-                                    Long lCreateTime = comment.createTime;
+                                    Long createTime = comment.createTime;
                                     String showTimePattern = config.getShowTimePattern();
                                     // The time is formatted with the user's own pattern from the
                                     // config, not with a fixed one.
-                                    textView.setText(TimeFormatter.format(lCreateTime, showTimePattern));
+                                    textView.setText(TimeFormatter.format(createTime, showTimePattern));
                                 }
                             }
                         }
@@ -224,16 +225,16 @@ public final class DouyinUiHook implements Function1 {
                 ConfigRefresher configRefresher = (ConfigRefresher) param;
                 NetUtil.checkParameterNotNull(configRefresher, StringDecoder.decode(-17378134740122L));
                 Object thisObject = configRefresher.getThisObject();
-                String strDecode = StringDecoder.decode(-17429674347674L);
+                String fieldName = StringDecoder.decode(-17429674347674L);
                 ViewGroup itemView = null;
                 // A failed field read is logged, not thrown. itemView then stays null and the rest
                 // of this hook is skipped.
                 try {
-                    Object objectField = XposedHelpers.getObjectField(thisObject, strDecode);
+                    Object objectField = XposedHelpers.getObjectField(thisObject, fieldName);
                     itemView = objectField instanceof ViewGroup ? (ViewGroup) objectField : null;
                 } catch (Exception e) {
                     StringBuilder builder = LogHelper.describe(thisObject);
-                    LogHelper.append(-17399609576602L, builder, strDecode);
+                    LogHelper.append(-17399609576602L, builder, fieldName);
                     Logger2.log(LogHelper.appendError(-17455444151450L, builder, e), null, 14);
                 }
                 if (itemView != null) {
@@ -256,28 +257,28 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-17270760557722L));
-                Object msg = hookParam1.getArgs()[0];
-                String strDecode3 = StringDecoder.decode(-15673032723610L);
+                ConfigRefresher hookParam = (ConfigRefresher) param;
+                NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-17270760557722L));
+                Object msg = hookParam.getArgs()[0];
+                String fieldName = StringDecoder.decode(-15673032723610L);
                 ViewGroup itemView = null;
                 try {
-                    Object objectField = XposedHelpers.getObjectField(msg, strDecode3);
+                    Object objectField = XposedHelpers.getObjectField(msg, fieldName);
                     itemView = objectField instanceof ViewGroup ? (ViewGroup) objectField : null;
                 } catch (Exception e) {
                     StringBuilder builder = LogHelper.describe(msg);
-                    LogHelper.append(-15797586775194L, builder, strDecode3);
+                    LogHelper.append(-15797586775194L, builder, fieldName);
                     Logger2.log(LogHelper.appendError(-15870601219226L, builder, e), null, 14);
                 }
                 if (itemView != null) {
-                    TextView textView2 = (TextView) itemView.findViewWithTag(StringDecoder.decode(-15836241480858L));
-                    if (textView2 != null) {
-                        LinearLayout linearLayout5 = (LinearLayout) itemView.findViewWithTag(StringDecoder.decode(-15896371023002L));
-                        if (linearLayout5 != null) {
-                            LinearLayout linearLayout6 = (LinearLayout) itemView.findViewWithTag(StringDecoder.decode(-15501234031770L));
+                    TextView recallLabel = (TextView) itemView.findViewWithTag(StringDecoder.decode(-15836241480858L));
+                    if (recallLabel != null) {
+                        LinearLayout recallRow = (LinearLayout) itemView.findViewWithTag(StringDecoder.decode(-15896371023002L));
+                        if (recallRow != null) {
+                            LinearLayout recallBadge = (LinearLayout) itemView.findViewWithTag(StringDecoder.decode(-15501234031770L));
                             // All three tagged views and the message object must be present. If
                             // any is missing, the item is left as it is.
-                            if (linearLayout6 != null && msg != null) {
+                            if (recallBadge != null && msg != null) {
                                 FieldSpec searchSpec = ClassBuilder.of(msg).toInfoBuilder();
                                 searchSpec.type = Message.class;
                                 searchSpec.requireInstance();
@@ -285,51 +286,49 @@ public final class DouyinUiHook implements Function1 {
                                 // search returning exactly one Message field.
                                 ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findSingle(searchSpec.search());
                                 if (classInfoReader != null) {
-                                    Message messageIs = (Message) classInfoReader.getValue();
-                                    if (messageIs != null) {
-                                        TextView textView3 = (TextView) itemView.findViewWithTag(StringDecoder.decode(-15578543443098L));
-                                        // textView3 is hidden before its text is set. The text is
+                                    Message message = (Message) classInfoReader.getValue();
+                                    if (message != null) {
+                                        TextView infoText = (TextView) itemView.findViewWithTag(StringDecoder.decode(-15578543443098L));
+                                        // infoText is hidden before its text is set. The text is
                                         // kept up to date, but the view stays gone unless
                                         // something else shows it.
-                                        textView3.setVisibility(8);
-                                        Long createdAt = messageIs.getCreatedAt();
+                                        infoText.setVisibility(View.GONE);
+                                        Long createdAt = message.getCreatedAt();
                                         String timePattern = StringDecoder.decode(-197509063134362L);
-                                        textView3.setText(TimeFormatter.format(createdAt, timePattern) + StringDecoder.decode(-15548478672026L)
-                                                + messageIs.msgType);
+                                        infoText.setText(TimeFormatter.format(createdAt, timePattern) + StringDecoder.decode(-15548478672026L)
+                                                + message.msgType);
                                         boolean recallSwitch = DouyinConfig.INSTANCE.getRecallSwitch();
-                                        // linearLayout6 is hidden before the switch is checked.
+                                        // recallBadge is hidden before the switch is checked.
                                         // With getRecallSwitch off it stays hidden, while
-                                        // textView2 and linearLayout5 keep whatever visibility
+                                        // recallLabel and recallRow keep whatever visibility
                                         // they had.
-                                        linearLayout6.setVisibility(8);
+                                        recallBadge.setVisibility(View.GONE);
                                         if (recallSwitch) {
-                                            Map ext = messageIs.getExt();
+                                            Map ext = message.getExt();
                                             // A message is marked only when its ext map contains
                                             // the decoded key. If ext is null or lacks the key,
-                                            // all three views go to 8 (GONE).
+                                            // all three views go to GONE.
                                             if (ext != null && ext.containsKey(StringDecoder.decode(-15634378017946L))) {
-                                                textView2.setVisibility(0);
-                                                linearLayout5.setVisibility(0);
-                                                linearLayout6.setVisibility(0);
-                                                textView2.setText(StringDecoder.decode(-16282918079642L));
-                                                ViewGroup.LayoutParams layoutParams3 = linearLayout6.getLayoutParams();
+                                                recallLabel.setVisibility(View.VISIBLE);
+                                                recallRow.setVisibility(View.VISIBLE);
+                                                recallBadge.setVisibility(View.VISIBLE);
+                                                recallLabel.setText(StringDecoder.decode(-16282918079642L));
+                                                ViewGroup.LayoutParams params = recallBadge.getLayoutParams();
                                                 // The cast below requires the parent to give
                                                 // LinearLayout.LayoutParams. A null here fails with
                                                 // the decoded message instead of a bare
                                                 // NullPointerException.
-                                                NetUtil.checkNotNullMessage(layoutParams3, StringDecoder.decode(-16231378472090L));
-                                                LinearLayout.LayoutParams layoutParams4 = (LinearLayout.LayoutParams) layoutParams3;
-                                                // These are the Gravity.END (8388613) and
-                                                // Gravity.START (8388611) values, so the block
-                                                // aligns to the end for the user's own messages and
-                                                // to the start otherwise.
-                                                layoutParams4.gravity = messageIs.isSelf() ? 8388613 : 8388611;
-                                                linearLayout6.setLayoutParams(layoutParams4);
+                                                NetUtil.checkNotNullMessage(params, StringDecoder.decode(-16231378472090L));
+                                                LinearLayout.LayoutParams badgeParams = (LinearLayout.LayoutParams) params;
+                                                // The block aligns to the end for the user's own
+                                                // messages and to the start otherwise.
+                                                badgeParams.gravity = message.isSelf() ? Gravity.END : Gravity.START;
+                                                recallBadge.setLayoutParams(badgeParams);
                                             } else {
-                                                linearLayout5.setVisibility(8);
-                                                textView2.setVisibility(8);
-                                                linearLayout6.setVisibility(8);
-                                                textView2.setText(StringDecoder.decode(-16068169714842L));
+                                                recallRow.setVisibility(View.GONE);
+                                                recallLabel.setVisibility(View.GONE);
+                                                recallBadge.setVisibility(View.GONE);
+                                                recallLabel.setText(StringDecoder.decode(-16068169714842L));
                                             }
                                         }
                                     }
@@ -341,39 +340,39 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-16020925074586L));
+                ConfigRefresher hookParam = (ConfigRefresher) param;
+                NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-16020925074586L));
                 // The result is set to null only while getDisableReadSwitch is on. Otherwise the
                 // call is untouched. Case 9 uses the same rule.
                 if (DouyinConfig.INSTANCE.getDisableReadSwitch()) {
-                    hookParam1.setResult(null);
+                    hookParam.setResult(null);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-16145479126170L));
+                ConfigRefresher hookParam = (ConfigRefresher) param;
+                NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-16145479126170L));
                 if (DouyinConfig.INSTANCE.getDisableReadSwitch()) {
-                    hookParam1.setResult(null);
+                    hookParam.setResult(null);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-16184133831834L));
+                ConfigRefresher hookParam = (ConfigRefresher) param;
+                NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-16184133831834L));
                 // This is the same rule as the read cases, but gated by getDisableTypingSwitch
                 // instead.
                 if (DouyinConfig.INSTANCE.getDisableTypingSwitch()) {
-                    hookParam1.setResult(null);
+                    hookParam.setResult(null);
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-10437467589786L));
+                ConfigRefresher hookParam = (ConfigRefresher) param;
+                NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-10437467589786L));
                 // Each call overwrites the last stored target, so HookCache.lastTarget always
                 // holds the most recent one.
-                HookCache.lastTarget = hookParam1.getTarget();
+                HookCache.lastTarget = hookParam.getTarget();
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -396,37 +395,37 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ConfigRefresher param5 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(param5, StringDecoder.decode(-14594995932314L));
+                ConfigRefresher hookParam = (ConfigRefresher) param;
+                NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-14594995932314L));
                 if (DouyinConfig.INSTANCE.getHideStatusBarSwitch()) {
                     // The first argument is forced to 0 only while the switch is on.
-                    param5.getArgs()[0] = 0;
+                    hookParam.getArgs()[0] = 0;
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                ConfigRefresher param6 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(param6, StringDecoder.decode(-14650830507162L));
+                ConfigRefresher hookParam = (ConfigRefresher) param;
+                NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-14650830507162L));
                 if (DouyinConfig.INSTANCE.getNavigationTransparentSwitch()) {
-                    param6.getArgs()[0] = 0;
+                    hookParam.getArgs()[0] = 0;
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                ConfigRefresher param7 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(param7, StringDecoder.decode(-14758204689562L));
+                ConfigRefresher hookParam = (ConfigRefresher) param;
+                NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-14758204689562L));
                 if (DouyinConfig.INSTANCE.getAudioForward()) {
                     // The result is forced to true only while getAudioForward is on.
-                    param7.setResult(true);
+                    hookParam.setResult(true);
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-14354477763738L));
+                ConfigRefresher hookParam = (ConfigRefresher) param;
+                NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-14354477763738L));
                 // This is unconditional. Unlike the other setResult cases, no config switch gates
                 // it.
-                hookParam1.setResult(null);
+                hookParam.setResult(null);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -434,35 +433,35 @@ public final class DouyinUiHook implements Function1 {
                 NetUtil.checkParameterNotNull(configRefresher, StringDecoder.decode(-126899800788122L));
                 if (DouyinConfig.INSTANCE.getRecallSwitch()) {
                     Object thisObject = configRefresher.getThisObject();
-                    String strDecode = StringDecoder.decode(-126882620918938L);
+                    String textFieldName = StringDecoder.decode(-126882620918938L);
                     String charSequence;
                     try {
-                        Object objectField = XposedHelpers.getObjectField(thisObject, strDecode);
+                        Object objectField = XposedHelpers.getObjectField(thisObject, textFieldName);
                         charSequence = objectField instanceof String ? (String) objectField : null;
                     } catch (Exception e) {
                         StringBuilder builder = LogHelper.describe(thisObject);
-                        LogHelper.append(-126972815232154L, builder, strDecode);
+                        LogHelper.append(-126972815232154L, builder, textFieldName);
                         Logger2.log(LogHelper.appendError(-126478893993114L, builder, e), null, 14);
                         charSequence = null;
                     }
                     if (charSequence != null) {
-                        Object obj3 = configRefresher.getArgs()[1];
-                        Boolean flag = obj3 instanceof Boolean ? (Boolean) obj3 : null;
+                        Object secondArg = configRefresher.getArgs()[1];
+                        Boolean flag = secondArg instanceof Boolean ? (Boolean) secondArg : null;
                         // The field is changed only when the second argument is Boolean true, the
                         // field is non-empty and it contains the decoded marker. A missing or
                         // non-Boolean argument counts as false.
                         if (flag != null && flag && !StringUtils.isEmpty(charSequence)
                                 && StringUtils.contains(charSequence, StringDecoder.decode(-126444534254746L), false)) {
-                            Object thisObject2 = configRefresher.getThisObject();
+                            Object receiver = configRefresher.getThisObject();
                             String fieldName = StringDecoder.decode(-126461714123930L);
                             // The decoded suffix is appended to the current value. A second pass
                             // that still meets the test above appends it again.
-                            String str5 = charSequence.concat(StringDecoder.decode(-126551908437146L));
+                            String markedText = charSequence.concat(StringDecoder.decode(-126551908437146L));
                             StringDecoder.decode(-194798938770586L);
                             try {
-                                XposedHelpers.setObjectField(thisObject2, fieldName, str5);
+                                XposedHelpers.setObjectField(receiver, fieldName, markedText);
                             } catch (Exception e) {
-                                StringBuilder builder = LogHelper.describe(thisObject2);
+                                StringBuilder builder = LogHelper.describe(receiver);
                                 LogHelper.append(-194807528705178L, builder, fieldName);
                                 Logger2.log(LogHelper.appendError(-194829003541658L, builder, e), null, 14);
                             }
@@ -472,13 +471,13 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-126513253731482L));
-                ClassBuilder classBuilderBuild = ClassBuilder.of(hookParam1.getTarget());
+                ConfigRefresher hookParam = (ConfigRefresher) param;
+                NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-126513253731482L));
+                ClassBuilder classBuilder = ClassBuilder.of(hookParam.getTarget());
                 // An optional lookup on the target. The parent of the found view is what gets faded,
                 // not the view itself.
-                classBuilderBuild.setLenient(false);
-                FieldSpec searchSpec = classBuilderBuild.toInfoBuilder();
+                classBuilder.setLenient(false);
+                FieldSpec searchSpec = classBuilder.toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-126633512815770L);
                 ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
                 if (classInfoReader != null) {
@@ -487,18 +486,18 @@ public final class DouyinUiHook implements Function1 {
                         // When the first argument matches the decoded string, the parent takes
                         // getBottomNavAlpha / 100 (for example 60 gives 0.6f). It is also stored
                         // as bottomNavView for cases 27 and 28.
-                        if (NetUtil.equalsNullSafe(hookParam1.getArgs()[0], StringDecoder.decode(-127410901896346L))) {
-                            View viewParentOf2 = HookRegistry.parentOf(view);
-                            if (viewParentOf2 != null) {
-                                viewParentOf2.setAlpha(DouyinConfig.INSTANCE.getBottomNavAlpha() / 100.0f);
+                        if (NetUtil.equalsNullSafe(hookParam.getArgs()[0], StringDecoder.decode(-127410901896346L))) {
+                            View parent = HookRegistry.parentOf(view);
+                            if (parent != null) {
+                                parent.setAlpha(DouyinConfig.INSTANCE.getBottomNavAlpha() / 100.0f);
                             }
                             CoroutineBuildersKt.bottomNavView = HookRegistry.parentOf(view);
                         } else {
-                            View viewParentOf3 = HookRegistry.parentOf(view);
-                            if (viewParentOf3 != null) {
+                            View parent = HookRegistry.parentOf(view);
+                            if (parent != null) {
                                 // Any other first argument makes the parent fully opaque.
                                 // bottomNavView is not updated here.
-                                viewParentOf3.setAlpha(1.0f);
+                                parent.setAlpha(1.0f);
                             }
                         }
                     }
@@ -507,20 +506,20 @@ public final class DouyinUiHook implements Function1 {
             }
 
             case 19: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-127518276078746L));
-                Object target = hookParam1.getTarget();
-                View obj4 = target instanceof View ? (View) target : null;
+                ConfigRefresher hookParam = (ConfigRefresher) param;
+                NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-127518276078746L));
+                Object target = hookParam.getTarget();
+                View view = target instanceof View ? (View) target : null;
                 // The target must be a View. Anything else throws IllegalStateException naming
                 // View (or its primitive class, if one is reported).
-                if (obj4 == null) {
+                if (view == null) {
                     Class<?> boxedClass = JvmClassMappingKt.getJavaPrimitiveType(Reflection.getOrCreateKotlinClass(View.class));
                     throw new IllegalStateException("HookParam instance cannot cast to "
                             .concat((boxedClass != null ? boxedClass : View.class).getName()));
                 }
                 // The view is stored first, so later pause or resume calls can restyle it even if
                 // this hook does not run again.
-                CoroutineBuildersKt.topNavView = obj4;
+                CoroutineBuildersKt.topNavView = view;
                 boolean paused;
                 // paused is read under PauseState.lock, so a concurrent write by cases 27, 28 or
                 // the default body is seen as a whole.
@@ -529,87 +528,87 @@ public final class DouyinUiHook implements Function1 {
                 }
                 // Percent values become alpha as value / 100. For example, 75 gives 0.75f.
                 float alpha = (paused ? DouyinConfig.INSTANCE.getTopNavAlpha() : DouyinConfig.INSTANCE.getTopNavPauseAlpha()) / 100.0f;
-                obj4.setAlpha(alpha);
+                view.setAlpha(alpha);
                 return Unit.INSTANCE;
             }
             case 20: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-9939251383450L));
+                ConfigRefresher hookParam = (ConfigRefresher) param;
+                NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-9939251383450L));
                 // Each call overwrites HookCache.lastOwner with the current receiver.
-                HookCache.lastOwner = hookParam1.getThisObject();
+                HookCache.lastOwner = hookParam.getThisObject();
                 return Unit.INSTANCE;
             }
             case 21: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-127501096209562L));
-                Object[] emit = hookParam1.getArgs();
-                boolean paused2;
+                ConfigRefresher hookParam = (ConfigRefresher) param;
+                NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-127501096209562L));
+                Object[] args = hookParam.getArgs();
+                boolean paused;
                 synchronized (PauseState.lock) {
-                    paused2 = PauseState.paused;
+                    paused = PauseState.paused;
                 }
                 // A Float is written into the first argument, in the same 0–1 range as case 19.
-                emit[0] = (paused2 ? DouyinConfig.INSTANCE.getTopNavAlpha() : DouyinConfig.INSTANCE.getTopNavPauseAlpha()) / 100.0f;
+                args[0] = (paused ? DouyinConfig.INSTANCE.getTopNavAlpha() : DouyinConfig.INSTANCE.getTopNavPauseAlpha()) / 100.0f;
                 return Unit.INSTANCE;
             }
             case 22: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-125400857201818L));
-                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
+                ConfigRefresher hookParam = (ConfigRefresher) param;
+                NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-125400857201818L));
+                FieldSpec searchSpec = ClassBuilder.of(hookParam.getTarget()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-125452396809370L);
                 // Only an instance field is accepted. The first match is detached.
                 searchSpec.requireInstance();
                 ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
                 if (classInfoReader != null) {
-                    View viewFindFirstOrNull = (View) classInfoReader.getValue();
-                    if (viewFindFirstOrNull != null) {
-                        HookRegistry.detach(viewFindFirstOrNull);
+                    View view = (View) classInfoReader.getValue();
+                    if (view != null) {
+                        HookRegistry.detach(view);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                ConfigRefresher param10 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(param10, StringDecoder.decode(-126285620464794L));
+                ConfigRefresher hookParam = (ConfigRefresher) param;
+                NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-126285620464794L));
                 return Unit.INSTANCE;
             }
             case 24: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-126268440595610L));
-                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
+                ConfigRefresher hookParam = (ConfigRefresher) param;
+                NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-126268440595610L));
+                FieldSpec searchSpec = ClassBuilder.of(hookParam.getTarget()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-126319980203162L);
                 searchSpec.requireInstance();
                 ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
                 if (classInfoReader != null) {
-                    View viewFindFirstOrNull2 = (View) classInfoReader.getValue();
-                    if (viewFindFirstOrNull2 != null) {
+                    View view = (View) classInfoReader.getValue();
+                    if (view != null) {
                         // The registry key is the view's identity hash in hex, for example 255
                         // becomes "ff". A lookup only hits an entry stored under that same form.
-                        String strIdentityName = Integer.toHexString(System.identityHashCode(viewFindFirstOrNull2));
+                        String key = Integer.toHexString(System.identityHashCode(view));
                         LinkedHashMap listenerRegistry = HookRegistry.listenerRegistry;
-                        ViewTreeObserver.OnDrawListener onDrawListener = (ViewTreeObserver.OnDrawListener) listenerRegistry.get(strIdentityName);
+                        ViewTreeObserver.OnDrawListener onDrawListener = (ViewTreeObserver.OnDrawListener) listenerRegistry.get(key);
                         // The listener is removed from the observer before its entry is dropped
                         // from the registry.
-                        viewFindFirstOrNull2.getViewTreeObserver().removeOnDrawListener(onDrawListener);
-                        listenerRegistry.remove(strIdentityName);
+                        view.getViewTreeObserver().removeOnDrawListener(onDrawListener);
+                        listenerRegistry.remove(key);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-126088051969178L));
-                FieldSpec searchSpec = ClassBuilder.of(hookParam1.getTarget()).toInfoBuilder();
+                ConfigRefresher hookParam = (ConfigRefresher) param;
+                NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-126088051969178L));
+                FieldSpec searchSpec = ClassBuilder.of(hookParam.getTarget()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-126139591576730L);
                 searchSpec.requireInstance();
                 ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
                 if (classInfoReader != null) {
-                    View viewFindFirstOrNull3 = (View) classInfoReader.getValue();
-                    if (viewFindFirstOrNull3 != null) {
-                        String strIdentityName2 = Integer.toHexString(System.identityHashCode(viewFindFirstOrNull3));
+                    View view = (View) classInfoReader.getValue();
+                    if (view != null) {
+                        String key = Integer.toHexString(System.identityHashCode(view));
                         LinkedHashMap listenerRegistry = HookRegistry.listenerRegistry;
-                        ViewTreeObserver.OnDrawListener onDrawListener2 = (ViewTreeObserver.OnDrawListener) listenerRegistry.get(strIdentityName2);
-                        viewFindFirstOrNull3.getViewTreeObserver().removeOnDrawListener(onDrawListener2);
-                        listenerRegistry.remove(strIdentityName2);
+                        ViewTreeObserver.OnDrawListener onDrawListener = (ViewTreeObserver.OnDrawListener) listenerRegistry.get(key);
+                        view.getViewTreeObserver().removeOnDrawListener(onDrawListener);
+                        listenerRegistry.remove(key);
                         // Unlike case 24, the whole registry is cleared afterward, so listeners
                         // still attached to other views lose their entries.
                         listenerRegistry.clear();
@@ -620,33 +619,33 @@ public final class DouyinUiHook implements Function1 {
             case 26: {
                 ConfigRefresher configRefresher = (ConfigRefresher) param;
                 NetUtil.checkParameterNotNull(configRefresher, StringDecoder.decode(-124773791976602L));
-                Object obj5 = configRefresher.getArgs()[0];
+                Object firstArg = configRefresher.getArgs()[0];
                 // The check compares the first argument's class name with the decoded string. A
                 // null argument never matches.
-                if (NetUtil.equalsNullSafe(obj5 != null ? obj5.getClass().getName() : null, StringDecoder.decode(-124756612107418L))) {
-                    Object emit5 = configRefresher.getThisObject();
-                    NetUtil.checkNotNullMessage(emit5, StringDecoder.decode(-124404424789146L));
-                    ViewGroup viewGroup3 = (ViewGroup) emit5;
-                    Context context2 = viewGroup3.getContext();
-                    View viewFindViewById = viewGroup3.findViewById(R.id.side_root_ll);
-                    Logger2.log(StringDecoder.decode(-125211878640794L) + viewFindViewById + " " + configRefresher.getTarget(), null, 14);
-                    HookRegistry.prepare(context2);
+                if (NetUtil.equalsNullSafe(firstArg != null ? firstArg.getClass().getName() : null, StringDecoder.decode(-124756612107418L))) {
+                    Object receiver = configRefresher.getThisObject();
+                    NetUtil.checkNotNullMessage(receiver, StringDecoder.decode(-124404424789146L));
+                    ViewGroup container = (ViewGroup) receiver;
+                    Context context = container.getContext();
+                    View sideRoot = container.findViewById(R.id.side_root_ll);
+                    Logger2.log(StringDecoder.decode(-125211878640794L) + sideRoot + " " + configRefresher.getTarget(), null, 14);
+                    HookRegistry.prepare(context);
                     // The side bar is inflated against viewGroup3 for its layout params, then
                     // added as the last child by hand.
-                    View viewInflate2 = LayoutInflater.from(context2).inflate(R.layout.home_side_bar, viewGroup3, false);
-                    NetUtil.checkNotNullMessage(viewInflate2, StringDecoder.decode(-124902640995482L));
-                    ViewGroup viewGroup4 = (ViewGroup) viewInflate2;
-                    viewGroup3.addView(viewGroup4);
-                    viewGroup4.setOnClickListener(new SideBarClickListener(1, context2));
+                    View inflated = LayoutInflater.from(context).inflate(R.layout.home_side_bar, container, false);
+                    NetUtil.checkNotNullMessage(inflated, StringDecoder.decode(-124902640995482L));
+                    ViewGroup sideBar = (ViewGroup) inflated;
+                    container.addView(sideBar);
+                    sideBar.setOnClickListener(new SideBarClickListener(1, context));
                     // The long-click listener receives the side bar itself, while the click
                     // listener receives the context.
-                    viewGroup4.setOnLongClickListener(new DialogLongClickListener(viewGroup4, 0));
+                    sideBar.setOnLongClickListener(new DialogLongClickListener(sideBar, 0));
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-123648510545050L));
+                ConfigRefresher hookParam = (ConfigRefresher) param;
+                NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-123648510545050L));
                 // paused is set to true and the non-pause alphas are applied. The default body
                 // sets the same flag but changes no alpha.
                 synchronized (PauseState.lock) {
@@ -654,21 +653,21 @@ public final class DouyinUiHook implements Function1 {
                 }
                 // Each view is restyled only if an earlier hook stored it. Before that, the stored
                 // views are null and are skipped.
-                View view = CoroutineBuildersKt.bottomNavView;
-                if (view != null) {
-                    view.setAlpha(DouyinConfig.INSTANCE.getBottomNavAlpha() / 100.0f);
+                View bottomNavView = CoroutineBuildersKt.bottomNavView;
+                if (bottomNavView != null) {
+                    bottomNavView.setAlpha(DouyinConfig.INSTANCE.getBottomNavAlpha() / 100.0f);
                 }
-                View view2 = CoroutineBuildersKt.topNavView;
-                if (view2 != null) {
-                    view2.setAlpha(DouyinConfig.INSTANCE.getTopNavAlpha() / 100.0f);
+                View topNavView = CoroutineBuildersKt.topNavView;
+                if (topNavView != null) {
+                    topNavView.setAlpha(DouyinConfig.INSTANCE.getTopNavAlpha() / 100.0f);
                 }
                 return Unit.INSTANCE;
             }
             case 28:
                 return applyPauseAlpha(param);
             default: {
-                ConfigRefresher hookParam1 = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(hookParam1, StringDecoder.decode(-123227603750042L));
+                ConfigRefresher hookParam = (ConfigRefresher) param;
+                NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-123227603750042L));
                 synchronized (PauseState.lock) {
                     PauseState.paused = true;
                 }
