@@ -15,7 +15,6 @@ import de.robv.android.xposed.XposedHelpers;
 import io.github.calbenia.doula.R;
 
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
@@ -36,14 +35,14 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
      * to 6 is not rejected; it runs the final fallback branch.
      */
     public AwemeActionHook(
-            int priority,
+            int arity,
             int actionType,
-            Class<?> hookClass,
-            Object unused,
-            String methodName,
-            String parameterTypes
+            Class<?> owner,
+            Object receiver,
+            String name,
+            String signature
     ) {
-        super(priority, hookClass, unused, methodName, parameterTypes);
+        super(arity, owner, receiver, name, signature);
         this.actionType = actionType;
     }
 
@@ -113,7 +112,6 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
             StringDecoder.decode(-243130205752474L);
             StringDecoder.decode(-243241874902170L);
             StringDecoder.decode(-243250464836762L);
-            LinkedHashMap result = HookRegistry.entries;
             String key = StringDecoder.decode(-243220400065690L);
             Object value;
             // A failed reflective call is logged and turns into null, so the chain goes on instead
@@ -122,24 +120,21 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
                 value = XposedHelpers.callMethod(param, key);
                 if (!(value instanceof Object)) value = null;
             } catch (Exception e) {
-                List<String> records = Logger2.logs;
                 StringBuilder sb = LogHelper.describe(param);
                 LogHelper.append(-243847465290906L, sb, key);
                 Logger2.write(LogHelper.appendError(-243886119996570L, sb, e), null, 14);
                 value = null;
             }
-            LinkedHashMap map2 = HookRegistry.entries;
-            String key2 = StringDecoder.decode(-243989199211674L);
+            String innerKey = StringDecoder.decode(-243989199211674L);
             try {
                 // When the first call failed, value is null here. The call on it then fails too,
                 // is logged, and leaves value null.
-                Object inner = XposedHelpers.callMethod(value, key2);
+                Object inner = XposedHelpers.callMethod(value, innerKey);
                 value = inner instanceof Object ? inner : null;
-            } catch (Exception e2) {
-                List<String> records = Logger2.logs;
+            } catch (Exception e) {
                 StringBuilder sb = LogHelper.describe(value);
-                LogHelper.append(-243976314309786L, sb, key2);
-                Logger2.write(LogHelper.appendError(-244049328753818L, sb, e2), null, 14);
+                LogHelper.append(-243976314309786L, sb, innerKey);
+                Logger2.write(LogHelper.appendError(-244049328753818L, sb, e), null, 14);
                 value = null;
             }
             // Any failure in the two-step lookup ends here, so the invoke below always receives a
@@ -147,14 +142,13 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
             if (value == null) {
                 value = StringDecoder.decode(-243602652155034L);
             }
-            List<String> records2 = Logger2.logs;
             Logger2.write(StringDecoder.decode(-243606947122330L) + value, null, 14);
-            MethodSpec spec2 = ClassBuilder.of(param).spec();
-            spec2.name = StringDecoder.decode(-243675666599066L);
-            spec2.reset();
-            MethodInvoker member2 = (MethodInvoker) CollectionUtils.firstOrNull(spec2.build());
-            if (member2 != null) {
-                member2.invoke(aweme, value, Boolean.FALSE, StringDecoder.decode(-243710026337434L));
+            MethodSpec spec = ClassBuilder.of(param).spec();
+            spec.name = StringDecoder.decode(-243675666599066L);
+            spec.reset();
+            MethodInvoker member = (MethodInvoker) CollectionUtils.firstOrNull(spec.build());
+            if (member != null) {
+                member.invoke(aweme, value, Boolean.FALSE, StringDecoder.decode(-243710026337434L));
             }
             return unit;
         } else if (type == 4) {
@@ -167,14 +161,12 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
             StringDecoder.decode(-243379313855642L);
             StringDecoder.decode(-243387903790234L);
             StringDecoder.decode(-243362133986458L);
-            LinkedHashMap map3 = HookRegistry.entries;
             String key = StringDecoder.decode(-243469508168858L);
             Context found;
             try {
                 Object ctx = XposedHelpers.callMethod(param, key);
                 found = ctx instanceof Context ? (Context) ctx : null;
             } catch (Exception e) {
-                List<String> records3 = Logger2.logs;
                 StringBuilder sb = LogHelper.describe(param);
                 LogHelper.append(-243516752809114L, sb, key);
                 Logger2.write(LogHelper.appendError(-243503867907226L, sb, e), null, 14);
@@ -186,7 +178,6 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
                 context = found;
             }
             if (context != null) {
-                LinkedHashMap map4 = HookRegistry.entries;
                 // The context is attached before the dialog is built and shown.
                 ContextUtils.attach(context);
                 StringDecoder.decode(-158974616554650L);
@@ -212,14 +203,12 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
             StringDecoder.decode(-244693573848218L);
             StringDecoder.decode(-244667804044442L);
             StringDecoder.decode(-244745113455770L);
-            LinkedHashMap map5 = HookRegistry.entries;
             String key = StringDecoder.decode(-244715048684698L);
             Context found;
             try {
                 Object ctx = XposedHelpers.callMethod(param, key);
                 found = ctx instanceof Context ? (Context) ctx : null;
             } catch (Exception e) {
-                List<String> records4 = Logger2.logs;
                 StringBuilder sb = LogHelper.describe(param);
                 LogHelper.append(-244831012801690L, sb, key);
                 Logger2.write(LogHelper.appendError(-244886847376538L, sb, e), null, 14);
@@ -251,19 +240,19 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
             Object result = StreamUtils.holder;
             // Type 6 does nothing until StreamUtils.holder has been set.
             if (result != null) {
-                MethodSpec spec3 = ClassBuilder.of(result).spec();
-                spec3.setAccess(AccessModifier.PUBLIC);
-                spec3.setMethod(
+                MethodSpec spec = ClassBuilder.of(result).spec();
+                spec.setAccess(AccessModifier.PUBLIC);
+                spec.setMethod(
                         StringDecoder.decode(-244916912147610L),
                         Reflection.getOrCreateKotlinClass(String.class),
                         Reflection.getOrCreateKotlinClass(String.class)
                 );
-                spec3.setFlags(3);
-                spec3.returnType = Void.TYPE;
+                spec.setFlags(3);
+                spec.returnType = Void.TYPE;
                 // Uses singleOrNull rather than firstOrNull. A null result still skips the call.
-                MethodInvoker member3 = (MethodInvoker) CollectionUtils.singleOrNull(spec3.build());
-                if (member3 != null) {
-                    member3.call(aweme, StringDecoder.decode(-245183200119962L), StringDecoder.decode(-245135955479706L));
+                MethodInvoker member = (MethodInvoker) CollectionUtils.singleOrNull(spec.build());
+                if (member != null) {
+                    member.call(aweme, StringDecoder.decode(-245183200119962L), StringDecoder.decode(-245135955479706L));
                 }
             }
             return unit;
@@ -282,7 +271,6 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
         // goes straight to the message below.
         if (value != null) {
             Activity activity = ActivityStack.getTopActivity();
-            LinkedHashMap root = HookRegistry.entries;
             // Requires a top activity. The branch cannot proceed without one.
             NetUtil.checkNotNull(activity);
             ViewGroup rootView = HookRegistry.rootOf(activity);
@@ -292,7 +280,6 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
             int count = rootView.getChildCount();
             for (int i = 0; i < count; i++) {
                 View child = rootView.getChildAt(i);
-                List<String> records5 = Logger2.logs;
                 Logger2.write(child.getClass().getName(), null, 14);
             }
             // The root is fetched again for the search rather than reusing rootView.
@@ -302,15 +289,13 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
             Iterator<View> iterator = children.iterator();
             while (iterator.hasNext()) {
                 View v = iterator.next();
-                List<String> records6 = Logger2.logs;
                 Logger2.write(StringDecoder.decode(-244152407968922L) + v, null, 14);
             }
-            View target2 = (View) CollectionUtils.firstOrNull(children);
-            if (target2 != null) {
+            View match = (View) CollectionUtils.firstOrNull(children);
+            if (match != null) {
                 // The found view is assumed to be a ViewGroup. getChildAt returns null when it has
                 // no children, and the null check below covers that.
-                View videoView = ((ViewGroup) target2).getChildAt(0);
-                List<String> records7 = Logger2.logs;
+                View videoView = ((ViewGroup) match).getChildAt(0);
                 Logger2.write(StringDecoder.decode(-244186767707290L) + videoView, null, 14);
                 // The only early return in this branch. A successful click skips the message.
                 if (videoView != null && videoView.isClickable()) {

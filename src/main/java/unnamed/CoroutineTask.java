@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import com.ss.android.ugc.aweme.comment.model.Comment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -192,7 +191,6 @@ public final class CoroutineTask extends SuspendLambda implements BinaryFunction
                         }
                         CoroutineUtil tip;
                         try {
-                            ArrayList logs = Logger2.logs;
                             Logger2.log(StringDecoder.decode(-187759487372442L) + error.getMessage(), null, 14);
                             tip = TipHelper.obtain(4, StringDecoder.decode(-187828206849178L) + error.getMessage());
                         } catch(Throwable e) {

@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,7 +24,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -43,18 +43,17 @@ public final class DouyinUiHookHandler implements Function1 {
     /**
      * kind is fixed at construction. Any value outside 0 to 14 runs the default branch.
      */
-    public DouyinUiHookHandler(int i10) {
-        this.kind = i10;
+    public DouyinUiHookHandler(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object o) {
-        int i10 = this.kind;
         // obj starts null and serves as a shared fallback. Cases 0, 1, 8 and 11 rely on it still
         // being null when their own lookup fails. A fresh invoke always starts it at null.
         Object obj = null;
         Unit unitValue = Unit.INSTANCE;
-        switch (i10) {
+        switch (this.kind) {
             case 0: {
                 ConfigRefresher param = (ConfigRefresher) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-58949123198106L));
@@ -69,7 +68,6 @@ public final class DouyinUiHookHandler implements Function1 {
                         // A non-null tag means the emoji view was already added to this group.
                         // Reusing it stops repeated calls from stacking another view.
                         Object tag = thisMemberGroup.getTag(R.id.message_emoji_tag);
-                        ArrayList logLines = Logger2.LOG_LINES;
                         Logger2.log(StringDecoder.decode(-57579028630682L) + tag, null, 14);
                         // Only a first child that is a ViewGroup is used. Any other first child
                         // leaves parent null, and nothing is added.
@@ -112,13 +110,13 @@ public final class DouyinUiHookHandler implements Function1 {
                         ViewGroup parentGroup = HookRegistry.findParentGroup(view);
                         if (parentGroup != null) {
                             HookRegistry.prepare(parentGroup.getContext());
-                            View inflate2 = LayoutInflater.from(parentGroup.getContext())
+                            View inflated = LayoutInflater.from(parentGroup.getContext())
                                     .inflate(R.layout.share_bottom_sheet, parentGroup, false);
-                            NullChecks.checkNotNullMessage(inflate2, StringDecoder.decode(-57974165621914L));
-                            ViewGroup view2 = (ViewGroup) inflate2;
+                            NullChecks.checkNotNullMessage(inflated, StringDecoder.decode(-57974165621914L));
+                            ViewGroup sheet = (ViewGroup) inflated;
                             // The sheet is added before the Aweme is known, so it stays in the
                             // group even when no setup task is posted.
-                            parentGroup.addView(view2);
+                            parentGroup.addView(sheet);
                             Object dialogObject = param.getThis();
                             StringDecoder.decode(-65309969763482L);
                             // A hooked object that is not a Dialog throws ClassCastException here.
@@ -131,7 +129,6 @@ public final class DouyinUiHookHandler implements Function1 {
                                 Object objectField = XposedHelpers.getObjectField(dialog, contextFieldName);
                                 dialogContext = (Context) (!(objectField instanceof Context) ? null : objectField);
                             } catch (Exception e) {
-                                ArrayList logLines = Logger2.LOG_LINES;
                                 StringBuilder builder = new StringBuilder();
                                 builder.append(dialog);
                                 LogHelper.append(-65026501921946L, builder, contextFieldName);
@@ -145,10 +142,10 @@ public final class DouyinUiHookHandler implements Function1 {
                             methodSpec.name = StringDecoder.decode(-65752351394970L);
                             methodSpec.noParams();
                             methodSpec.returnType = StringDecoder.decode(-65821070871706L);
-                            MethodInvoker methodInvoker2 = (MethodInvoker) CollectionUtils.findMember(methodSpec.build());
+                            MethodInvoker iconGetter = (MethodInvoker) CollectionUtils.findMember(methodSpec.build());
                             Object iconMember;
-                            if (methodInvoker2 != null) {
-                                iconMember = methodInvoker2.invokeRaw();
+                            if (iconGetter != null) {
+                                iconMember = iconGetter.invokeRaw();
                             } else {
                                 iconMember = null;
                             }
@@ -223,9 +220,9 @@ public final class DouyinUiHookHandler implements Function1 {
                             // Fall back to reading the Aweme from the dialog's context
                             if (aweme == null) {
                                 if (dialogContext != null) {
-                                    ClassBuilder builder2 = ClassBuilder.of(dialogContext);
-                                    builder2.setCacheable(false);
-                                    MethodSpec contextSpec = builder2.classSpec();
+                                    ClassBuilder contextBuilder = ClassBuilder.of(dialogContext);
+                                    contextBuilder.setCacheable(false);
+                                    MethodSpec contextSpec = contextBuilder.classSpec();
                                     contextSpec.returnType = ClassLookup.resolve(StringDecoder.decode(-229678368181402L), null, 3);
                                     MethodInvoker feed = (MethodInvoker) CollectionUtils.findMember(contextSpec.build());
                                     if (feed != null) {
@@ -238,14 +235,13 @@ public final class DouyinUiHookHandler implements Function1 {
                             }
                             // Setup is posted only when some Aweme was found.
                             if (ref.value != null) {
-                                Context ctx = view2.getContext();
-                                LinkedHashMap contextCache = ContextUtils.cache;
+                                Context ctx = sheet.getContext();
                                 NullChecks.checkNotNull(ctx);
                                 ContextUtils.ensure(ctx);
                                 // View.post runs the setup on the UI thread after the current
-                                // work. If view2 is not attached yet, it runs once the view
+                                // work. If sheet is not attached yet, it runs once the view
                                 // attaches.
-                                view2.post(new ShareOptionsBinder(view2, ref, dialog, ctx));
+                                sheet.post(new ShareOptionsBinder(sheet, ref, dialog, ctx));
                             }
                         }
                     }
@@ -257,16 +253,15 @@ public final class DouyinUiHookHandler implements Function1 {
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-65563372833946L));
                 if (HookState.enabled) {
                     Object[] args = param.getArgs();
-                    Object obj2 = param.getArgs()[0];
-                    NullChecks.checkNotNullMessage(obj2, StringDecoder.decode(-65636387277978L));
+                    Object firstArg = param.getArgs()[0];
+                    NullChecks.checkNotNullMessage(firstArg, StringDecoder.decode(-65636387277978L));
                     // A null first argument is rejected just above, so the unboxing cast cannot
                     // throw NullPointerException.
-                    int i14 = (Integer) obj2;
-                    LinkedHashMap linkedHashMap = HookRegistry.cache;
+                    int value = (Integer) firstArg;
                     // Adds a fixed 98 dp, converted with the system density rather than the app's
                     // resources, to the first argument the hooked call receives. At density 3.0
                     // that is 294 px. At 2.75 it is 269.5, which the cast truncates to 269.
-                    args[0] = (int) (98 * Resources.getSystem().getDisplayMetrics().density) + i14;
+                    args[0] = (int) (98 * Resources.getSystem().getDisplayMetrics().density) + value;
                 }
                 return unitValue;
             }
@@ -276,22 +271,22 @@ public final class DouyinUiHookHandler implements Function1 {
                 return StringUtils.trimString(it).toString();
             }
             case 4: {
-                String it3 = (String) o;
-                NullChecks.checkParameterNotNull(it3, StringDecoder.decode(-149727551966362L));
+                String it = (String) o;
+                NullChecks.checkParameterNotNull(it, StringDecoder.decode(-149727551966362L));
                 // Whitespace-only strings count as non-empty here.
-                return it3.length() > 0;
+                return it.length() > 0;
             }
             case 5: {
-                String it4 = (String) o;
-                NullChecks.checkParameterNotNull(it4, StringDecoder.decode(-149671717391514L));
-                return new StringWrapper(it4);
+                String it = (String) o;
+                NullChecks.checkParameterNotNull(it, StringDecoder.decode(-149671717391514L));
+                return new StringWrapper(it);
             }
             case 6: {
                 ConfigRefresher param = (ConfigRefresher) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-227732747996314L));
-                String str5 = DouyinConfig.INSTANCE.getTimeText();
-                if (StringUtils.contains(str5, StringDecoder.decode(-227784287603866L), false)
-                        || StringUtils.contains(str5, StringDecoder.decode(-227775697669274L), false)) {
+                String timeText = DouyinConfig.INSTANCE.getTimeText();
+                if (StringUtils.contains(timeText, StringDecoder.decode(-227784287603866L), false)
+                        || StringUtils.contains(timeText, StringDecoder.decode(-227775697669274L), false)) {
                     // The original result is replaced only when either marker is present.
                     // Otherwise it is left as it was.
                     param.setResult(true);
@@ -301,19 +296,18 @@ public final class DouyinUiHookHandler implements Function1 {
             case 7: {
                 ConfigRefresher param = (ConfigRefresher) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-224623191674010L));
-                MethodSpec methodSpec4 = ClassBuilder.of(param.getThis()).classSpec();
-                methodSpec4.returnType = StringDecoder.decode(-224593126902938L);
-                methodSpec4.validate();
+                MethodSpec playerSpec = ClassBuilder.of(param.getThis()).classSpec();
+                playerSpec.returnType = StringDecoder.decode(-224593126902938L);
+                playerSpec.validate();
                 // findMemberOrThrow fails the whole hook call if the member is missing, unlike the
                 // null-tolerant findMember used elsewhere.
-                Object member = ((MethodInvoker) CollectionUtils.findMemberOrThrow(methodSpec4.build())).invokeRaw();
+                Object player = ((MethodInvoker) CollectionUtils.findMemberOrThrow(playerSpec.build())).invokeRaw();
                 // Nothing is changed unless the pause-on-complete switch is on.
-                if (member != null && DouyinConfig.INSTANCE.getPauseOnCompleteSwitch()) {
-                    MethodSpec methodSpec5 = ClassBuilder.of(member).classSpec();
-                    methodSpec5.noParams();
-                    methodSpec5.name = StringDecoder.decode(-224313954028698L);
-                    ((MethodInvoker) CollectionUtils.findMemberOrThrow(methodSpec5.build())).invokeRaw(Boolean.TRUE);
-                    ArrayList logLines = Logger2.LOG_LINES;
+                if (player != null && DouyinConfig.INSTANCE.getPauseOnCompleteSwitch()) {
+                    MethodSpec pauseSpec = ClassBuilder.of(player).classSpec();
+                    pauseSpec.noParams();
+                    pauseSpec.name = StringDecoder.decode(-224313954028698L);
+                    ((MethodInvoker) CollectionUtils.findMemberOrThrow(pauseSpec.build())).invokeRaw(Boolean.TRUE);
                     Logger2.log(StringDecoder.decode(-224434213112986L) + param.getThis(), null, 14);
                 }
                 return unitValue;
@@ -321,25 +315,24 @@ public final class DouyinUiHookHandler implements Function1 {
             case 8: {
                 ConfigRefresher param = (ConfigRefresher) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-224490047687834L));
-                Object receiver2 = param.getThis();
+                Object receiver = param.getThis();
                 // obj is still null here, so a receiver that is not a View ends in the exception
                 // below.
-                View view3 = (View) (receiver2 instanceof View ? receiver2 : obj);
-                if (view3 == null) {
+                View view = (View) (receiver instanceof View ? receiver : obj);
+                if (view == null) {
                     Class<View> viewClass = View.class;
                     Class javaClass = JvmClassMappingKt.getJavaPrimitiveType(Reflection.getOrCreateKotlinClass(View.class));
                     String message = "HookParam instance cannot cast to ".concat((javaClass != null ? javaClass : viewClass).getName());
                     throw new IllegalStateException(message.toString());
                 }
-                Object args = param.getArgs()[0];
-                NullChecks.checkNotNullMessage(args, StringDecoder.decode(-224545882262682L));
-                MotionEvent event2 = (MotionEvent) args;
-                LinkedHashMap linkedHashMap2 = HookRegistry.cache;
-                Context context4 = view3.getContext();
-                NullChecks.checkNotNullNamed(context4, StringDecoder.decode(-225379105918106L));
+                Object firstArg = param.getArgs()[0];
+                NullChecks.checkNotNullMessage(firstArg, StringDecoder.decode(-224545882262682L));
+                MotionEvent event = (MotionEvent) firstArg;
+                Context context = view.getContext();
+                NullChecks.checkNotNullNamed(context, StringDecoder.decode(-225379105918106L));
                 // Only records the direction. Code reading HookState.gestureDirection sees the
                 // value from the latest touch.
-                HookState.gestureDirection = HookRegistry.directionIndex(event2, context4);
+                HookState.gestureDirection = HookRegistry.directionIndex(event, context);
                 return unitValue;
             }
             case 9: {
@@ -349,10 +342,9 @@ public final class DouyinUiHookHandler implements Function1 {
                 // The class name must match exactly, so subclasses of the expected message type
                 // are ignored.
                 if (message != null && message.getClass().getName().equals(StringDecoder.decode(-227853007080602L))) {
-                    String str8 = DouyinConfig.INSTANCE.getTimeText();
-                    if (StringUtils.contains(str8, StringDecoder.decode(-228626101193882L), false)
-                            || StringUtils.contains(str8, StringDecoder.decode(-228617511259290L), false)) {
-                        LinkedHashMap linkedHashMap3 = HookRegistry.cache;
+                    String timeText = DouyinConfig.INSTANCE.getTimeText();
+                    if (StringUtils.contains(timeText, StringDecoder.decode(-228626101193882L), false)
+                            || StringUtils.contains(timeText, StringDecoder.decode(-228617511259290L), false)) {
                         Object thisObject = param.getThis();
                         String holderMethod = StringDecoder.decode(-228574561586330L);
                         Object holder;
@@ -360,28 +352,24 @@ public final class DouyinUiHookHandler implements Function1 {
                             Object result = XposedHelpers.callMethod(thisObject, holderMethod);
                             holder = result == null ? null : result;
                         } catch (Exception e) {
-                            ArrayList logLines = Logger2.LOG_LINES;
                             StringBuilder builder = LogHelper.describe(thisObject);
                             LogHelper.append(-228664755899546L, builder, holderMethod);
                             Logger2.log(LogHelper.appendError(-228651870997658L, builder, e), null, 14);
                             holder = null;
                         }
                         if (holder != null) {
-                            LinkedHashMap linkedHashMap4 = HookRegistry.cache;
                             String groupMethod = StringDecoder.decode(-228205194398874L);
                             ViewGroup labelGroup;
                             try {
                                 Object result = XposedHelpers.callMethod(holder, groupMethod);
                                 labelGroup = (ViewGroup) (!(result instanceof ViewGroup) ? null : result);
                             } catch (Exception e) {
-                                ArrayList logLines = Logger2.LOG_LINES;
                                 StringBuilder builder = LogHelper.describe(holder);
                                 LogHelper.append(-228278208842906L, builder, groupMethod);
                                 Logger2.log(LogHelper.appendError(-228334043417754L, builder, e), null, 14);
                                 labelGroup = null;
                             }
                             if (labelGroup != null) {
-                                LinkedHashMap linkedHashMap5 = HookRegistry.cache;
                                 // First TextView child of the group
                                 int childCount = labelGroup.getChildCount();
                                 int index = 0;
@@ -401,14 +389,12 @@ public final class DouyinUiHookHandler implements Function1 {
                                 if (countLabel == null) {
                                     return unitValue;
                                 }
-                                LinkedHashMap linkedHashMap6 = HookRegistry.cache;
                                 String awemeMethod = StringDecoder.decode(-228299683679386L);
                                 Aweme feedObject;
                                 try {
                                     Object result = XposedHelpers.callMethod(message, awemeMethod);
                                     feedObject = (Aweme) (!(result instanceof Aweme) ? null : result);
                                 } catch (Exception e) {
-                                    ArrayList logLines = Logger2.LOG_LINES;
                                     StringBuilder builder = LogHelper.describe(message);
                                     LogHelper.append(-228389877992602L, builder, awemeMethod);
                                     Logger2.log(LogHelper.appendError(-228376993090714L, builder, e), null, 14);
@@ -430,18 +416,17 @@ public final class DouyinUiHookHandler implements Function1 {
                                 // devices.
                                 String dateText = new SimpleDateFormat(StringDecoder.decode(-173856678235290L)).format(date);
                                 NullChecks.checkNotNullNamed(dateText, StringDecoder.decode(-173873858104474L));
-                                boolean showDate = StringUtils.contains(str8,
+                                boolean showDate = StringUtils.contains(timeText,
                                         StringDecoder.decode(-226830804864154L), false);
                                 // The label's previous text is always replaced: with the formatted
                                 // date when the date marker is set, otherwise with a fixed text.
                                 countLabel.setText(showDate ? dateText : StringDecoder.decode(-226787855191194L));
-                                if (StringUtils.contains(str8, StringDecoder.decode(-226774970289306L), false)) {
+                                if (StringUtils.contains(timeText, StringDecoder.decode(-226774970289306L), false)) {
                                     // Place info is added after the text is set and is told
                                     // whether the date is shown.
                                     CompatibilityFixes.showPlace(feedObject, countLabel, showDate, dateText);
                                 }
-                                if (StringUtils.contains(str8, StringDecoder.decode(-226800740093082L), false)) {
-                                    LinkedHashMap linkedHashMap7 = HookRegistry.cache;
+                                if (StringUtils.contains(timeText, StringDecoder.decode(-226800740093082L), false)) {
                                     StringDecoder.decode(-193630707666074L);
                                     String labelText = countLabel.getText().toString();
                                     // An empty label gives a zero sweep width, so no animator is
@@ -453,12 +438,11 @@ public final class DouyinUiHookHandler implements Function1 {
                                     float sweepWidth = countLabel.getPaint().measureText(labelText) * 3.0F;
                                     ValueAnimator animator = ValueAnimator.ofFloat(0.0F, sweepWidth);
                                     animator.setDuration(3000L);
-                                    // -1 is ValueAnimator.INFINITE and 1 is RESTART. The animation
-                                    // never ends on its own.
-                                    animator.setRepeatCount(-1);
-                                    animator.setRepeatMode(1);
+                                    // The animation never ends on its own.
+                                    animator.setRepeatCount(ValueAnimator.INFINITE);
+                                    animator.setRepeatMode(ValueAnimator.RESTART);
                                     animator.addUpdateListener(new GradientUpdateListener(sweepWidth,
-                                            new int[]{-65536, -256, -16711936, -16711681, -16776961, -65281, -65536},
+                                            new int[]{Color.RED, Color.YELLOW, Color.GREEN, Color.CYAN, Color.BLUE, Color.MAGENTA, Color.RED},
                                             countLabel));
                                     // Because the animator repeats forever, it is handed to a
                                     // listener on the label's attach state.
@@ -479,27 +463,27 @@ public final class DouyinUiHookHandler implements Function1 {
                 // this branch makes the layout visible again.
                 if (StringUtils.contains(DouyinConfig.INSTANCE.getRightWord(), StringDecoder.decode(-226843689766042L),
                         false)) {
-                    ClassBuilder hookSpecBuilder6 = ClassBuilder.of(param.getThis());
-                    hookSpecBuilder6.setCacheable(false);
-                    FieldSpec fieldSpec7 = hookSpecBuilder6.classInfo();
+                    ClassBuilder builder = ClassBuilder.of(param.getThis());
+                    builder.setCacheable(false);
+                    FieldSpec fieldSpec = builder.classInfo();
                     String fieldName = StringDecoder.decode(-226865164602522L);
-                    fieldSpec7.handler = new NameMatcher(1, fieldName);
-                    ClassInfoReader classInfoReader2 = (ClassInfoReader) CollectionUtils.findMember(fieldSpec7.build());
-                    if (classInfoReader2 != null) {
-                        Object receiver3 = classInfoReader2.getTarget();
-                        if (receiver3 != null) {
-                            ClassBuilder builder1 = ClassBuilder.of(receiver3);
-                            builder1.setCacheable(false);
-                            FieldSpec infoHome = builder1.classInfo();
-                            infoHome.type = StringDecoder.decode(-226581696760986L);
-                            ClassInfoReader infoHome2 = (ClassInfoReader) CollectionUtils.findMember(infoHome.build());
-                            if (infoHome2 != null) {
+                    fieldSpec.handler = new NameMatcher(1, fieldName);
+                    ClassInfoReader holderReader = (ClassInfoReader) CollectionUtils.findMember(fieldSpec.build());
+                    if (holderReader != null) {
+                        Object holder = holderReader.getTarget();
+                        if (holder != null) {
+                            ClassBuilder holderBuilder = ClassBuilder.of(holder);
+                            holderBuilder.setCacheable(false);
+                            FieldSpec layoutField = holderBuilder.classInfo();
+                            layoutField.type = StringDecoder.decode(-226581696760986L);
+                            ClassInfoReader layoutReader = (ClassInfoReader) CollectionUtils.findMember(layoutField.build());
+                            if (layoutReader != null) {
                                 // The value is cast to LinearLayout, so a field holding another
                                 // View type throws ClassCastException.
-                                View layout = (LinearLayout) infoHome2.getValue();
+                                View layout = (LinearLayout) layoutReader.getValue();
                                 if (layout != null) {
-                                    // 8 is View.GONE, so the layout also gives up its space.
-                                    layout.setVisibility(8);
+                                    // GONE, so the layout also gives up its space.
+                                    layout.setVisibility(View.GONE);
                                 }
                             }
                         }
@@ -510,22 +494,21 @@ public final class DouyinUiHookHandler implements Function1 {
             case 11: {
                 ConfigRefresher param = (ConfigRefresher) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-226714840747162L));
-                ArrayList logLines = Logger2.LOG_LINES;
                 Logger2.log(StringDecoder.decode(-227389150612634L) + param.getThis(), null, 14);
                 // Setting the result first makes the original call return null whichever action
                 // runs below, including when no Aweme is found and nothing is handled.
                 param.setResult(null);
-                Object args2 = param.getArgs()[0];
-                NullChecks.checkNotNullMessage(args2, StringDecoder.decode(-227410625449114L));
-                MotionEvent event3 = (MotionEvent) args2;
-                MethodSpec methodSpec8 = ClassBuilder.of(param.getThis()).classSpec();
-                methodSpec8.name = StringDecoder.decode(-227144337476762L);
-                methodSpec8.noParams();
+                Object firstArg = param.getArgs()[0];
+                NullChecks.checkNotNullMessage(firstArg, StringDecoder.decode(-227410625449114L));
+                MotionEvent event = (MotionEvent) firstArg;
+                MethodSpec contextSpec = ClassBuilder.of(param.getThis()).classSpec();
+                contextSpec.name = StringDecoder.decode(-227144337476762L);
+                contextSpec.noParams();
                 // The no-argument method must return a Context. A null result throws, and any
                 // other type fails the cast.
-                Object invokeRaw = ((MethodInvoker) CollectionUtils.findMemberOrThrow(methodSpec8.build())).invokeRaw();
-                NullChecks.checkNotNull(invokeRaw);
-                Context context6 = (Context) invokeRaw;
+                Object contextValue = ((MethodInvoker) CollectionUtils.findMemberOrThrow(contextSpec.build())).invokeRaw();
+                NullChecks.checkNotNull(contextValue);
+                Context context = (Context) contextValue;
                 Iterable actionParts = StringUtils.split(
                         DouyinConfig.INSTANCE.getDoubleTapAction(),
                         new String[]{StringDecoder.decode(-227243121724570L)}
@@ -546,7 +529,6 @@ public final class DouyinUiHookHandler implements Function1 {
                 for (ConfigEntry entry : entries) {
                     actionHandlers.add((KFunction) entry.task);
                 }
-                LinkedHashMap linkedHashMap7 = HookRegistry.cache;
                 Object thisObject = param.getThis();
                 String awemeMethod = StringDecoder.decode(-227200172051610L);
                 Aweme aweme;
@@ -554,7 +536,6 @@ public final class DouyinUiHookHandler implements Function1 {
                     Object result = XposedHelpers.callMethod(thisObject, awemeMethod);
                     aweme = (Aweme) (!(result instanceof Aweme) ? null : result);
                 } catch (Exception e) {
-                    ArrayList errorLogLines = Logger2.LOG_LINES;
                     StringBuilder builder = LogHelper.describe(thisObject);
                     LogHelper.append(-227268891528346L, builder, awemeMethod);
                     Logger2.log(LogHelper.appendError(-225726998269082L, builder, e), null, 14);
@@ -565,7 +546,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 }
                 // The gesture direction selects which configured action runs
                 if (obj != null) {
-                    ((Function3) actionHandlers.get(((Number) actionIndexes.get(HookRegistry.directionIndex(event3, context6))).intValue()))
+                    ((Function3) actionHandlers.get(((Number) actionIndexes.get(HookRegistry.directionIndex(event, context))).intValue()))
                             .invoke(param, obj, param.getThis());
                 }
                 return unitValue;
@@ -575,32 +556,30 @@ public final class DouyinUiHookHandler implements Function1 {
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-225692638530714L));
                 FieldSpec contextField = ClassBuilder.of(param.getThis()).classInfo();
                 contextField.type = StringDecoder.decode(-225748473105562L);
-                ClassInfoReader classInfoReader4 = (ClassInfoReader) CollectionUtils.findMember(contextField.build());
-                if (classInfoReader4 != null) {
-                    Context it10 = (Context) classInfoReader4.getValue();
-                    if (it10 != null) {
-                        LinkedHashMap linkedHashMap8 = HookRegistry.cache;
-                        ContextUtils.ensure(it10);
-                        ArrayList logLines = Logger2.LOG_LINES;
+                ClassInfoReader contextReader = (ClassInfoReader) CollectionUtils.findMember(contextField.build());
+                if (contextReader != null) {
+                    Context context = (Context) contextReader.getValue();
+                    if (context != null) {
+                        ContextUtils.ensure(context);
                         // Reads args 1 to 3, so the hooked method must take at least four
                         // arguments.
                         Logger2.log(StringDecoder.decode(-225920271797402L) + param.getArgs()[1] + " "
-                                + param.getArgs()[2] + " " + param.getArgs()[3] + " " + it10, null, 14);
+                                + param.getArgs()[2] + " " + param.getArgs()[3] + " " + context, null, 14);
                         // The original call is suppressed. The confirm button gets param, so it
                         // has the hooked call's arguments and this object.
                         param.setResult(null);
-                        DialogBuilder3 feed5 = DialogBuilder3.create();
-                        feed5.title = StringDecoder.decode(-225525134806170L);
-                        feed5.refresh();
-                        feed5.message = StringDecoder.decode(-225495070035098L);
-                        feed5.refresh();
-                        feed5.addButton(StringDecoder.decode(-225589559315610L), new FilterDescListener(1, param));
-                        String summary = StringDecoder.decode(-225550904609946L);
+                        DialogBuilder3 confirmDialog = DialogBuilder3.create();
+                        confirmDialog.title = StringDecoder.decode(-225525134806170L);
+                        confirmDialog.refresh();
+                        confirmDialog.message = StringDecoder.decode(-225495070035098L);
+                        confirmDialog.refresh();
+                        confirmDialog.addButton(StringDecoder.decode(-225589559315610L), new FilterDescListener(1, param));
+                        String cancelText = StringDecoder.decode(-225550904609946L);
                         DialogActionHandler cancelHandler = new DialogActionHandler(0);
-                        feed5.negativeText = summary;
-                        feed5.negativeListener = cancelHandler;
-                        feed5.refresh();
-                        feed5.show();
+                        confirmDialog.negativeText = cancelText;
+                        confirmDialog.negativeListener = cancelHandler;
+                        confirmDialog.refresh();
+                        confirmDialog.show();
                     }
                 }
                 return unitValue;
@@ -615,7 +594,6 @@ public final class DouyinUiHookHandler implements Function1 {
             case 14: {
                 ConfigRefresher param = (ConfigRefresher) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-225615329119386L));
-                ArrayList logLines = Logger2.LOG_LINES;
                 // Needs at least three arguments, or the array access throws.
                 Logger2.log(StringDecoder.decode(-226289638984858L) + param.getThis() + " "
                         + param.getArgs()[1] + " " + param.getArgs()[2], null, 14);
@@ -624,9 +602,9 @@ public final class DouyinUiHookHandler implements Function1 {
             default: {
                 ConfigRefresher param = (ConfigRefresher) o;
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-226311113821338L));
-                Object receiver4 = param.getReceiver();
-                NullChecks.checkNotNullMessage(receiver4, StringDecoder.decode(-226362653428890L));
-                View containsWordView = (ViewGroup) receiver4;
+                Object receiver = param.getReceiver();
+                NullChecks.checkNotNullMessage(receiver, StringDecoder.decode(-226362653428890L));
+                View containsWordView = (ViewGroup) receiver;
                 // The view id is recorded before the visibility decision and whether or not the
                 // view gets hidden.
                 HookState.viewId = containsWordView.getId();
@@ -644,11 +622,11 @@ public final class DouyinUiHookHandler implements Function1 {
                 // Matches only whole entries after trimming and lower-casing, not substrings of an
                 // entry.
                 if (normalizedWords.contains(StringDecoder.decode(-226169379900570L))) {
-                    containsWordView.setVisibility(8);
+                    containsWordView.setVisibility(View.GONE);
                 } else {
                     // Both branches set visibility, so a reused view becomes visible again once
                     // the word is removed from the setting.
-                    containsWordView.setVisibility(0);
+                    containsWordView.setVisibility(View.VISIBLE);
                 }
                 return unitValue;
             }
