@@ -43,7 +43,7 @@ public final class CacheFileCoroutine extends SuspendLambda implements BinaryFun
                // Only the event name tells the three outcomes apart.
                try {
                   try {
-                     CoroutineUtil.beginSection(StringDecoder.decode(-113911819685018L));
+                     WaitDialogHandle.show(StringDecoder.decode(-113911819685018L));
                      String dir = StringDecoder.decode(-113928999554202L);
                      FileUtils fileUtils = FileUtils.instance;
                      String prefix = StringDecoder.decode(-113989129096346L);
@@ -60,24 +60,24 @@ public final class CacheFileCoroutine extends SuspendLambda implements BinaryFun
                   } catch (Exception e) {
                      ArrayList logs = Logger2.INSTANCE;
                      Logger2.log(StringDecoder.decode(-114027783802010L), e, 12);
-                     CoroutineUtil.beginSection(StringDecoder.decode(-112447235837082L) + e.getMessage());
+                     WaitDialogHandle.show(StringDecoder.decode(-112447235837082L) + e.getMessage());
                      break failed;
                   }
                } catch (Throwable e) {
                   ImageSaver saver = ImageSaver.INSTANCE;
                   ImageSaver.refresh(context);
-                  CoroutineUtil.endSection();
+                  WaitDialogHandle.dismiss();
                   PopTip.show(StringDecoder.decode(-112498775444634L));
                   throw e;
                }
                ImageSaver.refresh(context);
-               CoroutineUtil.endSection();
+               WaitDialogHandle.dismiss();
                PopTip.show(StringDecoder.decode(-114006308965530L));
                return unit;
             }
             ImageSaver saver = ImageSaver.INSTANCE;
             ImageSaver.refresh(context);
-            CoroutineUtil.endSection();
+            WaitDialogHandle.dismiss();
             PopTip.show(StringDecoder.decode(-112546020084890L));
             return unit;
          }
@@ -88,7 +88,7 @@ public final class CacheFileCoroutine extends SuspendLambda implements BinaryFun
             failed: {
                try {
                   try {
-                     CoroutineUtil.beginSection(StringDecoder.decode(-212889341021338L));
+                     WaitDialogHandle.show(StringDecoder.decode(-212889341021338L));
                      String dir = StringDecoder.decode(-212837801413786L);
                      FileUtils fileUtils = FileUtils.instance;
                      String prefix = StringDecoder.decode(-212897930955930L);
@@ -103,24 +103,24 @@ public final class CacheFileCoroutine extends SuspendLambda implements BinaryFun
                   } catch (Exception e) {
                      ArrayList logs = Logger2.INSTANCE;
                      Logger2.log(StringDecoder.decode(-211429052140698L), e, 12);
-                     CoroutineUtil.beginSection(StringDecoder.decode(-211497771617434L) + e.getMessage());
+                     WaitDialogHandle.show(StringDecoder.decode(-211497771617434L) + e.getMessage());
                      break failed;
                   }
                } catch (Throwable e) {
                   ImageSaver saver = ImageSaver.INSTANCE;
                   ImageSaver.refresh(context);
-                  CoroutineUtil.endSection();
+                  WaitDialogHandle.dismiss();
                   PopTip.show(StringDecoder.decode(-211480591748250L));
                   throw e;
                }
                ImageSaver.refresh(context);
-               CoroutineUtil.endSection();
+               WaitDialogHandle.dismiss();
                PopTip.show(StringDecoder.decode(-212988125269146L));
                return unit;
             }
             ImageSaver saver = ImageSaver.INSTANCE;
             ImageSaver.refresh(context);
-            CoroutineUtil.endSection();
+            WaitDialogHandle.dismiss();
             PopTip.show(StringDecoder.decode(-211459116911770L));
             return unit;
          }

@@ -14,7 +14,7 @@ public final class CollectLambda extends SuspendLambda {
    @Override
    public final Object invokeSuspend(Object obj) {
       ResultKt.throwOnFailure(obj);
-      CoroutineUtil.execute();
+      WaitDialogHandle.dismiss();
       // Always completes with Unit.INSTANCE.
       return Unit.INSTANCE;
    }

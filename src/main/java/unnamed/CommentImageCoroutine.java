@@ -38,7 +38,7 @@ public final class CommentImageCoroutine extends SuspendLambda implements Binary
             List urlList = ((CommentImageStruct) this.comment.imageList.get(this.index)).originUrl.urlList;
             NetUtil.checkNotNullNamed(urlList, StringDecoder.decode(-91908702227610L));
             String imageUrl = (String) CollectionUtils.firstElement(urlList);
-            CoroutineUtil.beginSection(StringDecoder.decode(-92011781442714L));
+            WaitDialogHandle.show(StringDecoder.decode(-92011781442714L));
             ImageSaver saver = ImageSaver.INSTANCE;
             NetUtil.checkNotNull(imageUrl);
             // state is set before the call, so a resumed run goes to case 1 instead of starting a
@@ -59,7 +59,7 @@ public final class CommentImageCoroutine extends SuspendLambda implements Binary
          default:
             throw new IllegalStateException(StringDecoder.decode(-91960241835162L));
       }
-      CoroutineUtil.endSection();
+      WaitDialogHandle.dismiss();
       return Unit.INSTANCE;
    }
 

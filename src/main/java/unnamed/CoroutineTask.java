@@ -63,7 +63,7 @@ public final class CoroutineTask extends SuspendLambda implements BinaryFunction
     public final Object invokeSuspend(Object result) {
         try {
             if(this.kind == 0) {
-                CoroutineUtil trace;
+                WaitDialogHandle waitDialog;
                 Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 if(currentLabel != 0) {
@@ -71,7 +71,7 @@ public final class CoroutineTask extends SuspendLambda implements BinaryFunction
                         // Kind 0 has only the resume point 1; any other label is an invalid state.
                         throw new IllegalStateException(StringDecoder.decode(-64528285715610L));
                     }
-                    trace = (CoroutineUtil)this.state;
+                    waitDialog = (WaitDialogHandle)this.state;
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
@@ -79,20 +79,20 @@ public final class CoroutineTask extends SuspendLambda implements BinaryFunction
                     // The current time is stored before saving begins, as a millisecond timestamp
                     // for readers of this DialogRef.
                     dialogRef.value = System.currentTimeMillis();
-                    trace = CoroutineUtil.startTrace(StringDecoder.decode(-64511105846426L));
+                    waitDialog = WaitDialogHandle.show(StringDecoder.decode(-64511105846426L));
                     ImageSaver imageSaver = ImageSaver.instance;
                     Context context = ((TextView)this.second).getContext();
                     NetUtil.checkNotNullNamed(context, StringDecoder.decode(-64459566238874L));
                     // State and label are set before the call that may suspend, because a
                     // resumption re-enters with only these fields.
-                    this.state = trace;
+                    this.state = waitDialog;
                     this.label = 1;
                     if(ImageSaver.save(context, (String)this.third, this) == suspended) {
                         return suspended;
                     }
                 }
                 // Reached both when saving finishes at once and on resumption at label 1.
-                trace.dialog.doDismiss();
+                waitDialog.dialog.doDismiss();
                 return Unit.INSTANCE;
             }
             Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
@@ -155,7 +155,7 @@ public final class CoroutineTask extends SuspendLambda implements BinaryFunction
                                     ResultKt.throwOnFailure(result);
                                     break done;
                                 case 4:
-                                    CoroutineUtil shownTip = (CoroutineUtil)this.state;
+                                    WaitDialogHandle shownTip = (WaitDialogHandle)this.state;
                                     ResultKt.throwOnFailure(result);
                                     break done;
                                 case 5:
@@ -169,7 +169,7 @@ public final class CoroutineTask extends SuspendLambda implements BinaryFunction
                                     throw new IllegalStateException(StringDecoder.decode(-187944170966170L));
                             }
                             try {
-                                CoroutineUtil.startTrace(StringDecoder.decode(-187789552143514L));
+                                WaitDialogHandle.show(StringDecoder.decode(-187789552143514L));
                                 List<String> urlList = comment.emoji.animateUrl.urlList;
                                 NetUtil.checkNotNullNamed(urlList, StringDecoder.decode(-187793847110810L));
                                 String url = (String)CollectionUtils.first(urlList);
@@ -189,7 +189,7 @@ public final class CoroutineTask extends SuspendLambda implements BinaryFunction
                                 break failed;
                             }
                         }
-                        CoroutineUtil tip;
+                        WaitDialogHandle tip;
                         try {
                             Logger2.log(StringDecoder.decode(-187759487372442L) + error.getMessage(), null, 14);
                             tip = TipHelper.obtain(4, StringDecoder.decode(-187828206849178L) + error.getMessage());

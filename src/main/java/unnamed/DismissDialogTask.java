@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 
 /**
  * caseIndex 0 dismisses the dialog, 1 hides it, and any other value dismisses it and then calls
- * CoroutineUtil.finish.
+ * WaitDialogHandle.dismiss.
  */
 public final class DismissDialogTask extends SuspendLambda implements BinaryFunction {
     public final int caseIndex;
@@ -69,7 +69,7 @@ public final class DismissDialogTask extends SuspendLambda implements BinaryFunc
             default:
                 ResultKt.throwOnFailure(obj);
                 dialog.dismiss();
-                CoroutineUtil.finish();
+                WaitDialogHandle.dismiss();
                 return unitValue;
         }
     }

@@ -133,7 +133,7 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
         } else
         {
           ResultKt.throwOnFailure(result);
-          CoroutineUtil.setProgress(StringDecoder.decode(-18602200419482L), 0.0F);
+          WaitDialogHandle.showProgress(StringDecoder.decode(-18602200419482L), 0.0F);
           FileUtils fileUtils = FileUtils.instance;
           String prefix = StringDecoder.decode(-18567840681114L);
           String suffix = StringDecoder.decode(-18636560157850L);
@@ -255,7 +255,7 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
           ResultKt.throwOnFailure(result);
           // Stage 4 dismisses only after the save returns. If saveImage throws, dismiss is never
           // reached.
-          CoroutineUtil.show(StringDecoder.decode(-218653187132570L));
+          WaitDialogHandle.show(StringDecoder.decode(-218653187132570L));
           ImageSaver saver = ImageSaver.instance;
           NetUtil.checkNotNull(path);
           this.label = 1;
@@ -264,7 +264,7 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
             return suspended;
           }
         }
-        CoroutineUtil.dismiss();
+        WaitDialogHandle.dismiss();
         return unit;
       }
       case 5:
@@ -280,7 +280,7 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
         } else
         {
           ResultKt.throwOnFailure(result);
-          CoroutineUtil.setProgress(StringDecoder.decode(-189176826580122L), 0.0F);
+          WaitDialogHandle.showProgress(StringDecoder.decode(-189176826580122L), 0.0F);
           FileUtils fileUtils = FileUtils.instance;
           String prefix = StringDecoder.decode(-189142466841754L);
           String suffix = StringDecoder.decode(-189219776253082L);
@@ -307,7 +307,7 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
         } else
         {
           ResultKt.throwOnFailure(result);
-          CoroutineUtil.setProgress(StringDecoder.decode(-159893739555994L), 0.0F);
+          WaitDialogHandle.showProgress(StringDecoder.decode(-159893739555994L), 0.0F);
           FileUtils fileUtils = FileUtils.instance;
           String prefix = StringDecoder.decode(-159859379817626L);
           String suffix = StringDecoder.decode(-159962459032730L);

@@ -211,10 +211,10 @@ public final class FileUtils {
                         if (dialog != null) {
                             dialog.dismiss();
                         }
-                        CoroutineUtil.dismissProgress();
+                        WaitDialogHandle.dismiss();
                         return unit;
                     }
-                    CoroutineUtil coroutineUtilCreateProgress = CoroutineUtil.createProgress(StringDecoder.decode(-200451115732122L), 0.0f);
+                    WaitDialogHandle coroutineUtilCreateProgress = WaitDialogHandle.showProgress(StringDecoder.decode(-200451115732122L), 0.0f);
                     ResponseBody body = download.body();
                     long contentLength = body.contentLength();
                     InputStream inputStreamInputStream = body.source().inputStream();

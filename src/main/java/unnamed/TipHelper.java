@@ -11,7 +11,7 @@ public final class TipHelper {
     private TipHelper() {
     }
 
-    public static CoroutineUtil obtain(int type, String message) {
-        return new CoroutineUtil(TipDialog.show(message, WaitDialog.TYPE.values()[type - 1]));
+    public static WaitDialogHandle obtain(int type, String message) {
+        return new WaitDialogHandle(TipDialog.show(message, WaitDialog.TYPE.values()[type - 1]));
     }
 }
