@@ -21,6 +21,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One hook class serves several feed actions. The actionType fixed at construction picks which
@@ -97,7 +98,7 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
             spec.reset();
             spec.setFlags(1);
             // If the lookup finds no matching member, the action is skipped without any log entry.
-            MethodInvoker member = (MethodInvoker) CollectionUtils.firstOrNull(spec.build());
+            MethodInvoker member = (MethodInvoker) CollectionsKt.firstOrNull(spec.build());
             if (member != null) {
                 member.invoke(aweme);
             }
@@ -146,7 +147,7 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
             MethodSpec spec = ClassBuilder.of(param).spec();
             spec.name = StringDecoder.decode(-243675666599066L);
             spec.reset();
-            MethodInvoker member = (MethodInvoker) CollectionUtils.firstOrNull(spec.build());
+            MethodInvoker member = (MethodInvoker) CollectionsKt.firstOrNull(spec.build());
             if (member != null) {
                 member.invoke(aweme, value, Boolean.FALSE, StringDecoder.decode(-243710026337434L));
             }
@@ -250,7 +251,7 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
                 spec.setFlags(3);
                 spec.returnType = Void.TYPE;
                 // Uses singleOrNull rather than firstOrNull. A null result still skips the call.
-                MethodInvoker member = (MethodInvoker) CollectionUtils.singleOrNull(spec.build());
+                MethodInvoker member = (MethodInvoker) CollectionsKt.singleOrNull(spec.build());
                 if (member != null) {
                     member.call(aweme, StringDecoder.decode(-245183200119962L), StringDecoder.decode(-245135955479706L));
                 }
@@ -291,7 +292,7 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
                 View v = iterator.next();
                 Logger2.write(StringDecoder.decode(-244152407968922L) + v, null, 14);
             }
-            View match = (View) CollectionUtils.firstOrNull(children);
+            View match = (View) CollectionsKt.firstOrNull(children);
             if (match != null) {
                 // The found view is assumed to be a ViewGroup. getChildAt returns null when it has
                 // no children, and the null check below covers that.

@@ -12,6 +12,7 @@ import io.github.calbenia.doula.hook.douyin.DouyinConfig;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared click listener for several settings buttons. $actionId picks the dialog to open; ids 0 to
@@ -78,7 +79,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                // Parsed indices are not checked against the three menu items.
                selectedIndexList.add(Integer.valueOf(Integer.parseInt(StringUtils.trim(part).toString())));
             }
-            optionDialog.setSelection(CollectionUtils.toIntArray(selectedIndexList));
+            optionDialog.setSelection(CollectionsKt.toIntArray(selectedIndexList));
             optionDialog.setMessage(StringDecoder.decode(-190723014806682L));
             optionDialog.refreshUI();
             String okText = StringDecoder.decode(-190280633175194L);
@@ -133,7 +134,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                   arrayList3.add(valueOf);
                }
             }
-            int[] array = CollectionUtils.toIntArray(arrayList3);
+            int[] array = CollectionsKt.toIntArray(arrayList3);
             BottomMenu optionDialog2 = BottomMenu.show((CharSequence[]) strArr);
             optionDialog2.setMultiSelection();
             optionDialog2.setOnMenuItemClickListener(new OnMenuItemSelectListener<BottomMenu>() {});

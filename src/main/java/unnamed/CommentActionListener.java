@@ -12,6 +12,7 @@ import de.robv.android.xposed.XposedHelpers;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The constructor fixes type. first and second hold arguments whose meaning depends on type, and
@@ -82,7 +83,7 @@ public final class CommentActionListener implements View.OnClickListener {
                 // skipped.
                 findMethod.filter = new HookDispatcher(29);
                 findMethod.emptyParam();
-                MethodInvoker invoker = (MethodInvoker) CollectionUtils.singleOrNull(findMethod.find());
+                MethodInvoker invoker = (MethodInvoker) CollectionsKt.singleOrNull(findMethod.find());
                 PopupWindow window = invoker != null ? (PopupWindow) invoker.invoke() : null;
                 LinkedHashMap map = HookRegistry.entries;
                 Object target = null;
@@ -90,7 +91,7 @@ public final class CommentActionListener implements View.OnClickListener {
                     FieldSpec findField = ClassBuilder.of(second).findField();
                     // The field is matched by type name. With a null second, target stays null.
                     findField.type = StringDecoder.decode(-57299855756442L);
-                    ClassInfoReader accessor = (ClassInfoReader) CollectionUtils.singleOrNull(findField.find());
+                    ClassInfoReader accessor = (ClassInfoReader) CollectionsKt.singleOrNull(findField.find());
                     if (accessor != null) {
                         target = accessor.getValue();
                     }

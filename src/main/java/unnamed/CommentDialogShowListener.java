@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adds the comment actions (images, live photos, video, data) to the comment dialog once it is shown.
@@ -98,7 +99,7 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
         if (group != null) {
             FieldSpec fieldFinder = target.field();
             fieldFinder.name = StringDecoder.decode(-11863396732058L);
-            ClassInfoReader fieldResult = (ClassInfoReader) CollectionUtils.first(fieldFinder.find());
+            ClassInfoReader fieldResult = (ClassInfoReader) CollectionsKt.first(fieldFinder.find());
             fieldResult.bind(instance);
             Object holder = fieldResult.value();
             if (holder != null) {
@@ -106,7 +107,7 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                 holderTarget.setVerbose(false);
                 FieldSpec indexFinder = holderTarget.field();
                 indexFinder.filter = new FieldFilter(10);
-                ClassInfoReader indexResult = (ClassInfoReader) CollectionUtils.firstOrNull(indexFinder.find());
+                ClassInfoReader indexResult = (ClassInfoReader) CollectionsKt.firstOrNull(indexFinder.find());
                 Integer integer;
                 int intValue;
                 // The index is -1 when no matching field exists or its value is null; -1 later
@@ -123,7 +124,7 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                 // The comment field is found by a type loaded through classResolver; a null
                 // comment adds nothing.
                 commentFinder.type = ClassLookup.forName(s2, classResolver, 3);
-                Comment comment = (Comment) ((ClassInfoReader) CollectionUtils.first(commentFinder.find())).get();
+                Comment comment = (Comment) ((ClassInfoReader) CollectionsKt.first(commentFinder.find())).get();
                 if (comment != null) {
                     LinkedHashMap map = ViewUtils.idCache;
                     View view = ViewUtils.findViewByName(ViewUtils.findViewByName(group, StringDecoder.decode(-11545569152154L)),
@@ -240,9 +241,9 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                                             binding.saveLive.setVisibility(0);
                                             List videoUrls = liveVideo.urlList;
                                             // Only the first URL of each list is used.
-                                            String videoUrl = (String) CollectionUtils.first(videoUrls);
+                                            String videoUrl = (String) CollectionsKt.first(videoUrls);
                                             List imageUrls = struct.originUrl.urlList;
-                                            String imageUrl = (String) CollectionUtils.first(imageUrls);
+                                            String imageUrl = (String) CollectionsKt.first(imageUrls);
                                             binding.saveLive.setOnClickListener(new SaveVideoClickListener(dialog, context, imageUrl,
                                                     videoUrl, 0));
                                             binding.saveVideo.setOnClickListener(new DialogActionListener(dialog, videoUrl, context,

@@ -24,6 +24,7 @@ import io.github.calbenia.doula.R;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adds one entry per comment image to container. Each entry has a preview and a save-image button.
@@ -52,7 +53,7 @@ public final class CommentImageBinder extends OnBindView
       List urlList = imageStruct.originUrl.urlList;
       NetUtil.checkNotNullNamed((Object) urlList, StringDecoder.decode(-135889167338650L));
       // Only the first origin URL is used for the preview and for saving.
-      String imageUrl = (String) CollectionUtils.getFirst(urlList);
+      String imageUrl = (String) CollectionsKt.first(urlList);
       Context context = this.context;
       // Inflated with attachToRoot false so container supplies the layout params. The view is then
       // added once, explicitly.
@@ -81,7 +82,7 @@ public final class CommentImageBinder extends OnBindView
             btnSaveVideo.setVisibility(View.VISIBLE);
             List urlList1 = liveVideo.urlList;
             NetUtil.checkNotNullNamed((Object) urlList1, StringDecoder.decode(-135957886815386L));
-            String videoUrl = (String) CollectionUtils.getFirst(urlList1);
+            String videoUrl = (String) CollectionsKt.first(urlList1);
             // The GIF listener receives both the image URL and the first video URL.
             btnSaveGIF.setOnClickListener(new CommentActionListener(context, imageUrl, videoUrl));
             btnSaveVideo.setOnClickListener(new ActionClickListener(1, context, videoUrl));

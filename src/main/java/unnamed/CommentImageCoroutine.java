@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Resumable task. State 0 starts the save. State 1 is re-entered after saveImage suspended and
@@ -37,7 +38,7 @@ public final class CommentImageCoroutine extends SuspendLambda implements Binary
             // index must be a valid position in imageList. Only the first origin URL is saved.
             List urlList = ((CommentImageStruct) this.comment.imageList.get(this.index)).originUrl.urlList;
             NetUtil.checkNotNullNamed(urlList, StringDecoder.decode(-91908702227610L));
-            String imageUrl = (String) CollectionUtils.firstElement(urlList);
+            String imageUrl = (String) CollectionsKt.first(urlList);
             WaitDialogHandle.show(StringDecoder.decode(-92011781442714L));
             ImageSaver saver = ImageSaver.INSTANCE;
             NetUtil.checkNotNull(imageUrl);

@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A suspend block written as a resumable state machine: label holds the resume point and state the
@@ -172,7 +173,7 @@ public final class CoroutineTask extends SuspendLambda implements BinaryFunction
                                 WaitDialogHandle.show(StringDecoder.decode(-187789552143514L));
                                 List<String> urlList = comment.emoji.animateUrl.urlList;
                                 NetUtil.checkNotNullNamed(urlList, StringDecoder.decode(-187793847110810L));
-                                String url = (String)CollectionUtils.first(urlList);
+                                String url = (String)CollectionsKt.first(urlList);
                                 NetUtil.checkNotNull(url);
                                 // Cleared so no earlier value is held while saving is suspended.
                                 this.state = null;

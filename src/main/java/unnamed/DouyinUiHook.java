@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 that runs a different hook body for each hookId. The bodies share the PauseState
@@ -59,7 +60,7 @@ public final class DouyinUiHook implements Function1 {
                 NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-211841369001114L));
                 FieldSpec searchSpec = ClassBuilder.of(hookParam.getTarget()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-211824189131930L);
-                ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
+                ClassInfoReader classInfoReader = (ClassInfoReader) CollectionsKt.firstOrNull(searchSpec.search());
                 View view = null;
                 if (classInfoReader != null) {
                     view = (View) classInfoReader.getValue();
@@ -89,7 +90,7 @@ public final class DouyinUiHook implements Function1 {
                     classBuilder.setLenient(false);
                     FieldSpec begin = classBuilder.toInfoBuilder();
                     begin.type = Reflection.getOrCreateKotlinClass(int.class);
-                    ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(begin.search());
+                    ClassInfoReader classInfoReader = (ClassInfoReader) CollectionsKt.firstOrNull(begin.search());
                     if (classInfoReader != null) {
                         Integer code = (Integer) classInfoReader.getValue();
                         if (code != null) {
@@ -198,13 +199,13 @@ public final class DouyinUiHook implements Function1 {
                 if (config.getShowTime()) {
                     FieldSpec textViewSpec = ClassBuilder.of(hookParam.getTarget()).toInfoBuilder();
                     textViewSpec.type = StringDecoder.decode(-217815668509850L);
-                    ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(textViewSpec.search());
+                    ClassInfoReader classInfoReader = (ClassInfoReader) CollectionsKt.firstOrNull(textViewSpec.search());
                     if (classInfoReader != null) {
                         TextView textView = (TextView) classInfoReader.getValue();
                         if (textView != null) {
                             FieldSpec commentSpec = ClassBuilder.of(hookParam.getTarget()).toInfoBuilder();
                             commentSpec.type = StringDecoder.decode(-217850028248218L);
-                            ClassInfoReader commentReader = (ClassInfoReader) CollectionUtils.findFirst(commentSpec.search());
+                            ClassInfoReader commentReader = (ClassInfoReader) CollectionsKt.firstOrNull(commentSpec.search());
                             if (commentReader != null) {
                                 Comment comment = (Comment) commentReader.getValue();
                                 if (comment != null) {
@@ -282,9 +283,9 @@ public final class DouyinUiHook implements Function1 {
                                 FieldSpec searchSpec = ClassBuilder.of(msg).toInfoBuilder();
                                 searchSpec.type = Message.class;
                                 searchSpec.requireInstance();
-                                // This uses findSingle rather than findFirst, so it relies on the
+                                // This uses singleOrNull rather than firstOrNull, so it relies on the
                                 // search returning exactly one Message field.
-                                ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findSingle(searchSpec.search());
+                                ClassInfoReader classInfoReader = (ClassInfoReader) CollectionsKt.singleOrNull(searchSpec.search());
                                 if (classInfoReader != null) {
                                     Message message = (Message) classInfoReader.getValue();
                                     if (message != null) {
@@ -479,7 +480,7 @@ public final class DouyinUiHook implements Function1 {
                 classBuilder.setLenient(false);
                 FieldSpec searchSpec = classBuilder.toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-126633512815770L);
-                ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
+                ClassInfoReader classInfoReader = (ClassInfoReader) CollectionsKt.firstOrNull(searchSpec.search());
                 if (classInfoReader != null) {
                     View view = (View) classInfoReader.getValue();
                     if (view != null) {
@@ -557,7 +558,7 @@ public final class DouyinUiHook implements Function1 {
                 searchSpec.type = StringDecoder.decode(-125452396809370L);
                 // Only an instance field is accepted. The first match is detached.
                 searchSpec.requireInstance();
-                ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
+                ClassInfoReader classInfoReader = (ClassInfoReader) CollectionsKt.firstOrNull(searchSpec.search());
                 if (classInfoReader != null) {
                     View view = (View) classInfoReader.getValue();
                     if (view != null) {
@@ -577,7 +578,7 @@ public final class DouyinUiHook implements Function1 {
                 FieldSpec searchSpec = ClassBuilder.of(hookParam.getTarget()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-126319980203162L);
                 searchSpec.requireInstance();
-                ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
+                ClassInfoReader classInfoReader = (ClassInfoReader) CollectionsKt.firstOrNull(searchSpec.search());
                 if (classInfoReader != null) {
                     View view = (View) classInfoReader.getValue();
                     if (view != null) {
@@ -600,7 +601,7 @@ public final class DouyinUiHook implements Function1 {
                 FieldSpec searchSpec = ClassBuilder.of(hookParam.getTarget()).toInfoBuilder();
                 searchSpec.type = StringDecoder.decode(-126139591576730L);
                 searchSpec.requireInstance();
-                ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findFirst(searchSpec.search());
+                ClassInfoReader classInfoReader = (ClassInfoReader) CollectionsKt.firstOrNull(searchSpec.search());
                 if (classInfoReader != null) {
                     View view = (View) classInfoReader.getValue();
                     if (view != null) {

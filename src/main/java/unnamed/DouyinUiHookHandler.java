@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One handler type whose behaviour is chosen by kind. Kinds 3 to 5 take a String. Every other kind
@@ -61,7 +62,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 Object receiver = param.getArgs()[0];
                 MethodSpec methodSpec = ClassBuilder.of(param.getThis()).classSpec();
                 methodSpec.returnType = StringDecoder.decode(-59000662805658L);
-                MethodInvoker methodInvoker = (MethodInvoker) CollectionUtils.findMember(methodSpec.build());
+                MethodInvoker methodInvoker = (MethodInvoker) CollectionsKt.firstOrNull(methodSpec.build());
                 if (methodInvoker != null) {
                     ViewGroup thisMemberGroup = (ViewGroup) methodInvoker.invokeOrNull();
                     if (thisMemberGroup != null) {
@@ -103,7 +104,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 FieldSpec fieldSpec = ClassBuilder.of(param.getThis()).classInfo();
                 fieldSpec.name = StringDecoder.decode(-57819546799258L);
                 fieldSpec.finish();
-                ClassInfoReader classInfoReader = (ClassInfoReader) CollectionUtils.findMember(fieldSpec.build());
+                ClassInfoReader classInfoReader = (ClassInfoReader) CollectionsKt.firstOrNull(fieldSpec.build());
                 if (classInfoReader != null) {
                     View view = (View) classInfoReader.getValue();
                     if (view != null) {
@@ -142,7 +143,7 @@ public final class DouyinUiHookHandler implements Function1 {
                             methodSpec.name = StringDecoder.decode(-65752351394970L);
                             methodSpec.noParams();
                             methodSpec.returnType = StringDecoder.decode(-65821070871706L);
-                            MethodInvoker iconGetter = (MethodInvoker) CollectionUtils.findMember(methodSpec.build());
+                            MethodInvoker iconGetter = (MethodInvoker) CollectionsKt.firstOrNull(methodSpec.build());
                             Object iconMember;
                             if (iconGetter != null) {
                                 iconMember = iconGetter.invokeRaw();
@@ -168,9 +169,9 @@ public final class DouyinUiHookHandler implements Function1 {
                                     FieldSpec holderField = builder.classInfo();
                                     AccessModifier[] modifiers = Arrays.copyOf(new AccessModifier[]{publicModifier,
                                             AccessModifier.STATIC, finalModifier}, 3);
-                                    CollectionUtils.addModifiers(holderField.modifiers, modifiers);
+                                    CollectionsKt.addAll(holderField.modifiers, modifiers);
                                     holderField.type = StringDecoder.decode(-236503071214746L);
-                                    ClassInfoReader holderReader = (ClassInfoReader) CollectionUtils.findMember(holderField.build());
+                                    ClassInfoReader holderReader = (ClassInfoReader) CollectionsKt.firstOrNull(holderField.build());
                                     if (holderReader != null) {
                                         holder = holderReader.getTarget();
                                     } else {
@@ -188,7 +189,7 @@ public final class DouyinUiHookHandler implements Function1 {
                                     providerSpec.name = StringDecoder.decode(-236640510168218L);
                                     providerSpec.validate();
                                     providerSpec.returnType = StringDecoder.decode(-236627625266330L);
-                                    MethodInvoker providerInvoker = (MethodInvoker) CollectionUtils.findMember(providerSpec.build());
+                                    MethodInvoker providerInvoker = (MethodInvoker) CollectionsKt.firstOrNull(providerSpec.build());
                                     if (providerInvoker != null) {
                                         provider = providerInvoker.invokeRaw();
                                     } else {
@@ -204,7 +205,7 @@ public final class DouyinUiHookHandler implements Function1 {
                                     awemeSpec.name = StringDecoder.decode(-237396424412314L);
                                     awemeSpec.paramCount(1);
                                     awemeSpec.returnType = StringDecoder.decode(-236988402519194L);
-                                    MethodInvoker awemeInvoker = (MethodInvoker) CollectionUtils.findMember(awemeSpec.build());
+                                    MethodInvoker awemeInvoker = (MethodInvoker) CollectionsKt.firstOrNull(awemeSpec.build());
                                     if (awemeInvoker != null) {
                                         aweme = (Aweme) awemeInvoker.invokeOrNull(iconMember);
                                     } else {
@@ -224,7 +225,7 @@ public final class DouyinUiHookHandler implements Function1 {
                                     contextBuilder.setCacheable(false);
                                     MethodSpec contextSpec = contextBuilder.classSpec();
                                     contextSpec.returnType = ClassLookup.resolve(StringDecoder.decode(-229678368181402L), null, 3);
-                                    MethodInvoker feed = (MethodInvoker) CollectionUtils.findMember(contextSpec.build());
+                                    MethodInvoker feed = (MethodInvoker) CollectionsKt.firstOrNull(contextSpec.build());
                                     if (feed != null) {
                                         // If the method is not found, obj stays null and ref.value
                                         // is cleared again below.
@@ -299,15 +300,15 @@ public final class DouyinUiHookHandler implements Function1 {
                 MethodSpec playerSpec = ClassBuilder.of(param.getThis()).classSpec();
                 playerSpec.returnType = StringDecoder.decode(-224593126902938L);
                 playerSpec.validate();
-                // findMemberOrThrow fails the whole hook call if the member is missing, unlike the
-                // null-tolerant findMember used elsewhere.
-                Object player = ((MethodInvoker) CollectionUtils.findMemberOrThrow(playerSpec.build())).invokeRaw();
+                // first fails the whole hook call if the member is missing, unlike the
+                // null-tolerant firstOrNull used elsewhere.
+                Object player = ((MethodInvoker) CollectionsKt.first(playerSpec.build())).invokeRaw();
                 // Nothing is changed unless the pause-on-complete switch is on.
                 if (player != null && DouyinConfig.INSTANCE.getPauseOnCompleteSwitch()) {
                     MethodSpec pauseSpec = ClassBuilder.of(player).classSpec();
                     pauseSpec.noParams();
                     pauseSpec.name = StringDecoder.decode(-224313954028698L);
-                    ((MethodInvoker) CollectionUtils.findMemberOrThrow(pauseSpec.build())).invokeRaw(Boolean.TRUE);
+                    ((MethodInvoker) CollectionsKt.first(pauseSpec.build())).invokeRaw(Boolean.TRUE);
                     Logger2.log(StringDecoder.decode(-224434213112986L) + param.getThis(), null, 14);
                 }
                 return unitValue;
@@ -468,7 +469,7 @@ public final class DouyinUiHookHandler implements Function1 {
                     FieldSpec fieldSpec = builder.classInfo();
                     String fieldName = StringDecoder.decode(-226865164602522L);
                     fieldSpec.handler = new NameMatcher(1, fieldName);
-                    ClassInfoReader holderReader = (ClassInfoReader) CollectionUtils.findMember(fieldSpec.build());
+                    ClassInfoReader holderReader = (ClassInfoReader) CollectionsKt.firstOrNull(fieldSpec.build());
                     if (holderReader != null) {
                         Object holder = holderReader.getTarget();
                         if (holder != null) {
@@ -476,7 +477,7 @@ public final class DouyinUiHookHandler implements Function1 {
                             holderBuilder.setCacheable(false);
                             FieldSpec layoutField = holderBuilder.classInfo();
                             layoutField.type = StringDecoder.decode(-226581696760986L);
-                            ClassInfoReader layoutReader = (ClassInfoReader) CollectionUtils.findMember(layoutField.build());
+                            ClassInfoReader layoutReader = (ClassInfoReader) CollectionsKt.firstOrNull(layoutField.build());
                             if (layoutReader != null) {
                                 // The value is cast to LinearLayout, so a field holding another
                                 // View type throws ClassCastException.
@@ -506,7 +507,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 contextSpec.noParams();
                 // The no-argument method must return a Context. A null result throws, and any
                 // other type fails the cast.
-                Object contextValue = ((MethodInvoker) CollectionUtils.findMemberOrThrow(contextSpec.build())).invokeRaw();
+                Object contextValue = ((MethodInvoker) CollectionsKt.first(contextSpec.build())).invokeRaw();
                 NullChecks.checkNotNull(contextValue);
                 Context context = (Context) contextValue;
                 Iterable actionParts = StringUtils.split(
@@ -556,7 +557,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 NullChecks.checkParameterNotNull(param, StringDecoder.decode(-225692638530714L));
                 FieldSpec contextField = ClassBuilder.of(param.getThis()).classInfo();
                 contextField.type = StringDecoder.decode(-225748473105562L);
-                ClassInfoReader contextReader = (ClassInfoReader) CollectionUtils.findMember(contextField.build());
+                ClassInfoReader contextReader = (ClassInfoReader) CollectionsKt.firstOrNull(contextField.build());
                 if (contextReader != null) {
                     Context context = (Context) contextReader.getValue();
                     if (context != null) {

@@ -19,6 +19,7 @@ import io.github.calbenia.doula.databinding.ItemImageBinding;
 import java.util.Collection;
 import java.util.List;
 import java.util.stream.Stream;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One item per ImageUrlStruct. SaveImagesCoroutine passes TRUE to listener when a save starts and
@@ -103,9 +104,9 @@ public final class ImageAdapter extends AdapterBase {
             // On this path video and its model must be non-null, or the bind throws.
             List videoUrlList = currentImage.video.a.urlList;
             NetUtil.checkNotNullNamed(videoUrlList, StringDecoder.decode(-186251953851546L));
-            baseUrl = (String) CollectionUtils.firstElement(videoUrlList);
+            baseUrl = (String) CollectionsKt.first(videoUrlList);
         } else {
-            baseUrl = (String) CollectionUtils.firstElement(sourceList);
+            baseUrl = (String) CollectionsKt.first(sourceList);
         }
 
         RequestManager requestManager = Glide.with(context);
@@ -145,7 +146,7 @@ public final class ImageAdapter extends AdapterBase {
                     List videoUrlListFinal = currentImage.video.a.urlList;
                     NetUtil.checkNotNullNamed(videoUrlListFinal, StringDecoder.decode(-185843931958426L));
 
-                    String videoUrl = (String) CollectionUtils.firstElement(videoUrlListFinal);
+                    String videoUrl = (String) CollectionsKt.first(videoUrlListFinal);
 
                     saveVideoButton.setOnClickListener(new CommentActionListener(adapter, videoUrl, context));
 

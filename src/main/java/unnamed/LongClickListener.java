@@ -12,6 +12,7 @@ import de.robv.android.xposed.XposedHelpers;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * With kind 0 a long click joins a list read from the hooked object and hands it to a task; any
@@ -49,7 +50,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                     FieldSpec builder = query.builder();
                     builder.prepare();
                     builder.name = fieldName;
-                    ClassInfoReader reader = (ClassInfoReader) CollectionUtils.firstOrNull(builder.build());
+                    ClassInfoReader reader = (ClassInfoReader) CollectionsKt.firstOrNull(builder.build());
                     Object result = null;
                     // Each step of this lookup chain yields null on absence, and a failed field
                     // read is logged and the chain continues with null.

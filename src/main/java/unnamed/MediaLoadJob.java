@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body shared by three jobs, picked by {@code variant}:
@@ -93,7 +94,7 @@ public final class MediaLoadJob extends SuspendLambda implements BinaryFunction 
                         List<String> list = ((UrlModel) this.payload).urlList;
                         NetUtil.checkNotNullNamed(list, StringDecoder.decode(-137237787069594L));
                         // Only the first URL in the model is saved.
-                        String url = (String) CollectionUtils.first(list);
+                        String url = (String) CollectionsKt.first(list);
                         ArrayList logs = Logger2.logs;
                         Logger2.log(StringDecoder.decode(-137340866284698L) + url, null, 14);
                         // The URL is logged before this check, so a null URL still leaves a log

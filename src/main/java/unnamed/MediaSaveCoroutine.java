@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Saves an emoji from the host's emoji popup (kind 1): the first URL of its animated image goes to
@@ -38,7 +39,7 @@ public final class MediaSaveCoroutine extends SuspendLambda implements BinaryFun
             return Unit.INSTANCE;
         }
         label = 1;
-        Object saved = ImageSaver.save(context, (String) CollectionUtils.first(emoji.animateUrl.urlList), this);
+        Object saved = ImageSaver.save(context, (String) CollectionsKt.first(emoji.animateUrl.urlList), this);
         return saved == CoroutineIntrinsics.COROUTINE_SUSPENDED ? saved : Unit.INSTANCE;
     }
 

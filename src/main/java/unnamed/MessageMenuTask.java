@@ -14,6 +14,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 adds the action bar to a long-pressed chat message; any other kind matches a class
@@ -46,7 +47,7 @@ public final class MessageMenuTask implements Function1 {
                     // For kind 0, name is a method name on the hooked object; only the first match
                     // is called.
                     methodFinder.name = s1;
-                    MethodInvoker methodResult = (MethodInvoker) CollectionUtils.firstOrNull(methodFinder.find());
+                    MethodInvoker methodResult = (MethodInvoker) CollectionsKt.firstOrNull(methodFinder.find());
                     if (methodResult != null) {
                         Object owner = methodResult.call();
                         if (owner != null) {
@@ -55,7 +56,7 @@ public final class MessageMenuTask implements Function1 {
                             // whose type matches; a missing field or null value leaves the menu
                             // unchanged.
                             fieldFinder.type = StringDecoder.decode(-14393132469402L);
-                            ClassInfoReader fieldResult = (ClassInfoReader) CollectionUtils.firstOrNull(fieldFinder.find());
+                            ClassInfoReader fieldResult = (ClassInfoReader) CollectionsKt.firstOrNull(fieldFinder.find());
                             if (fieldResult != null) {
                                 ViewGroup group = (ViewGroup) fieldResult.get();
                                 // The tagged-view check keeps the bar from being added twice when

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A field left null means "not set", and serialize writes it as offset 0.
@@ -73,7 +74,7 @@ public final class RuleBuilder extends BaseMatcher {
      */
     public final void setParameterClasses(Class... paramClasses) {
         FindRequest paramsRequest = new FindRequest(2);
-        paramsRequest.items = CollectionUtils.toList(EmptyLists.EMPTY);
+        paramsRequest.items = CollectionsKt.toMutableList(EmptyLists.EMPTY);
         for (Class clazz : paramClasses) {
             ParameterMatcher paramMatcher = null;
             if (clazz != null) {
@@ -98,7 +99,7 @@ public final class RuleBuilder extends BaseMatcher {
      */
     public final void setParameterTypeNames(String... typeNames) {
         FindRequest paramsRequest = new FindRequest(2);
-        paramsRequest.items = CollectionUtils.toList(EmptyLists.EMPTY);
+        paramsRequest.items = CollectionsKt.toMutableList(EmptyLists.EMPTY);
         for (String typeName : typeNames) {
             ParameterMatcher paramMatcher = null;
             if (typeName != null) {
@@ -121,7 +122,7 @@ public final class RuleBuilder extends BaseMatcher {
         for (String str : names) {
             list.add(new StringMatcher(str, 5, false));
         }
-        this.names = CollectionUtils.toList(list);
+        this.names = CollectionsKt.toMutableList(list);
     }
 
     /**
@@ -130,7 +131,7 @@ public final class RuleBuilder extends BaseMatcher {
     public final void setParameterTypeList(List paramTypes) {
         NetUtil.checkParameterNotNull(paramTypes, "paramTypes");
         FindRequest paramsRequest = new FindRequest(2);
-        paramsRequest.items = CollectionUtils.toList(EmptyLists.EMPTY);
+        paramsRequest.items = CollectionsKt.toMutableList(EmptyLists.EMPTY);
         Iterator it = paramTypes.iterator();
         while (it.hasNext()) {
             String typeName = (String) it.next();
@@ -198,7 +199,7 @@ public final class RuleBuilder extends BaseMatcher {
             for (StringMatcher stringMatcher2 : (List<StringMatcher>) list) {
                 nameOffsets.add(Integer.valueOf(stringMatcher2.writeTo(fbb)));
             }
-            vectorOffset = fbb.createVector(CollectionUtils.toIntArray(nameOffsets));
+            vectorOffset = fbb.createVector(CollectionsKt.toIntArray(nameOffsets));
         }
         ArrayList arrayList = this.fieldMatchers;
         int fieldMatchersOffset = 0;
@@ -235,7 +236,7 @@ public final class RuleBuilder extends BaseMatcher {
                 fbb.finish(entryOffset);
                 entryOffsets.add(Integer.valueOf(entryOffset));
             }
-            fieldMatchersOffset = fbb.createVector(CollectionUtils.toIntArray(entryOffsets));
+            fieldMatchersOffset = fbb.createVector(CollectionsKt.toIntArray(entryOffsets));
         }
         FindRequest findRequest3 = this.annotationTypes;
         int annotationTypeOffset = findRequest3 != null ? findRequest3.writeTo(fbb) : 0;

@@ -16,6 +16,7 @@ import io.github.calbenia.doula.hook.douyin.DouyinConfig;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One binder serves three dialogs. kind picks the layout passed to super and the branch in
@@ -113,7 +114,7 @@ public final class SettingsDialogBinder extends OnBindView {
                 if (instance != null) {
                     MethodSpec findMethod = ClassBuilder.of(instance).findMethod();
                     findMethod.name = StringDecoder.decode(-229631123541146L);
-                    MethodInvoker methodInvoker = (MethodInvoker) CollectionUtils.firstOrNull(findMethod.find());
+                    MethodInvoker methodInvoker = (MethodInvoker) CollectionsKt.firstOrNull(findMethod.find());
                     if (methodInvoker != null) {
                         holder = methodInvoker.invoke();
                     }
@@ -122,7 +123,7 @@ public final class SettingsDialogBinder extends OnBindView {
                 if (holder != null) {
                     FieldSpec findField = ClassBuilder.of(holder).findField();
                     findField.name = StringDecoder.decode(-229523749358746L);
-                    ClassInfoReader fieldAccessor = (ClassInfoReader) CollectionUtils.firstOrNull(findField.find());
+                    ClassInfoReader fieldAccessor = (ClassInfoReader) CollectionsKt.firstOrNull(findField.find());
                     if (fieldAccessor != null) {
                         uniqueId = (String) fieldAccessor.get();
                     }
@@ -136,7 +137,7 @@ public final class SettingsDialogBinder extends OnBindView {
                 if (instance2 != null) {
                     MethodSpec findMethod2 = ClassBuilder.of(instance2).findMethod();
                     findMethod2.name = StringDecoder.decode(-228935338839194L);
-                    MethodInvoker methodInvoker2 = (MethodInvoker) CollectionUtils.firstOrNull(findMethod2.find());
+                    MethodInvoker methodInvoker2 = (MethodInvoker) CollectionsKt.firstOrNull(findMethod2.find());
                     if (methodInvoker2 != null) {
                         userIdText = (String) methodInvoker2.invoke();
                     }
@@ -157,7 +158,7 @@ public final class SettingsDialogBinder extends OnBindView {
                     findMethod3.name = StringDecoder.decode(-234883868544154L);
                     findMethod3.params(StringDecoder.decode(-234986947759258L), Reflection.getOrCreateKotlinClass(String.class));
                     findMethod3.returnType = Reflection.getOrCreateKotlinClass(Object.class);
-                    MethodInvoker methodInvoker3 = (MethodInvoker) CollectionUtils.firstOrNull(findMethod3.find());
+                    MethodInvoker methodInvoker3 = (MethodInvoker) CollectionsKt.firstOrNull(findMethod3.find());
                     if (methodInvoker3 != null) {
                         // A null result is kept as null rather than becoming the text "null".
                         Object value = methodInvoker3.invoke(context, StringDecoder.decode(-233372040055962L));

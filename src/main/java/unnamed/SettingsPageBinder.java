@@ -22,6 +22,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Binds one settings page chosen by page. Page 0 only checks its arguments, page 1 fills the
@@ -206,7 +207,7 @@ public final class SettingsPageBinder extends OnBindView {
                     methodFinder.validate();
                     // The target method must be public static and return an array of this class.
                     methodFinder.returnType = Array.newInstance(ClassLookup.forName(StringDecoder.decode(-234561745996954L), null, 2), 0).getClass();
-                    Object[] found = (Object[]) ((MethodInvoker) CollectionUtils.resolveMethod(methodFinder.build())).invokeOrNull();
+                    Object[] found = (Object[]) ((MethodInvoker) CollectionsKt.first(methodFinder.build())).invokeOrNull();
                     if (found != null) {
                         ArrayList foundNames = new ArrayList<>(found.length);
                         for (Object obj : found) {
@@ -234,7 +235,7 @@ public final class SettingsPageBinder extends OnBindView {
                 Collection sortedNames;
                 // Zero or one name needs no sorting and is only copied.
                 if (lowerNames.size() <= 1) {
-                    sortedNames = CollectionUtils.copyList(lowerNames);
+                    sortedNames = CollectionsKt.toList(lowerNames);
                 } else {
                     Object[] arr2 = lowerNames.toArray(new Object[0]);
                     NetUtil.checkParameterNotNull(arr2, "<this>");

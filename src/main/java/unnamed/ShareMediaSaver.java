@@ -5,6 +5,7 @@ import android.content.Context;
 import com.ss.android.ugc.aweme.feed.model.Aweme;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The share sheet's music (kind 0) and video (kind 1) saves: the first URL of the item's music or
@@ -27,6 +28,6 @@ public final class ShareMediaSaver {
         } else {
             urls = aweme.video == null || aweme.video.a == null ? null : aweme.video.a.urlList;
         }
-        return urls == null ? null : CollectionUtils.firstOrNull(urls);
+        return urls == null ? null : CollectionsKt.firstOrNull(urls);
     }
 }
