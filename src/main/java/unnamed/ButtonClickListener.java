@@ -34,8 +34,8 @@ public final class ButtonClickListener implements View.OnClickListener {
             MessageDialog newBuilder = MessageDialog.build();
             newBuilder.setTitle(StringDecoder.decode(-218219395435674L));
             newBuilder.refreshUI();
-            LinkedHashMap map = HookRegistry.registered;
-            HookRegistry.register(newBuilder.getOwnActivity());
+            LinkedHashMap map = HookRegistry.listenerRegistry;
+            HookRegistry.prepare(newBuilder.getOwnActivity());
             SettingsDialogBinder settingsDialogBinder = new SettingsDialogBinder(newBuilder);
             newBuilder.setCustomView(settingsDialogBinder);
             newBuilder.refreshUI();

@@ -85,7 +85,7 @@ public final class CommentActionListener implements View.OnClickListener {
                 findMethod.emptyParam();
                 MethodInvoker invoker = (MethodInvoker) CollectionsKt.singleOrNull(findMethod.find());
                 PopupWindow window = invoker != null ? (PopupWindow) invoker.invoke() : null;
-                LinkedHashMap map = HookRegistry.entries;
+                LinkedHashMap map = HookRegistry.listenerRegistry;
                 Object target = null;
                 if (second != null) {
                     FieldSpec findField = ClassBuilder.of(second).findField();

@@ -161,7 +161,7 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                         Context context = dialog.getContext();
                         LinkedHashMap map1 = ViewUtils.idCache;
                         // The module context is injected before its layout is inflated.
-                        ModuleContext.inject(context);
+                        HookRegistry.prepare(context);
                         View layout = LayoutInflater.from(context).inflate(R.layout.comment_dialog_layout, null);
                         CommentDialogLayoutBinding binding = CommentDialogLayoutBinding.bind(layout);
                         // Index 0 places the actions above the dialog's existing children.

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.kongzue.dialogx.DialogX;
 
-import java.util.LinkedHashMap;
-
 /**
  * Readies a host context for the module's dialogs.
  */
@@ -20,18 +18,5 @@ public final class ContextUtils {
     public static void attach(Context context) {
         HookRegistry.prepare(context);
         DialogX.init(context);
-    }
-
-    /** Makes the module's layouts resolvable through the context. */
-    public static void init(Context context) {
-        HookRegistry.prepare(context);
-    }
-
-    /** HookRegistry's draw-listener map, which the callers read as cache. */
-    public static final LinkedHashMap cache = HookRegistry.listenerRegistry;
-
-    /** Readies the context for the module's dialogs, as attach does. */
-    public static void ensure(Context context) {
-        attach(context);
     }
 }

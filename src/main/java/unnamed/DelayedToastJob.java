@@ -58,7 +58,7 @@ public final class DelayedToastJob extends SuspendLambda implements BinaryFuncti
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(value);
-                LinkedHashMap hooks2 = HookRegistry.hooks;
+                LinkedHashMap hooks2 = HookRegistry.listenerRegistry;
                 Object target2 = this.refresher.getTarget();
                 String key = StringDecoder.decode(-49160892730522L);
                 try {

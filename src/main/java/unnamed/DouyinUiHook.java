@@ -240,7 +240,7 @@ public final class DouyinUiHook implements Function1 {
                 }
                 if (itemView != null) {
                     DialogRef dialogRef = new DialogRef();
-                    HookRegistry.addListener(itemView, new HookTask(dialogRef, 3));
+                    HookRegistry.visitDescendants(itemView, new HookTask(dialogRef, 3));
                     // dialogRef.value is read right after the listener is registered. If it is
                     // still null at that point, nothing is inflated.
                     ViewGroup viewGroup = (ViewGroup) dialogRef.value;

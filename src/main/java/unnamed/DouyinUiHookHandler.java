@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler type whose behaviour is chosen by kind. Kinds 3 to 5 take a String. Every other kind
@@ -57,7 +58,7 @@ public final class DouyinUiHookHandler implements Function1 {
         switch (this.kind) {
             case 0: {
                 ConfigRefresher param = (ConfigRefresher) o;
-                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-58949123198106L));
+                Intrinsics.checkNotNullParameter(param, StringDecoder.decode(-58949123198106L));
                 // The hooked method must take at least one argument, or this read throws.
                 Object receiver = param.getArgs()[0];
                 MethodSpec methodSpec = ClassBuilder.of(param.getThis()).classSpec();
@@ -84,7 +85,7 @@ public final class DouyinUiHookHandler implements Function1 {
                                 // attachToRoot is false so the parent's layout params are applied
                                 // without attaching. The view is added explicitly next.
                                 View inflate = LayoutInflater.from(context).inflate(R.layout.emoji_item, parent, false);
-                                NullChecks.checkNotNullMessage(inflate, StringDecoder.decode(-57523194055834L));
+                                Intrinsics.checkNotNull(inflate, StringDecoder.decode(-57523194055834L));
                                 tag = (ViewGroup) inflate;
                                 parent.addView((View) tag);
                                 // Storing the view under the tag is what makes the next call skip
@@ -100,7 +101,7 @@ public final class DouyinUiHookHandler implements Function1 {
             }
             case 1: {
                 ConfigRefresher param = (ConfigRefresher) o;
-                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-57836726668442L));
+                Intrinsics.checkNotNullParameter(param, StringDecoder.decode(-57836726668442L));
                 FieldSpec fieldSpec = ClassBuilder.of(param.getThis()).classInfo();
                 fieldSpec.name = StringDecoder.decode(-57819546799258L);
                 fieldSpec.finish();
@@ -108,12 +109,12 @@ public final class DouyinUiHookHandler implements Function1 {
                 if (classInfoReader != null) {
                     View view = (View) classInfoReader.getValue();
                     if (view != null) {
-                        ViewGroup parentGroup = HookRegistry.findParentGroup(view);
+                        ViewGroup parentGroup = HookRegistry.parentOf(view);
                         if (parentGroup != null) {
                             HookRegistry.prepare(parentGroup.getContext());
                             View inflated = LayoutInflater.from(parentGroup.getContext())
                                     .inflate(R.layout.share_bottom_sheet, parentGroup, false);
-                            NullChecks.checkNotNullMessage(inflated, StringDecoder.decode(-57974165621914L));
+                            Intrinsics.checkNotNull(inflated, StringDecoder.decode(-57974165621914L));
                             ViewGroup sheet = (ViewGroup) inflated;
                             // The sheet is added before the Aweme is known, so it stays in the
                             // group even when no setup task is posted.
@@ -237,8 +238,8 @@ public final class DouyinUiHookHandler implements Function1 {
                             // Setup is posted only when some Aweme was found.
                             if (ref.value != null) {
                                 Context ctx = sheet.getContext();
-                                NullChecks.checkNotNull(ctx);
-                                ContextUtils.ensure(ctx);
+                                Intrinsics.checkNotNull(ctx);
+                                ContextUtils.attach(ctx);
                                 // View.post runs the setup on the UI thread after the current
                                 // work. If sheet is not attached yet, it runs once the view
                                 // attaches.
@@ -251,11 +252,11 @@ public final class DouyinUiHookHandler implements Function1 {
             }
             case 2: {
                 ConfigRefresher param = (ConfigRefresher) o;
-                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-65563372833946L));
+                Intrinsics.checkNotNullParameter(param, StringDecoder.decode(-65563372833946L));
                 if (HookState.enabled) {
                     Object[] args = param.getArgs();
                     Object firstArg = param.getArgs()[0];
-                    NullChecks.checkNotNullMessage(firstArg, StringDecoder.decode(-65636387277978L));
+                    Intrinsics.checkNotNull(firstArg, StringDecoder.decode(-65636387277978L));
                     // A null first argument is rejected just above, so the unboxing cast cannot
                     // throw NullPointerException.
                     int value = (Integer) firstArg;
@@ -268,23 +269,23 @@ public final class DouyinUiHookHandler implements Function1 {
             }
             case 3: {
                 String it = (String) o;
-                NullChecks.checkParameterNotNull(it, StringDecoder.decode(-149731846933658L));
+                Intrinsics.checkNotNullParameter(it, StringDecoder.decode(-149731846933658L));
                 return StringUtils.trimString(it).toString();
             }
             case 4: {
                 String it = (String) o;
-                NullChecks.checkParameterNotNull(it, StringDecoder.decode(-149727551966362L));
+                Intrinsics.checkNotNullParameter(it, StringDecoder.decode(-149727551966362L));
                 // Whitespace-only strings count as non-empty here.
                 return it.length() > 0;
             }
             case 5: {
                 String it = (String) o;
-                NullChecks.checkParameterNotNull(it, StringDecoder.decode(-149671717391514L));
+                Intrinsics.checkNotNullParameter(it, StringDecoder.decode(-149671717391514L));
                 return new StringWrapper(it);
             }
             case 6: {
                 ConfigRefresher param = (ConfigRefresher) o;
-                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-227732747996314L));
+                Intrinsics.checkNotNullParameter(param, StringDecoder.decode(-227732747996314L));
                 String timeText = DouyinConfig.INSTANCE.getTimeText();
                 if (StringUtils.contains(timeText, StringDecoder.decode(-227784287603866L), false)
                         || StringUtils.contains(timeText, StringDecoder.decode(-227775697669274L), false)) {
@@ -296,7 +297,7 @@ public final class DouyinUiHookHandler implements Function1 {
             }
             case 7: {
                 ConfigRefresher param = (ConfigRefresher) o;
-                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-224623191674010L));
+                Intrinsics.checkNotNullParameter(param, StringDecoder.decode(-224623191674010L));
                 MethodSpec playerSpec = ClassBuilder.of(param.getThis()).classSpec();
                 playerSpec.returnType = StringDecoder.decode(-224593126902938L);
                 playerSpec.validate();
@@ -315,7 +316,7 @@ public final class DouyinUiHookHandler implements Function1 {
             }
             case 8: {
                 ConfigRefresher param = (ConfigRefresher) o;
-                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-224490047687834L));
+                Intrinsics.checkNotNullParameter(param, StringDecoder.decode(-224490047687834L));
                 Object receiver = param.getThis();
                 // obj is still null here, so a receiver that is not a View ends in the exception
                 // below.
@@ -327,10 +328,10 @@ public final class DouyinUiHookHandler implements Function1 {
                     throw new IllegalStateException(message.toString());
                 }
                 Object firstArg = param.getArgs()[0];
-                NullChecks.checkNotNullMessage(firstArg, StringDecoder.decode(-224545882262682L));
+                Intrinsics.checkNotNull(firstArg, StringDecoder.decode(-224545882262682L));
                 MotionEvent event = (MotionEvent) firstArg;
                 Context context = view.getContext();
-                NullChecks.checkNotNullNamed(context, StringDecoder.decode(-225379105918106L));
+                Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(-225379105918106L));
                 // Only records the direction. Code reading HookState.gestureDirection sees the
                 // value from the latest touch.
                 HookState.gestureDirection = HookRegistry.directionIndex(event, context);
@@ -338,7 +339,7 @@ public final class DouyinUiHookHandler implements Function1 {
             }
             case 9: {
                 ConfigRefresher param = (ConfigRefresher) o;
-                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-227801467473050L));
+                Intrinsics.checkNotNullParameter(param, StringDecoder.decode(-227801467473050L));
                 Object message = param.getArgs()[0];
                 // The class name must match exactly, so subclasses of the expected message type
                 // are ignored.
@@ -416,7 +417,7 @@ public final class DouyinUiHookHandler implements Function1 {
                                 // defaults, so the same Aweme can show different text on different
                                 // devices.
                                 String dateText = new SimpleDateFormat(StringDecoder.decode(-173856678235290L)).format(date);
-                                NullChecks.checkNotNullNamed(dateText, StringDecoder.decode(-173873858104474L));
+                                Intrinsics.checkNotNullExpressionValue(dateText, StringDecoder.decode(-173873858104474L));
                                 boolean showDate = StringUtils.contains(timeText,
                                         StringDecoder.decode(-226830804864154L), false);
                                 // The label's previous text is always replaced: with the formatted
@@ -459,7 +460,7 @@ public final class DouyinUiHookHandler implements Function1 {
             }
             case 10: {
                 ConfigRefresher param = (ConfigRefresher) o;
-                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-226792150158490L));
+                Intrinsics.checkNotNullParameter(param, StringDecoder.decode(-226792150158490L));
                 // Hiding only happens when the right-word setting contains this marker. Nothing in
                 // this branch makes the layout visible again.
                 if (StringUtils.contains(DouyinConfig.INSTANCE.getRightWord(), StringDecoder.decode(-226843689766042L),
@@ -494,13 +495,13 @@ public final class DouyinUiHookHandler implements Function1 {
             }
             case 11: {
                 ConfigRefresher param = (ConfigRefresher) o;
-                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-226714840747162L));
+                Intrinsics.checkNotNullParameter(param, StringDecoder.decode(-226714840747162L));
                 Logger2.log(StringDecoder.decode(-227389150612634L) + param.getThis(), null, 14);
                 // Setting the result first makes the original call return null whichever action
                 // runs below, including when no Aweme is found and nothing is handled.
                 param.setResult(null);
                 Object firstArg = param.getArgs()[0];
-                NullChecks.checkNotNullMessage(firstArg, StringDecoder.decode(-227410625449114L));
+                Intrinsics.checkNotNull(firstArg, StringDecoder.decode(-227410625449114L));
                 MotionEvent event = (MotionEvent) firstArg;
                 MethodSpec contextSpec = ClassBuilder.of(param.getThis()).classSpec();
                 contextSpec.name = StringDecoder.decode(-227144337476762L);
@@ -508,7 +509,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 // The no-argument method must return a Context. A null result throws, and any
                 // other type fails the cast.
                 Object contextValue = ((MethodInvoker) CollectionsKt.first(contextSpec.build())).invokeRaw();
-                NullChecks.checkNotNull(contextValue);
+                Intrinsics.checkNotNull(contextValue);
                 Context context = (Context) contextValue;
                 Iterable actionParts = StringUtils.split(
                         DouyinConfig.INSTANCE.getDoubleTapAction(),
@@ -554,14 +555,14 @@ public final class DouyinUiHookHandler implements Function1 {
             }
             case 12: {
                 ConfigRefresher param = (ConfigRefresher) o;
-                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-225692638530714L));
+                Intrinsics.checkNotNullParameter(param, StringDecoder.decode(-225692638530714L));
                 FieldSpec contextField = ClassBuilder.of(param.getThis()).classInfo();
                 contextField.type = StringDecoder.decode(-225748473105562L);
                 ClassInfoReader contextReader = (ClassInfoReader) CollectionsKt.firstOrNull(contextField.build());
                 if (contextReader != null) {
                     Context context = (Context) contextReader.getValue();
                     if (context != null) {
-                        ContextUtils.ensure(context);
+                        ContextUtils.attach(context);
                         // Reads args 1 to 3, so the hooked method must take at least four
                         // arguments.
                         Logger2.log(StringDecoder.decode(-225920271797402L) + param.getArgs()[1] + " "
@@ -587,14 +588,14 @@ public final class DouyinUiHookHandler implements Function1 {
             }
             case 13: {
                 ConfigRefresher param = (ConfigRefresher) o;
-                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-225563789511834L));
+                Intrinsics.checkNotNullParameter(param, StringDecoder.decode(-225563789511834L));
                 // Only the latest receiver is kept, and each call overwrites the previous one.
                 HookState.currentTarget = param.getThis();
                 return unitValue;
             }
             case 14: {
                 ConfigRefresher param = (ConfigRefresher) o;
-                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-225615329119386L));
+                Intrinsics.checkNotNullParameter(param, StringDecoder.decode(-225615329119386L));
                 // Needs at least three arguments, or the array access throws.
                 Logger2.log(StringDecoder.decode(-226289638984858L) + param.getThis() + " "
                         + param.getArgs()[1] + " " + param.getArgs()[2], null, 14);
@@ -602,9 +603,9 @@ public final class DouyinUiHookHandler implements Function1 {
             }
             default: {
                 ConfigRefresher param = (ConfigRefresher) o;
-                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-226311113821338L));
+                Intrinsics.checkNotNullParameter(param, StringDecoder.decode(-226311113821338L));
                 Object receiver = param.getReceiver();
-                NullChecks.checkNotNullMessage(receiver, StringDecoder.decode(-226362653428890L));
+                Intrinsics.checkNotNull(receiver, StringDecoder.decode(-226362653428890L));
                 View containsWordView = (ViewGroup) receiver;
                 // The view id is recorded before the visibility decision and whether or not the
                 // view gets hidden.
@@ -617,7 +618,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 for (String word : (Iterable<String>) rightWords) {
                     // Locale.ROOT keeps lower-casing independent of the device language.
                     String lowercase = word.toLowerCase(Locale.ROOT);
-                    NullChecks.checkNotNullNamed(lowercase, StringDecoder.decode(-226096365456538L));
+                    Intrinsics.checkNotNullExpressionValue(lowercase, StringDecoder.decode(-226096365456538L));
                     normalizedWords.add(StringUtils.trimString(lowercase).toString());
                 }
                 // Matches only whole entries after trimming and lower-casing, not substrings of an

@@ -193,7 +193,7 @@ public final class FileUtils {
                 try {
                     // Everything from here through the success callback is inside the try, so any
                     // exception goes to the failure path.
-                    HookRegistry.register(context);
+                    HookRegistry.prepare(context);
                     Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url(url);
                     Request httpRequest = new Request(requestBuilder);

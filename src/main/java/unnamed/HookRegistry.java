@@ -23,14 +23,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class HookRegistry {
     /**
-     * Draw listeners by the identity hash, in hex, of the view they were added to. The hook bodies
-     * read the map under its other names too.
+     * Draw listeners by the identity hash, in hex, of the view they were added to.
      */
     public static final LinkedHashMap<String, ViewTreeObserver.OnDrawListener> listenerRegistry = new LinkedHashMap<>();
-    public static final LinkedHashMap<String, ViewTreeObserver.OnDrawListener> cache = listenerRegistry;
-    public static final LinkedHashMap<String, ViewTreeObserver.OnDrawListener> entries = listenerRegistry;
-    public static final LinkedHashMap<String, ViewTreeObserver.OnDrawListener> registered = listenerRegistry;
-    public static final LinkedHashMap<String, ViewTreeObserver.OnDrawListener> hooks = listenerRegistry;
 
     private HookRegistry() {
     }
@@ -41,29 +36,17 @@ public final class HookRegistry {
         return parent instanceof ViewGroup ? (ViewGroup) parent : null;
     }
 
-    public static ViewGroup findParentGroup(View view) {
-        return parentOf(view);
-    }
-
     /** Makes the module's resources (its layouts) resolvable through a host context. */
     public static void prepare(Context context) {
         ModuleResourceAccess.ensure(context);
     }
 
-    public static void init(Context context) {
-        prepare(context);
-    }
-
-    public static void register(Context context) {
-        prepare(context);
-    }
-
     /** Hands every view under the group, depth first, to the visitor, at once. */
-    public static void addListener(ViewGroup group, Function1 visitor) {
+    public static void visitDescendants(ViewGroup group, Function1 visitor) {
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
             visitor.invoke(child);
-            if (child instanceof ViewGroup) addListener((ViewGroup) child, visitor);
+            if (child instanceof ViewGroup) visitDescendants((ViewGroup) child, visitor);
         }
     }
 
@@ -90,7 +73,7 @@ public final class HookRegistry {
     /** The views under the group with that id, depth first. */
     public static List<View> findChildren(ViewGroup group, Integer id) {
         List<View> found = new ArrayList<>();
-        addListener(group, view -> {
+        visitDescendants(group, view -> {
             if (id != null && ((View) view).getId() == id) found.add((View) view);
             return Unit.INSTANCE;
         });

@@ -58,7 +58,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                     if(obj == null) result = null;
                     else result = obj;
 
-                    LinkedHashMap cache = HookRegistry.entries;
+                    LinkedHashMap cache = HookRegistry.listenerRegistry;
                     String firstField = StringDecoder.decode(-69579167255706L);
                     try {
                         result = XposedHelpers.getObjectField(result, firstField);
@@ -69,7 +69,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                         result = null;
                     }
 
-                    LinkedHashMap cache2 = HookRegistry.entries;
+                    LinkedHashMap cache2 = HookRegistry.listenerRegistry;
                     String listField = StringDecoder.decode(-69690836405402L);
                     List<String> items = null;
                     try {
@@ -100,7 +100,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                 Message message = (Message) target;
                 Context context = (Context) text;
                 CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new MessageTaskCoroutine(message, context, null, 1), 3);
-                LinkedHashMap cache = HookRegistry.entries;
+                LinkedHashMap cache = HookRegistry.listenerRegistry;
                 Object instance = h.getConfig();
                 String methodName = StringDecoder.decode(-126758066867354L);
                 try {

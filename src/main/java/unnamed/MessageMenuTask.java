@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 adds the action bar to a long-pressed chat message; any other kind matches a class
@@ -117,7 +118,7 @@ public final class MessageMenuTask implements Function1 {
                     // that fails.
                     if (!c.getName().equals(s1)) {
                         Class superclass = c.getSuperclass();
-                        if (!Checks.areEqual(superclass != null ? superclass.getName() : s, s1)) {
+                        if (!Intrinsics.areEqual(superclass != null ? superclass.getName() : s, s1)) {
                             z = false;
                         }
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tencent.mmkv.MMKV;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant is a shared instance that picks one MMKV operation through its kind. Several kinds
@@ -66,7 +67,7 @@ public final class MmkvAccessor implements BinaryFunction {
       MMKV mmkv = MmkvHelper.getMmkv(-169969732832410L, s);
       // The null check comes before the unboxing in putLong, so a null value fails here with its
       // own message rather than during unboxing.
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-170055632178330L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-170055632178330L));
       mmkv.putLong(s, (Long)a1);
       // Write kinds return Unit.INSTANCE instead of a stored value, so callers get nothing to
       // read back.
@@ -76,7 +77,7 @@ public final class MmkvAccessor implements BinaryFunction {
     case 28: {
       String s = (String)a0;
       MMKV mmkv = MmkvHelper.getMmkv(-136060966030490L, s);
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-136009426422938L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-136009426422938L));
       // The result of convertLong is cast to String here. In kinds 1, 10 and 18 the same call is
       // cast to Boolean. Whatever convertLong yields must match the cast for that kind, or the
       // call throws ClassCastException.
@@ -86,7 +87,7 @@ public final class MmkvAccessor implements BinaryFunction {
     case 27: {
       String s = (String)a0;
       MMKV mmkv = MmkvHelper.getMmkv(-95052618288282L, s);
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-95069798157466L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-95069798157466L));
       mmkv.putInt(s, (Integer)a1);
       return Unit.INSTANCE;
     }
@@ -94,14 +95,14 @@ public final class MmkvAccessor implements BinaryFunction {
     case 26: {
       String s = (String)a0;
       MMKV mmkv = MmkvHelper.getMmkv(-140171249732762L, s);
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-140119710125210L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-140119710125210L));
       return (String)(Object)MmkvHelper.convertInt((Integer)a1, mmkv, s);
     }
 
     case 25: {
       String s = (String)a0;
       MMKV mmkv = MmkvHelper.getMmkv(-114714978569370L, s);
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-114800877915290L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-114800877915290L));
       mmkv.putBoolean(s, (Boolean)a1);
       return Unit.INSTANCE;
     }
@@ -109,14 +110,14 @@ public final class MmkvAccessor implements BinaryFunction {
     case 24: {
       String s = (String)a0;
       MMKV mmkv = MmkvHelper.getMmkv(-34562298891418L, s);
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-34510759283866L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-34510759283866L));
       return (String)(Object)MmkvHelper.convertBoolean((Boolean)a1, mmkv, s);
     }
 
     case 23: {
       String s = (String)a0;
       MMKV mmkv = MmkvHelper.getMmkv(-106743519267994L, s);
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-106829418613914L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-106829418613914L));
       mmkv.putString(s, (String)a1);
       return Unit.INSTANCE;
     }
@@ -124,7 +125,7 @@ public final class MmkvAccessor implements BinaryFunction {
     case 22: {
       String s = (String)a0;
       MMKV mmkv = MmkvHelper.getMmkv(-26393271094426L, s);
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-26410450963610L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-26410450963610L));
       // a1 is checked to be non-null and is used as the default, yet a null result is still
       // handled below. A null returned from getString throws NullPointerException rather than
       // reaching the caller.
@@ -139,7 +140,7 @@ public final class MmkvAccessor implements BinaryFunction {
     case 21: {
       String s = (String)a0;
       MMKV mmkv = MmkvHelper.getMmkv(-116596174245018L, s);
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-116613354114202L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-116613354114202L));
       mmkv.putLong(s, (Long)a1);
       return Unit.INSTANCE;
     }
@@ -147,7 +148,7 @@ public final class MmkvAccessor implements BinaryFunction {
     case 20: {
       String s = (String)a0;
       MMKV mmkv = MmkvHelper.getMmkv(-47846632737946L, s);
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-47932532083866L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-47932532083866L));
       String value = mmkv.getString(s, (String)a1);
       if (value != null) {
         return value;
@@ -159,14 +160,14 @@ public final class MmkvAccessor implements BinaryFunction {
     case 19: {
       String s = (String)a0;
       MMKV mmkv = MmkvHelper.getMmkv(-48989094038682L, s);
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-48937554431130L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-48937554431130L));
       return (String)(Object)MmkvHelper.convertBoolean((Boolean)a1, mmkv, s);
     }
 
     case 18: {
       String s = (String)a0;
       MMKV mmkv = MmkvHelper.getMmkv(-90517132823706L, s);
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-90534312692890L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-90534312692890L));
       // The cast to Boolean is checked at run time, so this kind works only when convertLong
       // yields a Boolean.
       return (Boolean)(Object)MmkvHelper.convertLong((Long)a1, mmkv, s);
@@ -175,7 +176,7 @@ public final class MmkvAccessor implements BinaryFunction {
     case 17: {
       String s = (String)a0;
       MMKV mmkv = MmkvHelper.getMmkv(-137538434780314L, s);
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-137624334126234L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-137624334126234L));
       mmkv.putInt(s, (Integer)a1);
       return Unit.INSTANCE;
     }
@@ -183,14 +184,14 @@ public final class MmkvAccessor implements BinaryFunction {
     case 16: {
       String s = (String)a0;
       MMKV mmkv = MmkvHelper.getMmkv(-164175821950106L, s);
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-164193001819290L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-164193001819290L));
       return (Boolean)(Object)MmkvHelper.convertInt((Integer)a1, mmkv, s);
     }
 
     case 15: {
       String s = (String)a0;
       MMKV mmkv = MmkvHelper.getMmkv(-46081401179290L, s);
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-46098581048474L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-46098581048474L));
       mmkv.putBoolean(s, (Boolean)a1);
       return Unit.INSTANCE;
     }
@@ -198,7 +199,7 @@ public final class MmkvAccessor implements BinaryFunction {
     case 14: {
       String s = (String)a0;
       MMKV mmkv = MmkvHelper.getMmkv(-163175094570138L, s);
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-163192274439322L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-163192274439322L));
       // Unlike kinds 19 and 24, this branch returns convertBoolean's result without a cast.
       return MmkvHelper.convertBoolean((Boolean)a1, mmkv, s);
     }
@@ -206,7 +207,7 @@ public final class MmkvAccessor implements BinaryFunction {
     case 13: {
       String s = (String)a0;
       MMKV mmkv = MmkvHelper.getMmkv(-35292443331738L, s);
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-35309623200922L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-35309623200922L));
       mmkv.putString(s, (String)a1);
       return Unit.INSTANCE;
     }
@@ -214,7 +215,7 @@ public final class MmkvAccessor implements BinaryFunction {
     case 12: {
       String s = (String)a0;
       MMKV mmkv = MmkvHelper.getMmkv(-242743658695834L, s);
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-242829558041754L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-242829558041754L));
       String value = mmkv.getString(s, (String)a1);
       if (value != null) {
         return value;
@@ -226,7 +227,7 @@ public final class MmkvAccessor implements BinaryFunction {
     case 11: {
       String s = (String)a0;
       MMKV mmkv = MmkvHelper.getMmkv(-52476607483034L, s);
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-52493787352218L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-52493787352218L));
       mmkv.putLong(s, (Long)a1);
       return Unit.INSTANCE;
     }
@@ -234,14 +235,14 @@ public final class MmkvAccessor implements BinaryFunction {
     case 10: {
       String s = (String)a0;
       MMKV mmkv = MmkvHelper.getMmkv(-173212433140890L, s);
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-173229613010074L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-173229613010074L));
       return (Boolean)(Object)MmkvHelper.convertLong((Long)a1, mmkv, s);
     }
 
     case 9: {
       String s = (String)a0;
       MMKV mmkv = MmkvHelper.getMmkv(-25087601036442L, s);
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-25104780905626L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-25104780905626L));
       mmkv.putInt(s, (Integer)a1);
       return Unit.INSTANCE;
     }
@@ -249,7 +250,7 @@ public final class MmkvAccessor implements BinaryFunction {
     case 8: {
       String s = (String)a0;
       MMKV mmkv = MmkvHelper.getMmkv(-68075928702106L, s);
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-68093108571290L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-68093108571290L));
       mmkv.putString(s, (String)a1);
       return Unit.INSTANCE;
     }
@@ -257,7 +258,7 @@ public final class MmkvAccessor implements BinaryFunction {
     case 7: {
       String s = (String)a0;
       MMKV mmkv = MmkvHelper.getMmkv(-17760386829466L, s);
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-17846286175386L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-17846286175386L));
       // The cast to Boolean is checked at run time. In kind 26 the same convertInt call is cast to
       // String instead.
       return (Boolean)(Object)MmkvHelper.convertInt((Integer)a1, mmkv, s);
@@ -266,7 +267,7 @@ public final class MmkvAccessor implements BinaryFunction {
     case 6: {
       String s = (String)a0;
       MMKV mmkv = MmkvHelper.getMmkv(-168011227745434L, s);
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-167959688137882L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-167959688137882L));
       mmkv.putBoolean(s, (Boolean)a1);
       return Unit.INSTANCE;
     }
@@ -274,7 +275,7 @@ public final class MmkvAccessor implements BinaryFunction {
     case 5: {
       String s = (String)a0;
       MMKV mmkv = MmkvHelper.getMmkv(-32921621384346L, s);
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-32938801253530L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-32938801253530L));
       // No cast is applied here, so the caller receives whatever type convertBoolean returns.
       return MmkvHelper.convertBoolean((Boolean)a1, mmkv, s);
     }
@@ -282,7 +283,7 @@ public final class MmkvAccessor implements BinaryFunction {
     case 4: {
       String s = (String)a0;
       MMKV mmkv = MmkvHelper.getMmkv(-108938247556250L, s);
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-109024146902170L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-109024146902170L));
       mmkv.putString(s, (String)a1);
       return Unit.INSTANCE;
     }
@@ -290,7 +291,7 @@ public final class MmkvAccessor implements BinaryFunction {
     case 3: {
       String s = (String)a0;
       MMKV mmkv = MmkvHelper.getMmkv(-29494237482138L, s);
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-29511417351322L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-29511417351322L));
       String value = mmkv.getString(s, (String)a1);
       if (value != null) {
         return value;
@@ -302,7 +303,7 @@ public final class MmkvAccessor implements BinaryFunction {
     case 2: {
       String s = (String)a0;
       MMKV mmkv = MmkvHelper.getMmkv(-116806627642522L, s);
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-116755088034970L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-116755088034970L));
       mmkv.putLong(s, (Long)a1);
       return Unit.INSTANCE;
     }
@@ -310,14 +311,14 @@ public final class MmkvAccessor implements BinaryFunction {
     case 1: {
       String s = (String)a0;
       MMKV mmkv = MmkvHelper.getMmkv(-134695166430362L, s);
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-134712346299546L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-134712346299546L));
       return (Boolean)(Object)MmkvHelper.convertLong((Long)a1, mmkv, s);
     }
 
     case 0: {
       String s = (String)a0;
       MMKV mmkv = MmkvHelper.getMmkv(-89834233023642L, s);
-      NullChecks.checkNotNull(a1, StringDecoder.decode(-88270864927898L));
+      Intrinsics.checkNotNull(a1, StringDecoder.decode(-88270864927898L));
       mmkv.putInt(s, (Integer)a1);
       return Unit.INSTANCE;
     }

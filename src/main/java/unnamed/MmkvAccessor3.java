@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tencent.mmkv.MMKV;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * MMKV accessors selected by index; the first argument is the key, the second
@@ -76,14 +77,14 @@ public final class MmkvAccessor3 implements BinaryFunction {
                 // This runs only after obtain, so a null value still reaches obtain before it is
                 // checked. The unboxing on the next line would also throw NullPointerException on
                 // null.
-                Checks.checkNotNull(arg2, StringDecoder.decode(-40420634283162L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-40420634283162L));
                 mmkv.putBoolean(key, (Boolean) arg2);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-208448344837274L, key);
-                Checks.checkNotNull(arg2, StringDecoder.decode(-208534244183194L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-208534244183194L));
                 // The Integer default is passed first and the key last, unlike the direct MMKV
                 // calls, which take the key first.
                 return MmkvSupport.getInt((Integer) arg2, mmkv, key);
@@ -91,21 +92,21 @@ public final class MmkvAccessor3 implements BinaryFunction {
             case 2: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-132002221935770L, key);
-                Checks.checkNotNull(arg2, StringDecoder.decode(-131950682328218L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-131950682328218L));
                 mmkv.putInt(key, (Integer) arg2);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-120135227296922L, key);
-                Checks.checkNotNull(arg2, StringDecoder.decode(-120152407166106L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-120152407166106L));
                 // This branch reads a long and returns what MmkvSupport.getLong gives back.
                 return MmkvSupport.getLong((Long) arg2, mmkv, key);
             }
             case 4: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-168457904344218L, key);
-                Checks.checkNotNull(arg2, StringDecoder.decode(-169093559504026L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-169093559504026L));
                 // This branch reads through getLong too, so it returns the same kind of value as
                 // case 3, not a String.
                 return MmkvSupport.getLong((Long) arg2, mmkv, key);
@@ -113,14 +114,14 @@ public final class MmkvAccessor3 implements BinaryFunction {
             case 5: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-139776112741530L, key);
-                Checks.checkNotNull(arg2, StringDecoder.decode(-139793292610714L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-139793292610714L));
                 mmkv.putLong(key, (Long) arg2);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-116540339670170L, key);
-                Checks.checkNotNull(arg2, StringDecoder.decode(-116488800062618L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-116488800062618L));
                 // getString is given a non-null default. The null check below still guards the
                 // result, so this branch never returns null.
                 String value = mmkv.getString(key, (String) arg2);
@@ -134,54 +135,54 @@ public final class MmkvAccessor3 implements BinaryFunction {
             case 7: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-134553432509594L, key);
-                Checks.checkNotNull(arg2, StringDecoder.decode(-134570612378778L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-134570612378778L));
                 mmkv.putString(key, (String) arg2);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-94880819596442L, key);
-                Checks.checkNotNull(arg2, StringDecoder.decode(-94897999465626L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-94897999465626L));
                 // A Boolean default is required. The result comes from MmkvSupport.getBoolean.
                 return MmkvSupport.getBoolean((Boolean) arg2, mmkv, key);
             }
             case 9: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-27484192787610L, key);
-                Checks.checkNotNull(arg2, StringDecoder.decode(-27432653180058L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-27432653180058L));
                 mmkv.putBoolean(key, (Boolean) arg2);
                 return Unit.INSTANCE;
             }
             case 10: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-116853872282778L, key);
-                Checks.checkNotNull(arg2, StringDecoder.decode(-116939771628698L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-116939771628698L));
                 return MmkvSupport.getInt((Integer) arg2, mmkv, key);
             }
             case 11: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-34184341769370L, key);
-                Checks.checkNotNull(arg2, StringDecoder.decode(-34270241115290L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-34270241115290L));
                 mmkv.putInt(key, (Integer) arg2);
                 return Unit.INSTANCE;
             }
             case 12: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-107065641815194L, key);
-                Checks.checkNotNull(arg2, StringDecoder.decode(-107082821684378L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-107082821684378L));
                 return MmkvSupport.getLong((Long) arg2, mmkv, key);
             }
             case 13: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-19109006560410L, key);
-                Checks.checkNotNull(arg2, StringDecoder.decode(-19126186429594L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-19126186429594L));
                 mmkv.putLong(key, (Long) arg2);
                 return Unit.INSTANCE;
             }
             case 14: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-174397844114586L, key);
-                Checks.checkNotNull(arg2, StringDecoder.decode(-174346304507034L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-174346304507034L));
                 String value = mmkv.getString(key, (String) arg2);
                 if (value == null) {
                     throw new NullPointerException(StringDecoder.decode(-172916080397466L));
@@ -191,60 +192,60 @@ public final class MmkvAccessor3 implements BinaryFunction {
             case 15: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-19877805706394L, key);
-                Checks.checkNotNull(arg2, StringDecoder.decode(-19963705052314L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-19963705052314L));
                 mmkv.putLong(key, (Long) arg2);
                 return Unit.INSTANCE;
             }
             case 16: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-144281533435034L, key);
-                Checks.checkNotNull(arg2, StringDecoder.decode(-144298713304218L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-144298713304218L));
                 mmkv.putString(key, (String) arg2);
                 return Unit.INSTANCE;
             }
             case 17: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-24623744568474L, key);
-                Checks.checkNotNull(arg2, StringDecoder.decode(-24709643914394L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-24709643914394L));
                 return MmkvSupport.getBoolean((Boolean) arg2, mmkv, key);
             }
             case 18: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-148851378637978L, key);
-                Checks.checkNotNull(arg2, StringDecoder.decode(-148868558507162L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-148868558507162L));
                 mmkv.putBoolean(key, (Boolean) arg2);
                 return Unit.INSTANCE;
             }
             case 19: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-49968346582170L, key);
-                Checks.checkNotNull(arg2, StringDecoder.decode(-49985526451354L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-49985526451354L));
                 return MmkvSupport.getInt((Integer) arg2, mmkv, key);
             }
             case 20: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-170622567861402L, key);
-                Checks.checkNotNull(arg2, StringDecoder.decode(-170571028253850L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-170571028253850L));
                 mmkv.putInt(key, (Integer) arg2);
                 return Unit.INSTANCE;
             }
             case 21: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-38749892005018L, key);
-                Checks.checkNotNull(arg2, StringDecoder.decode(-38698352397466L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-38698352397466L));
                 return MmkvSupport.getLong((Long) arg2, mmkv, key);
             }
             case 22: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-165893808868506L, key);
-                Checks.checkNotNull(arg2, StringDecoder.decode(-165910988737690L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-165910988737690L));
                 mmkv.putLong(key, (Long) arg2);
                 return Unit.INSTANCE;
             }
             case 23: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-44204500470938L, key);
-                Checks.checkNotNull(arg2, StringDecoder.decode(-44840155630746L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-44840155630746L));
                 String value = mmkv.getString(key, (String) arg2);
                 if (value == null) {
                     throw new NullPointerException(StringDecoder.decode(-45076378832026L));
@@ -254,21 +255,21 @@ public final class MmkvAccessor3 implements BinaryFunction {
             case 24: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-120496004549786L, key);
-                Checks.checkNotNull(arg2, StringDecoder.decode(-120581903895706L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-120581903895706L));
                 mmkv.putString(key, (String) arg2);
                 return Unit.INSTANCE;
             }
             case 25: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-138380248370330L, key);
-                Checks.checkNotNull(arg2, StringDecoder.decode(-138397428239514L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-138397428239514L));
                 // Like case 8, this reads a boolean through MmkvSupport.getBoolean.
                 return MmkvSupport.getBoolean((Boolean) arg2, mmkv, key);
             }
             case 26: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-214598738005146L, key);
-                Checks.checkNotNull(arg2, StringDecoder.decode(-214547198397594L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-214547198397594L));
                 String value = mmkv.getString(key, (String) arg2);
                 if (value == null) {
                     throw new NullPointerException(StringDecoder.decode(-215315997543578L));
@@ -278,14 +279,14 @@ public final class MmkvAccessor3 implements BinaryFunction {
             case 27: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-22377476672666L, key);
-                Checks.checkNotNull(arg2, StringDecoder.decode(-22394656541850L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-22394656541850L));
                 mmkv.putBoolean(key, (Boolean) arg2);
                 return Unit.INSTANCE;
             }
             case 28: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-110106478660762L, key);
-                Checks.checkNotNull(arg2, StringDecoder.decode(-110192378006682L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-110192378006682L));
                 // This reads an int through MmkvSupport.getInt.
                 return MmkvSupport.getInt((Integer) arg2, mmkv, key);
             }
@@ -295,7 +296,7 @@ public final class MmkvAccessor3 implements BinaryFunction {
             default: {
                 String key = (String) arg1;
                 MMKV mmkv = MmkvSupport.obtain(-129768838941850L, key);
-                Checks.checkNotNull(arg2, StringDecoder.decode(-129854738287770L));
+                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-129854738287770L));
                 mmkv.putInt(key, (Integer) arg2);
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tencent.mmkv.MMKV;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Reads or writes one MMKV value; the kind selects the value type and whether it is read or written. */
 public final class MmkvAction implements BinaryFunction {
@@ -47,14 +48,14 @@ public final class MmkvAction implements BinaryFunction {
             case 0: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-23575772548250L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-23592952417434L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-23592952417434L));
                 mmkv.putLong(key, (Long) obj2);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-171717784521882L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-171666244914330L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-171666244914330L));
                 String string = mmkv.getString(key, (String) obj2);
                 if (string == null) {
                     throw new NullPointerException(StringDecoder.decode(-172435044060314L));
@@ -64,60 +65,60 @@ public final class MmkvAction implements BinaryFunction {
             case 2: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-122987085581466L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-123004265450650L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-123004265450650L));
                 mmkv.putBoolean(key, (Boolean) obj2);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-168183026437274L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-167719169969306L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-167719169969306L));
                 mmkv.putString(key, (String) obj2);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-25749026000026L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-25766205869210L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-25766205869210L));
                 return MmkvHelper.getBoolean((Boolean) obj2, mmkv, key);
             }
             case 5: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-70073088494746L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-70090268363930L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-70090268363930L));
                 mmkv.putBoolean(key, (Boolean) obj2);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-21746116480154L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-21832015826074L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-21832015826074L));
                 return MmkvHelper.getInt((Integer) obj2, mmkv, key);
             }
             case 7: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-169660495187098L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-169608955579546L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-169608955579546L));
                 mmkv.putInt(key, (Integer) obj2);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-41030519639194L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-41047699508378L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-41047699508378L));
                 return MmkvHelper.getLong((Long) obj2, mmkv, key);
             }
             case 9: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-206717473016986L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-206734652886170L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-206734652886170L));
                 mmkv.putLong(key, (Long) obj2);
                 return Unit.INSTANCE;
             }
             case 10: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-40403454413978L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-40351914806426L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-40351914806426L));
                 String string = mmkv.getString(key, (String) obj2);
                 if (string == null) {
                     throw new NullPointerException(StringDecoder.decode(-47717783719066L));
@@ -127,59 +128,59 @@ public final class MmkvAction implements BinaryFunction {
             case 11: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-121840329313434L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-121857509182618L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-121857509182618L));
                 mmkv.putString(key, (String) obj2);
                 return Unit.INSTANCE;
             }
             case 12: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-133668669246618L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-133685849115802L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-133685849115802L));
                 return MmkvHelper.getBoolean((Boolean) obj2, mmkv, key);
             }
             case 13: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-132521912978586L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-132607812324506L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-132607812324506L));
                 return MmkvHelper.getInt((Integer) obj2, mmkv, key);
             }
             case 14: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-114474460400794L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-114422920793242L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-114422920793242L));
                 mmkv.putBoolean(key, (Boolean) obj2);
                 return Unit.INSTANCE;
             }
             case 15: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-140317278620826L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-140265739013274L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-140265739013274L));
                 return MmkvHelper.getInt((Integer) obj2, mmkv, key);
             }
             case 16: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-88099066236058L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-88116246105242L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-88116246105242L));
                 mmkv.putInt(key, (Integer) obj2);
                 return Unit.INSTANCE;
             }
             case 17: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-135455375641754L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-135472555510938L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-135472555510938L));
                 return MmkvHelper.getLong((Long) obj2, mmkv, key);
             }
             case 18: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-118670643448986L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-118619103841434L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-118619103841434L));
                 mmkv.putLong(key, (Long) obj2);
                 return Unit.INSTANCE;
             }
             case 19: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-28218632195226L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-28235812064410L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-28235812064410L));
                 String string = mmkv.getString(key, (String) obj2);
                 if (string == null) {
                     throw new NullPointerException(StringDecoder.decode(-26788408085658L));
@@ -189,60 +190,60 @@ public final class MmkvAction implements BinaryFunction {
             case 20: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-107598217759898L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-107546678152346L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-107546678152346L));
                 mmkv.putString(key, (String) obj2);
                 return Unit.INSTANCE;
             }
             case 21: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-34699737844890L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-34648198237338L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-34648198237338L));
                 return MmkvHelper.getBoolean((Boolean) obj2, mmkv, key);
             }
             case 22: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-174638362283162L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-174724261629082L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-174724261629082L));
                 mmkv.putBoolean(key, (Boolean) obj2);
                 return Unit.INSTANCE;
             }
             case 23: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-20603655179418L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-20552115571866L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-20552115571866L));
                 return MmkvHelper.getInt((Integer) obj2, mmkv, key);
             }
             case 24: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-109810125917338L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-109758586309786L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-109758586309786L));
                 mmkv.putInt(key, (Integer) obj2);
                 return Unit.INSTANCE;
             }
             case 25: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-25877875018906L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-25895054888090L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-25895054888090L));
                 mmkv.putInt(key, (Integer) obj2);
                 return Unit.INSTANCE;
             }
             case 26: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-144324483107994L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-144341662977178L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-144341662977178L));
                 return MmkvHelper.getLong((Long) obj2, mmkv, key);
             }
             case 27: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-50488037624986L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-50505217494170L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-50505217494170L));
                 mmkv.putLong(key, (Long) obj2);
                 return Unit.INSTANCE;
             }
             case 28: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-149332414975130L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-149349594844314L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-149349594844314L));
                 String string = mmkv.getString(key, (String) obj2);
                 if (string == null) {
                     throw new NullPointerException(StringDecoder.decode(-149087601839258L));
@@ -252,7 +253,7 @@ public final class MmkvAction implements BinaryFunction {
             default: {
                 String key = (String) obj;
                 MMKV mmkv = MmkvHelper.storeFor(-39213748472986L, key);
-                NullChecks.checkNotNull(obj2, StringDecoder.decode(-39230928342170L));
+                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-39230928342170L));
                 mmkv.putString(key, (String) obj2);
                 return Unit.INSTANCE;
             }

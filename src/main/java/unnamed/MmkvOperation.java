@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant holds a fixed type, and apply switches on it. Every branch uses param1 both as the
@@ -66,7 +67,7 @@ public final class MmkvOperation implements BinaryFunction {
                 var sp = MmkvHelper.openMmkv(-28459150363802L, name);
                 // The null check comes before the unboxing cast on the next line, which would
                 // otherwise meet a null param2 directly.
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-28476330232986L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-28476330232986L));
                 // The key written is the same name used to open the store, so the store and the
                 // key are tied to one string.
                 sp.putBoolean(name, (boolean)param2);
@@ -76,7 +77,7 @@ public final class MmkvOperation implements BinaryFunction {
             case 1: {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-118279801425050L, name);
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-118296981294234L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-118296981294234L));
                 // Here param2 is not written. It goes to the helper as the value to fall back on
                 // for this key.
                 return MmkvHelper.getIntValue((Integer)param2, sp, name);
@@ -85,7 +86,7 @@ public final class MmkvOperation implements BinaryFunction {
             case 2: {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-35026155359386L, name);
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-35043335228570L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-35043335228570L));
                 // The cast to int unboxes param2, so it must be an Integer. Any other boxed number
                 // throws ClassCastException.
                 sp.putInt(name, (int)param2);
@@ -95,14 +96,14 @@ public final class MmkvOperation implements BinaryFunction {
             case 3: {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-107233145539738L, name);
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-107319044885658L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-107319044885658L));
                 return (Integer)(Object)MmkvHelper.getLongValue((Long)param2, sp, name);
             }
 
             case 4: {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-140553501822106L, name);
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-140639401168026L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-140639401168026L));
                 // The cast to long needs param2 to be a Long. An Integer argument throws
                 // ClassCastException rather than widening.
                 sp.putLong(name, (long)param2);
@@ -112,7 +113,7 @@ public final class MmkvOperation implements BinaryFunction {
             case 5: {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-115196014906522L, name);
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-115281914252442L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-115281914252442L));
                 // param2 is passed as the default. A null result from getString is not returned;
                 // it leads to the NullPointerException below.
                 var string = sp.getString(name, (String)param2);
@@ -128,7 +129,7 @@ public final class MmkvOperation implements BinaryFunction {
             case 6: {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-135287871917210L, name);
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-135305051786394L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-135305051786394L));
                 // Write branches always return Unit.INSTANCE, never null, so callers can tell
                 // a write from a read by its result.
                 sp.putString(name, (String)param2);
@@ -138,14 +139,14 @@ public final class MmkvOperation implements BinaryFunction {
             case 7: {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-88872160349338L, name);
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-88958059695258L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-88958059695258L));
                 return MmkvHelper.getBooleanValue((Boolean)param2, sp, name);
             }
 
             case 8: {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-42769981394074L, name);
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-42855880739994L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-42855880739994L));
                 sp.putBoolean(name, (boolean)param2);
                 return Unit.INSTANCE;
             }
@@ -153,14 +154,14 @@ public final class MmkvOperation implements BinaryFunction {
             case 9: {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-168616818134170L, name);
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-168633998003354L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-168633998003354L));
                 return (Boolean)(Object)MmkvHelper.getIntValue((Integer)param2, sp, name);
             }
 
             case 10: {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-89988851846298L, name);
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-90006031715482L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-90006031715482L));
                 sp.putString(name, (String)param2);
                 return Unit.INSTANCE;
             }
@@ -168,7 +169,7 @@ public final class MmkvOperation implements BinaryFunction {
             case 11: {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-171326942497946L, name);
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-171344122367130L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-171344122367130L));
                 // Cases 2, 11, 19 and 28 share this putInt body. Cases 4, 13 and 22 share putLong,
                 // and cases 6, 10, 15 and 24 share putString.
                 sp.putInt(name, (int)param2);
@@ -178,14 +179,14 @@ public final class MmkvOperation implements BinaryFunction {
             case 12: {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-37783524363418L, name);
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-37731984755866L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-37731984755866L));
                 return (Boolean)(Object)MmkvHelper.getLongValue((Long)param2, sp, name);
             }
 
             case 13: {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-187600573582490L, name);
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-187549033974938L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-187549033974938L));
                 sp.putLong(name, (long)param2);
                 return Unit.INSTANCE;
             }
@@ -193,7 +194,7 @@ public final class MmkvOperation implements BinaryFunction {
             case 14: {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-44363414260890L, name);
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-44380594130074L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-44380594130074L));
                 // This repeats case 5 with a different open argument and message. Cases 14 and 23
                 // behave the same on a null result.
                 var string = sp.getString(name, (String)param2);
@@ -207,7 +208,7 @@ public final class MmkvOperation implements BinaryFunction {
             case 15: {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-172177346022554L, name);
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-172194525891738L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-172194525891738L));
                 sp.putString(name, (String)param2);
                 return Unit.INSTANCE;
             }
@@ -215,7 +216,7 @@ public final class MmkvOperation implements BinaryFunction {
             case 16: {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-26101213318298L, name);
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-26049673710746L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-26049673710746L));
                 // Cases 7, 16 and 25 pass param2 as the default to getBooleanValue, so param2 must
                 // be a Boolean.
                 return MmkvHelper.getBooleanValue((Boolean)param2, sp, name);
@@ -224,7 +225,7 @@ public final class MmkvOperation implements BinaryFunction {
             case 17: {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-148610860469402L, name);
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-148628040338586L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-148628040338586L));
                 sp.putBoolean(name, (boolean)param2);
                 return Unit.INSTANCE;
             }
@@ -232,14 +233,14 @@ public final class MmkvOperation implements BinaryFunction {
             case 18: {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-50148735208602L, name);
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-50097195601050L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-50097195601050L));
                 return (Boolean)(Object)MmkvHelper.getIntValue((Integer)param2, sp, name);
             }
 
             case 19: {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-113039941323930L, name);
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-112988401716378L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-112988401716378L));
                 sp.putInt(name, (int)param2);
                 return Unit.INSTANCE;
             }
@@ -247,21 +248,21 @@ public final class MmkvOperation implements BinaryFunction {
             case 20: {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-30516439698586L, name);
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-30533619567770L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-30533619567770L));
                 return (Boolean)(Object)MmkvHelper.getLongValue((Long)param2, sp, name);
             }
 
             case 21: {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-133183337942170L, name);
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-133200517811354L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-133200517811354L));
                 return (String)(Object)MmkvHelper.getBooleanValue((Boolean)param2, sp, name);
             }
 
             case 22: {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-139028788432026L, name);
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-139045968301210L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-139045968301210L));
                 sp.putLong(name, (long)param2);
                 return Unit.INSTANCE;
             }
@@ -269,7 +270,7 @@ public final class MmkvOperation implements BinaryFunction {
             case 23: {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-119409377823898L, name);
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-119426557693082L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-119426557693082L));
                 var string = sp.getString(name, (String)param2);
                 if (string != null) {
                     return (Boolean)(Object)string;
@@ -281,7 +282,7 @@ public final class MmkvOperation implements BinaryFunction {
             case 24: {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-127711549607066L, name);
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-127797448952986L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-127797448952986L));
                 sp.putString(name, (String)param2);
                 return Unit.INSTANCE;
             }
@@ -289,14 +290,14 @@ public final class MmkvOperation implements BinaryFunction {
             case 25: {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-90865025174682L, name);
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-90950924520602L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-90950924520602L));
                 return MmkvHelper.getBooleanValue((Boolean)param2, sp, name);
             }
 
             case 26: {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-21999519550618L, name);
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-22016699419802L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-22016699419802L));
                 sp.putBoolean(name, (boolean)param2);
                 return Unit.INSTANCE;
             }
@@ -304,14 +305,14 @@ public final class MmkvOperation implements BinaryFunction {
             case 27: {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-117949088943258L, name);
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-118034988289178L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-118034988289178L));
                 return (Boolean)(Object)MmkvHelper.getIntValue((Integer)param2, sp, name);
             }
 
             case 28: {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-3385131289754L, name);
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-3471030635674L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-3471030635674L));
                 sp.putInt(name, (int)param2);
                 return Unit.INSTANCE;
             }
@@ -321,7 +322,7 @@ public final class MmkvOperation implements BinaryFunction {
             default: {
                 var name = (String)param1;
                 var sp = MmkvHelper.openMmkv(-106142223846554L, name);
-                NullChecks.checkNotNullMessage(param2, StringDecoder.decode(-106159403715738L));
+                Intrinsics.checkNotNull(param2, StringDecoder.decode(-106159403715738L));
                 return (Boolean)(Object)MmkvHelper.getLongValue((Long)param2, sp, name);
             }
         }

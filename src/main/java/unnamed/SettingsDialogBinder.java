@@ -63,8 +63,8 @@ public final class SettingsDialogBinder extends OnBindView {
             case 0:
                 NetUtil.checkParameterNotNull(dialog, StringDecoder.decode(-212721837296794L));
                 NetUtil.checkParameterNotNull(view, StringDecoder.decode(-212700362460314L));
-                LinkedHashMap map = HookRegistry.entries;
-                HookRegistry.init(view.getContext());
+                LinkedHashMap map = HookRegistry.listenerRegistry;
+                HookRegistry.prepare(view.getContext());
                 StringDecoder.decode(-194403801779354L);
                 StringDecoder.decode(-194365147073690L);
                 String methodName = StringDecoder.decode(-194420981648538L);

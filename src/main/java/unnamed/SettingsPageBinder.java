@@ -180,7 +180,7 @@ public final class SettingsPageBinder extends OnBindView {
                 NetUtil.checkParameterNotNull(v, StringDecoder.decode(-193012232375450L));
                 Context context = v.getContext();
                 NetUtil.checkNotNullExpressionValue(context, StringDecoder.decode(-193016527342746L));
-                ContextUtils.init(context);
+                HookRegistry.prepare(context);
                 TextView topTabText = (TextView) v.findViewById(R.id.topTabText);
                 TextView exitTime = (EditText) v.findViewById(R.id.exitTimeEditText);
                 TextView longVideoTime = (EditText) v.findViewById(R.id.longVideoTimeEditText);

@@ -60,6 +60,7 @@ import kotlinx.coroutines.JobSupportKt;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import me.zhanghai.android.fastscroll.FastScrollerBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SideSheetHelper {
    /**
@@ -129,7 +130,7 @@ public final class SideSheetHelper {
       StringBuilder builder = new StringBuilder("sha256/");
       UnsignedBytes empty = UnsignedBytes.EMPTY;
       byte[] encoded = certificate.getPublicKey().getEncoded();
-      NullChecks.checkNotNullExpressionValue(encoded, "getEncoded(...)");
+      Intrinsics.checkNotNullExpressionValue(encoded, "getEncoded(...)");
       int length = encoded.length;
       long size = encoded.length;
       int index = 0;
@@ -139,10 +140,10 @@ public final class SideSheetHelper {
       MessageDigest digest = MessageDigest.getInstance("SHA-256");
       digest.update(keyBytes, 0, keyData.length());
       byte[] hash = digest.digest();
-      NullChecks.checkNotNull(hash);
+      Intrinsics.checkNotNull(hash);
       new UnsignedBytes(hash);
       byte[] alphabet = Base64.STANDARD_ALPHABET;
-      NullChecks.checkNotNullParameter(alphabet, "map");
+      Intrinsics.checkNotNullParameter(alphabet, "map");
 
       // Base64-encode the digest, three input bytes to four output characters
       byte[] output = new byte[(hash.length + 2) / 3 * 4];
@@ -200,7 +201,7 @@ public final class SideSheetHelper {
       LayoutInflater inflater = ArrayLookup.from(context);
       Dialog dialog = null;
       ItemViewBinding binding = ItemViewBinding.inflate(inflater, null, false);
-      NullChecks.checkNotNullExpressionValue(binding, StringDecoder.decode(-172752871640218L));
+      Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(-172752871640218L));
       binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
       DialogRef dialogRef = new DialogRef();
       // Each call creates a new scope, and that scope is handed to both the adapter callback and
@@ -213,7 +214,7 @@ public final class SideSheetHelper {
       Context scrollbarContext = recyclerView.getContext();
       new FastScrollerBuilder(recyclerView).useMd2Style().build();
       Dialog alertDialog = new AlertDialog.Builder(context).setCancelable(true).setView(binding.getRoot()).create();
-      NullChecks.checkNotNullExpressionValue(alertDialog, StringDecoder.decode(-172817296149658L));
+      Intrinsics.checkNotNullExpressionValue(alertDialog, StringDecoder.decode(-172817296149658L));
       // The dialog is stored here after the adapter callback and before the click listener are
       // given dialogRef. Both objects were created before the dialog existed, so they reach it
       // only through this reference.
@@ -471,8 +472,8 @@ public final class SideSheetHelper {
     */
    public static void addSuppressedCompat(Throwable error, Throwable exception) {
       try {
-         NullChecks.checkNotNullParameter(error, "<this>");
-         NullChecks.checkNotNullParameter(exception, "exception");
+         Intrinsics.checkNotNullParameter(error, "<this>");
+         Intrinsics.checkNotNullParameter(exception, "exception");
          if (error != exception) {
             Integer sdkInt = PlatformInfo.sdkInt;
             if (sdkInt != null && sdkInt.intValue() < 19) {

@@ -30,8 +30,8 @@ public final class ViewUtils {
         return root.findViewById(id);
     }
 
-    /** Makes the module's layouts resolvable through the host context: ContextUtils.init. */
+    /** Makes the module's layouts resolvable through the host context: HookRegistry.prepare. */
     public static void addModuleAssets(android.content.Context context) {
-        ContextUtils.init(context);
+        HookRegistry.prepare(context);
     }
 }

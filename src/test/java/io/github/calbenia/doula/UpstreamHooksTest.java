@@ -72,7 +72,7 @@ public class UpstreamHooksTest {
         LinearLayout item = new LinearLayout(activity);
         item.addView(new FrameLayout(activity));
         DialogRef found = new DialogRef();
-        HookRegistry.addListener(item, new HookTask(found, 3));
+        HookRegistry.visitDescendants(item, new HookTask(found, 3));
         assertNull(found.value);
         XC_MethodHook.MethodHookParam bound = new XC_MethodHook.MethodHookParam();
         bound.thisObject = item;
