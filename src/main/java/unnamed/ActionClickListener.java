@@ -7,6 +7,7 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.view.View;
 import android.widget.Toast;
+import kotlin.text.StringsKt;
 
 /**
  * action 0 to 4 starts background work through FileSaveLambda. Any other value copies content to
@@ -51,7 +52,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 4:
                 // Null or blank content shows a toast and starts no work.
-                if (content == null || StringUtils.isBlank(content)) {
+                if (content == null || StringsKt.isBlank(content)) {
                     Toast.makeText(context, StringDecoder.decode(-166696967752858L), 0).show();
                     return;
                 }

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Shared click listener for several settings buttons. $actionId picks the dialog to open; ids 0 to
@@ -53,7 +55,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             dialog.show();
             return;
          case 2:
-            List items = ArrayLookup.asList(new String[]{StringDecoder.decode(-190589870820506L),
+            List items = ArraysKt.asList(new String[]{StringDecoder.decode(-190589870820506L),
                   StringDecoder.decode(-190662885264538L), StringDecoder.decode(-190637115460762L)});
             BottomMenu optionDialog = BottomMenu.show(items);
             optionDialog.refreshUI();
@@ -64,20 +66,20 @@ public final class ButtonClickListener implements View.OnClickListener {
             optionDialog.setOnMenuItemClickListener(new OnMenuItemSelectListener<BottomMenu>() {});
             // The time text is stored as a delimited list of indices. Blank parts, such as those
             // left by a trailing or doubled separator, are dropped before parsing.
-            Iterable timeTextParts = StringUtils.splitValues(DouyinConfig.INSTANCE.getTimeText(),
+            Iterable timeTextParts = StringUtils.split(DouyinConfig.INSTANCE.getTimeText(),
                   new String[]{StringDecoder.decode(-190697245002906L)});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : timeTextParts) {
-               if (!StringUtils.isBlank((String) part)) {
+               if (!StringsKt.isBlank((String) part)) {
                   nonBlankParts.add(part);
                }
             }
-            ArrayList selectedIndexList = new ArrayList<>(ListUtils.sizeOf(nonBlankParts));
+            ArrayList selectedIndexList = new ArrayList<>(ListUtils.sizeOrDefault(nonBlankParts));
             for (String part : (ArrayList<String>) nonBlankParts) {
                // A non-blank part that is not an integer makes Integer.parseInt throw
                // NumberFormatException, which is not caught here, so the dialog is never shown.
                // Parsed indices are not checked against the three menu items.
-               selectedIndexList.add(Integer.valueOf(Integer.parseInt(StringUtils.trim(part).toString())));
+               selectedIndexList.add(Integer.valueOf(Integer.parseInt(StringsKt.trim(part).toString())));
             }
             optionDialog.setSelection(CollectionsKt.toIntArray(selectedIndexList));
             optionDialog.setMessage(StringDecoder.decode(-190723014806682L));
@@ -121,11 +123,11 @@ public final class ButtonClickListener implements View.OnClickListener {
             String[] strArr2 = (String[]) arrayList2.toArray(new String[0]);
             // Stored entries are matched to values by exact string. An entry with no match (index
             // < 0) is skipped rather than failing, and a duplicated entry adds its index twice.
-            Iterable splitValues = StringUtils.splitValues(DouyinConfig.INSTANCE.getShareFunction(),
+            Iterable splitValues = StringUtils.split(DouyinConfig.INSTANCE.getShareFunction(),
                   new String[]{StringDecoder.decode(-190430957030554L)});
             ArrayList arrayList3 = new ArrayList<>();
             for (String str : (Iterable<String>) splitValues) {
-               int index = ArrayLookup.indexOf(strArr2, str);
+               int index = ArraysKt.indexOf(strArr2, str);
                Integer valueOf = index;
                if (index < 0) {
                   valueOf = null;

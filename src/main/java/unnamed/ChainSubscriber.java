@@ -23,45 +23,45 @@ import org.slf4j.LoggerFactory;
 public final class ChainSubscriber implements Path {
     public static final Logger logger = LoggerFactory.getLogger(ChainSubscriber.class);
     public final RootPathToken source;
-    public final boolean once;
+    public final boolean rootPath;
 
-    public ChainSubscriber(RootPathToken pathCompiler, boolean z) {
+    public ChainSubscriber(RootPathToken root, boolean isRootPath) {
         // When a later root follows the leading filter, the part before it becomes a child filter of that root
-        if ((pathCompiler.getTail() instanceof FunctionPathToken) && (pathCompiler.getNext() instanceof ScanPathToken)) {
-            PathToken pathFilter = pathCompiler;
-            PathToken pathFilter2 = null;
+        if ((root.getTail() instanceof FunctionPathToken) && (root.getNext() instanceof ScanPathToken)) {
+            PathToken token = root;
+            PathToken previous = null;
             // Walks to the first PathRoot after the head, remembering the filter just before it.
             while (true) {
-                pathFilter = pathFilter.getNext();
-                if (pathFilter == null || (pathFilter instanceof FunctionPathToken)) {
+                token = token.getNext();
+                if (token == null || (token instanceof FunctionPathToken)) {
                     break;
                 } else {
-                    pathFilter2 = pathFilter;
+                    previous = token;
                 }
             }
             // The rewrite happens only when such a root exists. Otherwise the compiler is kept as
             // given.
-            if (pathFilter instanceof FunctionPathToken) {
-                pathFilter2.setNext(null);
-                pathCompiler.setTail(pathFilter2);
-                FunctionPathToken pathRoot = (FunctionPathToken) pathFilter;
+            if (token instanceof FunctionPathToken) {
+                previous.setNext(null);
+                root.setTail(previous);
+                FunctionPathToken pathRoot = (FunctionPathToken) token;
                 Parameter[] pathNodes = new Parameter[1];
                 Parameter pathNode = new Parameter();
                 pathNode.setEvaluated(Boolean.FALSE);
-                pathNode.setPath(new ChainSubscriber(pathCompiler, true));
+                pathNode.setPath(new ChainSubscriber(root, true));
                 pathNode.setType(ParamType.PATH);
                 pathNodes[0] = pathNode;
                 pathRoot.setParameters(Arrays.asList(pathNodes));
                 // The found root becomes head and tail of a new '$' compiler, which replaces the
                 // original.
-                RootPathToken pathCompiler2 = PathTokenAccess.newRoot('$');
-                pathCompiler2.setTail(pathFilter);
-                pathCompiler2.setNext(pathFilter);
-                pathCompiler = pathCompiler2;
+                RootPathToken newRoot = PathTokenAccess.newRoot('$');
+                newRoot.setTail(token);
+                newRoot.setNext(token);
+                root = newRoot;
             }
         }
-        this.source = pathCompiler;
-        this.once = z;
+        this.source = root;
+        this.rootPath = isRootPath;
     }
 
     @Override
@@ -69,15 +69,15 @@ public final class ChainSubscriber implements Path {
         return this.source.toString();
     }
 
-    public final EvaluationContextImpl subscribe(Object obj, Object obj2, Configuration configuration2) {
+    public final EvaluationContextImpl subscribe(Object document, Object rootDocument, Configuration configuration) {
         if (logger.isDebugEnabled()) {
             logger.debug(this.source.toString());
         }
-        EvaluationContextImpl pathContext = new EvaluationContextImpl(this, obj2, configuration2, false);
+        EvaluationContextImpl pathContext = new EvaluationContextImpl(this, rootDocument, configuration, false);
         // A PathException ends evaluation quietly. The context is still returned with whatever it
         // gathered before the exception.
         try {
-            this.source.evaluate("", PathRef.NO_OP, obj, pathContext);
+            this.source.evaluate("", PathRef.NO_OP, document, pathContext);
         } catch (EvaluationAbortException unused) {
         }
         return pathContext;
@@ -106,6 +106,6 @@ public final class ChainSubscriber implements Path {
 
     @Override
     public final boolean isRootPath() {
-        return this.once;
+        return this.rootPath;
     }
 }

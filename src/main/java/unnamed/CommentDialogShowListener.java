@@ -25,6 +25,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Adds the comment actions (images, live photos, video, data) to the comment dialog once it is shown.
@@ -51,10 +52,10 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
         StringDecoder.decode(-137100348116122L);
         // The path is split on '.', and blank segments are dropped, so leading, trailing or
         // doubled dots are ignored.
-        Iterable iterable = StringHelpers.split(StringHelpers.trim(s).toString(), new char[]{'.'});
+        Iterable iterable = StringUtils.split(StringsKt.trim(s).toString(), new char[]{'.'});
         ArrayList list = new ArrayList<>();
         for (Object o : iterable) {
-            if (!StringHelpers.isBlank((String) o)) {
+            if (!StringsKt.isBlank((String) o)) {
                 list.add(o);
             }
         }
@@ -76,7 +77,7 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                         break resolve;
                     }
                     String part = path[i];
-                    if (o == null || StringHelpers.isBlank(part)) {
+                    if (o == null || StringsKt.isBlank(part)) {
                         break;
                     }
                     try {

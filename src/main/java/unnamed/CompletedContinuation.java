@@ -16,26 +16,26 @@ public final class CompletedContinuation {
     public final Object idempotentResume;
     public final Object result;
 
-    public CompletedContinuation(Object obj, CancelHandler cancelHandler, Function1 function1, Object obj2, Throwable th) {
-        this.result = obj;
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, Function1 onCancellation, Object idempotentResume, Throwable cancelCause) {
+        this.result = result;
         this.cancelHandler = cancelHandler;
-        this.onCancellation = function1;
-        this.idempotentResume = obj2;
-        this.cancelCause = th;
+        this.onCancellation = onCancellation;
+        this.idempotentResume = idempotentResume;
+        this.cancelCause = cancelCause;
     }
 
     /**
-     * Bit 2 of i keeps the existing cancelHandler and bit 16 keeps the existing cancelCause; a
-     * clear bit takes the passed value instead. For example, i = 18 keeps both and i = 0 replaces
+     * Bit 2 of mask keeps the existing cancelHandler and bit 16 keeps the existing cancelCause; a
+     * clear bit takes the passed value instead. For example, mask 18 keeps both and mask 0 replaces
      * both. result, onCancellation and idempotentResume are always copied.
      */
     public static CompletedContinuation copy(CompletedContinuation completedContinuation, CancelHandler cancelHandler,
-            CancellationException cancellationException, int i) {
+            CancellationException cancellationException, int mask) {
         Object obj = completedContinuation.result;
-        CancelHandler cancelHandler2 = (i & 2) != 0 ? completedContinuation.cancelHandler : cancelHandler;
+        CancelHandler cancelHandler2 = (mask & 2) != 0 ? completedContinuation.cancelHandler : cancelHandler;
         Function1 function1 = completedContinuation.onCancellation;
         Object obj2 = completedContinuation.idempotentResume;
-        Throwable th = (i & 16) != 0 ? completedContinuation.cancelCause : cancellationException;
+        Throwable th = (mask & 16) != 0 ? completedContinuation.cancelCause : cancellationException;
         return new CompletedContinuation(obj, cancelHandler2, function1, obj2, th);
     }
 
@@ -77,10 +77,10 @@ public final class CompletedContinuation {
 
     /**
      * Uses the same masks as copy, but a set bit means null rather than the argument. For example,
-     * i = 2 drops the handler and keeps the exception. onCancellation and idempotentResume always
+     * mask 2 drops the handler and keeps the exception. onCancellation and idempotentResume always
      * start null.
      */
-    public CompletedContinuation(Object obj, CancelHandler cancelHandler, CancellationException cancellationException, int i) {
-        this(obj, (i & 2) != 0 ? null : cancelHandler, (Function1) null, (Object) null, (i & 16) != 0 ? null : cancellationException);
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, CancellationException cancellationException, int mask) {
+        this(result, (mask & 2) != 0 ? null : cancelHandler, (Function1) null, (Object) null, (mask & 16) != 0 ? null : cancellationException);
     }
 }

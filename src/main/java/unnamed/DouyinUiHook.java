@@ -30,6 +30,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 that runs a different hook body for each hookId. The bodies share the PauseState
@@ -452,7 +453,7 @@ public final class DouyinUiHook implements Function1 {
                         // field is non-empty and it contains the decoded marker. A missing or
                         // non-Boolean argument counts as false.
                         if (flag != null && flag && !StringUtils.isEmpty(charSequence)
-                                && StringUtils.contains(charSequence, StringDecoder.decode(-126444534254746L), false)) {
+                                && StringsKt.contains(charSequence, StringDecoder.decode(-126444534254746L), false)) {
                             Object receiver = configRefresher.getThisObject();
                             String fieldName = StringDecoder.decode(-126461714123930L);
                             // The decoded suffix is appended to the current value. A second pass

@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One handler type whose behaviour is chosen by kind. Kinds 3 to 5 take a String. Every other kind
@@ -270,7 +271,7 @@ public final class DouyinUiHookHandler implements Function1 {
             case 3: {
                 String it = (String) o;
                 Intrinsics.checkNotNullParameter(it, StringDecoder.decode(-149731846933658L));
-                return StringUtils.trimString(it).toString();
+                return StringsKt.trim(it).toString();
             }
             case 4: {
                 String it = (String) o;
@@ -287,8 +288,8 @@ public final class DouyinUiHookHandler implements Function1 {
                 ConfigRefresher param = (ConfigRefresher) o;
                 Intrinsics.checkNotNullParameter(param, StringDecoder.decode(-227732747996314L));
                 String timeText = DouyinConfig.INSTANCE.getTimeText();
-                if (StringUtils.contains(timeText, StringDecoder.decode(-227784287603866L), false)
-                        || StringUtils.contains(timeText, StringDecoder.decode(-227775697669274L), false)) {
+                if (StringsKt.contains(timeText, StringDecoder.decode(-227784287603866L), false)
+                        || StringsKt.contains(timeText, StringDecoder.decode(-227775697669274L), false)) {
                     // The original result is replaced only when either marker is present.
                     // Otherwise it is left as it was.
                     param.setResult(true);
@@ -345,8 +346,8 @@ public final class DouyinUiHookHandler implements Function1 {
                 // are ignored.
                 if (message != null && message.getClass().getName().equals(StringDecoder.decode(-227853007080602L))) {
                     String timeText = DouyinConfig.INSTANCE.getTimeText();
-                    if (StringUtils.contains(timeText, StringDecoder.decode(-228626101193882L), false)
-                            || StringUtils.contains(timeText, StringDecoder.decode(-228617511259290L), false)) {
+                    if (StringsKt.contains(timeText, StringDecoder.decode(-228626101193882L), false)
+                            || StringsKt.contains(timeText, StringDecoder.decode(-228617511259290L), false)) {
                         Object thisObject = param.getThis();
                         String holderMethod = StringDecoder.decode(-228574561586330L);
                         Object holder;
@@ -418,17 +419,17 @@ public final class DouyinUiHookHandler implements Function1 {
                                 // devices.
                                 String dateText = new SimpleDateFormat(StringDecoder.decode(-173856678235290L)).format(date);
                                 Intrinsics.checkNotNullExpressionValue(dateText, StringDecoder.decode(-173873858104474L));
-                                boolean showDate = StringUtils.contains(timeText,
+                                boolean showDate = StringsKt.contains(timeText,
                                         StringDecoder.decode(-226830804864154L), false);
                                 // The label's previous text is always replaced: with the formatted
                                 // date when the date marker is set, otherwise with a fixed text.
                                 countLabel.setText(showDate ? dateText : StringDecoder.decode(-226787855191194L));
-                                if (StringUtils.contains(timeText, StringDecoder.decode(-226774970289306L), false)) {
+                                if (StringsKt.contains(timeText, StringDecoder.decode(-226774970289306L), false)) {
                                     // Place info is added after the text is set and is told
                                     // whether the date is shown.
                                     CompatibilityFixes.showPlace(feedObject, countLabel, showDate, dateText);
                                 }
-                                if (StringUtils.contains(timeText, StringDecoder.decode(-226800740093082L), false)) {
+                                if (StringsKt.contains(timeText, StringDecoder.decode(-226800740093082L), false)) {
                                     StringDecoder.decode(-193630707666074L);
                                     String labelText = countLabel.getText().toString();
                                     // An empty label gives a zero sweep width, so no animator is
@@ -463,7 +464,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(param, StringDecoder.decode(-226792150158490L));
                 // Hiding only happens when the right-word setting contains this marker. Nothing in
                 // this branch makes the layout visible again.
-                if (StringUtils.contains(DouyinConfig.INSTANCE.getRightWord(), StringDecoder.decode(-226843689766042L),
+                if (StringsKt.contains(DouyinConfig.INSTANCE.getRightWord(), StringDecoder.decode(-226843689766042L),
                         false)) {
                     ClassBuilder builder = ClassBuilder.of(param.getThis());
                     builder.setCacheable(false);
@@ -619,7 +620,7 @@ public final class DouyinUiHookHandler implements Function1 {
                     // Locale.ROOT keeps lower-casing independent of the device language.
                     String lowercase = word.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowercase, StringDecoder.decode(-226096365456538L));
-                    normalizedWords.add(StringUtils.trimString(lowercase).toString());
+                    normalizedWords.add(StringsKt.trim(lowercase).toString());
                 }
                 // Matches only whole entries after trimming and lower-casing, not substrings of an
                 // entry.

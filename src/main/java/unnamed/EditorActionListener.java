@@ -12,6 +12,7 @@ import io.github.calbenia.doula.hook.douyin.DouyinConfig;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * $kind 0 edits the time pattern, 1 the exit time, and any other value the long-video time.
@@ -64,7 +65,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                if (textView == null || (text3 = textView.getText()) == null || (obj2 = text3.toString()) == null) {
                   obj2 = StringDecoder.decode(-191423094475930L);
                }
-               if (!StringUtils.isBlank(obj2)) {
+               if (!StringsKt.isBlank(obj2)) {
                   try {
                      // Zero, negative, blank, non-numeric and out-of-range input all store 0. For
                      // example, "30" stores 30, "-5" stores 0, and "abc" is logged and stores 0.
@@ -94,7 +95,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                if (textView == null || (text2 = textView.getText()) == null || (obj3 = text2.toString()) == null) {
                   obj3 = StringDecoder.decode(-191517583756442L);
                }
-               if (!StringUtils.isBlank(obj3)) {
+               if (!StringsKt.isBlank(obj3)) {
                   try {
                      // The same parsing rule as for exit time: only a positive long is kept.
                      long parseLong = Long.parseLong(obj3);

@@ -24,12 +24,12 @@ public final class FilterEvaluationContext {
     }
 
     /**
-     * pathToken must be a ChainSubscriber. Paths marked once run against root and cache their
+     * pathToken must be a ChainSubscriber. Root paths run against root and cache their
      * result, nulls included; others run against input.
      */
     public final Object evaluate(Path pathToken) {
         ChainSubscriber compiledPath = (ChainSubscriber) pathToken;
-        if (compiledPath.once) {
+        if (compiledPath.rootPath) {
             if (this.cache.containsKey(pathToken)) {
                 LOG.debug("Using cached result for root path: " + compiledPath.source.toString());
                 return this.cache.get(pathToken);

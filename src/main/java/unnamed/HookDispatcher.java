@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.PopupWindow;
+import kotlin.text.StringsKt;
 
 /**
  * The module's one-argument tests, picked by kind. 23 keeps an image URL of an image post: the
@@ -22,7 +23,7 @@ public final class HookDispatcher implements UnaryFunction {
     public Object invoke(Object value) {
         switch (kind) {
             case 23:
-                return !TextHelper.isBlank((String) value);
+                return !StringsKt.isBlank((String) value);
             default:
                 return PopupWindow.class.isAssignableFrom((Class<?>) value);
         }

@@ -20,6 +20,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.stream.Stream;
 import kotlin.collections.CollectionsKt;
+import android.view.LayoutInflater;
 
 /**
  * One item per ImageUrlStruct. SaveImagesCoroutine passes TRUE to listener when a save starts and
@@ -47,7 +48,7 @@ public final class ImageAdapter extends AdapterBase {
     public final BaseViewHolder onCreateViewHolder(ViewGroup parent) {
         StringDecoder.decode(-166443564682394L);
 
-        ItemImageBinding binding = ItemImageBinding.inflate(ArrayLookup.from(parent.getContext()), parent, false);
+        ItemImageBinding binding = ItemImageBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         NetUtil.checkNotNullNamed(binding, StringDecoder.decode(-166542348930202L));
 
         return new ImageViewHolder(this, binding);

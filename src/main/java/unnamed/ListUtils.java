@@ -10,11 +10,7 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    public static int sizeOf(Iterable<?> items) {
-        return CollectionsKt.collectionSizeOrDefault(items, 10);
-    }
-
     public static int sizeOrDefault(Iterable<?> items) {
-        return sizeOf(items);
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 }

@@ -50,7 +50,7 @@ public final class MediaSaveTask extends SuspendLambda implements BinaryFunction
         File clip = FilesKt.createTempFile("live", null, context.getCacheDir());
         File target = new File(ImageSaver.galleryDir(), FileUtils.getLastSegment(imageUrl));
         if (FileUtils.downloadFile(image, imageUrl) && FileUtils.downloadFile(clip, videoUrl)) {
-            String joined = ArrayLookup.pickAvailable(image.getPath(), clip.getPath(), target.getPath());
+            String joined = ArrayLookup.joinMotionPhoto(image.getPath(), clip.getPath(), target.getPath());
             if (joined != null && FileUtils.moveFile(joined, target.getPath())) {
                 ImageSaver.saved(context, target, null);
             }

@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 // Compares one property of a reflected member, selected by kind, with the expected value.
 public final class MemberMatcher implements BinaryFunction {
@@ -47,7 +50,7 @@ public final class MemberMatcher implements BinaryFunction {
                 // the configuration.
                 return Intrinsics.areEqual(((Method) actualAny).getReturnType(), ExecutableMatchers.resolveType(expected, configuration, "Method: returnType"));
             case 1:
-                return ExecutableMatchers.matchesTypeList((List<?>) expected, ArrayLookup.toList(((Executable) actualAny).getParameterTypes()), configuration);
+                return ExecutableMatchers.matchesTypeList((List<?>) expected, ArraysKt.toList(((Executable) actualAny).getParameterTypes()), configuration);
             case 2:
                 // Kind 2 maps each parameter's annotations to their classes, then requires one
                 // expected list per parameter, in the same order.
@@ -57,7 +60,7 @@ public final class MemberMatcher implements BinaryFunction {
                 for (Annotation[] parameter : parameterAnnotations) {
                     List<Object> classes = new ArrayList<>(parameter.length);
                     for (Annotation annotation : parameter) {
-                        classes.add(MethodSignatures.javaClassOf(MethodSignatures.annotationClassOf(annotation)));
+                        classes.add(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation)));
                     }
                     actualParameterAnnotations.add(classes);
                 }
@@ -83,7 +86,7 @@ public final class MemberMatcher implements BinaryFunction {
                             }
                             count = index;
                         } else {
-                            MethodSignatures.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -101,7 +104,7 @@ public final class MemberMatcher implements BinaryFunction {
                 for (Annotation[] parameter : parameterAnnotations) {
                     List<Object> classes = new ArrayList<>(parameter.length);
                     for (Annotation annotation : parameter) {
-                        classes.add(MethodSignatures.javaClassOf(MethodSignatures.annotationClassOf(annotation)));
+                        classes.add(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation)));
                     }
                     actualParameterAnnotations.add(classes);
                 }
@@ -123,7 +126,7 @@ public final class MemberMatcher implements BinaryFunction {
                             }
                             count = index;
                         } else {
-                            MethodSignatures.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -138,7 +141,7 @@ public final class MemberMatcher implements BinaryFunction {
                 return ExecutableMatchers.matchesCallees(configuration, (Set<?>)expected, (Executable)actualAny);
             case 7:
                 // Kind 7 is the negation of kind 1's parameter-type match.
-                return !ExecutableMatchers.matchesTypeList((List<?>) expected, ArrayLookup.toList(((Executable) actualAny).getParameterTypes()), configuration);
+                return !ExecutableMatchers.matchesTypeList((List<?>) expected, ArraysKt.toList(((Executable) actualAny).getParameterTypes()), configuration);
             case 8:
                 return ExecutableMatchers.matchesUsages(configuration, (Set<?>)expected, (Executable)actualAny);
             case 9:
@@ -151,23 +154,23 @@ public final class MemberMatcher implements BinaryFunction {
                 return ExecutableMatchers.matchesReferences(configuration, (Set<?>)expected, (Executable)actualAny);
             case 13:
                 // Kinds 13 and 14 match declared exception types, and the negation of that match.
-                return ExecutableMatchers.matchesTypeList((Set<?>) expected, ArrayLookup.toList(((Executable) actualAny).getExceptionTypes()), configuration);
+                return ExecutableMatchers.matchesTypeList((Set<?>) expected, ArraysKt.toList(((Executable) actualAny).getExceptionTypes()), configuration);
             case 14:
-                return !ExecutableMatchers.matchesTypeList((Set<?>) expected, ArrayLookup.toList(((Executable) actualAny).getExceptionTypes()), configuration);
+                return !ExecutableMatchers.matchesTypeList((Set<?>) expected, ArraysKt.toList(((Executable) actualAny).getExceptionTypes()), configuration);
             case 15:
                 // Kinds 15 and 16 match the member's annotation classes, and the negation of that
                 // match.
                 annotations = ExecutableMatchers.annotationsOf((Member)actualAny);
                 annotationClasses = new ArrayList<>(annotations.length);
                 for (Annotation annotation : annotations) {
-                    annotationClasses.add(MethodSignatures.javaClassOf(MethodSignatures.annotationClassOf(annotation)));
+                    annotationClasses.add(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation)));
                 }
                 return ExecutableMatchers.matchesTypeList((Set<?>) expected, annotationClasses, configuration);
             case 16:
                 annotations = ExecutableMatchers.annotationsOf((Member)actualAny);
                 annotationClasses = new ArrayList<>(annotations.length);
                 for (Annotation annotation : annotations) {
-                    annotationClasses.add(MethodSignatures.javaClassOf(MethodSignatures.annotationClassOf(annotation)));
+                    annotationClasses.add(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation)));
                 }
                 return !ExecutableMatchers.matchesTypeList((Set<?>) expected, annotationClasses, configuration);
             default: {

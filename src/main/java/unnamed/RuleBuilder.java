@@ -195,7 +195,7 @@ public final class RuleBuilder extends BaseMatcher {
         List list = this.names;
         int vectorOffset = 0;
         if (list != null) {
-            ArrayList nameOffsets = new ArrayList(ListUtils.sizeOf(list));
+            ArrayList nameOffsets = new ArrayList(ListUtils.sizeOrDefault(list));
             for (StringMatcher stringMatcher2 : (List<StringMatcher>) list) {
                 nameOffsets.add(Integer.valueOf(stringMatcher2.writeTo(fbb)));
             }
@@ -204,7 +204,7 @@ public final class RuleBuilder extends BaseMatcher {
         ArrayList arrayList = this.fieldMatchers;
         int fieldMatchersOffset = 0;
         if (arrayList != null) {
-            ArrayList entryOffsets = new ArrayList(ListUtils.sizeOf(arrayList));
+            ArrayList entryOffsets = new ArrayList(ListUtils.sizeOrDefault(arrayList));
             for (FieldMatcherEntry entry : (ArrayList<FieldMatcherEntry>) arrayList) {
                 entry.getClass();
                 NetUtil.checkParameterNotNull(fbb, "fbb");

@@ -131,7 +131,7 @@ public final class SaveImagesCoroutine extends SuspendLambda implements BinaryFu
         NetUtil.checkNotNullNamed(secondTempPath, StringDecoder.decode(-161083445496986L));
 
         // A null result means nothing is moved and the third message is shown instead.
-        String existingTempPath = ArrayLookup.pickAvailable(firstTempPath, secondTempPath, targetPath);
+        String existingTempPath = ArrayLookup.joinMotionPhoto(firstTempPath, secondTempPath, targetPath);
         owner.listener.invoke(Boolean.FALSE);
 
         if (existingTempPath != null) {

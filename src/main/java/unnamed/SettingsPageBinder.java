@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Binds one settings page chosen by page. Page 0 only checks its arguments, page 1 fills the
@@ -54,8 +55,8 @@ public final class SettingsPageBinder extends OnBindView {
                 DouyinConfig config = DouyinConfig.INSTANCE;
                 // Both action strings are split into a list of per-slot values. Each value must
                 // parse as an integer that indexes the matching label list below.
-                final ArrayList longValues = CollectionUtils.toArrayList(StringUtils.splitActions(config.getLongPressAction(), new String[]{StringDecoder.decode(-160202977201306L)}));
-                final ArrayList doubleValues = CollectionUtils.toArrayList(StringUtils.splitActions(config.getDoubleTapAction(), new String[]{StringDecoder.decode(-158648199040154L)}));
+                final ArrayList longValues = CollectionUtils.toArrayList(StringUtils.split(config.getLongPressAction(), new String[]{StringDecoder.decode(-160202977201306L)}));
+                final ArrayList doubleValues = CollectionUtils.toArrayList(StringUtils.split(config.getDoubleTapAction(), new String[]{StringDecoder.decode(-158648199040154L)}));
                 QuadrantSelectorBinding binding = QuadrantSelectorBinding.bind(v);
                 NetUtil.checkNotNullExpressionValue(binding, StringDecoder.decode(-158639609105562L));
                 // Labels are taken in table order, so a stored integer picks a label by its
@@ -102,14 +103,14 @@ public final class SettingsPageBinder extends OnBindView {
                 // bottom-right long-press before double-tap.
                 configEntryArr[6] = configEntry;
                 configEntryArr[7] = configEntry2;
-                Iterable quadrantEntries = ArrayLookup.asList(configEntryArr);
+                Iterable quadrantEntries = ArraysKt.asList(configEntryArr);
                 ArrayList quadrantItems = new ArrayList<>(CommentMenuHelper.collectionSizeOrDefault(quadrantEntries));
                 int index = 0;
                 for (Object next : quadrantEntries) {
                     int nextIndex = index + 1;
                     // Counter overflow guard; with eight fixed slots it cannot trigger.
                     if (index < 0) {
-                        FocusDexKitHelper.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     Object value = ((ConfigEntry) next).value;
                     NetUtil.checkNotNullExpressionValue(value, StringDecoder.decode(-162311806143642L));
@@ -242,7 +243,7 @@ public final class SettingsPageBinder extends OnBindView {
                     if (arr2.length > 1) {
                         Arrays.sort(arr2, comparator);
                     }
-                    sortedNames = ArrayLookup.asList(arr2);
+                    sortedNames = ArraysKt.asList(arr2);
                 }
                 // The sorted names follow the four fixed entries.
                 Object[] elements = sortedNames.toArray(new String[0]);

@@ -61,6 +61,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import me.zhanghai.android.fastscroll.FastScrollerBuilder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public final class SideSheetHelper {
    /**
@@ -135,7 +136,7 @@ public final class SideSheetHelper {
       long size = encoded.length;
       int index = 0;
       RangeChecks.checkOffsetAndCount(size, 0, length);
-      byte[] keyBytes = ArrayLookup.copyRange(encoded, 0, length);
+      byte[] keyBytes = ArraysKt.copyOfRange(encoded, 0, length);
       UnsignedBytes keyData = new UnsignedBytes(keyBytes);
       MessageDigest digest = MessageDigest.getInstance("SHA-256");
       digest.update(keyBytes, 0, keyData.length());
@@ -198,7 +199,7 @@ public final class SideSheetHelper {
    public static void showListDialog(Context context, List list) {
       StringDecoder.decode(-172658382359706L);
       StringDecoder.decode(-172624022621338L);
-      LayoutInflater inflater = ArrayLookup.from(context);
+      LayoutInflater inflater = LayoutInflater.from(context);
       Dialog dialog = null;
       ItemViewBinding binding = ItemViewBinding.inflate(inflater, null, false);
       Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(-172752871640218L));
@@ -280,7 +281,7 @@ public final class SideSheetHelper {
       Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
       if (result != suspended) {
          Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
-         if (state != ArrayLookup.UNDECIDED) {
+         if (state != ArrayLookup.COMPLETING_WAITING_CHILDREN) {
             if (state instanceof CompletedExceptionally) {
                throw ((CompletedExceptionally)state).cause;
             }
@@ -680,7 +681,7 @@ public final class SideSheetHelper {
             MethodInvoker member = ChannelSource.statusMember("_-_-");
             if (member != null) {
                String stored = (String)member.invokeRaw();
-               if (stored != null && !StringChecks.isEmptyString(stored)) {
+               if (stored != null && !StringUtils.isEmpty(stored)) {
                   return stored;
                }
             }
@@ -694,7 +695,7 @@ public final class SideSheetHelper {
          MethodInvoker member = ChannelSource.statusMember("_-_-");
          if (member != null) {
             String stored = (String)member.invokeRaw();
-            if (stored != null && !StringChecks.isEmptyString(stored)) {
+            if (stored != null && !StringUtils.isEmpty(stored)) {
                return stored;
             }
          }
