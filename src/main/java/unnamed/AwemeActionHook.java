@@ -253,7 +253,7 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
                 // Uses singleOrNull rather than firstOrNull. A null result still skips the call.
                 MethodInvoker member = (MethodInvoker) CollectionsKt.singleOrNull(spec.build());
                 if (member != null) {
-                    member.call(aweme, StringDecoder.decode(-245183200119962L), StringDecoder.decode(-245135955479706L));
+                    member.invoke(aweme, StringDecoder.decode(-245183200119962L), StringDecoder.decode(-245135955479706L));
                 }
             }
             return unit;

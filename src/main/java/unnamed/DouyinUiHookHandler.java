@@ -148,7 +148,7 @@ public final class DouyinUiHookHandler implements Function1 {
                             MethodInvoker iconGetter = (MethodInvoker) CollectionsKt.firstOrNull(methodSpec.build());
                             Object iconMember;
                             if (iconGetter != null) {
-                                iconMember = iconGetter.invokeRaw();
+                                iconMember = iconGetter.invoke();
                             } else {
                                 iconMember = null;
                             }
@@ -193,7 +193,7 @@ public final class DouyinUiHookHandler implements Function1 {
                                     providerSpec.returnType = StringDecoder.decode(-236627625266330L);
                                     MethodInvoker providerInvoker = (MethodInvoker) CollectionsKt.firstOrNull(providerSpec.build());
                                     if (providerInvoker != null) {
-                                        provider = providerInvoker.invokeRaw();
+                                        provider = providerInvoker.invoke();
                                     } else {
                                         provider = null;
                                     }
@@ -304,13 +304,13 @@ public final class DouyinUiHookHandler implements Function1 {
                 playerSpec.validate();
                 // first fails the whole hook call if the member is missing, unlike the
                 // null-tolerant firstOrNull used elsewhere.
-                Object player = ((MethodInvoker) CollectionsKt.first(playerSpec.build())).invokeRaw();
+                Object player = ((MethodInvoker) CollectionsKt.first(playerSpec.build())).invoke();
                 // Nothing is changed unless the pause-on-complete switch is on.
                 if (player != null && DouyinConfig.INSTANCE.getPauseOnCompleteSwitch()) {
                     MethodSpec pauseSpec = ClassBuilder.of(player).classSpec();
                     pauseSpec.noParams();
                     pauseSpec.name = StringDecoder.decode(-224313954028698L);
-                    ((MethodInvoker) CollectionsKt.first(pauseSpec.build())).invokeRaw(Boolean.TRUE);
+                    ((MethodInvoker) CollectionsKt.first(pauseSpec.build())).invoke(Boolean.TRUE);
                     Logger2.log(StringDecoder.decode(-224434213112986L) + param.getThis(), null, 14);
                 }
                 return unitValue;
@@ -509,7 +509,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 contextSpec.noParams();
                 // The no-argument method must return a Context. A null result throws, and any
                 // other type fails the cast.
-                Object contextValue = ((MethodInvoker) CollectionsKt.first(contextSpec.build())).invokeRaw();
+                Object contextValue = ((MethodInvoker) CollectionsKt.first(contextSpec.build())).invoke();
                 Intrinsics.checkNotNull(contextValue);
                 Context context = (Context) contextValue;
                 Iterable actionParts = StringUtils.split(

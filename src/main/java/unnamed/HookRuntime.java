@@ -15,25 +15,25 @@ public abstract class HookRuntime {
     public static Job fastSpeedListener;
     public static boolean released;
     public static Job speedListener;
-    public static final CoroutineScope client;
+    public static final CoroutineScope scope;
 
     static {
         CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
         // Add a job only when the combined context does not carry one yet.
-        client = CoroutineScopeKt.CoroutineScope(context.get(Job.Key) == null ? context.plus(JobKt.Job(null)) : context);
+        scope = CoroutineScopeKt.CoroutineScope(context.get(Job.Key) == null ? context.plus(JobKt.Job(null)) : context);
     }
 
     public static void release() {
         Logger2.log(StringDecoder.decode(-152871468027034L), null, 14);
         // The flag is set before cancelling; the handles stay referenced after cancel.
         released = true;
-        Job listenerHandle = speedListener;
-        if (listenerHandle != null) {
-            listenerHandle.cancel(null);
+        Job speed = speedListener;
+        if (speed != null) {
+            speed.cancel(null);
         }
-        Job listenerHandle2 = fastSpeedListener;
-        if (listenerHandle2 != null) {
-            listenerHandle2.cancel(null);
+        Job fastSpeed = fastSpeedListener;
+        if (fastSpeed != null) {
+            fastSpeed.cancel(null);
         }
     }
 }

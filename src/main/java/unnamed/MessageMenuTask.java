@@ -50,7 +50,7 @@ public final class MessageMenuTask implements Function1 {
                     methodFinder.name = s1;
                     MethodInvoker methodResult = (MethodInvoker) CollectionsKt.firstOrNull(methodFinder.find());
                     if (methodResult != null) {
-                        Object owner = methodResult.call();
+                        Object owner = methodResult.invoke();
                         if (owner != null) {
                             FieldSpec fieldFinder = ClassBuilder.of(owner).field();
                             // The action bar's parent is the first field of the returned object

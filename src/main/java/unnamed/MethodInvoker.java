@@ -53,7 +53,7 @@ public final class MethodInvoker extends MemberHandle {
     public final Object invokeOrNull(Object... args) {
         Object obj;
         try {
-            obj = invokeRaw(Arrays.copyOf(args, args.length));
+            obj = invoke(Arrays.copyOf(args, args.length));
         } catch (Throwable th) {
             obj = ResultKt.createFailure(th);
         }
@@ -63,7 +63,7 @@ public final class MethodInvoker extends MemberHandle {
         return obj;
     }
 
-    public final Object invokeRaw(Object... args) {
+    public final Object invoke(Object... args) {
         try {
             Method method = this.method;
             AccessibleObject accessible;
@@ -83,20 +83,6 @@ public final class MethodInvoker extends MemberHandle {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
-    }
-
-    /**
-     * Calls the method on the target, the same as invokeRaw.
-     */
-    public final Object invoke(Object... args) {
-        return invokeRaw(args);
-    }
-
-    /**
-     * Calls the method on the target, the same as invokeRaw.
-     */
-    public final Object call(Object... args) {
-        return invokeRaw(args);
     }
 
     /**

@@ -184,20 +184,20 @@ public final class RuleBuilder extends BaseMatcher {
             accessFlagsOffset = fbb.endTable();
             fbb.finish(accessFlagsOffset);
         }
-        FindQuery findQuery = this.classMatcher;
-        int classMatcherOffset = findQuery != null ? findQuery.writeTo(fbb) : 0;
-        FindQuery findQuery2 = this.typeMatcher;
-        int typeMatcherOffset = findQuery2 != null ? findQuery2.writeTo(fbb) : 0;
-        FindRequest findRequest = this.parameters;
-        int parametersOffset = findRequest != null ? findRequest.writeTo(fbb) : 0;
-        FindRequest findRequest2 = this.returnType;
-        int returnTypeOffset = findRequest2 != null ? findRequest2.writeTo(fbb) : 0;
+        FindQuery classMatcher = this.classMatcher;
+        int classMatcherOffset = classMatcher != null ? classMatcher.writeTo(fbb) : 0;
+        FindQuery typeMatcher = this.typeMatcher;
+        int typeMatcherOffset = typeMatcher != null ? typeMatcher.writeTo(fbb) : 0;
+        FindRequest parameters = this.parameters;
+        int parametersOffset = parameters != null ? parameters.writeTo(fbb) : 0;
+        FindRequest returnType = this.returnType;
+        int returnTypeOffset = returnType != null ? returnType.writeTo(fbb) : 0;
         List list = this.names;
         int vectorOffset = 0;
         if (list != null) {
             ArrayList nameOffsets = new ArrayList(ListUtils.sizeOrDefault(list));
-            for (StringMatcher stringMatcher2 : (List<StringMatcher>) list) {
-                nameOffsets.add(Integer.valueOf(stringMatcher2.writeTo(fbb)));
+            for (StringMatcher matcher : (List<StringMatcher>) list) {
+                nameOffsets.add(Integer.valueOf(matcher.writeTo(fbb)));
             }
             vectorOffset = fbb.createVector(CollectionsKt.toIntArray(nameOffsets));
         }
@@ -238,10 +238,10 @@ public final class RuleBuilder extends BaseMatcher {
             }
             fieldMatchersOffset = fbb.createVector(CollectionsKt.toIntArray(entryOffsets));
         }
-        FindRequest findRequest3 = this.annotationTypes;
-        int annotationTypeOffset = findRequest3 != null ? findRequest3.writeTo(fbb) : 0;
-        FindRequest findRequest4 = this.thrownTypes;
-        int thrownTypesOffset = findRequest4 != null ? findRequest4.writeTo(fbb) : 0;
+        FindRequest annotationTypes = this.annotationTypes;
+        int annotationTypeOffset = annotationTypes != null ? annotationTypes.writeTo(fbb) : 0;
+        FindRequest thrownTypes = this.thrownTypes;
+        int thrownTypesOffset = thrownTypes != null ? thrownTypes.writeTo(fbb) : 0;
         // The root table has 14 slots, and slots 13, 10, 9 and 6 are always 0. Each slot is fixed
         // by its index, not by call order. For example, with only a name set, slot 0 holds the
         // name's offset and all others hold 0.

@@ -662,7 +662,7 @@ public final class SideSheetHelper {
             Boolean value;
             boolean booleanValue;
             // A member that is missing or returns null counts as false.
-            if (member != null && (value = (Boolean)member.invokeRaw()) != null) {
+            if (member != null && (value = (Boolean)member.invoke()) != null) {
                booleanValue = value;
             } else {
                booleanValue = false;
@@ -680,7 +680,7 @@ public final class SideSheetHelper {
          if (useStored != 0) {
             MethodInvoker member = ChannelSource.statusMember("_-_-");
             if (member != null) {
-               String stored = (String)member.invokeRaw();
+               String stored = (String)member.invoke();
                if (stored != null && !StringUtils.isEmpty(stored)) {
                   return stored;
                }
@@ -694,7 +694,7 @@ public final class SideSheetHelper {
 
          MethodInvoker member = ChannelSource.statusMember("_-_-");
          if (member != null) {
-            String stored = (String)member.invokeRaw();
+            String stored = (String)member.invoke();
             if (stored != null && !StringUtils.isEmpty(stored)) {
                return stored;
             }
