@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Kind 0 and every other kind run the same download, scan and refresh steps, and differ only in
  * their decoded strings. create turns any non-zero kind into 1.
  */
-public final class CacheFileCoroutine extends SuspendLambda implements BinaryFunction {
+public final class CacheFileCoroutine extends SuspendLambda {
    public final int kind;
    public final String path;
    public final Context context;

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * The city label of an item's city value, for MediaLoadJob when its cache has none: the name
  * CityLookup gives, kept in the cache under key when there is one.
  */
-public final class CityQuery extends SuspendLambda implements BinaryFunction {
+public final class CityQuery extends SuspendLambda {
     public final String city;
     public final String key;
 

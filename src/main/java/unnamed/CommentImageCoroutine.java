@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * Resumable task. State 0 starts the save. State 1 is re-entered after saveImage suspended and
  * only checks that result.
  */
-public final class CommentImageCoroutine extends SuspendLambda implements BinaryFunction {
+public final class CommentImageCoroutine extends SuspendLambda {
    public int state;
    public final Comment comment;
    public final int index;

@@ -19,7 +19,7 @@ import kotlin.ResultKt;
  * dispatcher (MessageTaskCoroutine kind 0) to a file named after its id, in the folder and with the
  * extension of a saved message, and then the same notice is posted on the main looper.
  */
-public final class CommentSaveTask extends SuspendLambda implements BinaryFunction {
+public final class CommentSaveTask extends SuspendLambda {
     public final Comment comment;
     public final Context context;
     public final int kind;

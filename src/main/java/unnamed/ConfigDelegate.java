@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The store behind one DouyinConfig var: the property's name is the store key, the getter reads
@@ -8,10 +9,10 @@ import kotlin.reflect.KProperty;
  */
 public final class ConfigDelegate {
     private final Object defaultValue;
-    private final BinaryFunction getter;
-    private final BinaryFunction setter;
+    private final Function2 getter;
+    private final Function2 setter;
 
-    public ConfigDelegate(Object defaultValue, BinaryFunction getter, BinaryFunction setter) {
+    public ConfigDelegate(Object defaultValue, Function2 getter, Function2 setter) {
         this.defaultValue = defaultValue;
         this.getter = getter;
         this.setter = setter;

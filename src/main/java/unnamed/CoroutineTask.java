@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
  * value that must survive a suspension. Kind 0 takes a DialogRef, a TextView and a string; kind 1
  * takes a Comment, a Context and a Dialog.
  */
-public final class CoroutineTask extends SuspendLambda implements BinaryFunction {
+public final class CoroutineTask extends SuspendLambda {
 
     public final int kind;
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 /** Resolves the target's context, waits two seconds and then shows a toast with the formatted position. */
-public final class DelayedToastJob extends SuspendLambda implements BinaryFunction {
+public final class DelayedToastJob extends SuspendLambda {
     /**
      * Holds the context across the two-second delay; it is restored when the job resumes with
      * label 1.

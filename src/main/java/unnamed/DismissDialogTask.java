@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * caseIndex 0 dismisses the dialog, 1 hides it, and any other value dismisses it and then calls
  * WaitDialogHandle.dismiss.
  */
-public final class DismissDialogTask extends SuspendLambda implements BinaryFunction {
+public final class DismissDialogTask extends SuspendLambda {
     public final int caseIndex;
     public final Dialog dialog;
 

@@ -19,7 +19,7 @@ import kotlin.ResultKt;
  * Kind 2 (the download failed): closes the caller's dialog and shows an error tip with the error's
  * message. Either tip takes the place of the progress dialog.
  */
-public final class DownloadResult extends SuspendLambda implements BinaryFunction {
+public final class DownloadResult extends SuspendLambda {
     public final Dialog dialog;
     public final Context context;
     public final Object outcome;

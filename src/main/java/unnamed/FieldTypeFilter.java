@@ -3,11 +3,12 @@ package unnamed;
 import java.lang.reflect.Field;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Filters fields by kind: 0 tests the declared type, any other kind tests enum-constant status.
  */
-public final class FieldTypeFilter implements BinaryFunction {
+public final class FieldTypeFilter implements Function2 {
     public final int kind;
 
     public FieldTypeFilter(int kind) {

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * All eight stages do the same work, calling FileUtils.downloadFile with file and name. Stage is
  * only carried into copies.
  */
-public final class FileOpLambda extends SuspendLambda implements BinaryFunction
+public final class FileOpLambda extends SuspendLambda
 {
   public final int stage;
   public final File file;

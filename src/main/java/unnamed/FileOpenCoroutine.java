@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Posts a notice containing the file's absolute path to a main-thread Handler. Kind 0 and every
  * other kind differ only in the text placed before the path.
  */
-public final class FileOpenCoroutine extends SuspendLambda implements BinaryFunction {
+public final class FileOpenCoroutine extends SuspendLambda {
    public final int kind;
    public final Context context;
    public final File file;

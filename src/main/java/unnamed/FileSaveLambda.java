@@ -20,7 +20,7 @@ import kotlin.ResultKt;
  * ImageSaver.saveImage, 1, 5 and 6 download with progress, 3 fetches the file through Glide, and 4
  * wraps a save between show and dismiss. Any stage above 5 runs the stage 6 branch.
  */
-public final class FileSaveLambda extends SuspendLambda implements BinaryFunction
+public final class FileSaveLambda extends SuspendLambda
 {
   /**
    * 0 before the first run and 1 after handing this object to a suspending call. Any other value

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.PopupWindow;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -8,15 +9,11 @@ import kotlin.text.StringsKt;
  * code base does not hold which URLs the module prefers, so every URL with text is kept. 29 takes a
  * method's return type and accepts a PopupWindow (the emoji popup's getter).
  */
-public final class HookDispatcher implements UnaryFunction {
+public final class HookDispatcher implements Function1<Object, Object> {
     public final int kind;
 
     public HookDispatcher(int kind) {
         this.kind = kind;
-    }
-
-    public Object accept(Object value) {
-        return invoke(value);
     }
 
     @Override

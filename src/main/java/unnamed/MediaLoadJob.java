@@ -30,7 +30,7 @@ import kotlin.collections.CollectionsKt;
  * 0 hands the first URL of a model to ImageSaver, 1 resolves the city label of an Aweme
  * (MMKV cache or CityQuery) for a view, 2 writes the Aweme's key to a file and opens it.
  */
-public final class MediaLoadJob extends SuspendLambda implements BinaryFunction {
+public final class MediaLoadJob extends SuspendLambda {
     /**
      * For variant 0 the payload is a UrlModel and the host a Context; for 1 they are an Aweme and
      * a View; for any other value, an Aweme and a Context.

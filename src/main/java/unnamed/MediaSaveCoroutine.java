@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * Saves an emoji from the host's emoji popup (kind 1): the first URL of its animated image goes to
  * ImageSaver.save. Label 1 is the resume point after a suspended save.
  */
-public final class MediaSaveCoroutine extends SuspendLambda implements BinaryFunction {
+public final class MediaSaveCoroutine extends SuspendLambda {
     public final Emoji emoji;
     public final Context context;
     public final int kind;

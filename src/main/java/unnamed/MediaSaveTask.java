@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * path toasted; a failed download is logged by FileUtils.downloadFile. The downloads block: the
  * task runs on a background scope.
  */
-public final class MediaSaveTask extends SuspendLambda implements BinaryFunction {
+public final class MediaSaveTask extends SuspendLambda {
     public final Context context;
     public final String imageUrl;
     public final String videoUrl;

@@ -12,9 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
 
 // Compares one property of a reflected member, selected by kind, with the expected value.
-public final class MemberMatcher implements BinaryFunction {
+public final class MemberMatcher implements Function2 {
     public final Configuration3 configuration;
     public final int kind;
 

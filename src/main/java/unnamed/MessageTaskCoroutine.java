@@ -26,7 +26,7 @@ import kotlin.ResultKt;
  * Kind 0 takes a Comment and a File. Kind 1 takes a Message and a Context. Kind 2 takes a Context
  * and an ImageSaver. Any other kind takes a View and a String.
  */
-public final class MessageTaskCoroutine extends SuspendLambda implements BinaryFunction {
+public final class MessageTaskCoroutine extends SuspendLambda {
    public final int kind;
    public final Object payload;
    public final Object extra;

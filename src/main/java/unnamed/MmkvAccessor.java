@@ -3,6 +3,7 @@ package unnamed;
 import com.tencent.mmkv.MMKV;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each constant is a shared instance that picks one MMKV operation through its kind. Several kinds
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * are 4, 8, 13 and 23. Boolean writes are 6, 15 and 25. String reads with a default are 3, 12, 20
  * and 22.
  */
-public final class MmkvAccessor implements BinaryFunction {
+public final class MmkvAccessor implements Function2 {
   public static final MmkvAccessor intWriter = new MmkvAccessor(0);
   public static final MmkvAccessor longToBoolReader = new MmkvAccessor(1);
   public static final MmkvAccessor longWriter = new MmkvAccessor(2);

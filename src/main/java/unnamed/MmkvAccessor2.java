@@ -2,13 +2,14 @@ package unnamed;
 
 import com.tencent.mmkv.MMKV;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless dispatcher: each shared instance fixes one store operation by kind, and invoke routes
  * (key, t) to it. Several constants with different kinds behave the same, e.g. kinds 6, 15, 23 and
  * 24 all call putInt.
  */
-public final class MmkvAccessor2 implements BinaryFunction {
+public final class MmkvAccessor2 implements Function2 {
 
 	public static final MmkvAccessor2 readString0 = new MmkvAccessor2(0);
 

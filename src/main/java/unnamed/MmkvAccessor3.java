@@ -3,12 +3,13 @@ package unnamed;
 import com.tencent.mmkv.MMKV;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * MMKV accessors selected by index; the first argument is the key, the second
  * the value to store or the default to read with.
  */
-public final class MmkvAccessor3 implements BinaryFunction {
+public final class MmkvAccessor3 implements Function2 {
 
     /**
      * Each constant's name ends in the index it passes, and that index picks the branch of the

@@ -3,9 +3,10 @@ package unnamed;
 import com.tencent.mmkv.MMKV;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /* Reads or writes one MMKV value; the kind selects the value type and whether it is read or written. */
-public final class MmkvAction implements BinaryFunction {
+public final class MmkvAction implements Function2 {
     public static final MmkvAction PUT_LONG_1 = new MmkvAction(0);
     public static final MmkvAction GET_STRING_1 = new MmkvAction(1);
     public static final MmkvAction PUT_BOOLEAN_1 = new MmkvAction(2);

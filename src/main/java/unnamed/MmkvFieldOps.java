@@ -2,9 +2,10 @@ package unnamed;
 
 import com.tencent.mmkv.MMKV;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Each instance reads or writes one MMKV key; the opcode selects the value type and operation.
-public final class MmkvFieldOps implements BinaryFunction {
+public final class MmkvFieldOps implements Function2 {
   /**
    * Shared instances, one for each opcode from 0 to 29. The number at the end of each name is the
    * opcode passed to the constructor. What an opcode does comes from the switch in invoke, not

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each constant holds a fixed type, and apply switches on it. Every branch uses param1 both as the
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Constants whose branches have the same body, such as 0, 8, 17 and 26 (all putBoolean), differ
  * only in the numeric argument to openMmkv and the check message.
  */
-public final class MmkvOperation implements BinaryFunction {
+public final class MmkvOperation implements Function2 {
     public static final MmkvOperation PUT_BOOLEAN = new MmkvOperation(0);
     public static final MmkvOperation GET_INT_VIA_HELPER = new MmkvOperation(1);
     public static final MmkvOperation PUT_INT = new MmkvOperation(2);

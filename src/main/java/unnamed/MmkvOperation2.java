@@ -2,13 +2,14 @@ package unnamed;
 
 import com.tencent.mmkv.MMKV;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton-style operations over MMKV, selected by an integer opcode. Every branch casts the key
  * to String, opens a store for it, and checks that the value is non-null. It then either writes
  * the value and returns Unit.INSTANCE, or reads or checks it and returns the result.
  */
-public final class MmkvOperation2 implements BinaryFunction {
+public final class MmkvOperation2 implements Function2 {
     public static final MmkvOperation2 OP_BOOLEAN_PUT_1 = new MmkvOperation2(1);
     public static final MmkvOperation2 OP_BOOLEAN_PUT_10 = new MmkvOperation2(10);
     public static final MmkvOperation2 OP_BOOLEAN_PUT_19 = new MmkvOperation2(19);

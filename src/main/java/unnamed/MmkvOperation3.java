@@ -2,11 +2,12 @@ package unnamed;
 
 import com.tencent.mmkv.MMKV;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads or writes a single MMKV value for a key; the operation is selected by {@code kind}.
  */
-public final class MmkvOperation3 implements BinaryFunction {
+public final class MmkvOperation3 implements Function2 {
     /**
      * Never changed after construction, so one instance always runs the same branch of invoke;
      * shared use of the constants below depends on that.

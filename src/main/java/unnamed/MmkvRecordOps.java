@@ -2,9 +2,10 @@ package unnamed;
 
 import com.tencent.mmkv.MMKV;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Each instance reads or writes one MMKV key; the opcode selects the value type and operation.
-public final class MmkvRecordOps implements BinaryFunction {
+public final class MmkvRecordOps implements Function2 {
   /**
    * Shared instances for opcodes 0 to 25. The number at the end of each name is its opcode, except
    * GET_STRING_DEFAULT, whose opcode is 25. The switch in invoke decides the behaviour, not the

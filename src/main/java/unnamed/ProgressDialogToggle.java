@@ -22,7 +22,7 @@ import kotlin.ResultKt;
  * Adds or removes a full-window progress overlay on dialogHolder's dialog; show picks which.
  * invoke runs it once, and it never suspends.
  */
-public final class ProgressDialogToggle extends SuspendLambda implements BinaryFunction {
+public final class ProgressDialogToggle extends SuspendLambda {
 
     public final boolean show;
     public final DialogRef dialogHolder;

@@ -22,7 +22,7 @@ import kotlin.ResultKt;
  * saves an image from a message, and 2 saves an image through an ImageAdapter and adds it to the
  * media store.
  */
-public final class SaveImageTask extends SuspendLambda implements BinaryFunction {
+public final class SaveImageTask extends SuspendLambda {
     public final int caseIndex;
 
     public Object payload;

@@ -20,7 +20,7 @@ import kotlin.ResultKt;
  * succeed does it move the path picked by ArrayLookup.pickAvailable to a timestamped target and
  * show a result message.
  */
-public final class SaveImagesCoroutine extends SuspendLambda implements BinaryFunction {
+public final class SaveImagesCoroutine extends SuspendLambda {
 
     /**
      * The cache files are kept in fields because locals are lost when the block suspends; case 1

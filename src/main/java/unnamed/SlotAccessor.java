@@ -2,11 +2,12 @@ package unnamed;
 
 import com.tencent.mmkv.MMKV;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * MMKV key accessors; {@link #kind} selects which value is read or written for the given key.
  */
-public final class SlotAccessor implements BinaryFunction {
+public final class SlotAccessor implements Function2 {
   /**
    * Each constant fixes one kind; the suffix is the case in invoke that it runs. Kinds of 29 or
    * more, or below 0, all run the default branch.

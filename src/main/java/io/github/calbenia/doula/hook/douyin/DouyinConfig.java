@@ -14,6 +14,7 @@ import unnamed.MmkvAccessor;
 import unnamed.MmkvAccessor2;
 import unnamed.ErrorMessageBuilder;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import unnamed.MmkvOperation2;
 import unnamed.NetUtil;
@@ -25,7 +26,6 @@ import unnamed.StringDecoder;
 import unnamed.SlotAccessor;
 import unnamed.MmkvAction;
 import unnamed.TypeClass;
-import unnamed.BinaryFunction;
 
 /**
  * 抖音配置
@@ -728,8 +728,8 @@ public final class DouyinConfig {
         Class<Long> longClass = long.class;
         Class<Integer> intClass = int.class;
         Class<Boolean> booleanClass = boolean.class;
-        BinaryFunction homeTopKeyWordGetter;
-        BinaryFunction homeTopKeyWordSetter;
+        Function2 homeTopKeyWordGetter;
+        Function2 homeTopKeyWordSetter;
         if (homeTopKeyWordIsString) {
             // A getter and its setter may come from different holder classes, as they do here.
             // What has to agree is the constant name, meaning the property plus the type suffix,
@@ -760,8 +760,8 @@ public final class DouyinConfig {
         // and its own error key.
         String homeBottomKeyWordDefault = StringDecoder.decode(-181445885447322L);
         TypeClass homeBottomKeyWordType = ReflectionHelper.classOf(String.class);
-        BinaryFunction homeBottomKeyWordGetter;
-        BinaryFunction homeBottomKeyWordSetter;
+        Function2 homeBottomKeyWordGetter;
+        Function2 homeBottomKeyWordSetter;
         if (NetUtil.areEqual(homeBottomKeyWordType, ReflectionHelper.classOf(String.class))) {
             homeBottomKeyWordGetter = MmkvRecordOps.GET_STRING_DEFAULT;
             homeBottomKeyWordSetter = MmkvOperation.PUT_STRING_B;
@@ -784,8 +784,8 @@ public final class DouyinConfig {
         // The declared type is String, so this block resolves to the RIGHT_WORD pair for the
         // String branch when that test matches.
         TypeClass rightWordType = ReflectionHelper.classOf(String.class);
-        BinaryFunction rightWordGetter;
-        BinaryFunction rightWordSetter;
+        Function2 rightWordGetter;
+        Function2 rightWordSetter;
         if (NetUtil.areEqual(rightWordType, ReflectionHelper.classOf(String.class))) {
             rightWordGetter = MmkvOperation2.OP_STRING_RETURN_27;
             rightWordSetter = MmkvAccessor.stringWriterAlt;
@@ -807,8 +807,8 @@ public final class DouyinConfig {
         // properties.
         String videoFilterDefault = StringDecoder.decode(-182249044331674L);
         TypeClass videoFilterType = ReflectionHelper.classOf(String.class);
-        BinaryFunction videoFilterGetter;
-        BinaryFunction videoFilterSetter;
+        Function2 videoFilterGetter;
+        Function2 videoFilterSetter;
         if (NetUtil.areEqual(videoFilterType, ReflectionHelper.classOf(String.class))) {
             videoFilterGetter = MmkvAccessor3.STRING_GET_26;
             videoFilterSetter = MmkvOperation3.PUT_STRING_7;
@@ -877,7 +877,7 @@ public final class DouyinConfig {
         // A boxed 0 is passed as the default for doubleTapType.
         Integer doubleTapTypeDefault = 0;
         TypeClass doubleTapTypeType = ReflectionHelper.classOf(Integer.class);
-        BinaryFunction doubleTapTypeGetter;
+        Function2 doubleTapTypeGetter;
         // The setter is typed as AlphaAccessors because all four setters come from that class. The
         // getter is widened to ValueAccessor because its String branch comes from TimeAccessors.
         MmkvFieldOps doubleTapTypeSetter;
@@ -945,8 +945,8 @@ public final class DouyinConfig {
         }
         topNavAlphaDelegate = new ConfigDelegate(defaultAlpha, topNavAlphaGetter, topNavAlphaSetter);
         TypeClass videoAlphaType = ReflectionHelper.classOf(Integer.class);
-        BinaryFunction videoAlphaGetter;
-        BinaryFunction videoAlphaSetter;
+        Function2 videoAlphaGetter;
+        Function2 videoAlphaSetter;
         if (NetUtil.areEqual(videoAlphaType, ReflectionHelper.classOf(String.class))) {
             videoAlphaGetter = MmkvFieldOps.GET_STRING_26;
             videoAlphaSetter = MmkvFieldOps.PUT_STRING_27;
@@ -1013,8 +1013,8 @@ public final class DouyinConfig {
         // This is the paused counterpart of topNavAlpha, and it also starts at the shared 100.
         topNavPauseAlphaDelegate = new ConfigDelegate(defaultAlpha, topNavPauseAlphaGetter, topNavPauseAlphaSetter);
         TypeClass videoPauseAlphaType = ReflectionHelper.classOf(Integer.class);
-        BinaryFunction videoPauseAlphaGetter;
-        BinaryFunction videoPauseAlphaSetter;
+        Function2 videoPauseAlphaGetter;
+        Function2 videoPauseAlphaSetter;
         if (NetUtil.areEqual(videoPauseAlphaType, ReflectionHelper.classOf(String.class))) {
             videoPauseAlphaGetter = MmkvRecordOps.GET_STRING_22;
             videoPauseAlphaSetter = MmkvRecordOps.PUT_STRING_23;
@@ -1088,7 +1088,7 @@ public final class DouyinConfig {
         MmkvOperation disableReadSwitchGetter;
         // The setter is widened to ValueAccessor because its long branch comes from
         // TransparencyAccessors, while the other three branches use AutoPlayAccessors.
-        BinaryFunction disableReadSwitchSetter;
+        Function2 disableReadSwitchSetter;
         if (NetUtil.areEqual(disableReadSwitchType, ReflectionHelper.classOf(String.class))) {
             disableReadSwitchGetter = MmkvOperation.GET_STRING_AS_BOOLEAN_C;
             disableReadSwitchSetter = MmkvOperation.PUT_STRING_D;
@@ -1176,8 +1176,8 @@ public final class DouyinConfig {
         TypeClass navigationTransparentSwitchType = ReflectionHelper.classOf(Boolean.class);
         // Both accessors are typed as ValueAccessor because the String branch comes from
         // TransparencyAccessors and the rest from NavigationAccessors.
-        BinaryFunction navigationTransparentSwitchGetter;
-        BinaryFunction navigationTransparentSwitchSetter;
+        Function2 navigationTransparentSwitchGetter;
+        Function2 navigationTransparentSwitchSetter;
         if (NetUtil.areEqual(navigationTransparentSwitchType, ReflectionHelper.classOf(String.class))) {
             navigationTransparentSwitchGetter = MmkvAction.GET_STRING_4;
             navigationTransparentSwitchSetter = MmkvAction.PUT_STRING_4;
@@ -1241,8 +1241,8 @@ public final class DouyinConfig {
         TypeClass audioForwardType = ReflectionHelper.classOf(Boolean.class);
         // Both accessors are typed as ValueAccessor because the int setter and the long pair come
         // from DebugAccessors, while the rest come from NavigationAccessors.
-        BinaryFunction audioForwardGetter;
-        BinaryFunction audioForwardSetter;
+        Function2 audioForwardGetter;
+        Function2 audioForwardSetter;
         if (NetUtil.areEqual(audioForwardType, ReflectionHelper.classOf(String.class))) {
             audioForwardGetter = MmkvOperation2.OP_STRING_BOOL_24;
             audioForwardSetter = MmkvOperation2.OP_STRING_PUT_25;
@@ -1394,8 +1394,8 @@ public final class DouyinConfig {
         TypeClass buryAlertType = ReflectionHelper.classOf(Boolean.class);
         // Both accessors are typed as ValueAccessor because the boolean setter and the int and
         // long pairs come from ShowTimeAccessors, while the rest come from DiggBuryAccessors.
-        BinaryFunction buryAlertGetter;
-        BinaryFunction buryAlertSetter;
+        Function2 buryAlertGetter;
+        Function2 buryAlertSetter;
         if (NetUtil.areEqual(buryAlertType, ReflectionHelper.classOf(String.class))) {
             buryAlertGetter = MmkvAccessor2.readString27;
             buryAlertSetter = MmkvAccessor2.writeString28;
@@ -1460,8 +1460,8 @@ public final class DouyinConfig {
         // ActionAccessors, so the variables are widened to ValueAccessor.
         String showTimePatternDefault = StringDecoder.decode(-188575531158682L);
         TypeClass showTimePatternType = ReflectionHelper.classOf(String.class);
-        BinaryFunction showTimePatternGetter;
-        BinaryFunction showTimePatternSetter;
+        Function2 showTimePatternGetter;
+        Function2 showTimePatternSetter;
         if (NetUtil.areEqual(showTimePatternType, ReflectionHelper.classOf(String.class))) {
             showTimePatternGetter = MmkvAccessor3.STRING_GET_23;
             showTimePatternSetter = MmkvAccessor3.STRING_PUT_24;
@@ -1548,7 +1548,7 @@ public final class DouyinConfig {
         filterDescDelegate = new ConfigDelegate(filterDescDefault, filterDescGetter, filterDescSetter);
         String shareFunctionDefault = StringDecoder.decode(-187411595021466L);
         TypeClass shareFunctionType = ReflectionHelper.classOf(String.class);
-        BinaryFunction shareFunctionGetter;
+        Function2 shareFunctionGetter;
         // The setter is typed as TimeAccessors because every setter branch uses that class. The
         // getter is ValueAccessor because the String getter comes from ActionAccessors.
         SlotAccessor shareFunctionSetter;
