@@ -1,19 +1,8 @@
 package unnamed;
 
-import android.view.View;
-
-import androidx.viewbinding.ViewBindings;
-
 /**
- * The view lookups of the binding classes, under the names they call: both are androidx's
- * ViewBindings.findChildViewById, which searches the root's descendants but never the root itself.
+ * The base FailureResult and IntValueHolder extend. Nothing in the code uses a member of it, so it
+ * declares none.
  */
 public abstract class AppUtils {
-    public static <T extends View> T findViewByIdDeep(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
-    }
-
-    public static <T extends View> T findChildViewById(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
-    }
 }

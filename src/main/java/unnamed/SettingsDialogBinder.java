@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
@@ -78,7 +80,7 @@ public final class SettingsDialogBinder extends OnBindView {
                     throw sneakyThrow(e);
                 }
                 NetUtil.checkNotNull(result, StringDecoder.decode(-194425276615834L));
-                CommentSettingLayoutBinding binding = (CommentSettingLayoutBinding) (BindingRoot) result;
+                CommentSettingLayoutBinding binding = (CommentSettingLayoutBinding) (ViewBinding) result;
                 // Switches are set from DouyinConfig before any listener is attached below, so
                 // these initial setChecked calls trigger no listener.
                 binding.hideDigg.setChecked(DouyinConfig.INSTANCE.getHideDigg());

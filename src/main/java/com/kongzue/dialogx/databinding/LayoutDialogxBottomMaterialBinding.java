@@ -15,14 +15,14 @@ import com.kongzue.dialogx.util.views.MaxRelativeLayout;
 
 import io.github.calbenia.doula.R;
 
-import unnamed.BindingRoot;
-import unnamed.AppUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_dialogx_bottom_material. Once bind returns, every public field is
  * non-null, and boxRoot is the same object as the root view.
  */
-public final class LayoutDialogxBottomMaterialBinding implements BindingRoot {
+public final class LayoutDialogxBottomMaterialBinding implements ViewBinding {
     private final DialogXBaseRelativeLayout rootView;
 
     public final MaxRelativeLayout bkg;
@@ -119,37 +119,37 @@ public final class LayoutDialogxBottomMaterialBinding implements BindingRoot {
         // is the return at its end.
         missingId: {
             id = R.id.bkg;
-            MaxRelativeLayout bkg = (MaxRelativeLayout) AppUtils.findViewByIdDeep(rootView, R.id.bkg);
+            MaxRelativeLayout bkg = (MaxRelativeLayout) ViewBindings.findChildViewById(rootView, R.id.bkg);
             if (bkg == null) {
                 break missingId;
             }
 
             id = R.id.box_bkg;
-            RelativeLayout boxBkg = (RelativeLayout) AppUtils.findViewByIdDeep(rootView, R.id.box_bkg);
+            RelativeLayout boxBkg = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.box_bkg);
             if (boxBkg == null) {
                 break missingId;
             }
 
             id = R.id.box_body;
-            LinearLayout boxBody = (LinearLayout) AppUtils.findViewByIdDeep(rootView, R.id.box_body);
+            LinearLayout boxBody = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.box_body);
             if (boxBody == null) {
                 break missingId;
             }
 
             id = R.id.box_content;
-            LinearLayout boxContent = (LinearLayout) AppUtils.findViewByIdDeep(rootView, R.id.box_content);
+            LinearLayout boxContent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.box_content);
             if (boxContent == null) {
                 break missingId;
             }
 
             id = R.id.box_custom;
-            RelativeLayout boxCustom = (RelativeLayout) AppUtils.findViewByIdDeep(rootView, R.id.box_custom);
+            RelativeLayout boxCustom = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.box_custom);
             if (boxCustom == null) {
                 break missingId;
             }
 
             id = R.id.box_list;
-            FrameLayout boxList = (FrameLayout) AppUtils.findViewByIdDeep(rootView, R.id.box_list);
+            FrameLayout boxList = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.box_list);
             if (boxList == null) {
                 break missingId;
             }
@@ -159,43 +159,43 @@ public final class LayoutDialogxBottomMaterialBinding implements BindingRoot {
             DialogXBaseRelativeLayout boxRoot = (DialogXBaseRelativeLayout) rootView;
 
             id = R.id.btn_selectNegative;
-            TextView btnSelectNegative = (TextView) AppUtils.findViewByIdDeep(rootView, R.id.btn_selectNegative);
+            TextView btnSelectNegative = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_selectNegative);
             if (btnSelectNegative == null) {
                 break missingId;
             }
 
             id = R.id.btn_selectOther;
-            TextView btnSelectOther = (TextView) AppUtils.findViewByIdDeep(rootView, R.id.btn_selectOther);
+            TextView btnSelectOther = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_selectOther);
             if (btnSelectOther == null) {
                 break missingId;
             }
 
             id = R.id.btn_selectPositive;
-            TextView btnSelectPositive = (TextView) AppUtils.findViewByIdDeep(rootView, R.id.btn_selectPositive);
+            TextView btnSelectPositive = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_selectPositive);
             if (btnSelectPositive == null) {
                 break missingId;
             }
 
             id = R.id.img_tab;
-            ImageView imgTab = (ImageView) AppUtils.findViewByIdDeep(rootView, R.id.img_tab);
+            ImageView imgTab = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_tab);
             if (imgTab == null) {
                 break missingId;
             }
 
             id = R.id.scrollView;
-            DialogScrollView scrollView = (DialogScrollView) AppUtils.findViewByIdDeep(rootView, R.id.scrollView);
+            DialogScrollView scrollView = (DialogScrollView) ViewBindings.findChildViewById(rootView, R.id.scrollView);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.txt_dialog_tip;
-            TextView txtDialogTip = (TextView) AppUtils.findViewByIdDeep(rootView, R.id.txt_dialog_tip);
+            TextView txtDialogTip = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_dialog_tip);
             if (txtDialogTip == null) {
                 break missingId;
             }
 
             id = R.id.txt_dialog_title;
-            TextView txtDialogTitle = (TextView) AppUtils.findViewByIdDeep(rootView, R.id.txt_dialog_title);
+            TextView txtDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_dialog_title);
             if (txtDialogTitle == null) {
                 break missingId;
             }

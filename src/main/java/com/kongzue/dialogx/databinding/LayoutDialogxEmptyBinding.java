@@ -7,12 +7,12 @@ import android.widget.RelativeLayout;
 
 import io.github.calbenia.doula.R;
 
-import unnamed.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_dialogx_empty. It holds only the root, since no child views are looked up.
  */
-public final class LayoutDialogxEmptyBinding implements BindingRoot {
+public final class LayoutDialogxEmptyBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     private LayoutDialogxEmptyBinding(RelativeLayout rootView) {

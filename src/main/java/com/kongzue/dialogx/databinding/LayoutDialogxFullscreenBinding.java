@@ -15,14 +15,14 @@ import com.kongzue.dialogx.util.views.MaxRelativeLayout;
 
 import io.github.calbenia.doula.R;
 
-import unnamed.BindingRoot;
-import unnamed.AppUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_dialogx_fullscreen. Every field is non-null once built, because bind
  * either finds all five children or throws.
  */
-public final class LayoutDialogxFullscreenBinding implements BindingRoot {
+public final class LayoutDialogxFullscreenBinding implements ViewBinding {
 
     @NonNull
     private final FrameLayout rootView;
@@ -91,31 +91,31 @@ public final class LayoutDialogxFullscreenBinding implements BindingRoot {
             id = R.id.bkg;
             // A view with this id but of another type throws ClassCastException, not the
             // missing-view error.
-            MaxRelativeLayout bkg = (MaxRelativeLayout) AppUtils.findViewByIdDeep(rootView, R.id.bkg);
+            MaxRelativeLayout bkg = (MaxRelativeLayout) ViewBindings.findChildViewById(rootView, R.id.bkg);
             if (bkg == null) {
                 break missingId;
             }
 
             id = R.id.box_bkg;
-            RelativeLayout boxBkg = (RelativeLayout) AppUtils.findViewByIdDeep(rootView, R.id.box_bkg);
+            RelativeLayout boxBkg = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.box_bkg);
             if (boxBkg == null) {
                 break missingId;
             }
 
             id = R.id.box_custom;
-            RelativeLayout boxCustom = (RelativeLayout) AppUtils.findViewByIdDeep(rootView, R.id.box_custom);
+            RelativeLayout boxCustom = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.box_custom);
             if (boxCustom == null) {
                 break missingId;
             }
 
             id = R.id.box_root;
-            DialogXBaseRelativeLayout boxRoot = (DialogXBaseRelativeLayout) AppUtils.findViewByIdDeep(rootView, R.id.box_root);
+            DialogXBaseRelativeLayout boxRoot = (DialogXBaseRelativeLayout) ViewBindings.findChildViewById(rootView, R.id.box_root);
             if (boxRoot == null) {
                 break missingId;
             }
 
             id = R.id.img_zoom_activity;
-            ActivityScreenShotImageView imgZoomActivity = (ActivityScreenShotImageView) AppUtils.findViewByIdDeep(rootView, R.id.img_zoom_activity);
+            ActivityScreenShotImageView imgZoomActivity = (ActivityScreenShotImageView) ViewBindings.findChildViewById(rootView, R.id.img_zoom_activity);
             if (imgZoomActivity == null) {
                 break missingId;
             }

@@ -14,13 +14,13 @@ import com.kongzue.dialogx.util.views.PopMenuListView;
 
 import io.github.calbenia.doula.R;
 
-import unnamed.BindingRoot;
-import unnamed.AppUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_dialogx_popmenu_material. rootView and boxRoot are the same object.
  */
-public final class LayoutDialogxPopmenuMaterialBinding implements BindingRoot {
+public final class LayoutDialogxPopmenuMaterialBinding implements ViewBinding {
 
     @NonNull
     private final DialogXBaseRelativeLayout rootView;
@@ -82,13 +82,13 @@ public final class LayoutDialogxPopmenuMaterialBinding implements BindingRoot {
         missingId: {
             // id is set before each lookup so that the thrown message names the absent view.
             id = R.id.box_body;
-            MaxRelativeLayout boxBody = (MaxRelativeLayout) AppUtils.findViewByIdDeep(rootView, R.id.box_body);
+            MaxRelativeLayout boxBody = (MaxRelativeLayout) ViewBindings.findChildViewById(rootView, R.id.box_body);
             if (boxBody == null) {
                 break missingId;
             }
 
             id = R.id.box_custom;
-            RelativeLayout boxCustom = (RelativeLayout) AppUtils.findViewByIdDeep(rootView, R.id.box_custom);
+            RelativeLayout boxCustom = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.box_custom);
             if (boxCustom == null) {
                 break missingId;
             }
@@ -99,7 +99,7 @@ public final class LayoutDialogxPopmenuMaterialBinding implements BindingRoot {
             // box_root is never searched for, so it cannot be reported missing. A root of another
             // type has already failed the cast above.
             id = R.id.listMenu;
-            PopMenuListView listMenu = (PopMenuListView) AppUtils.findViewByIdDeep(rootView, R.id.listMenu);
+            PopMenuListView listMenu = (PopMenuListView) ViewBindings.findChildViewById(rootView, R.id.listMenu);
             if (listMenu == null) {
                 break missingId;
             }

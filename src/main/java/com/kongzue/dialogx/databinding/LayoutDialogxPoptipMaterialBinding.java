@@ -12,10 +12,10 @@ import com.kongzue.dialogx.util.views.DialogXBaseRelativeLayout;
 
 import io.github.calbenia.doula.R;
 
-import unnamed.BindingRoot;
-import unnamed.AppUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class LayoutDialogxPoptipMaterialBinding implements BindingRoot {
+public final class LayoutDialogxPoptipMaterialBinding implements ViewBinding {
     private final DialogXBaseRelativeLayout rootView;
 
     public final LinearLayout boxBody;
@@ -72,13 +72,13 @@ public final class LayoutDialogxPoptipMaterialBinding implements BindingRoot {
         // missing ID is reported.
         missingId: {
             id = R.id.box_body;
-            LinearLayout boxBody = (LinearLayout) AppUtils.findChildViewById(rootView, id);
+            LinearLayout boxBody = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (boxBody == null) {
                 break missingId;
             }
 
             id = R.id.box_custom;
-            RelativeLayout boxCustom = (RelativeLayout) AppUtils.findChildViewById(rootView, id);
+            RelativeLayout boxCustom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (boxCustom == null) {
                 break missingId;
             }
@@ -88,19 +88,19 @@ public final class LayoutDialogxPoptipMaterialBinding implements BindingRoot {
             DialogXBaseRelativeLayout boxRoot = (DialogXBaseRelativeLayout) rootView;
 
             id = R.id.img_dialogx_pop_icon;
-            ImageView imgDialogxPopIcon = (ImageView) AppUtils.findChildViewById(rootView, id);
+            ImageView imgDialogxPopIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgDialogxPopIcon == null) {
                 break missingId;
             }
 
             id = R.id.txt_dialogx_button;
-            TextView txtDialogxButton = (TextView) AppUtils.findChildViewById(rootView, id);
+            TextView txtDialogxButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtDialogxButton == null) {
                 break missingId;
             }
 
             id = R.id.txt_dialogx_pop_text;
-            TextView txtDialogxPopText = (TextView) AppUtils.findChildViewById(rootView, id);
+            TextView txtDialogxPopText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtDialogxPopText == null) {
                 break missingId;
             }

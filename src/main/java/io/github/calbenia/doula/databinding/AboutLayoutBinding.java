@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import io.github.calbenia.doula.R;
 
-import unnamed.AppUtils;
-import unnamed.BindingRoot;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import unnamed.StringDecoder;
 
 /**
  * Holds the views of R.layout.about_layout. Every field is non-null once bind returns, because
  * bind throws instead of building a partial binding.
  */
-public final class AboutLayoutBinding implements BindingRoot {
+public final class AboutLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView buildTime;
@@ -68,31 +68,31 @@ public final class AboutLayoutBinding implements BindingRoot {
     // names the first missing view in lookup order.
     missingId: {
       id = R.id.build_time;
-      TextView buildTime = AppUtils.findViewByIdDeep(rootView, id);
+      TextView buildTime = ViewBindings.findChildViewById(rootView, id);
       if (buildTime == null) {
         break missingId;
       }
 
       id = R.id.build_version_name;
-      TextView buildVersionName = AppUtils.findViewByIdDeep(rootView, id);
+      TextView buildVersionName = ViewBindings.findChildViewById(rootView, id);
       if (buildVersionName == null) {
         break missingId;
       }
 
       id = R.id.update_version_code;
-      TextView updateVersionCode = AppUtils.findViewByIdDeep(rootView, id);
+      TextView updateVersionCode = ViewBindings.findChildViewById(rootView, id);
       if (updateVersionCode == null) {
         break missingId;
       }
 
       id = R.id.user_id;
-      TextView userId = AppUtils.findViewByIdDeep(rootView, id);
+      TextView userId = ViewBindings.findChildViewById(rootView, id);
       if (userId == null) {
         break missingId;
       }
 
       id = R.id.user_unique_id;
-      TextView userUniqueId = AppUtils.findViewByIdDeep(rootView, id);
+      TextView userUniqueId = ViewBindings.findChildViewById(rootView, id);
       if (userUniqueId == null) {
         break missingId;
       }

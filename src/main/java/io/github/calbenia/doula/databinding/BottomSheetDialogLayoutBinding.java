@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import io.github.calbenia.doula.R;
 
-import unnamed.AppUtils;
-import unnamed.BindingRoot;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import unnamed.StringDecoder;
 
 /**
  * Binds the six views of R.layout.bottom_sheet_dialog_layout. imageTextView is the only TextView;
  * the other five are LinearLayout containers.
  */
-public final class BottomSheetDialogLayoutBinding implements BindingRoot {
+public final class BottomSheetDialogLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView imageTextView;
@@ -75,37 +75,37 @@ public final class BottomSheetDialogLayoutBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.image_text_view;
-      TextView imageTextView = AppUtils.findViewByIdDeep(rootView, id);
+      TextView imageTextView = ViewBindings.findChildViewById(rootView, id);
       if (imageTextView == null) {
         break missingId;
       }
 
       id = R.id.image_view;
-      LinearLayout imageView = AppUtils.findViewByIdDeep(rootView, id);
+      LinearLayout imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.info_view;
-      LinearLayout infoView = AppUtils.findViewByIdDeep(rootView, id);
+      LinearLayout infoView = ViewBindings.findChildViewById(rootView, id);
       if (infoView == null) {
         break missingId;
       }
 
       id = R.id.music_view;
-      LinearLayout musicView = AppUtils.findViewByIdDeep(rootView, id);
+      LinearLayout musicView = ViewBindings.findChildViewById(rootView, id);
       if (musicView == null) {
         break missingId;
       }
 
       id = R.id.setting_view;
-      LinearLayout settingView = AppUtils.findViewByIdDeep(rootView, id);
+      LinearLayout settingView = ViewBindings.findChildViewById(rootView, id);
       if (settingView == null) {
         break missingId;
       }
 
       id = R.id.video_view;
-      LinearLayout videoView = AppUtils.findViewByIdDeep(rootView, id);
+      LinearLayout videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

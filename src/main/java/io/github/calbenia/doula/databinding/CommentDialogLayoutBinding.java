@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import io.github.calbenia.doula.R;
 
-import unnamed.AppUtils;
-import unnamed.BindingRoot;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import unnamed.StringDecoder;
 
 /**
  * Binds twelve views of R.layout.comment_dialog_layout. Both segment fields are plain View, so
  * only their presence is checked, not their class.
  */
-public final class CommentDialogLayoutBinding implements BindingRoot {
+public final class CommentDialogLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView imageCountView;
@@ -96,74 +96,74 @@ public final class CommentDialogLayoutBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.image_count_view;
-      TextView imageCountView = AppUtils.findViewByIdDeep(rootView, id);
+      TextView imageCountView = ViewBindings.findChildViewById(rootView, id);
       if (imageCountView == null) {
         break missingId;
       }
 
       id = R.id.image_text_view;
-      TextView imageTextView = AppUtils.findViewByIdDeep(rootView, id);
+      TextView imageTextView = ViewBindings.findChildViewById(rootView, id);
       if (imageTextView == null) {
         break missingId;
       }
 
       id = R.id.image_view;
-      LinearLayout imageView = AppUtils.findViewByIdDeep(rootView, id);
+      LinearLayout imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       // Typed as View, so any widget with this id satisfies the lookup.
       id = R.id.image_view_segment;
-      View imageViewSegment = AppUtils.findViewByIdDeep(rootView, id);
+      View imageViewSegment = ViewBindings.findChildViewById(rootView, id);
       if (imageViewSegment == null) {
         break missingId;
       }
 
       id = R.id.save_data_text_view;
-      TextView saveDataTextView = AppUtils.findViewByIdDeep(rootView, id);
+      TextView saveDataTextView = ViewBindings.findChildViewById(rootView, id);
       if (saveDataTextView == null) {
         break missingId;
       }
 
       id = R.id.save_data_view;
-      LinearLayout saveDataView = AppUtils.findViewByIdDeep(rootView, id);
+      LinearLayout saveDataView = ViewBindings.findChildViewById(rootView, id);
       if (saveDataView == null) {
         break missingId;
       }
 
       id = R.id.saveImage;
-      TextView saveImage = AppUtils.findViewByIdDeep(rootView, id);
+      TextView saveImage = ViewBindings.findChildViewById(rootView, id);
       if (saveImage == null) {
         break missingId;
       }
 
       id = R.id.save_image_view;
-      LinearLayout saveImageView = AppUtils.findViewByIdDeep(rootView, id);
+      LinearLayout saveImageView = ViewBindings.findChildViewById(rootView, id);
       if (saveImageView == null) {
         break missingId;
       }
 
       id = R.id.save_image_view_segment;
-      View saveImageViewSegment = AppUtils.findViewByIdDeep(rootView, id);
+      View saveImageViewSegment = ViewBindings.findChildViewById(rootView, id);
       if (saveImageViewSegment == null) {
         break missingId;
       }
 
       id = R.id.saveLive;
-      ImageView saveLive = AppUtils.findViewByIdDeep(rootView, id);
+      ImageView saveLive = ViewBindings.findChildViewById(rootView, id);
       if (saveLive == null) {
         break missingId;
       }
 
       id = R.id.saveVideo;
-      ImageView saveVideo = AppUtils.findViewByIdDeep(rootView, id);
+      ImageView saveVideo = ViewBindings.findChildViewById(rootView, id);
       if (saveVideo == null) {
         break missingId;
       }
 
       id = R.id.time_text_view;
-      TextView timeTextView = AppUtils.findViewByIdDeep(rootView, id);
+      TextView timeTextView = ViewBindings.findChildViewById(rootView, id);
       if (timeTextView == null) {
         break missingId;
       }

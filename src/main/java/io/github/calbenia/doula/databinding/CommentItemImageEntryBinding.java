@@ -12,15 +12,15 @@ import androidx.cardview.widget.CardView;
 
 import io.github.calbenia.doula.R;
 
-import unnamed.AppUtils;
-import unnamed.BindingRoot;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import unnamed.StringDecoder;
 
 /**
  * The root of R.layout.comment_item_image_entry is a CardView, so getRoot returns CardView rather
  * than a LinearLayout.
  */
-public final class CommentItemImageEntryBinding implements BindingRoot {
+public final class CommentItemImageEntryBinding implements ViewBinding {
   private final CardView rootView;
 
   public final Button btnSaveGif;
@@ -77,37 +77,37 @@ public final class CommentItemImageEntryBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.btn_save_gif;
-      Button btnSaveGif = AppUtils.findViewByIdDeep(rootView, id);
+      Button btnSaveGif = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveGif == null) {
         break missingId;
       }
 
       id = R.id.btn_save_image;
-      Button btnSaveImage = AppUtils.findViewByIdDeep(rootView, id);
+      Button btnSaveImage = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveImage == null) {
         break missingId;
       }
 
       id = R.id.btn_save_video;
-      Button btnSaveVideo = AppUtils.findViewByIdDeep(rootView, id);
+      Button btnSaveVideo = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveVideo == null) {
         break missingId;
       }
 
       id = R.id.iv_media;
-      ImageView ivMedia = AppUtils.findViewByIdDeep(rootView, id);
+      ImageView ivMedia = ViewBindings.findChildViewById(rootView, id);
       if (ivMedia == null) {
         break missingId;
       }
 
       id = R.id.media_container;
-      RelativeLayout mediaContainer = AppUtils.findViewByIdDeep(rootView, id);
+      RelativeLayout mediaContainer = ViewBindings.findChildViewById(rootView, id);
       if (mediaContainer == null) {
         break missingId;
       }
 
       id = R.id.media_info_container;
-      LinearLayout mediaInfoContainer = AppUtils.findViewByIdDeep(rootView, id);
+      LinearLayout mediaInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (mediaInfoContainer == null) {
         break missingId;
       }

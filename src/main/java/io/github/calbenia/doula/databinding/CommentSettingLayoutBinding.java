@@ -9,15 +9,15 @@ import android.widget.Switch;
 
 import io.github.calbenia.doula.R;
 
-import unnamed.AppUtils;
-import unnamed.BindingRoot;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import unnamed.StringDecoder;
 
 /**
  * Binds eleven views of R.layout.comment_setting_layout: four Switches, one EditText, and their
  * row containers and views.
  */
-public final class CommentSettingLayoutBinding implements BindingRoot {
+public final class CommentSettingLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Switch buryAlert;
@@ -94,55 +94,55 @@ public final class CommentSettingLayoutBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.buryAlert;
-      Switch buryAlert = AppUtils.findViewByIdDeep(rootView, id);
+      Switch buryAlert = ViewBindings.findChildViewById(rootView, id);
       if (buryAlert == null) {
         break missingId;
       }
 
       id = R.id.buryAlertRl;
-      LinearLayout buryAlertRl = AppUtils.findViewByIdDeep(rootView, id);
+      LinearLayout buryAlertRl = ViewBindings.findChildViewById(rootView, id);
       if (buryAlertRl == null) {
         break missingId;
       }
 
       id = R.id.buryAlertView;
-      View buryAlertView = AppUtils.findViewByIdDeep(rootView, id);
+      View buryAlertView = ViewBindings.findChildViewById(rootView, id);
       if (buryAlertView == null) {
         break missingId;
       }
 
       id = R.id.diggAlert;
-      Switch diggAlert = AppUtils.findViewByIdDeep(rootView, id);
+      Switch diggAlert = ViewBindings.findChildViewById(rootView, id);
       if (diggAlert == null) {
         break missingId;
       }
 
       id = R.id.diggAlertRl;
-      LinearLayout diggAlertRl = AppUtils.findViewByIdDeep(rootView, id);
+      LinearLayout diggAlertRl = ViewBindings.findChildViewById(rootView, id);
       if (diggAlertRl == null) {
         break missingId;
       }
 
       id = R.id.diggAlertView;
-      View diggAlertView = AppUtils.findViewByIdDeep(rootView, id);
+      View diggAlertView = ViewBindings.findChildViewById(rootView, id);
       if (diggAlertView == null) {
         break missingId;
       }
 
       id = R.id.hideBury;
-      Switch hideBury = AppUtils.findViewByIdDeep(rootView, id);
+      Switch hideBury = ViewBindings.findChildViewById(rootView, id);
       if (hideBury == null) {
         break missingId;
       }
 
       id = R.id.hideDigg;
-      Switch hideDigg = AppUtils.findViewByIdDeep(rootView, id);
+      Switch hideDigg = ViewBindings.findChildViewById(rootView, id);
       if (hideDigg == null) {
         break missingId;
       }
 
       id = R.id.showTime;
-      Switch showTime = AppUtils.findViewByIdDeep(rootView, id);
+      Switch showTime = ViewBindings.findChildViewById(rootView, id);
       if (showTime == null) {
         break missingId;
       }
@@ -150,13 +150,13 @@ public final class CommentSettingLayoutBinding implements BindingRoot {
       // The only EditText here. A view of another class under this id fails at the assignment with
       // ClassCastException.
       id = R.id.showTimePattern;
-      EditText showTimePattern = AppUtils.findViewByIdDeep(rootView, id);
+      EditText showTimePattern = ViewBindings.findChildViewById(rootView, id);
       if (showTimePattern == null) {
         break missingId;
       }
 
       id = R.id.showTimePatternRl;
-      LinearLayout showTimePatternRl = AppUtils.findViewByIdDeep(rootView, id);
+      LinearLayout showTimePatternRl = ViewBindings.findChildViewById(rootView, id);
       if (showTimePatternRl == null) {
         break missingId;
       }

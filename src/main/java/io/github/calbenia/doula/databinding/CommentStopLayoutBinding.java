@@ -7,13 +7,13 @@ import android.widget.ImageView;
 
 import io.github.calbenia.doula.R;
 
-import unnamed.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.StringDecoder;
 
 /**
  * The layout is a single ImageView with no child ids, so bind has nothing to look up.
  */
-public final class CommentStopLayoutBinding implements BindingRoot {
+public final class CommentStopLayoutBinding implements ViewBinding {
   private final ImageView rootView;
 
   private CommentStopLayoutBinding(ImageView rootView) {

@@ -8,15 +8,15 @@ import android.widget.LinearLayout;
 
 import io.github.calbenia.doula.R;
 
-import unnamed.BindingRoot;
-import unnamed.AppUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.StringDecoder;
 
 /**
  * Holds the views of the dialog_dice_radio layout: six card and image pairs numbered one to six.
  * Each is looked up once in bind and never reassigned.
  */
-public final class DialogDiceRadioBinding implements BindingRoot {
+public final class DialogDiceRadioBinding implements ViewBinding {
 
   private final LinearLayout rootView;
 
@@ -104,73 +104,73 @@ public final class DialogDiceRadioBinding implements BindingRoot {
     // card_dice_2.
     missingId: {
       id = R.id.card_dice_1;
-      LinearLayout cardDice1 = AppUtils.findViewByIdDeep(rootView, R.id.card_dice_1);
+      LinearLayout cardDice1 = ViewBindings.findChildViewById(rootView, R.id.card_dice_1);
       if (cardDice1 == null) {
         break missingId;
       }
 
       id = R.id.card_dice_2;
-      LinearLayout cardDice2 = AppUtils.findViewByIdDeep(rootView, R.id.card_dice_2);
+      LinearLayout cardDice2 = ViewBindings.findChildViewById(rootView, R.id.card_dice_2);
       if (cardDice2 == null) {
         break missingId;
       }
 
       id = R.id.card_dice_3;
-      LinearLayout cardDice3 = AppUtils.findViewByIdDeep(rootView, R.id.card_dice_3);
+      LinearLayout cardDice3 = ViewBindings.findChildViewById(rootView, R.id.card_dice_3);
       if (cardDice3 == null) {
         break missingId;
       }
 
       id = R.id.card_dice_4;
-      LinearLayout cardDice4 = AppUtils.findViewByIdDeep(rootView, R.id.card_dice_4);
+      LinearLayout cardDice4 = ViewBindings.findChildViewById(rootView, R.id.card_dice_4);
       if (cardDice4 == null) {
         break missingId;
       }
 
       id = R.id.card_dice_5;
-      LinearLayout cardDice5 = AppUtils.findViewByIdDeep(rootView, R.id.card_dice_5);
+      LinearLayout cardDice5 = ViewBindings.findChildViewById(rootView, R.id.card_dice_5);
       if (cardDice5 == null) {
         break missingId;
       }
 
       id = R.id.card_dice_6;
-      LinearLayout cardDice6 = AppUtils.findViewByIdDeep(rootView, R.id.card_dice_6);
+      LinearLayout cardDice6 = ViewBindings.findChildViewById(rootView, R.id.card_dice_6);
       if (cardDice6 == null) {
         break missingId;
       }
 
       id = R.id.img_dice_1;
-      ImageView imgDice1 = AppUtils.findViewByIdDeep(rootView, R.id.img_dice_1);
+      ImageView imgDice1 = ViewBindings.findChildViewById(rootView, R.id.img_dice_1);
       if (imgDice1 == null) {
         break missingId;
       }
 
       id = R.id.img_dice_2;
-      ImageView imgDice2 = AppUtils.findViewByIdDeep(rootView, R.id.img_dice_2);
+      ImageView imgDice2 = ViewBindings.findChildViewById(rootView, R.id.img_dice_2);
       if (imgDice2 == null) {
         break missingId;
       }
 
       id = R.id.img_dice_3;
-      ImageView imgDice3 = AppUtils.findViewByIdDeep(rootView, R.id.img_dice_3);
+      ImageView imgDice3 = ViewBindings.findChildViewById(rootView, R.id.img_dice_3);
       if (imgDice3 == null) {
         break missingId;
       }
 
       id = R.id.img_dice_4;
-      ImageView imgDice4 = AppUtils.findViewByIdDeep(rootView, R.id.img_dice_4);
+      ImageView imgDice4 = ViewBindings.findChildViewById(rootView, R.id.img_dice_4);
       if (imgDice4 == null) {
         break missingId;
       }
 
       id = R.id.img_dice_5;
-      ImageView imgDice5 = AppUtils.findViewByIdDeep(rootView, R.id.img_dice_5);
+      ImageView imgDice5 = ViewBindings.findChildViewById(rootView, R.id.img_dice_5);
       if (imgDice5 == null) {
         break missingId;
       }
 
       id = R.id.img_dice_6;
-      ImageView imgDice6 = AppUtils.findViewByIdDeep(rootView, R.id.img_dice_6);
+      ImageView imgDice6 = ViewBindings.findChildViewById(rootView, R.id.img_dice_6);
       if (imgDice6 == null) {
         break missingId;
       }

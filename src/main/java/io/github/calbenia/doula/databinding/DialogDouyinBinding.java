@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import io.github.calbenia.doula.R;
 
-import unnamed.BindingRoot;
-import unnamed.AppUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.StringDecoder;
 
 /**
  * Holds the title, message and two button views of the dialog_douyin layout. Each is resolved once
  * in bind.
  */
-public final class DialogDouyinBinding implements BindingRoot {
+public final class DialogDouyinBinding implements ViewBinding {
 
   private final LinearLayout rootView;
 
@@ -63,25 +63,25 @@ public final class DialogDouyinBinding implements BindingRoot {
     // Only the first missing view is reported. The check order is cancel, ok, message, title.
     missingId: {
       id = R.id.btnCancel;
-      TextView btnCancel = AppUtils.findViewByIdDeep(rootView, R.id.btnCancel);
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, R.id.btnCancel);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnOk;
-      TextView btnOk = AppUtils.findViewByIdDeep(rootView, R.id.btnOk);
+      TextView btnOk = ViewBindings.findChildViewById(rootView, R.id.btnOk);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      TextView tvMessage = AppUtils.findViewByIdDeep(rootView, R.id.tvMessage);
+      TextView tvMessage = ViewBindings.findChildViewById(rootView, R.id.tvMessage);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = AppUtils.findViewByIdDeep(rootView, R.id.tvTitle);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import io.github.calbenia.doula.R;
 
-import unnamed.BindingRoot;
-import unnamed.AppUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.StringDecoder;
 
 /**
@@ -18,7 +18,7 @@ import unnamed.StringDecoder;
  * layoutPauseOpacityControls. All thirteen child views are required, and none of these fields is
  * ever null after bind.
  */
-public final class DialogOpacityControlBinding implements BindingRoot {
+public final class DialogOpacityControlBinding implements ViewBinding {
 
   private final LinearLayout rootView;
 
@@ -103,79 +103,79 @@ public final class DialogOpacityControlBinding implements BindingRoot {
     // view.
     missingId: {
       id = R.id.bottom_text;
-      TextView bottomText = AppUtils.findViewByIdDeep(rootView, R.id.bottom_text);
+      TextView bottomText = ViewBindings.findChildViewById(rootView, R.id.bottom_text);
       if (bottomText == null) {
         break missingId;
       }
 
       id = R.id.layout_pause_opacity_controls;
-      LinearLayout layoutPauseOpacityControls = AppUtils.findViewByIdDeep(rootView, R.id.layout_pause_opacity_controls);
+      LinearLayout layoutPauseOpacityControls = ViewBindings.findChildViewById(rootView, R.id.layout_pause_opacity_controls);
       if (layoutPauseOpacityControls == null) {
         break missingId;
       }
 
       id = R.id.pause_bottom_text;
-      TextView pauseBottomText = AppUtils.findViewByIdDeep(rootView, R.id.pause_bottom_text);
+      TextView pauseBottomText = ViewBindings.findChildViewById(rootView, R.id.pause_bottom_text);
       if (pauseBottomText == null) {
         break missingId;
       }
 
       id = R.id.pause_top_text;
-      TextView pauseTopText = AppUtils.findViewByIdDeep(rootView, R.id.pause_top_text);
+      TextView pauseTopText = ViewBindings.findChildViewById(rootView, R.id.pause_top_text);
       if (pauseTopText == null) {
         break missingId;
       }
 
       id = R.id.pause_video_text;
-      TextView pauseVideoText = AppUtils.findViewByIdDeep(rootView, R.id.pause_video_text);
+      TextView pauseVideoText = ViewBindings.findChildViewById(rootView, R.id.pause_video_text);
       if (pauseVideoText == null) {
         break missingId;
       }
 
       id = R.id.seekbar_bottom_navigation;
-      SeekBar seekbarBottomNavigation = AppUtils.findViewByIdDeep(rootView, R.id.seekbar_bottom_navigation);
+      SeekBar seekbarBottomNavigation = ViewBindings.findChildViewById(rootView, R.id.seekbar_bottom_navigation);
       if (seekbarBottomNavigation == null) {
         break missingId;
       }
 
       id = R.id.seekbar_pause_bottom;
-      SeekBar seekbarPauseBottom = AppUtils.findViewByIdDeep(rootView, R.id.seekbar_pause_bottom);
+      SeekBar seekbarPauseBottom = ViewBindings.findChildViewById(rootView, R.id.seekbar_pause_bottom);
       if (seekbarPauseBottom == null) {
         break missingId;
       }
 
       id = R.id.seekbar_pause_top;
-      SeekBar seekbarPauseTop = AppUtils.findViewByIdDeep(rootView, R.id.seekbar_pause_top);
+      SeekBar seekbarPauseTop = ViewBindings.findChildViewById(rootView, R.id.seekbar_pause_top);
       if (seekbarPauseTop == null) {
         break missingId;
       }
 
       id = R.id.seekbar_pause_video;
-      SeekBar seekbarPauseVideo = AppUtils.findViewByIdDeep(rootView, R.id.seekbar_pause_video);
+      SeekBar seekbarPauseVideo = ViewBindings.findChildViewById(rootView, R.id.seekbar_pause_video);
       if (seekbarPauseVideo == null) {
         break missingId;
       }
 
       id = R.id.seekbar_top;
-      SeekBar seekbarTop = AppUtils.findViewByIdDeep(rootView, R.id.seekbar_top);
+      SeekBar seekbarTop = ViewBindings.findChildViewById(rootView, R.id.seekbar_top);
       if (seekbarTop == null) {
         break missingId;
       }
 
       id = R.id.top_text;
-      TextView topText = AppUtils.findViewByIdDeep(rootView, R.id.top_text);
+      TextView topText = ViewBindings.findChildViewById(rootView, R.id.top_text);
       if (topText == null) {
         break missingId;
       }
 
       id = R.id.video_seek_bar;
-      SeekBar videoSeekBar = AppUtils.findViewByIdDeep(rootView, R.id.video_seek_bar);
+      SeekBar videoSeekBar = ViewBindings.findChildViewById(rootView, R.id.video_seek_bar);
       if (videoSeekBar == null) {
         break missingId;
       }
 
       id = R.id.video_text;
-      TextView videoText = AppUtils.findViewByIdDeep(rootView, R.id.video_text);
+      TextView videoText = ViewBindings.findChildViewById(rootView, R.id.video_text);
       if (videoText == null) {
         break missingId;
       }

@@ -8,15 +8,15 @@ import android.widget.LinearLayout;
 
 import io.github.calbenia.doula.R;
 
-import unnamed.BindingRoot;
-import unnamed.AppUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.StringDecoder;
 
 /**
  * Binds the dialog_rps_radio layout: a card and an image for each of paper, rock and scissors. All
  * six are required.
  */
-public final class DialogRpsRadioBinding implements BindingRoot {
+public final class DialogRpsRadioBinding implements ViewBinding {
 
   private final LinearLayout rootView;
 
@@ -71,37 +71,37 @@ public final class DialogRpsRadioBinding implements BindingRoot {
     // missing id is reported; with card_rock and img_paper both absent, card_rock is named.
     missingId: {
       id = R.id.card_paper;
-      LinearLayout cardPaper = AppUtils.findViewByIdDeep(rootView, R.id.card_paper);
+      LinearLayout cardPaper = ViewBindings.findChildViewById(rootView, R.id.card_paper);
       if (cardPaper == null) {
         break missingId;
       }
 
       id = R.id.card_rock;
-      LinearLayout cardRock = AppUtils.findViewByIdDeep(rootView, R.id.card_rock);
+      LinearLayout cardRock = ViewBindings.findChildViewById(rootView, R.id.card_rock);
       if (cardRock == null) {
         break missingId;
       }
 
       id = R.id.card_scissors;
-      LinearLayout cardScissors = AppUtils.findViewByIdDeep(rootView, R.id.card_scissors);
+      LinearLayout cardScissors = ViewBindings.findChildViewById(rootView, R.id.card_scissors);
       if (cardScissors == null) {
         break missingId;
       }
 
       id = R.id.img_paper;
-      ImageView imgPaper = AppUtils.findViewByIdDeep(rootView, R.id.img_paper);
+      ImageView imgPaper = ViewBindings.findChildViewById(rootView, R.id.img_paper);
       if (imgPaper == null) {
         break missingId;
       }
 
       id = R.id.img_rock;
-      ImageView imgRock = AppUtils.findViewByIdDeep(rootView, R.id.img_rock);
+      ImageView imgRock = ViewBindings.findChildViewById(rootView, R.id.img_rock);
       if (imgRock == null) {
         break missingId;
       }
 
       id = R.id.img_scissors;
-      ImageView imgScissors = AppUtils.findViewByIdDeep(rootView, R.id.img_scissors);
+      ImageView imgScissors = ViewBindings.findChildViewById(rootView, R.id.img_scissors);
       if (imgScissors == null) {
         break missingId;
       }

@@ -11,15 +11,15 @@ import android.widget.TextView;
 
 import io.github.calbenia.doula.R;
 
-import unnamed.BindingRoot;
-import unnamed.AppUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.StringDecoder;
 
 /**
  * Typed handles to every view with an id in dialog_setting_layout. Every field is non-null after
  * construction, because bind throws before constructing if any view is absent.
  */
-public final class DialogSettingLayoutBinding implements BindingRoot {
+public final class DialogSettingLayoutBinding implements ViewBinding {
   /**
    * Exposed only through getRoot. It is the LinearLayout the layout file inflates to, not a parent
    * container.
@@ -198,7 +198,7 @@ public final class DialogSettingLayoutBinding implements BindingRoot {
     // naming exactly the view that was not found.
     missingId: {
       id = R.id.audioForward;
-      Switch audioForward = AppUtils.findViewByIdDeep(rootView, id);
+      Switch audioForward = ViewBindings.findChildViewById(rootView, id);
       // A null result counts as missing. No later lookup runs, so only the first absent view is
       // ever reported.
       if (audioForward == null) {
@@ -206,211 +206,211 @@ public final class DialogSettingLayoutBinding implements BindingRoot {
       }
 
       id = R.id.autoPlayLayout;
-      RelativeLayout autoPlayLayout = AppUtils.findViewByIdDeep(rootView, id);
+      RelativeLayout autoPlayLayout = ViewBindings.findChildViewById(rootView, id);
       if (autoPlayLayout == null) {
         break missingId;
       }
 
       id = R.id.autoPlaySwitch;
-      Switch autoPlaySwitch = AppUtils.findViewByIdDeep(rootView, id);
+      Switch autoPlaySwitch = ViewBindings.findChildViewById(rootView, id);
       if (autoPlaySwitch == null) {
         break missingId;
       }
 
       id = R.id.bottomTab;
-      RelativeLayout bottomTab = AppUtils.findViewByIdDeep(rootView, id);
+      RelativeLayout bottomTab = ViewBindings.findChildViewById(rootView, id);
       if (bottomTab == null) {
         break missingId;
       }
 
       id = R.id.bottomTabText;
-      TextView bottomTabText = AppUtils.findViewByIdDeep(rootView, id);
+      TextView bottomTabText = ViewBindings.findChildViewById(rootView, id);
       if (bottomTabText == null) {
         break missingId;
       }
 
       id = R.id.disableReadSwitch;
-      Switch disableReadSwitch = AppUtils.findViewByIdDeep(rootView, id);
+      Switch disableReadSwitch = ViewBindings.findChildViewById(rootView, id);
       if (disableReadSwitch == null) {
         break missingId;
       }
 
       id = R.id.disableTypingSwitch;
-      Switch disableTypingSwitch = AppUtils.findViewByIdDeep(rootView, id);
+      Switch disableTypingSwitch = ViewBindings.findChildViewById(rootView, id);
       if (disableTypingSwitch == null) {
         break missingId;
       }
 
       id = R.id.exitTimeEditText;
-      EditText exitTimeEditText = AppUtils.findViewByIdDeep(rootView, id);
+      EditText exitTimeEditText = ViewBindings.findChildViewById(rootView, id);
       if (exitTimeEditText == null) {
         break missingId;
       }
 
       id = R.id.exitTimerLayout;
-      RelativeLayout exitTimerLayout = AppUtils.findViewByIdDeep(rootView, id);
+      RelativeLayout exitTimerLayout = ViewBindings.findChildViewById(rootView, id);
       if (exitTimerLayout == null) {
         break missingId;
       }
 
       id = R.id.gestureLayout;
-      RelativeLayout gestureLayout = AppUtils.findViewByIdDeep(rootView, id);
+      RelativeLayout gestureLayout = ViewBindings.findChildViewById(rootView, id);
       if (gestureLayout == null) {
         break missingId;
       }
 
       id = R.id.gestureText;
-      TextView gestureText = AppUtils.findViewByIdDeep(rootView, id);
+      TextView gestureText = ViewBindings.findChildViewById(rootView, id);
       if (gestureText == null) {
         break missingId;
       }
 
       id = R.id.hideNavigationLayout;
-      LinearLayout hideNavigationLayout = AppUtils.findViewByIdDeep(rootView, id);
+      LinearLayout hideNavigationLayout = ViewBindings.findChildViewById(rootView, id);
       if (hideNavigationLayout == null) {
         break missingId;
       }
 
       id = R.id.hideNavigationSwitch;
-      Switch hideNavigationSwitch = AppUtils.findViewByIdDeep(rootView, id);
+      Switch hideNavigationSwitch = ViewBindings.findChildViewById(rootView, id);
       if (hideNavigationSwitch == null) {
         break missingId;
       }
 
       id = R.id.hideStatusBarLayout;
-      LinearLayout hideStatusBarLayout = AppUtils.findViewByIdDeep(rootView, id);
+      LinearLayout hideStatusBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (hideStatusBarLayout == null) {
         break missingId;
       }
 
       id = R.id.hideStatusBarSwitch;
-      Switch hideStatusBarSwitch = AppUtils.findViewByIdDeep(rootView, id);
+      Switch hideStatusBarSwitch = ViewBindings.findChildViewById(rootView, id);
       if (hideStatusBarSwitch == null) {
         break missingId;
       }
 
       id = R.id.homeAlphaText;
-      TextView homeAlphaText = AppUtils.findViewByIdDeep(rootView, id);
+      TextView homeAlphaText = ViewBindings.findChildViewById(rootView, id);
       if (homeAlphaText == null) {
         break missingId;
       }
 
       id = R.id.homeRefreshTips;
-      Switch homeRefreshTips = AppUtils.findViewByIdDeep(rootView, id);
+      Switch homeRefreshTips = ViewBindings.findChildViewById(rootView, id);
       if (homeRefreshTips == null) {
         break missingId;
       }
 
       id = R.id.longVideoTimeEditText;
-      EditText longVideoTimeEditText = AppUtils.findViewByIdDeep(rootView, id);
+      EditText longVideoTimeEditText = ViewBindings.findChildViewById(rootView, id);
       if (longVideoTimeEditText == null) {
         break missingId;
       }
 
       id = R.id.longVideoTimeLayout;
-      RelativeLayout longVideoTimeLayout = AppUtils.findViewByIdDeep(rootView, id);
+      RelativeLayout longVideoTimeLayout = ViewBindings.findChildViewById(rootView, id);
       if (longVideoTimeLayout == null) {
         break missingId;
       }
 
       id = R.id.mainBottomTransparentSwitch;
-      Switch mainBottomTransparentSwitch = AppUtils.findViewByIdDeep(rootView, id);
+      Switch mainBottomTransparentSwitch = ViewBindings.findChildViewById(rootView, id);
       if (mainBottomTransparentSwitch == null) {
         break missingId;
       }
 
       id = R.id.mainTopTransparentSwitch;
-      Switch mainTopTransparentSwitch = AppUtils.findViewByIdDeep(rootView, id);
+      Switch mainTopTransparentSwitch = ViewBindings.findChildViewById(rootView, id);
       if (mainTopTransparentSwitch == null) {
         break missingId;
       }
 
       id = R.id.navigationTransparentLayout;
-      LinearLayout navigationTransparentLayout = AppUtils.findViewByIdDeep(rootView, id);
+      LinearLayout navigationTransparentLayout = ViewBindings.findChildViewById(rootView, id);
       if (navigationTransparentLayout == null) {
         break missingId;
       }
 
       id = R.id.navigationTransparentSwitch;
-      Switch navigationTransparentSwitch = AppUtils.findViewByIdDeep(rootView, id);
+      Switch navigationTransparentSwitch = ViewBindings.findChildViewById(rootView, id);
       if (navigationTransparentSwitch == null) {
         break missingId;
       }
 
       id = R.id.pauseOnCompleteLayout;
-      RelativeLayout pauseOnCompleteLayout = AppUtils.findViewByIdDeep(rootView, id);
+      RelativeLayout pauseOnCompleteLayout = ViewBindings.findChildViewById(rootView, id);
       if (pauseOnCompleteLayout == null) {
         break missingId;
       }
 
       id = R.id.pauseOnCompleteSwitch;
-      Switch pauseOnCompleteSwitch = AppUtils.findViewByIdDeep(rootView, id);
+      Switch pauseOnCompleteSwitch = ViewBindings.findChildViewById(rootView, id);
       if (pauseOnCompleteSwitch == null) {
         break missingId;
       }
 
       id = R.id.recallLayout;
-      RelativeLayout recallLayout = AppUtils.findViewByIdDeep(rootView, id);
+      RelativeLayout recallLayout = ViewBindings.findChildViewById(rootView, id);
       if (recallLayout == null) {
         break missingId;
       }
 
       id = R.id.recallSwitch;
-      Switch recallSwitch = AppUtils.findViewByIdDeep(rootView, id);
+      Switch recallSwitch = ViewBindings.findChildViewById(rootView, id);
       if (recallSwitch == null) {
         break missingId;
       }
 
       id = R.id.rightTab;
-      RelativeLayout rightTab = AppUtils.findViewByIdDeep(rootView, id);
+      RelativeLayout rightTab = ViewBindings.findChildViewById(rootView, id);
       if (rightTab == null) {
         break missingId;
       }
 
       id = R.id.rightTabText;
-      TextView rightTabText = AppUtils.findViewByIdDeep(rootView, id);
+      TextView rightTabText = ViewBindings.findChildViewById(rootView, id);
       if (rightTabText == null) {
         break missingId;
       }
 
       id = R.id.shareFunctionText;
-      TextView shareFunctionText = AppUtils.findViewByIdDeep(rootView, id);
+      TextView shareFunctionText = ViewBindings.findChildViewById(rootView, id);
       if (shareFunctionText == null) {
         break missingId;
       }
 
       id = R.id.timeText;
-      TextView timeText = AppUtils.findViewByIdDeep(rootView, id);
+      TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
       id = R.id.topTab;
-      RelativeLayout topTab = AppUtils.findViewByIdDeep(rootView, id);
+      RelativeLayout topTab = ViewBindings.findChildViewById(rootView, id);
       if (topTab == null) {
         break missingId;
       }
 
       id = R.id.topTabText;
-      TextView topTabText = AppUtils.findViewByIdDeep(rootView, id);
+      TextView topTabText = ViewBindings.findChildViewById(rootView, id);
       if (topTabText == null) {
         break missingId;
       }
 
       id = R.id.video_filter_ll;
-      LinearLayout videoFilterLl = AppUtils.findViewByIdDeep(rootView, id);
+      LinearLayout videoFilterLl = ViewBindings.findChildViewById(rootView, id);
       if (videoFilterLl == null) {
         break missingId;
       }
 
       id = R.id.video_filter_rl;
-      RelativeLayout videoFilterRl = AppUtils.findViewByIdDeep(rootView, id);
+      RelativeLayout videoFilterRl = ViewBindings.findChildViewById(rootView, id);
       if (videoFilterRl == null) {
         break missingId;
       }
 
       id = R.id.video_filter_tv;
-      TextView videoFilterTv = AppUtils.findViewByIdDeep(rootView, id);
+      TextView videoFilterTv = ViewBindings.findChildViewById(rootView, id);
       if (videoFilterTv == null) {
         break missingId;
       }

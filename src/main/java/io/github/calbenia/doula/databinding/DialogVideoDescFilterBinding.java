@@ -8,15 +8,15 @@ import android.widget.LinearLayout;
 
 import io.github.calbenia.doula.R;
 
-import unnamed.BindingRoot;
-import unnamed.AppUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.StringDecoder;
 
 /**
  * Binding for dialog_video_desc_filter, whose only required view is the et_content field. The root
  * must be a LinearLayout, or bind throws ClassCastException.
  */
-public final class DialogVideoDescFilterBinding implements BindingRoot {
+public final class DialogVideoDescFilterBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final EditText etContent;
@@ -51,7 +51,7 @@ public final class DialogVideoDescFilterBinding implements BindingRoot {
     missingId: {
       // id is set first so that a failed lookup can report this view by its resource name.
       id = R.id.et_content;
-      EditText etContent = AppUtils.findViewByIdDeep(rootView, id);
+      EditText etContent = ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import io.github.calbenia.doula.R;
 
-import unnamed.BindingRoot;
-import unnamed.AppUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.StringDecoder;
 
 /**
  * Binding for emoji_item: a FrameLayout root holding one TextView with the id btn_save_image.
  */
-public final class EmojiItemBinding implements BindingRoot {
+public final class EmojiItemBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final TextView btnSaveImage;
@@ -49,7 +49,7 @@ public final class EmojiItemBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.btn_save_image;
-      TextView btnSaveImage = AppUtils.findViewByIdDeep(rootView, id);
+      TextView btnSaveImage = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveImage == null) {
         break missingId;
       }

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import io.github.calbenia.doula.R;
 
-import unnamed.BindingRoot;
-import unnamed.AppUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.StringDecoder;
 
 /**
  * Binding for group_chat_profile_layout: a LinearLayout root with the conversationId and
  * createTime TextViews, both non-null once bind returns.
  */
-public final class GroupChatProfileLayoutBinding implements BindingRoot {
+public final class GroupChatProfileLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView conversationId;
@@ -56,13 +56,13 @@ public final class GroupChatProfileLayoutBinding implements BindingRoot {
     // missing, createTime is never looked up, and conversationId is the name reported.
     missingId: {
       id = R.id.conversationId;
-      TextView conversationId = AppUtils.findViewByIdDeep(rootView, id);
+      TextView conversationId = ViewBindings.findChildViewById(rootView, id);
       if (conversationId == null) {
         break missingId;
       }
 
       id = R.id.createTime;
-      TextView createTime = AppUtils.findViewByIdDeep(rootView, id);
+      TextView createTime = ViewBindings.findChildViewById(rootView, id);
       if (createTime == null) {
         break missingId;
       }

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 
 import io.github.calbenia.doula.R;
 
-import unnamed.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.StringDecoder;
 
 /**
  * Binding for home_side_bar. Its root is itself the side bar container, so there is no child
  * lookup.
  */
-public final class HomeSideBarBinding implements BindingRoot {
+public final class HomeSideBarBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout sideRootLl;

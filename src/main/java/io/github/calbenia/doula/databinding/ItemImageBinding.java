@@ -15,15 +15,15 @@ import androidx.annotation.Nullable;
 import io.github.calbenia.doula.R;
 import io.github.calbenia.doula.hook.douyin.ui.CustomCardView;
 
-import unnamed.BindingRoot;
-import unnamed.AppUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.StringDecoder;
 
 /**
  * Holds the seven child views of item_image, each found once in bind. The root itself must be a
  * CustomCardView.
  */
-public final class ItemImageBinding implements BindingRoot {
+public final class ItemImageBinding implements ViewBinding {
   private final CustomCardView rootView;
 
   public final Button btnSaveGif;
@@ -88,43 +88,43 @@ public final class ItemImageBinding implements BindingRoot {
     // even when later views are missing too.
     missingId: {
       id = R.id.btn_save_gif;
-      Button btnSaveGif = AppUtils.findViewByIdDeep(rootView, id);
+      Button btnSaveGif = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveGif == null) {
         break missingId;
       }
 
       id = R.id.btn_save_image;
-      Button btnSaveImage = AppUtils.findViewByIdDeep(rootView, id);
+      Button btnSaveImage = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveImage == null) {
         break missingId;
       }
 
       id = R.id.btn_save_video;
-      Button btnSaveVideo = AppUtils.findViewByIdDeep(rootView, id);
+      Button btnSaveVideo = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveVideo == null) {
         break missingId;
       }
 
       id = R.id.button_container;
-      LinearLayout buttonContainer = AppUtils.findViewByIdDeep(rootView, id);
+      LinearLayout buttonContainer = ViewBindings.findChildViewById(rootView, id);
       if (buttonContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_media;
-      ImageView ivMedia = AppUtils.findViewByIdDeep(rootView, id);
+      ImageView ivMedia = ViewBindings.findChildViewById(rootView, id);
       if (ivMedia == null) {
         break missingId;
       }
 
       id = R.id.media_container;
-      RelativeLayout mediaContainer = AppUtils.findViewByIdDeep(rootView, id);
+      RelativeLayout mediaContainer = ViewBindings.findChildViewById(rootView, id);
       if (mediaContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_sequence_number;
-      TextView tvSequenceNumber = AppUtils.findViewByIdDeep(rootView, id);
+      TextView tvSequenceNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvSequenceNumber == null) {
         break missingId;
       }

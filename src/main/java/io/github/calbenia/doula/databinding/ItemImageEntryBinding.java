@@ -14,14 +14,14 @@ import androidx.cardview.widget.CardView;
 
 import io.github.calbenia.doula.R;
 
-import unnamed.BindingRoot;
-import unnamed.AppUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.StringDecoder;
 
 /**
  * Binding for item_image_entry with six required children under a CardView root.
  */
-public final class ItemImageEntryBinding implements BindingRoot {
+public final class ItemImageEntryBinding implements ViewBinding {
   private final CardView rootView;
 
   public final Button btnSaveGif;
@@ -80,37 +80,37 @@ public final class ItemImageEntryBinding implements BindingRoot {
     // not matter. With iv_media and media_info_container both absent, only iv_media is reported.
     missingId: {
       id = R.id.btn_save_gif;
-      Button btnSaveGif = AppUtils.findViewByIdDeep(rootView, id);
+      Button btnSaveGif = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveGif == null) {
         break missingId;
       }
 
       id = R.id.btn_save_image;
-      Button btnSaveImage = AppUtils.findViewByIdDeep(rootView, id);
+      Button btnSaveImage = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveImage == null) {
         break missingId;
       }
 
       id = R.id.btn_save_video;
-      Button btnSaveVideo = AppUtils.findViewByIdDeep(rootView, id);
+      Button btnSaveVideo = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveVideo == null) {
         break missingId;
       }
 
       id = R.id.iv_media;
-      ImageView ivMedia = AppUtils.findViewByIdDeep(rootView, id);
+      ImageView ivMedia = ViewBindings.findChildViewById(rootView, id);
       if (ivMedia == null) {
         break missingId;
       }
 
       id = R.id.media_container;
-      RelativeLayout mediaContainer = AppUtils.findViewByIdDeep(rootView, id);
+      RelativeLayout mediaContainer = ViewBindings.findChildViewById(rootView, id);
       if (mediaContainer == null) {
         break missingId;
       }
 
       id = R.id.media_info_container;
-      LinearLayout mediaInfoContainer = AppUtils.findViewByIdDeep(rootView, id);
+      LinearLayout mediaInfoContainer = ViewBindings.findChildViewById(rootView, id);
       if (mediaInfoContainer == null) {
         break missingId;
       }

@@ -13,15 +13,15 @@ import androidx.annotation.Nullable;
 import io.github.calbenia.doula.R;
 import io.github.calbenia.doula.hook.douyin.ui.CustomRecyclerView;
 
-import unnamed.BindingRoot;
-import unnamed.AppUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.StringDecoder;
 
 /**
  * Binding for item_view, which has a LinearLayout root holding a button, a CustomRecyclerView and
  * a title.
  */
-public final class ItemViewBinding implements BindingRoot {
+public final class ItemViewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button btnConfirm;
@@ -68,19 +68,19 @@ public final class ItemViewBinding implements BindingRoot {
     // the one reported.
     missingId: {
       id = R.id.btnConfirm;
-      Button btnConfirm = AppUtils.findViewByIdDeep(rootView, id);
+      Button btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      CustomRecyclerView recyclerView = AppUtils.findViewByIdDeep(rootView, id);
+      CustomRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = AppUtils.findViewByIdDeep(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import io.github.calbenia.doula.R;
 
-import unnamed.BindingRoot;
-import unnamed.AppUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.StringDecoder;
 
 /**
  * Binding for long_photo_layout, which has four required children under a LinearLayout root.
  */
-public final class LongPhotoLayoutBinding implements BindingRoot {
+public final class LongPhotoLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView live;
@@ -70,25 +70,25 @@ public final class LongPhotoLayoutBinding implements BindingRoot {
     // which the message then names.
     missingId: {
       id = R.id.live;
-      ImageView live = AppUtils.findViewByIdDeep(rootView, id);
+      ImageView live = ViewBindings.findChildViewById(rootView, id);
       if (live == null) {
         break missingId;
       }
 
       id = R.id.save;
-      TextView save = AppUtils.findViewByIdDeep(rootView, id);
+      TextView save = ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
       id = R.id.save_emoji;
-      LinearLayout saveEmoji = AppUtils.findViewByIdDeep(rootView, id);
+      LinearLayout saveEmoji = ViewBindings.findChildViewById(rootView, id);
       if (saveEmoji == null) {
         break missingId;
       }
 
       id = R.id.video;
-      ImageView video = AppUtils.findViewByIdDeep(rootView, id);
+      ImageView video = ViewBindings.findChildViewById(rootView, id);
       if (video == null) {
         break missingId;
       }

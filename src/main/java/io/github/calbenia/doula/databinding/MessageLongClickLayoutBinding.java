@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import io.github.calbenia.doula.R;
 
-import unnamed.BindingRoot;
-import unnamed.AppUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.StringDecoder;
 
 /**
  * Binding for message_long_click_layout, which has an image and a text under a FrameLayout root.
  */
-public final class MessageLongClickLayoutBinding implements BindingRoot {
+public final class MessageLongClickLayoutBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final ImageView msgClickIv;
@@ -63,13 +63,13 @@ public final class MessageLongClickLayoutBinding implements BindingRoot {
     // reported.
     missingId: {
       id = R.id.msg_click_iv;
-      ImageView msgClickIv = AppUtils.findViewByIdDeep(rootView, id);
+      ImageView msgClickIv = ViewBindings.findChildViewById(rootView, id);
       if (msgClickIv == null) {
         break missingId;
       }
 
       id = R.id.msg_click_tv;
-      TextView msgClickTv = AppUtils.findViewByIdDeep(rootView, id);
+      TextView msgClickTv = ViewBindings.findChildViewById(rootView, id);
       if (msgClickTv == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import io.github.calbenia.doula.R;
 
-import unnamed.BindingRoot;
-import unnamed.AppUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.StringDecoder;
 
 /**
  * Binding for message_recall_layout, with one required TextView under a LinearLayout root.
  */
-public final class MessageRecallLayoutBinding implements BindingRoot {
+public final class MessageRecallLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView timeTextView;
@@ -56,7 +56,7 @@ public final class MessageRecallLayoutBinding implements BindingRoot {
     int id;
     // id is assigned inside the call so the error below can name it. With a single view, no
     // labeled block is needed.
-    TextView timeTextView = AppUtils.findViewByIdDeep(rootView, id = R.id.timeTextView);
+    TextView timeTextView = ViewBindings.findChildViewById(rootView, id = R.id.timeTextView);
     if (timeTextView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException(StringDecoder.decode(-100631780805786L).concat(missingId));

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import io.github.calbenia.doula.R;
 import io.github.calbenia.doula.hook.douyin.ui.CustomCardView;
 
-import unnamed.BindingRoot;
-import unnamed.AppUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.StringDecoder;
 
 /**
@@ -21,7 +21,7 @@ import unnamed.StringDecoder;
  * of four corners has a double and a long entry, each with its text (4 × 2 × 2 = 16), plus three
  * CustomCardView cards.
  */
-public final class QuadrantSelectorBinding implements BindingRoot {
+public final class QuadrantSelectorBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout bottomLeftDouble;
@@ -127,115 +127,115 @@ public final class QuadrantSelectorBinding implements BindingRoot {
     // null. With card_share and top_left_double both missing, only card_share is reported.
     missingId: {
       id = R.id.bottom_left_double;
-      LinearLayout bottomLeftDouble = AppUtils.findViewByIdDeep(rootView, id);
+      LinearLayout bottomLeftDouble = ViewBindings.findChildViewById(rootView, id);
       if (bottomLeftDouble == null) {
         break missingId;
       }
 
       id = R.id.bottom_left_double_text;
-      TextView bottomLeftDoubleText = AppUtils.findViewByIdDeep(rootView, id);
+      TextView bottomLeftDoubleText = ViewBindings.findChildViewById(rootView, id);
       if (bottomLeftDoubleText == null) {
         break missingId;
       }
 
       id = R.id.bottom_left_long;
-      LinearLayout bottomLeftLong = AppUtils.findViewByIdDeep(rootView, id);
+      LinearLayout bottomLeftLong = ViewBindings.findChildViewById(rootView, id);
       if (bottomLeftLong == null) {
         break missingId;
       }
 
       id = R.id.bottom_left_long_text;
-      TextView bottomLeftLongText = AppUtils.findViewByIdDeep(rootView, id);
+      TextView bottomLeftLongText = ViewBindings.findChildViewById(rootView, id);
       if (bottomLeftLongText == null) {
         break missingId;
       }
 
       id = R.id.bottom_right_double;
-      LinearLayout bottomRightDouble = AppUtils.findViewByIdDeep(rootView, id);
+      LinearLayout bottomRightDouble = ViewBindings.findChildViewById(rootView, id);
       if (bottomRightDouble == null) {
         break missingId;
       }
 
       id = R.id.bottom_right_double_text;
-      TextView bottomRightDoubleText = AppUtils.findViewByIdDeep(rootView, id);
+      TextView bottomRightDoubleText = ViewBindings.findChildViewById(rootView, id);
       if (bottomRightDoubleText == null) {
         break missingId;
       }
 
       id = R.id.bottom_right_long;
-      LinearLayout bottomRightLong = AppUtils.findViewByIdDeep(rootView, id);
+      LinearLayout bottomRightLong = ViewBindings.findChildViewById(rootView, id);
       if (bottomRightLong == null) {
         break missingId;
       }
 
       id = R.id.bottom_right_long_text;
-      TextView bottomRightLongText = AppUtils.findViewByIdDeep(rootView, id);
+      TextView bottomRightLongText = ViewBindings.findChildViewById(rootView, id);
       if (bottomRightLongText == null) {
         break missingId;
       }
 
       id = R.id.card_detail;
-      CustomCardView cardDetail = AppUtils.findViewByIdDeep(rootView, id);
+      CustomCardView cardDetail = ViewBindings.findChildViewById(rootView, id);
       if (cardDetail == null) {
         break missingId;
       }
 
       id = R.id.card_share;
-      CustomCardView cardShare = AppUtils.findViewByIdDeep(rootView, id);
+      CustomCardView cardShare = ViewBindings.findChildViewById(rootView, id);
       if (cardShare == null) {
         break missingId;
       }
 
       id = R.id.card_user;
-      CustomCardView cardUser = AppUtils.findViewByIdDeep(rootView, id);
+      CustomCardView cardUser = ViewBindings.findChildViewById(rootView, id);
       if (cardUser == null) {
         break missingId;
       }
 
       id = R.id.top_left_double;
-      LinearLayout topLeftDouble = AppUtils.findViewByIdDeep(rootView, id);
+      LinearLayout topLeftDouble = ViewBindings.findChildViewById(rootView, id);
       if (topLeftDouble == null) {
         break missingId;
       }
 
       id = R.id.top_left_double_text;
-      TextView topLeftDoubleText = AppUtils.findViewByIdDeep(rootView, id);
+      TextView topLeftDoubleText = ViewBindings.findChildViewById(rootView, id);
       if (topLeftDoubleText == null) {
         break missingId;
       }
 
       id = R.id.top_left_long;
-      LinearLayout topLeftLong = AppUtils.findViewByIdDeep(rootView, id);
+      LinearLayout topLeftLong = ViewBindings.findChildViewById(rootView, id);
       if (topLeftLong == null) {
         break missingId;
       }
 
       id = R.id.top_left_long_text;
-      TextView topLeftLongText = AppUtils.findViewByIdDeep(rootView, id);
+      TextView topLeftLongText = ViewBindings.findChildViewById(rootView, id);
       if (topLeftLongText == null) {
         break missingId;
       }
 
       id = R.id.top_right_double;
-      LinearLayout topRightDouble = AppUtils.findViewByIdDeep(rootView, id);
+      LinearLayout topRightDouble = ViewBindings.findChildViewById(rootView, id);
       if (topRightDouble == null) {
         break missingId;
       }
 
       id = R.id.top_right_double_text;
-      TextView topRightDoubleText = AppUtils.findViewByIdDeep(rootView, id);
+      TextView topRightDoubleText = ViewBindings.findChildViewById(rootView, id);
       if (topRightDoubleText == null) {
         break missingId;
       }
 
       id = R.id.top_right_long;
-      LinearLayout topRightLong = AppUtils.findViewByIdDeep(rootView, id);
+      LinearLayout topRightLong = ViewBindings.findChildViewById(rootView, id);
       if (topRightLong == null) {
         break missingId;
       }
 
       id = R.id.top_right_long_text;
-      TextView topRightLongText = AppUtils.findViewByIdDeep(rootView, id);
+      TextView topRightLongText = ViewBindings.findChildViewById(rootView, id);
       if (topRightLongText == null) {
         break missingId;
       }

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import io.github.calbenia.doula.R;
 
-import unnamed.BindingRoot;
-import unnamed.AppUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.StringDecoder;
 
 /**
  * Typed handles to the views of R.layout.share_bottom_sheet. bind() either returns a binding whose
  * fields are all non-null or throws, so callers need no null checks.
  */
-public final class ShareBottomSheetBinding implements BindingRoot {
+public final class ShareBottomSheetBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final LinearLayout aboutView;
@@ -53,7 +53,7 @@ public final class ShareBottomSheetBinding implements BindingRoot {
         this.videoView = videoView;
     }
 
-    @Override // unnamed.BindingRoot
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -78,35 +78,35 @@ public final class ShareBottomSheetBinding implements BindingRoot {
         // i always holds the id being looked up, so when a lookup returns null the exception names
         // that id. Only the first missing view in this order is reported.
         int i = R.id.about_view;
-        LinearLayout aboutView = (LinearLayout) AppUtils.findViewByIdDeep(view, R.id.about_view);
+        LinearLayout aboutView = (LinearLayout) ViewBindings.findChildViewById(view, R.id.about_view);
         if (aboutView != null) {
             i = R.id.image_count_view;
-            TextView imageCountView = (TextView) AppUtils.findViewByIdDeep(view, R.id.image_count_view);
+            TextView imageCountView = (TextView) ViewBindings.findChildViewById(view, R.id.image_count_view);
             if (imageCountView != null) {
                 i = R.id.image_view;
-                LinearLayout imageView = (LinearLayout) AppUtils.findViewByIdDeep(view, R.id.image_view);
+                LinearLayout imageView = (LinearLayout) ViewBindings.findChildViewById(view, R.id.image_view);
                 if (imageView != null) {
                     i = R.id.info_view;
-                    LinearLayout infoView = (LinearLayout) AppUtils.findViewByIdDeep(view, R.id.info_view);
+                    LinearLayout infoView = (LinearLayout) ViewBindings.findChildViewById(view, R.id.info_view);
                     if (infoView != null) {
                         i = R.id.music_view;
-                        LinearLayout musicView = (LinearLayout) AppUtils.findViewByIdDeep(view, R.id.music_view);
+                        LinearLayout musicView = (LinearLayout) ViewBindings.findChildViewById(view, R.id.music_view);
                         if (musicView != null) {
                             i = R.id.setting_view;
-                            LinearLayout settingView = (LinearLayout) AppUtils.findViewByIdDeep(view, R.id.setting_view);
+                            LinearLayout settingView = (LinearLayout) ViewBindings.findChildViewById(view, R.id.setting_view);
                             if (settingView != null) {
                                 i = R.id.share_hsv;
-                                LinearLayout shareHsv = (LinearLayout) AppUtils.findViewByIdDeep(view, R.id.share_hsv);
+                                LinearLayout shareHsv = (LinearLayout) ViewBindings.findChildViewById(view, R.id.share_hsv);
                                 if (shareHsv != null) {
                                     // The root is the share_root_ll view itself, so it is cast,
                                     // not looked up; a root of another type throws
                                     // ClassCastException here, after the earlier lookups.
                                     LinearLayout shareRootLl = (LinearLayout) view;
                                     i = R.id.video_info_tv;
-                                    TextView videoInfoTv = (TextView) AppUtils.findViewByIdDeep(view, R.id.video_info_tv);
+                                    TextView videoInfoTv = (TextView) ViewBindings.findChildViewById(view, R.id.video_info_tv);
                                     if (videoInfoTv != null) {
                                         i = R.id.video_view;
-                                        LinearLayout videoView = (LinearLayout) AppUtils.findViewByIdDeep(view, R.id.video_view);
+                                        LinearLayout videoView = (LinearLayout) ViewBindings.findChildViewById(view, R.id.video_view);
                                         if (videoView != null) {
                                             // shareRootLl fills two slots: it is both getRoot()
                                             // and the shareRootLl field.

@@ -7,21 +7,21 @@ import android.widget.ImageView;
 
 import io.github.calbenia.doula.R;
 
-import unnamed.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.StringDecoder;
 
 /**
  * The whole layout is a single ImageView, so the binding holds only the root and bind() does no
  * child lookups.
  */
-public final class UserInfoBinding implements BindingRoot {
+public final class UserInfoBinding implements ViewBinding {
     private final ImageView rootView;
 
     private UserInfoBinding(ImageView rootView) {
         this.rootView = rootView;
     }
 
-    @Override // unnamed.BindingRoot
+    @Override // androidx.viewbinding.ViewBinding
     public ImageView getRoot() {
         return this.rootView;
     }

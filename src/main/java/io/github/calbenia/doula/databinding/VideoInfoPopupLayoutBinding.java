@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import io.github.calbenia.doula.R;
 
-import unnamed.BindingRoot;
-import unnamed.AppUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.StringDecoder;
 
 /**
  * Typed handles to the views of R.layout.video_info_popup_layout. bind() either returns a binding
  * with every field non-null or throws, so callers never need to null-check them.
  */
-public final class VideoInfoPopupLayoutBinding implements BindingRoot {
+public final class VideoInfoPopupLayoutBinding implements ViewBinding {
     public final Button btnCopyMusic;
 
     public final Button btnCopyVideo;
@@ -85,7 +85,7 @@ public final class VideoInfoPopupLayoutBinding implements BindingRoot {
         this.textTime = textTime;
     }
 
-    @Override // unnamed.BindingRoot
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -117,43 +117,43 @@ public final class VideoInfoPopupLayoutBinding implements BindingRoot {
         int i = R.id.btn_copy_music;
         // A view found under the id but of a class other than the cast target throws
         // ClassCastException instead of reaching the missing-view message.
-        Button btnCopyMusic = (Button) AppUtils.findViewByIdDeep(view, R.id.btn_copy_music);
+        Button btnCopyMusic = (Button) ViewBindings.findChildViewById(view, R.id.btn_copy_music);
         if (btnCopyMusic != null) {
             i = R.id.btn_copy_video;
-            Button btnCopyVideo = (Button) AppUtils.findViewByIdDeep(view, R.id.btn_copy_video);
+            Button btnCopyVideo = (Button) ViewBindings.findChildViewById(view, R.id.btn_copy_video);
             if (btnCopyVideo != null) {
                 i = R.id.copy_desc_button;
-                Button copyDescButton = (Button) AppUtils.findViewByIdDeep(view, R.id.copy_desc_button);
+                Button copyDescButton = (Button) ViewBindings.findChildViewById(view, R.id.copy_desc_button);
                 if (copyDescButton != null) {
                     i = R.id.item_copy_music;
-                    LinearLayout itemCopyMusic = (LinearLayout) AppUtils.findViewByIdDeep(view, R.id.item_copy_music);
+                    LinearLayout itemCopyMusic = (LinearLayout) ViewBindings.findChildViewById(view, R.id.item_copy_music);
                     if (itemCopyMusic != null) {
                         i = R.id.item_copy_video;
-                        LinearLayout itemCopyVideo = (LinearLayout) AppUtils.findViewByIdDeep(view, R.id.item_copy_video);
+                        LinearLayout itemCopyVideo = (LinearLayout) ViewBindings.findChildViewById(view, R.id.item_copy_video);
                         if (itemCopyVideo != null) {
                             i = R.id.item_location;
-                            LinearLayout itemLocation = (LinearLayout) AppUtils.findViewByIdDeep(view, R.id.item_location);
+                            LinearLayout itemLocation = (LinearLayout) ViewBindings.findChildViewById(view, R.id.item_location);
                             if (itemLocation != null) {
                                 i = R.id.item_publish_time;
-                                LinearLayout itemPublishTime = (LinearLayout) AppUtils.findViewByIdDeep(view, R.id.item_publish_time);
+                                LinearLayout itemPublishTime = (LinearLayout) ViewBindings.findChildViewById(view, R.id.item_publish_time);
                                 if (itemPublishTime != null) {
                                     i = R.id.item_time;
-                                    LinearLayout itemTime = (LinearLayout) AppUtils.findViewByIdDeep(view, R.id.item_time);
+                                    LinearLayout itemTime = (LinearLayout) ViewBindings.findChildViewById(view, R.id.item_time);
                                     if (itemTime != null) {
                                         i = R.id.label_copy_music;
-                                        TextView labelCopyMusic = (TextView) AppUtils.findViewByIdDeep(view, R.id.label_copy_music);
+                                        TextView labelCopyMusic = (TextView) ViewBindings.findChildViewById(view, R.id.label_copy_music);
                                         if (labelCopyMusic != null) {
                                             i = R.id.label_copy_video;
-                                            TextView labelCopyVideo = (TextView) AppUtils.findViewByIdDeep(view, R.id.label_copy_video);
+                                            TextView labelCopyVideo = (TextView) ViewBindings.findChildViewById(view, R.id.label_copy_video);
                                             if (labelCopyVideo != null) {
                                                 i = R.id.label_location;
-                                                TextView labelLocation = (TextView) AppUtils.findViewByIdDeep(view, R.id.label_location);
+                                                TextView labelLocation = (TextView) ViewBindings.findChildViewById(view, R.id.label_location);
                                                 if (labelLocation != null) {
                                                     i = R.id.label_publish_time;
-                                                    TextView labelPublishTime = (TextView) AppUtils.findViewByIdDeep(view, R.id.label_publish_time);
+                                                    TextView labelPublishTime = (TextView) ViewBindings.findChildViewById(view, R.id.label_publish_time);
                                                     if (labelPublishTime != null) {
                                                         i = R.id.label_time;
-                                                        TextView labelTime = (TextView) AppUtils.findViewByIdDeep(view, R.id.label_time);
+                                                        TextView labelTime = (TextView) ViewBindings.findChildViewById(view, R.id.label_time);
                                                         if (labelTime != null) {
                                                             // The root needs no lookup, since it is the
                                                             // popup_root view itself. A lookup added anywhere in
@@ -161,16 +161,16 @@ public final class VideoInfoPopupLayoutBinding implements BindingRoot {
                                                             // the previous id.
                                                             LinearLayout popupRoot = (LinearLayout) view;
                                                             i = R.id.text_location;
-                                                            TextView textLocation = (TextView) AppUtils.findViewByIdDeep(view, R.id.text_location);
+                                                            TextView textLocation = (TextView) ViewBindings.findChildViewById(view, R.id.text_location);
                                                             if (textLocation != null) {
                                                                 i = R.id.text_message;
-                                                                TextView textMessage = (TextView) AppUtils.findViewByIdDeep(view, R.id.text_message);
+                                                                TextView textMessage = (TextView) ViewBindings.findChildViewById(view, R.id.text_message);
                                                                 if (textMessage != null) {
                                                                     i = R.id.text_publish_time;
-                                                                    TextView textPublishTime = (TextView) AppUtils.findViewByIdDeep(view, R.id.text_publish_time);
+                                                                    TextView textPublishTime = (TextView) ViewBindings.findChildViewById(view, R.id.text_publish_time);
                                                                     if (textPublishTime != null) {
                                                                         i = R.id.text_time;
-                                                                        TextView textTime = (TextView) AppUtils.findViewByIdDeep(view, R.id.text_time);
+                                                                        TextView textTime = (TextView) ViewBindings.findChildViewById(view, R.id.text_time);
                                                                         if (textTime != null) {
                                                                             // popupRoot fills both the rootView slot and the
                                                                             // popupRoot slot.
