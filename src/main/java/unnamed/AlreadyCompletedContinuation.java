@@ -10,13 +10,13 @@ import kotlin.coroutines.CoroutineContext;
 public final class AlreadyCompletedContinuation implements Continuation {
     public static final AlreadyCompletedContinuation INSTANCE = new AlreadyCompletedContinuation();
 
-    @Override // unnamed.Continuation
+    @Override // kotlin.coroutines.Continuation
     public final CoroutineContext getContext() {
         throw new IllegalStateException("This continuation is already complete");
     }
 
-    @Override // unnamed.Continuation
-    public final void resumeWith(Object obj) {
+    @Override // kotlin.coroutines.Continuation
+    public final void resumeWith(Object result) {
         throw new IllegalStateException("This continuation is already complete");
     }
 

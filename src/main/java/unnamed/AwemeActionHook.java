@@ -49,7 +49,7 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
 
     // Runs the feed action selected by actionType on the given aweme.
     @Override
-    public final Object invoke(Object obj, Object component, Object param) {
+    public final Object invoke(Object hookParam, Object awemeArg, Object instance) {
         // Always returns Unit.INSTANCE, whatever branch runs and whether or not its action took
         // effect.
         int type = actionType;
@@ -60,23 +60,23 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
         Aweme aweme;
         // Type 0 performs only the shared checks and no action.
         if (type == 0) {
-            refresher = (ConfigRefresher) obj;
-            aweme = (Aweme) component;
+            refresher = (ConfigRefresher) hookParam;
+            aweme = (Aweme) awemeArg;
             StringDecoder.decode(-230777879809178L);
-            // aweme and param are checked before any branch uses them.
+            // aweme and instance are checked before any branch uses them.
             NetUtil.checkParameterNotNull(aweme, StringDecoder.decode(-230876664056986L));
-            NetUtil.checkParameterNotNull(param, StringDecoder.decode(-230889548958874L));
+            NetUtil.checkParameterNotNull(instance, StringDecoder.decode(-230889548958874L));
             ((MethodTable) table).getClass();
             StringDecoder.decode(-245904754625690L);
             StringDecoder.decode(-245982064037018L);
             StringDecoder.decode(-245956294233242L);
             return unit;
         } else if (type == 1) {
-            refresher = (ConfigRefresher) obj;
-            aweme = (Aweme) component;
+            refresher = (ConfigRefresher) hookParam;
+            aweme = (Aweme) awemeArg;
             StringDecoder.decode(-238590425320602L);
             NetUtil.checkParameterNotNull(aweme, StringDecoder.decode(-238534590745754L));
-            NetUtil.checkParameterNotNull(param, StringDecoder.decode(-238530295778458L));
+            NetUtil.checkParameterNotNull(instance, StringDecoder.decode(-238530295778458L));
             ((MethodTable) table).getClass();
             StringDecoder.decode(-244852487638170L);
             StringDecoder.decode(-243314889346202L);
@@ -84,16 +84,16 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
             refresher.refresh();
             return unit;
         } else if (type == 2) {
-            refresher = (ConfigRefresher) obj;
-            aweme = (Aweme) component;
+            refresher = (ConfigRefresher) hookParam;
+            aweme = (Aweme) awemeArg;
             StringDecoder.decode(-241060031515802L);
             NetUtil.checkParameterNotNull(aweme, StringDecoder.decode(-241055736548506L));
-            NetUtil.checkParameterNotNull(param, StringDecoder.decode(-240999901973658L));
+            NetUtil.checkParameterNotNull(instance, StringDecoder.decode(-240999901973658L));
             ((MethodTable) table).getClass();
             StringDecoder.decode(-243057191308442L);
             StringDecoder.decode(-242997061766298L);
             StringDecoder.decode(-243108730915994L);
-            MethodSpec spec = ClassBuilder.of(param).spec();
+            MethodSpec spec = ClassBuilder.of(instance).spec();
             spec.name = StringDecoder.decode(-243061486275738L);
             spec.reset();
             spec.setFlags(1);
@@ -104,11 +104,11 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
             }
             return unit;
         } else if (type == 3) {
-            refresher = (ConfigRefresher) obj;
-            aweme = (Aweme) component;
+            refresher = (ConfigRefresher) hookParam;
+            aweme = (Aweme) awemeArg;
             StringDecoder.decode(-239062871723162L);
             NetUtil.checkParameterNotNull(aweme, StringDecoder.decode(-239007037148314L));
-            NetUtil.checkParameterNotNull(param, StringDecoder.decode(-239037101919386L));
+            NetUtil.checkParameterNotNull(instance, StringDecoder.decode(-239037101919386L));
             ((MethodTable) table).getClass();
             StringDecoder.decode(-243130205752474L);
             StringDecoder.decode(-243241874902170L);
@@ -118,10 +118,10 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
             // A failed reflective call is logged and turns into null, so the chain goes on instead
             // of throwing out of the hook.
             try {
-                value = XposedHelpers.callMethod(param, key);
+                value = XposedHelpers.callMethod(instance, key);
                 if (!(value instanceof Object)) value = null;
             } catch (Exception e) {
-                StringBuilder sb = LogHelper.describe(param);
+                StringBuilder sb = LogHelper.describe(instance);
                 LogHelper.append(-243847465290906L, sb, key);
                 Logger2.write(LogHelper.appendError(-243886119996570L, sb, e), null, 14);
                 value = null;
@@ -144,7 +144,7 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
                 value = StringDecoder.decode(-243602652155034L);
             }
             Logger2.write(StringDecoder.decode(-243606947122330L) + value, null, 14);
-            MethodSpec spec = ClassBuilder.of(param).spec();
+            MethodSpec spec = ClassBuilder.of(instance).spec();
             spec.name = StringDecoder.decode(-243675666599066L);
             spec.reset();
             MethodInvoker member = (MethodInvoker) CollectionsKt.firstOrNull(spec.build());
@@ -153,11 +153,11 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
             }
             return unit;
         } else if (type == 4) {
-            refresher = (ConfigRefresher) obj;
-            aweme = (Aweme) component;
+            refresher = (ConfigRefresher) hookParam;
+            aweme = (Aweme) awemeArg;
             StringDecoder.decode(-272555026697370L);
             NetUtil.checkParameterNotNull(aweme, StringDecoder.decode(-272567911599258L));
-            NetUtil.checkParameterNotNull(param, StringDecoder.decode(-272563616631962L));
+            NetUtil.checkParameterNotNull(instance, StringDecoder.decode(-272563616631962L));
             ((MethodTable) table).getClass();
             StringDecoder.decode(-243379313855642L);
             StringDecoder.decode(-243387903790234L);
@@ -165,10 +165,10 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
             String key = StringDecoder.decode(-243469508168858L);
             Context found;
             try {
-                Object ctx = XposedHelpers.callMethod(param, key);
+                Object ctx = XposedHelpers.callMethod(instance, key);
                 found = ctx instanceof Context ? (Context) ctx : null;
             } catch (Exception e) {
-                StringBuilder sb = LogHelper.describe(param);
+                StringBuilder sb = LogHelper.describe(instance);
                 LogHelper.append(-243516752809114L, sb, key);
                 Logger2.write(LogHelper.appendError(-243503867907226L, sb, e), null, 14);
                 found = null;
@@ -195,11 +195,11 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
             }
             return unit;
         } else if (type == 5) {
-            refresher = (ConfigRefresher) obj;
-            aweme = (Aweme) component;
+            refresher = (ConfigRefresher) hookParam;
+            aweme = (Aweme) awemeArg;
             StringDecoder.decode(-239354929499290L);
             NetUtil.checkParameterNotNull(aweme, StringDecoder.decode(-239367814401178L));
-            NetUtil.checkParameterNotNull(param, StringDecoder.decode(-237817331207322L));
+            NetUtil.checkParameterNotNull(instance, StringDecoder.decode(-237817331207322L));
             ((MethodTable) table).getClass();
             StringDecoder.decode(-244693573848218L);
             StringDecoder.decode(-244667804044442L);
@@ -207,10 +207,10 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
             String key = StringDecoder.decode(-244715048684698L);
             Context found;
             try {
-                Object ctx = XposedHelpers.callMethod(param, key);
+                Object ctx = XposedHelpers.callMethod(instance, key);
                 found = ctx instanceof Context ? (Context) ctx : null;
             } catch (Exception e) {
-                StringBuilder sb = LogHelper.describe(param);
+                StringBuilder sb = LogHelper.describe(instance);
                 LogHelper.append(-244831012801690L, sb, key);
                 Logger2.write(LogHelper.appendError(-244886847376538L, sb, e), null, 14);
                 found = null;
@@ -229,11 +229,11 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
             }
             return unit;
         } else if (type == 6) {
-            refresher = (ConfigRefresher) obj;
-            aweme = (Aweme) component;
+            refresher = (ConfigRefresher) hookParam;
+            aweme = (Aweme) awemeArg;
             StringDecoder.decode(-264553502624922L);
             NetUtil.checkParameterNotNull(aweme, StringDecoder.decode(-264514847919258L));
-            NetUtil.checkParameterNotNull(param, StringDecoder.decode(-264527732821146L));
+            NetUtil.checkParameterNotNull(instance, StringDecoder.decode(-264527732821146L));
             ((MethodTable) table).getClass();
             StringDecoder.decode(-244362861366426L);
             StringDecoder.decode(-244302731824282L);
@@ -258,11 +258,11 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
             }
             return unit;
         }
-        refresher = (ConfigRefresher) obj;
-        aweme = (Aweme) component;
+        refresher = (ConfigRefresher) hookParam;
+        aweme = (Aweme) awemeArg;
         StringDecoder.decode(-145892146171034L);
         NetUtil.checkParameterNotNull(aweme, StringDecoder.decode(-145922210942106L));
-        NetUtil.checkParameterNotNull(param, StringDecoder.decode(-153150640901274L));
+        NetUtil.checkParameterNotNull(instance, StringDecoder.decode(-153150640901274L));
         ((MethodTable) table).getClass();
         StringDecoder.decode(-244414400973978L);
         StringDecoder.decode(-244422990908570L);

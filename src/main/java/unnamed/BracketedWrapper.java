@@ -18,12 +18,12 @@ public final class BracketedWrapper implements FilterPredicate {
      */
     @Override
     public final String toString() {
-        String strHookMarker = this.delegate.toString();
+        String text = this.delegate.toString();
         StringBuilder sb = new StringBuilder();
-        if (strHookMarker.startsWith("(")) {
-            sb.append("[?" + strHookMarker + "]");
+        if (text.startsWith("(")) {
+            sb.append("[?" + text + "]");
         } else {
-            sb.append("[?(" + strHookMarker + ")]");
+            sb.append("[?(" + text + ")]");
         }
         return sb.toString();
     }

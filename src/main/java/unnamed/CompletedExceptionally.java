@@ -11,10 +11,10 @@ public class CompletedExceptionally {
     public final Throwable exception;
     private volatile int _handled$volatile;
 
-    public CompletedExceptionally(Throwable th, boolean z) {
-        this.exception = th;
+    public CompletedExceptionally(Throwable cause, boolean handled) {
+        this.exception = cause;
         // 1 means the exception counts as handled, 0 means it does not yet.
-        this._handled$volatile = z ? 1 : 0;
+        this._handled$volatile = handled ? 1 : 0;
     }
 
     @Override

@@ -8,15 +8,15 @@ public class ControlException extends RuntimeException {
     public ControlException() {
     }
 
-    public ControlException(String str) {
-        super(str);
+    public ControlException(String message) {
+        super(message);
     }
 
-    public ControlException(String str, Throwable th) {
-        super(str, th);
+    public ControlException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public ControlException(Throwable th) {
-        super(th);
+    public ControlException(Throwable cause) {
+        super(cause);
     }
 }

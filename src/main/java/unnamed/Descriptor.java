@@ -7,18 +7,18 @@ import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.util.Preconditions;
 
 public final class Descriptor {
-    public final List annotations;
-    public final DataFetcher options;
-    public final Key subject;
+    public final List alternateKeys;
+    public final DataFetcher fetcher;
+    public final Key sourceKey;
 
-    public Descriptor(Key subject, DataFetcher options) {
-        // annotations is always the immutable empty list, so nothing can be added to it.
-        List annotations = Collections.EMPTY_LIST;
-        Preconditions.checkNotNull(subject, "Argument must not be null");
-        this.subject = subject;
-        Preconditions.checkNotNull(annotations, "Argument must not be null");
-        this.annotations = annotations;
-        Preconditions.checkNotNull(options, "Argument must not be null");
-        this.options = options;
+    public Descriptor(Key sourceKey, DataFetcher fetcher) {
+        // alternateKeys is always the immutable empty list, so nothing can be added to it.
+        List alternateKeys = Collections.EMPTY_LIST;
+        Preconditions.checkNotNull(sourceKey, "Argument must not be null");
+        this.sourceKey = sourceKey;
+        Preconditions.checkNotNull(alternateKeys, "Argument must not be null");
+        this.alternateKeys = alternateKeys;
+        Preconditions.checkNotNull(fetcher, "Argument must not be null");
+        this.fetcher = fetcher;
     }
 }

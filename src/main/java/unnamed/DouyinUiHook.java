@@ -33,7 +33,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
- * One Function1 that runs a different hook body for each hookId. The bodies share the PauseState
+ * One Function1 that runs a different hook body for each hookId. The bodies share the PlaybackState
  * flag, the nav views kept on CoroutineBuildersKt and HookRegistry.listenerRegistry, so one body's
  * effect can depend on another having run first.
  */
@@ -43,7 +43,7 @@ public final class DouyinUiHook implements Function1 {
 
     /**
      * hookId is fixed at construction. An id with no case of its own falls through to the default
-     * body, which only sets PauseState.paused.
+     * body, which only sets PlaybackState.playing.
      */
     public DouyinUiHook(int hookId) {
         this.hookId = hookId;
@@ -391,7 +391,7 @@ public final class DouyinUiHook implements Function1 {
                 if (DouyinConfig.INSTANCE.getNavigationTransparentSwitch()) {
                     // Navigation transparency is applied from a coroutine on the prefs scope, not
                     // inline. It may therefore take effect after this hook returns.
-                    CoroutineBuildersKt.launch((CoroutineScope) AppDispatchers.mainScope.getValue(), null,
+                    CoroutineBuildersKt.launch((CoroutineScope) AppDispatchers.mainScope.get(), null,
                             new ImmersiveModeCoroutine(1, null, configRefresher), 3);
                 }
                 return Unit.INSTANCE;
@@ -522,14 +522,14 @@ public final class DouyinUiHook implements Function1 {
                 // The view is stored first, so later pause or resume calls can restyle it even if
                 // this hook does not run again.
                 CoroutineBuildersKt.topNavView = view;
-                boolean paused;
-                // paused is read under PauseState.lock, so a concurrent write by cases 27, 28 or
+                boolean playing;
+                // playing is read under PlaybackState.lock, so a concurrent write by cases 27, 28 or
                 // the default body is seen as a whole.
-                synchronized (PauseState.lock) {
-                    paused = PauseState.paused;
+                synchronized (PlaybackState.lock) {
+                    playing = PlaybackState.playing;
                 }
                 // Percent values become alpha as value / 100. For example, 75 gives 0.75f.
-                float alpha = (paused ? DouyinConfig.INSTANCE.getTopNavAlpha() : DouyinConfig.INSTANCE.getTopNavPauseAlpha()) / 100.0f;
+                float alpha = (playing ? DouyinConfig.INSTANCE.getTopNavAlpha() : DouyinConfig.INSTANCE.getTopNavPauseAlpha()) / 100.0f;
                 view.setAlpha(alpha);
                 return Unit.INSTANCE;
             }
@@ -544,12 +544,12 @@ public final class DouyinUiHook implements Function1 {
                 ConfigRefresher hookParam = (ConfigRefresher) param;
                 NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-127501096209562L));
                 Object[] args = hookParam.getArgs();
-                boolean paused;
-                synchronized (PauseState.lock) {
-                    paused = PauseState.paused;
+                boolean playing;
+                synchronized (PlaybackState.lock) {
+                    playing = PlaybackState.playing;
                 }
                 // A Float is written into the first argument, in the same 0–1 range as case 19.
-                args[0] = (paused ? DouyinConfig.INSTANCE.getTopNavAlpha() : DouyinConfig.INSTANCE.getTopNavPauseAlpha()) / 100.0f;
+                args[0] = (playing ? DouyinConfig.INSTANCE.getTopNavAlpha() : DouyinConfig.INSTANCE.getTopNavPauseAlpha()) / 100.0f;
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -648,10 +648,10 @@ public final class DouyinUiHook implements Function1 {
             case 27: {
                 ConfigRefresher hookParam = (ConfigRefresher) param;
                 NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-123648510545050L));
-                // paused is set to true and the non-pause alphas are applied. The default body
+                // playing is set to true and the non-pause alphas are applied. The default body
                 // sets the same flag but changes no alpha.
-                synchronized (PauseState.lock) {
-                    PauseState.paused = true;
+                synchronized (PlaybackState.lock) {
+                    PlaybackState.playing = true;
                 }
                 // Each view is restyled only if an earlier hook stored it. Before that, the stored
                 // views are null and are skipped.
@@ -670,8 +670,8 @@ public final class DouyinUiHook implements Function1 {
             default: {
                 ConfigRefresher hookParam = (ConfigRefresher) param;
                 NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-123227603750042L));
-                synchronized (PauseState.lock) {
-                    PauseState.paused = true;
+                synchronized (PlaybackState.lock) {
+                    PlaybackState.playing = true;
                 }
                 return Unit.INSTANCE;
             }
@@ -679,14 +679,14 @@ public final class DouyinUiHook implements Function1 {
     }
 
     /**
-     * This is the counterpart to case 27. It clears paused and applies the pause alphas, for
+     * This is the counterpart to case 27. It clears playing and applies the pause alphas, for
      * example getTopNavPauseAlpha 30 gives 0.3f.
      */
     private final Object applyPauseAlpha(Object param) {
         ConfigRefresher hookParam = (ConfigRefresher) param;
         NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-123171769175194L));
-        synchronized (PauseState.lock) {
-            PauseState.paused = false;
+        synchronized (PlaybackState.lock) {
+            PlaybackState.playing = false;
         }
 
         View bottomNavView = CoroutineBuildersKt.bottomNavView;

@@ -15,8 +15,4 @@ public final class LazyHolder {
     public final Object get() {
         return lazy.getValue();
     }
-
-    public final Object getValue() {
-        return lazy.getValue();
-    }
 }

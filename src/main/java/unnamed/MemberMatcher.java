@@ -81,9 +81,9 @@ public final class MemberMatcher implements Function2 {
                         // Guards the position counter against int overflow before it indexes the
                         // actual list.
                         if (count >= 0) {
-                            List t2 = (List<?>) arr;
-                            if (ExecutableMatchers.matchesTypeList(t2, (List) actualParameterAnnotations.get(count), configuration)) {
-                                builder.add(t2);
+                            List expectedTypes = (List<?>) arr;
+                            if (ExecutableMatchers.matchesTypeList(expectedTypes, (List) actualParameterAnnotations.get(count), configuration)) {
+                                builder.add(expectedTypes);
                             }
                             count = index;
                         } else {
@@ -121,9 +121,9 @@ public final class MemberMatcher implements Function2 {
                     for (var arr : outer) {
                         int index = count + 1;
                         if (count >= 0) {
-                            List t2 = (List<?>) arr;
-                            if (ExecutableMatchers.matchesTypeList(t2, (List) actualParameterAnnotations.get(count), configuration)) {
-                                builder.add(t2);
+                            List expectedTypes = (List<?>) arr;
+                            if (ExecutableMatchers.matchesTypeList(expectedTypes, (List) actualParameterAnnotations.get(count), configuration)) {
+                                builder.add(expectedTypes);
                             }
                             count = index;
                         } else {

@@ -76,7 +76,7 @@ public final class MultiFilter extends PathToken {
     }
 
     /**
-     * All filters must pass; a u783u781u78b counts as failure, and an empty filter list matches
+     * All filters must pass; an InvalidPathException counts as failure, and an empty filter list matches
      * everything. Contexts share ctx.cache.
      */
     public final boolean matchesAll(Object model, Object rootDocument, Configuration configuration, EvaluationContextImpl ctx) {

@@ -3,7 +3,7 @@ package unnamed;
 import com.bumptech.glide.load.Options;
 
 public interface Resolver {
-    boolean matches(Object source);
+    boolean handles(Object model);
 
-    Descriptor resolve(Object source, int first, int second, Options resolveOptions);
+    Descriptor buildLoadData(Object model, int width, int height, Options options);
 }

@@ -3,5 +3,5 @@ package unnamed;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 public interface ResolverFactory {
-    Resolver createResolver(MultiModelLoaderFactory resolverConfig);
+    Resolver build(MultiModelLoaderFactory multiFactory);
 }

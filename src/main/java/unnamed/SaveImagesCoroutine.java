@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 
 /**
  * Suspendable block that downloads two URLs into cache files at once. Only when both downloads
- * succeed does it move the path picked by ArrayLookup.pickAvailable to a timestamped target and
+ * succeed does it move the path picked by ArrayLookup.joinMotionPhoto to a timestamped target and
  * show a result message.
  */
 public final class SaveImagesCoroutine extends SuspendLambda {

@@ -266,7 +266,7 @@ public final class SideSheetHelper {
    /**
     * Runs the block directly on the caller's thread. A throw is turned into a FailedResult and
     * handled like any other result. The method returns the suspension marker when the block
-    * suspended or when resumeWith returns UNDECIDED. Otherwise the unwrapped value is returned or
+    * suspended or when resumeWith returns COMPLETING_WAITING_CHILDREN. Otherwise the unwrapped value is returned or
     * the failure's cause is rethrown.
     */
    public static final Object invokeAndResume(ScopeCoroutine coroutine, ScopeCoroutine receiver, SuspendLambda block) throws Throwable {
