@@ -62,6 +62,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
 import me.zhanghai.android.fastscroll.FastScrollerBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 
 public final class SideSheetHelper {
    /**
@@ -192,7 +193,7 @@ public final class SideSheetHelper {
          output[out] = 61;
       }
 
-      Charset charset = TextCharsets.DEFAULT;
+      Charset charset = Charsets.UTF_8;
       return builder.append(new String(output, charset)).toString();
    }
 
