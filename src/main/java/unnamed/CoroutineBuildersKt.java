@@ -20,7 +20,7 @@ public final class CoroutineBuildersKt {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
-    public static Deferred launch(CoroutineScope scope, Function2 block) {
+    public static Deferred async(CoroutineScope scope, Function2 block) {
         return BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 

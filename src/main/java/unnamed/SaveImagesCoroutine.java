@@ -78,8 +78,8 @@ public final class SaveImagesCoroutine extends SuspendLambda {
             Deferred[] deferredArray = new Deferred[2];
             // Both downloads are launched in the caller's scope so they run concurrently. The
             // awaited list keeps launch order: index 0 is firstUrl, index 1 is secondUrl.
-            deferredArray[0] = CoroutineBuildersKt.launch(scSelf, new FileOpLambda(localFileFirst, firstUrl, null, 4));
-            deferredArray[1] = CoroutineBuildersKt.launch(scSelf, new FileOpLambda(localFileSecond, this.secondUrl, null, 5));
+            deferredArray[0] = CoroutineBuildersKt.async(scSelf, new FileOpLambda(localFileFirst, firstUrl, null, 4));
+            deferredArray[1] = CoroutineBuildersKt.async(scSelf, new FileOpLambda(localFileSecond, this.secondUrl, null, 5));
             this.result = scSelf;
             // State is set before awaitAll, so a later resume enters case 1. If awaitAll returns
             // without suspending, the break uses its value directly.
