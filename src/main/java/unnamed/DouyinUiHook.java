@@ -78,12 +78,12 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ConfigRefresher configRefresher = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(configRefresher, StringDecoder.decode(-219241597652122L));
-                Logger2.log(StringDecoder.decode(-219297432226970L) + configRefresher.getTarget(), null, 14);
+                ConfigRefresher hookParam = (ConfigRefresher) param;
+                NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-219241597652122L));
+                Logger2.log(StringDecoder.decode(-219297432226970L) + hookParam.getTarget(), null, 14);
                 // The first argument may be null. In that case the call passes through with no
                 // lookup and no dialog.
-                Object firstArg = configRefresher.getArgs()[0];
+                Object firstArg = hookParam.getArgs()[0];
                 if (firstArg != null) {
                     ClassBuilder classBuilder = ClassBuilder.of(firstArg);
                     // An optional search (a miss warns) for the first int field on the first argument.
@@ -125,10 +125,10 @@ public final class DouyinUiHook implements Function1 {
                                 String message = (String) configEntry.second;
 
                                 // The result is set to null only when a dialog is actually shown.
-                                // The positive-button listener receives configRefresher, so the
+                                // The positive-button listener receives hookParam, so the
                                 // held call can still be reached from the dialog.
                                 if (title != null && message != null) {
-                                    configRefresher.setResult(null);
+                                    hookParam.setResult(null);
                                     DialogBuilder3 confirmDialog = DialogBuilder3.create();
                                     confirmDialog.title = title;
                                     // refresh() is called after each field is assigned. Keep that
@@ -137,7 +137,7 @@ public final class DouyinUiHook implements Function1 {
                                     confirmDialog.message = message;
                                     confirmDialog.refresh();
                                     confirmDialog.setPositiveButton(StringDecoder.decode(-219722633989274L),
-                                            new FilterDescListener(0, configRefresher));
+                                            new FilterDescListener(0, hookParam));
                                     String cancelText = StringDecoder.decode(-219718339021978L);
                                     DialogActionHandler cancelHandler = new DialogActionHandler(0);
                                     confirmDialog.negativeText = cancelText;
@@ -182,12 +182,12 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ConfigRefresher configRefresher = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(configRefresher, StringDecoder.decode(-218240870272154L));
+                ConfigRefresher hookParam = (ConfigRefresher) param;
+                NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-218240870272154L));
                 if (DouyinConfig.INSTANCE.getHideBury()) {
                     // The first argument is replaced with View.GONE. When getHideBury is off, the
                     // argument is left alone.
-                    configRefresher.getArgs()[0] = View.GONE;
+                    hookParam.getArgs()[0] = View.GONE;
                 }
                 return Unit.INSTANCE;
             }
@@ -224,9 +224,9 @@ public final class DouyinUiHook implements Function1 {
             }
 
             case 6: {
-                ConfigRefresher configRefresher = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(configRefresher, StringDecoder.decode(-17378134740122L));
-                Object thisObject = configRefresher.getThisObject();
+                ConfigRefresher hookParam = (ConfigRefresher) param;
+                NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-17378134740122L));
+                Object thisObject = hookParam.getThisObject();
                 String fieldName = StringDecoder.decode(-17429674347674L);
                 ViewGroup itemView = null;
                 // A failed field read is logged, not thrown. itemView then stays null and the rest
@@ -378,21 +378,21 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ConfigRefresher configRefresher = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(configRefresher, StringDecoder.decode(-16171248929946L));
+                ConfigRefresher hookParam = (ConfigRefresher) param;
+                NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-16171248929946L));
                 if (DouyinConfig.INSTANCE.getMainTopTransparentSwitch()) {
                     // Indices 7 and 8 must match the hooked method's parameter list. If that list
                     // changes, these writes land on the wrong arguments or go out of bounds.
-                    configRefresher.getArgs()[7] = 0;
+                    hookParam.getArgs()[7] = 0;
                 }
                 if (DouyinConfig.INSTANCE.getMainBottomTransparentSwitch()) {
-                    configRefresher.getArgs()[8] = 0;
+                    hookParam.getArgs()[8] = 0;
                 }
                 if (DouyinConfig.INSTANCE.getNavigationTransparentSwitch()) {
                     // Navigation transparency is applied from a coroutine on the prefs scope, not
                     // inline. It may therefore take effect after this hook returns.
                     CoroutineBuildersKt.launch((CoroutineScope) AppDispatchers.mainScope.get(), null,
-                            new ImmersiveModeCoroutine(1, null, configRefresher), 3);
+                            new ImmersiveModeCoroutine(1, null, hookParam), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -431,10 +431,10 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ConfigRefresher configRefresher = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(configRefresher, StringDecoder.decode(-126899800788122L));
+                ConfigRefresher hookParam = (ConfigRefresher) param;
+                NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-126899800788122L));
                 if (DouyinConfig.INSTANCE.getRecallSwitch()) {
-                    Object thisObject = configRefresher.getThisObject();
+                    Object thisObject = hookParam.getThisObject();
                     String textFieldName = StringDecoder.decode(-126882620918938L);
                     String charSequence;
                     try {
@@ -447,14 +447,14 @@ public final class DouyinUiHook implements Function1 {
                         charSequence = null;
                     }
                     if (charSequence != null) {
-                        Object secondArg = configRefresher.getArgs()[1];
+                        Object secondArg = hookParam.getArgs()[1];
                         Boolean flag = secondArg instanceof Boolean ? (Boolean) secondArg : null;
                         // The field is changed only when the second argument is Boolean true, the
                         // field is non-empty and it contains the decoded marker. A missing or
                         // non-Boolean argument counts as false.
                         if (flag != null && flag && !StringUtils.isEmpty(charSequence)
                                 && StringsKt.contains(charSequence, StringDecoder.decode(-126444534254746L), false)) {
-                            Object receiver = configRefresher.getThisObject();
+                            Object receiver = hookParam.getThisObject();
                             String fieldName = StringDecoder.decode(-126461714123930L);
                             // The decoded suffix is appended to the current value. A second pass
                             // that still meets the test above appends it again.
@@ -619,18 +619,18 @@ public final class DouyinUiHook implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ConfigRefresher configRefresher = (ConfigRefresher) param;
-                NetUtil.checkParameterNotNull(configRefresher, StringDecoder.decode(-124773791976602L));
-                Object firstArg = configRefresher.getArgs()[0];
+                ConfigRefresher hookParam = (ConfigRefresher) param;
+                NetUtil.checkParameterNotNull(hookParam, StringDecoder.decode(-124773791976602L));
+                Object firstArg = hookParam.getArgs()[0];
                 // The check compares the first argument's class name with the decoded string. A
                 // null argument never matches.
                 if (NetUtil.equalsNullSafe(firstArg != null ? firstArg.getClass().getName() : null, StringDecoder.decode(-124756612107418L))) {
-                    Object receiver = configRefresher.getThisObject();
+                    Object receiver = hookParam.getThisObject();
                     NetUtil.checkNotNullMessage(receiver, StringDecoder.decode(-124404424789146L));
                     ViewGroup container = (ViewGroup) receiver;
                     Context context = container.getContext();
                     View sideRoot = container.findViewById(R.id.side_root_ll);
-                    Logger2.log(StringDecoder.decode(-125211878640794L) + sideRoot + " " + configRefresher.getTarget(), null, 14);
+                    Logger2.log(StringDecoder.decode(-125211878640794L) + sideRoot + " " + hookParam.getTarget(), null, 14);
                     HookRegistry.prepare(context);
                     // The side bar is inflated against viewGroup3 for its layout params, then
                     // added as the last child by hand.
