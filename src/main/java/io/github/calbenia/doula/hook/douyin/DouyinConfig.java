@@ -15,6 +15,7 @@ import unnamed.MmkvAccessor2;
 import unnamed.ErrorMessageBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import unnamed.MmkvOperation2;
 import unnamed.NetUtil;
@@ -559,115 +560,115 @@ public final class DouyinConfig {
                 StringDecoder.decode(-179341351472282L));
         // Every PropertyInfo is registered as soon as it is built and before it is placed in the
         // array. All 37 entries go through the same step.
-        ReflectionHelper.registerProperty(homeTopKeyWordProperty);
+        Reflection.mutableProperty1(homeTopKeyWordProperty);
         PropertyInfo homeBottomKeyWordProperty = new PropertyInfo(StringDecoder.decode(-179453020621978L),
                 StringDecoder.decode(-180062905978010L));
-        ReflectionHelper.registerProperty(homeBottomKeyWordProperty);
+        Reflection.mutableProperty1(homeBottomKeyWordProperty);
         PropertyInfo rightWordProperty = new PropertyInfo(StringDecoder.decode(-180307719113882L),
                 StringDecoder.decode(-179818092842138L));
-        ReflectionHelper.registerProperty(rightWordProperty);
+        Reflection.mutableProperty1(rightWordProperty);
         PropertyInfo videoFilterProperty = new PropertyInfo(StringDecoder.decode(-179942646893722L),
                 StringDecoder.decode(-179925467024538L));
-        ReflectionHelper.registerProperty(videoFilterProperty);
+        Reflection.mutableProperty1(videoFilterProperty);
         PropertyInfo exitTimeProperty = new PropertyInfo(StringDecoder.decode(-178512422784154L),
                 StringDecoder.decode(-178465178143898L));
-        ReflectionHelper.registerProperty(exitTimeProperty);
+        Reflection.mutableProperty1(exitTimeProperty);
         PropertyInfo longVideoTimeProperty = new PropertyInfo(StringDecoder.decode(-178546782522522L),
                 StringDecoder.decode(-178658451672218L));
-        ReflectionHelper.registerProperty(longVideoTimeProperty);
+        Reflection.mutableProperty1(longVideoTimeProperty);
         PropertyInfo doubleTapTypeProperty = new PropertyInfo(StringDecoder.decode(-178125875727514L),
                 StringDecoder.decode(-178203185138842L));
-        ReflectionHelper.registerProperty(doubleTapTypeProperty);
+        Reflection.mutableProperty1(doubleTapTypeProperty);
         PropertyInfo bottomNavAlphaProperty = new PropertyInfo(StringDecoder.decode(-178289084484762L),
                 StringDecoder.decode(-178353508994202L));
-        ReflectionHelper.registerProperty(bottomNavAlphaProperty);
+        Reflection.mutableProperty1(bottomNavAlphaProperty);
         PropertyInfo topNavAlphaProperty = new PropertyInfo(StringDecoder.decode(-179062178598042L),
                 StringDecoder.decode(-179044998728858L));
-        ReflectionHelper.registerProperty(topNavAlphaProperty);
+        Reflection.mutableProperty1(topNavAlphaProperty);
         PropertyInfo videoAlphaProperty = new PropertyInfo(StringDecoder.decode(-179105128271002L),
                 StringDecoder.decode(-179152372911258L));
-        ReflectionHelper.registerProperty(videoAlphaProperty);
+        Reflection.mutableProperty1(videoAlphaProperty);
         PropertyInfo bottomNavPauseAlphaProperty = new PropertyInfo(StringDecoder.decode(-178675631541402L),
                 StringDecoder.decode(-178761530887322L));
-        ReflectionHelper.registerProperty(bottomNavPauseAlphaProperty);
+        Reflection.mutableProperty1(bottomNavPauseAlphaProperty);
         PropertyInfo topNavPauseAlphaProperty = new PropertyInfo(StringDecoder.decode(-178890379906202L),
                 StringDecoder.decode(-177296947039386L));
-        ReflectionHelper.registerProperty(topNavPauseAlphaProperty);
+        Reflection.mutableProperty1(topNavPauseAlphaProperty);
         PropertyInfo videoPauseAlphaProperty = new PropertyInfo(StringDecoder.decode(-177481630633114L),
                 StringDecoder.decode(-177550350109850L));
-        ReflectionHelper.registerProperty(videoPauseAlphaProperty);
+        Reflection.mutableProperty1(videoPauseAlphaProperty);
         PropertyInfo autoPlayProperty = new PropertyInfo(StringDecoder.decode(-177077903707290L),
                 StringDecoder.decode(-177133738282138L));
-        ReflectionHelper.registerProperty(autoPlayProperty);
+        Reflection.mutableProperty1(autoPlayProperty);
         PropertyInfo recallSwitchProperty = new PropertyInfo(StringDecoder.decode(-177112263445658L),
                 StringDecoder.decode(-177185277889690L));
-        ReflectionHelper.registerProperty(recallSwitchProperty);
+        Reflection.mutableProperty1(recallSwitchProperty);
         PropertyInfo disableReadSwitchProperty = new PropertyInfo(StringDecoder.decode(-177249702399130L),
                 StringDecoder.decode(-177962666970266L));
-        ReflectionHelper.registerProperty(disableReadSwitchProperty);
+        Reflection.mutableProperty1(disableReadSwitchProperty);
         PropertyInfo disableTypingSwitchProperty = new PropertyInfo(StringDecoder.decode(-177997026708634L),
                 StringDecoder.decode(-178082926054554L));
-        ReflectionHelper.registerProperty(disableTypingSwitchProperty);
+        Reflection.mutableProperty1(disableTypingSwitchProperty);
         PropertyInfo mainTopTransparentSwitchProperty = new PropertyInfo(StringDecoder.decode(-177696378997914L),
                 StringDecoder.decode(-177820933049498L));
-        ReflectionHelper.registerProperty(mainTopTransparentSwitchProperty);
+        Reflection.mutableProperty1(mainTopTransparentSwitchProperty);
         PropertyInfo mainBottomTransparentSwitchProperty = new PropertyInfo(StringDecoder.decode(-176218910248090L),
                 StringDecoder.decode(-176339169332378L));
-        ReflectionHelper.registerProperty(mainBottomTransparentSwitchProperty);
+        Reflection.mutableProperty1(mainBottomTransparentSwitchProperty);
         PropertyInfo navigationTransparentSwitchProperty = new PropertyInfo(StringDecoder.decode(-175952622275738L),
                 StringDecoder.decode(-176072881360026L));
-        ReflectionHelper.registerProperty(navigationTransparentSwitchProperty);
+        Reflection.mutableProperty1(navigationTransparentSwitchProperty);
         PropertyInfo hideNavigationSwitchProperty = new PropertyInfo(StringDecoder.decode(-176751486192794L),
                 StringDecoder.decode(-176927579851930L));
-        ReflectionHelper.registerProperty(hideNavigationSwitchProperty);
+        Reflection.mutableProperty1(hideNavigationSwitchProperty);
         PropertyInfo hideStatusBarSwitchProperty = new PropertyInfo(StringDecoder.decode(-176957644623002L),
                 StringDecoder.decode(-176493788155034L));
-        ReflectionHelper.registerProperty(hideStatusBarSwitchProperty);
+        Reflection.mutableProperty1(hideStatusBarSwitchProperty);
         PropertyInfo audioForwardProperty = new PropertyInfo(StringDecoder.decode(-176622637173914L),
                 StringDecoder.decode(-176730011356314L));
-        ReflectionHelper.registerProperty(audioForwardProperty);
+        Reflection.mutableProperty1(audioForwardProperty);
         PropertyInfo debugProperty = new PropertyInfo(StringDecoder.decode(-183906901707930L),
                 StringDecoder.decode(-183915491642522L));
-        ReflectionHelper.registerProperty(debugProperty);
+        Reflection.mutableProperty1(debugProperty);
         PropertyInfo homeRefreshTipsProperty = new PropertyInfo(StringDecoder.decode(-183967031250074L),
                 StringDecoder.decode(-184035750726810L));
-        ReflectionHelper.registerProperty(homeRefreshTipsProperty);
+        Reflection.mutableProperty1(homeRefreshTipsProperty);
         PropertyInfo timeTextProperty = new PropertyInfo(StringDecoder.decode(-183666383539354L),
                 StringDecoder.decode(-183619138899098L));
-        ReflectionHelper.registerProperty(timeTextProperty);
+        Reflection.mutableProperty1(timeTextProperty);
         PropertyInfo hideDiggProperty = new PropertyInfo(StringDecoder.decode(-183756577852570L),
                 StringDecoder.decode(-183863952034970L));
-        ReflectionHelper.registerProperty(hideDiggProperty);
+        Reflection.mutableProperty1(hideDiggProperty);
         PropertyInfo hideBuryProperty = new PropertyInfo(StringDecoder.decode(-184478132358298L),
                 StringDecoder.decode(-184448067587226L));
-        ReflectionHelper.registerProperty(hideBuryProperty);
+        Reflection.mutableProperty1(hideBuryProperty);
         PropertyInfo diggAlertProperty = new PropertyInfo(StringDecoder.decode(-184512492096666L),
                 StringDecoder.decode(-184641341115546L));
-        ReflectionHelper.registerProperty(diggAlertProperty);
+        Reflection.mutableProperty1(diggAlertProperty);
         PropertyInfo buryAlertProperty = new PropertyInfo(StringDecoder.decode(-184710060592282L),
                 StringDecoder.decode(-184667110919322L));
-        ReflectionHelper.registerProperty(buryAlertProperty);
+        Reflection.mutableProperty1(buryAlertProperty);
         PropertyInfo showTimeProperty = new PropertyInfo(StringDecoder.decode(-184186074582170L),
                 StringDecoder.decode(-184293448764570L));
-        ReflectionHelper.registerProperty(showTimeProperty);
+        Reflection.mutableProperty1(showTimeProperty);
         PropertyInfo pauseOnCompleteSwitchProperty = new PropertyInfo(StringDecoder.decode(-184357873274010L),
                 StringDecoder.decode(-184400822946970L));
-        ReflectionHelper.registerProperty(pauseOnCompleteSwitchProperty);
+        Reflection.mutableProperty1(pauseOnCompleteSwitchProperty);
         PropertyInfo showTimePatternProperty = new PropertyInfo(StringDecoder.decode(-182871814589594L),
                 StringDecoder.decode(-182940534066330L));
-        ReflectionHelper.registerProperty(showTimePatternProperty);
+        Reflection.mutableProperty1(showTimePatternProperty);
         PropertyInfo doubleTapActionProperty = new PropertyInfo(StringDecoder.decode(-182541102107802L),
                 StringDecoder.decode(-182609821584538L));
-        ReflectionHelper.registerProperty(doubleTapActionProperty);
+        Reflection.mutableProperty1(doubleTapActionProperty);
         PropertyInfo longPressActionProperty = new PropertyInfo(StringDecoder.decode(-183395800599706L),
                 StringDecoder.decode(-183464520076442L));
-        ReflectionHelper.registerProperty(longPressActionProperty);
+        Reflection.mutableProperty1(longPressActionProperty);
         PropertyInfo filterDescProperty = new PropertyInfo(StringDecoder.decode(-183580484193434L),
                 StringDecoder.decode(-183077973019802L));
-        ReflectionHelper.registerProperty(filterDescProperty);
+        Reflection.mutableProperty1(filterDescProperty);
         PropertyInfo shareFunctionProperty = new PropertyInfo(StringDecoder.decode(-183206822038682L),
                 StringDecoder.decode(-183284131450010L));
-        ReflectionHelper.registerProperty(shareFunctionProperty);
+        Reflection.mutableProperty1(shareFunctionProperty);
         // These slot assignments define the pairing for every delegatedProperties[n] above.
         // Swapping two lines would make a getter hand its delegate another property's
         // PropertyInfo, with no compile error.
