@@ -10,21 +10,21 @@ public abstract class BaseIndexedList extends AbstractList<Object> {
     public BaseIndexedList(int marker) {
     }
 
-    public abstract Object getItem(int index);
+    public abstract Object removeAt(int index);
 
     @Override
     public final Object remove(int index) {
-        return getItem(index);
+        return removeAt(index);
     }
 
-    public abstract int computeSize();
+    public abstract int getSize();
 
     /**
-     * Size always comes from computeSize, so subclasses define the length there.
+     * Size always comes from getSize, so subclasses define the length there.
      */
     @Override
     public final int size() {
-        return computeSize();
+        return getSize();
     }
 
 }
