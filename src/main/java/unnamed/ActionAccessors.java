@@ -2,11 +2,13 @@ package unnamed;
 
 import com.tencent.mmkv.MMKV;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads or writes a single MMKV value for a key; the operation is selected by {@code kind}.
  */
-public final class ActionAccessors implements BinaryFunction {
+public final class ActionAccessors implements Function2 {
     /**
      * Never changed after construction, so one instance always runs the same branch of invoke;
      * shared use of the constants below depends on that.
@@ -60,7 +62,7 @@ public final class ActionAccessors implements BinaryFunction {
      * obj is the key and must be a String, or the cast throws ClassCastException. obj2 is the
      * default value for reads and the value to store for writes, and its boxed type must match the
      * kind. For example, DOUBLE_TAP_ACTION_INT_GETTER needs an Integer, and passing a Long throws ClassCastException.
-     * Reads return the stored value or the default; writes return UnitValue.INSTANCE.
+     * Reads return the stored value or the default; writes return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -87,7 +89,7 @@ public final class ActionAccessors implements BinaryFunction {
                 Long value = (Long) obj2;
                 // The value is unboxed before the write, so only a non-null Long reaches putLong.
                 store2.putLong(key2, value.longValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String key3 = (String) obj;
                 MMKV store3 = MmkvHelper.openStore(-91745493470362L, key3);
@@ -108,7 +110,7 @@ public final class ActionAccessors implements BinaryFunction {
                 Intrinsics.checkNotNull(obj2, StringDecoder.decode(-129493961034906L));
                 String value2 = (String) obj2;
                 store4.putString(key4, value2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 String key5 = (String) obj;
                 MMKV store5 = MmkvHelper.openStore(-90177830407322L, key5);
@@ -121,7 +123,7 @@ public final class ActionAccessors implements BinaryFunction {
                 Intrinsics.checkNotNull(obj2, StringDecoder.decode(-36233041169562L));
                 Boolean value3 = (Boolean) obj2;
                 store6.putBoolean(key6, value3.booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 String key7 = (String) obj;
                 MMKV store7 = MmkvHelper.openStore(-162797137448090L, key7);
@@ -134,14 +136,14 @@ public final class ActionAccessors implements BinaryFunction {
                 Intrinsics.checkNotNull(obj2, StringDecoder.decode(-18889963228314L));
                 String value4 = (String) obj2;
                 store8.putString(key8, value4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 String key9 = (String) obj;
                 MMKV store9 = MmkvHelper.openStore(-170296150346906L, key9);
                 Intrinsics.checkNotNull(obj2, StringDecoder.decode(-170313330216090L));
                 Integer value5 = (Integer) obj2;
                 store9.putInt(key9, value5.intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 String key10 = (String) obj;
                 MMKV store10 = MmkvHelper.openStore(-40794296437914L, key10);
@@ -154,7 +156,7 @@ public final class ActionAccessors implements BinaryFunction {
                 Intrinsics.checkNotNull(obj2, StringDecoder.decode(-207108315040922L));
                 Long value6 = (Long) obj2;
                 store11.putLong(key11, value6.longValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 String key12 = (String) obj;
                 MMKV store12 = MmkvHelper.openStore(-39931008011418L, key12);
@@ -173,7 +175,7 @@ public final class ActionAccessors implements BinaryFunction {
                 Intrinsics.checkNotNull(obj2, StringDecoder.decode(-167242428599450L));
                 String value7 = (String) obj2;
                 store13.putString(key13, value7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 String key14 = (String) obj;
                 MMKV store14 = MmkvHelper.openStore(-17915005652122L, key14);
@@ -186,7 +188,7 @@ public final class ActionAccessors implements BinaryFunction {
                 Intrinsics.checkNotNull(obj2, StringDecoder.decode(-67384438967450L));
                 Boolean value8 = (Boolean) obj2;
                 store15.putBoolean(key15, value8.booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 String key16 = (String) obj;
                 MMKV store16 = MmkvHelper.openStore(-21488418442394L, key16);
@@ -199,7 +201,7 @@ public final class ActionAccessors implements BinaryFunction {
                 Intrinsics.checkNotNull(obj2, StringDecoder.decode(-117532477115546L));
                 Integer value9 = (Integer) obj2;
                 store17.putInt(key17, value9.intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 String key18 = (String) obj;
                 MMKV store18 = MmkvHelper.openStore(-27823495203994L, key18);
@@ -220,7 +222,7 @@ public final class ActionAccessors implements BinaryFunction {
                 Intrinsics.checkNotNull(obj2, StringDecoder.decode(-134059511270554L));
                 Long value10 = (Long) obj2;
                 store20.putLong(key20, value10.longValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 String key21 = (String) obj;
                 MMKV store21 = MmkvHelper.openStore(-121470962125978L, key21);
@@ -237,7 +239,7 @@ public final class ActionAccessors implements BinaryFunction {
                 Intrinsics.checkNotNull(obj2, StringDecoder.decode(-133376611470490L));
                 String value11 = (String) obj2;
                 store22.putString(key22, value11);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 String key23 = (String) obj;
                 MMKV store23 = MmkvHelper.openStore(-88477023358106L, key23);
@@ -250,7 +252,7 @@ public final class ActionAccessors implements BinaryFunction {
                 Intrinsics.checkNotNull(obj2, StringDecoder.decode(-27999588863130L));
                 Boolean value12 = (Boolean) obj2;
                 store24.putBoolean(key24, value12.booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 String key25 = (String) obj;
                 MMKV store25 = MmkvHelper.openStore(-117188879731866L, key25);
@@ -263,7 +265,7 @@ public final class ActionAccessors implements BinaryFunction {
                 Intrinsics.checkNotNull(obj2, StringDecoder.decode(-32715462954138L));
                 Integer value13 = (Integer) obj2;
                 store26.putInt(key26, value13.intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 String key27 = (String) obj;
                 MMKV store27 = MmkvHelper.openStore(-109277549972634L, key27);
@@ -276,7 +278,7 @@ public final class ActionAccessors implements BinaryFunction {
                 Intrinsics.checkNotNull(obj2, StringDecoder.decode(-25388248747162L));
                 Long value14 = (Long) obj2;
                 store28.putLong(key28, value14.longValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 String key29 = (String) obj;
                 MMKV store29 = MmkvHelper.openStore(-175243952671898L, key29);
@@ -299,7 +301,7 @@ public final class ActionAccessors implements BinaryFunction {
                 Intrinsics.checkNotNull(obj2, StringDecoder.decode(-33308168440986L));
                 Boolean value15 = (Boolean) obj2;
                 store30.putBoolean(key30, value15.booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

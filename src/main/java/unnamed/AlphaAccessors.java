@@ -2,9 +2,11 @@ package unnamed;
 
 import com.tencent.mmkv.MMKV;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Each instance reads or writes one MMKV key; the opcode selects the value type and operation.
-public final class AlphaAccessors implements BinaryFunction {
+public final class AlphaAccessors implements Function2 {
   /**
    * Shared instances, one for each opcode from 0 to 29, each named for the DouyinConfig property
    * and type branch that uses it. What an opcode does comes from the switch in invoke, not from
@@ -136,8 +138,8 @@ public final class AlphaAccessors implements BinaryFunction {
         // The value is checked before it is cast or unboxed.
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-22699599219866L));
         mmkv.putBoolean(json, ((Boolean)paramObject2).booleanValue());
-        // Writes return the shared UnitValue.VALUE, never the stored value.
-        return UnitValue.VALUE;
+        // Writes return the shared Unit.INSTANCE, never the stored value.
+        return Unit.INSTANCE;
       case 28:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-114152337853594L, json);
@@ -151,7 +153,7 @@ public final class AlphaAccessors implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-32681103215770L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-32698283084954L));
         mmkv.putString(json, (String)paramObject2);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 26:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-120105162525850L, json);
@@ -168,7 +170,7 @@ public final class AlphaAccessors implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-136855534980250L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-136872714849434L));
         mmkv.putLong(json, ((Long)paramObject2).longValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 24:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-89159923158170L, json);
@@ -179,13 +181,13 @@ public final class AlphaAccessors implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-130486098480282L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-130434558872730L));
         mmkv.putInt(json, ((Integer)paramObject2).intValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 22:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-174071426600090L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-174088606469274L));
         mmkv.putInt(json, ((Integer)paramObject2).intValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 21:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-135545569954970L, json);
@@ -196,7 +198,7 @@ public final class AlphaAccessors implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-95555129461914L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-95572309331098L));
         mmkv.putBoolean(json, ((Boolean)paramObject2).booleanValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 19:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-43345507011738L, json);
@@ -207,7 +209,7 @@ public final class AlphaAccessors implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-168290400619674L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-168238861012122L));
         mmkv.putString(json, (String)paramObject2);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 17:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-46429293530266L, json);
@@ -221,7 +223,7 @@ public final class AlphaAccessors implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-208306610916506L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-207842754448538L));
         mmkv.putLong(json, ((Long)paramObject2).longValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 15:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-19641582505114L, json);
@@ -232,7 +234,7 @@ public final class AlphaAccessors implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-175806593387674L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-175892492733594L));
         mmkv.putInt(json, ((Integer)paramObject2).intValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 13:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-20723914263706L, json);
@@ -243,7 +245,7 @@ public final class AlphaAccessors implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-214839256173722L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-214925155519642L));
         mmkv.putBoolean(json, ((Boolean)paramObject2).booleanValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 11:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-20204223220890L, json);
@@ -261,7 +263,7 @@ public final class AlphaAccessors implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-47460085681306L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-47477265550490L));
         mmkv.putString(json, (String)paramObject2);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 8:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-122609128459418L, json);
@@ -275,7 +277,7 @@ public final class AlphaAccessors implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-132156840758426L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-132174020627610L));
         mmkv.putLong(json, ((Long)paramObject2).longValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 6:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-89623779626138L, json);
@@ -286,7 +288,7 @@ public final class AlphaAccessors implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-133578474933402L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-133526935325850L));
         mmkv.putInt(json, ((Integer)paramObject2).intValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 4:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-116317001370778L, json);
@@ -297,7 +299,7 @@ public final class AlphaAccessors implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-30499259829402L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-30447720221850L));
         mmkv.putBoolean(json, ((Boolean)paramObject2).booleanValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 2:
         json = (String)paramObject1;
         mmkv = MmkvHelper.openStore(-109414988926106L, json);
@@ -308,7 +310,7 @@ public final class AlphaAccessors implements BinaryFunction {
         mmkv = MmkvHelper.openStore(-32234426616986L, json);
         Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-32251606486170L));
         mmkv.putString(json, (String)paramObject2);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
       case 0:
         // Opcode 0 leaves the switch and runs the tail below. The tail does the same boolean write
         // as the default branch, using its own message constant.
@@ -318,6 +320,6 @@ public final class AlphaAccessors implements BinaryFunction {
     mmkv = MmkvHelper.openStore(-242705003990170L, json);
     Intrinsics.checkNotNull(paramObject2, StringDecoder.decode(-242653464382618L));
     mmkv.putBoolean(json, ((Boolean)paramObject2).booleanValue());
-    return UnitValue.VALUE;
+    return Unit.INSTANCE;
   }
 }

@@ -15,7 +15,6 @@ import de.robv.android.xposed.XposedHelpers;
 import io.github.calbenia.doula.R;
 
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
@@ -23,12 +22,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One hook class serves several feed actions. The actionType fixed at construction picks which
  * branch of dispatchAction runs on every call.
  */
-public final class AwemeActionHook extends HookTask3 implements Function3 {
+public final class AwemeActionHook extends BoundFunctionReference implements Function3 {
 
     public final int actionType;
 
@@ -37,20 +37,20 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
      * to 6 is not rejected; it runs the final fallback branch.
      */
     public AwemeActionHook(
-            int priority,
+            int arity,
             int actionType,
-            Class<?> hookClass,
-            Object unused,
-            String methodName,
-            String parameterTypes
+            Class<?> owner,
+            Object receiver,
+            String name,
+            String signature
     ) {
-        super(priority, hookClass, unused, methodName, parameterTypes);
+        super(arity, owner, receiver, name, signature);
         this.actionType = actionType;
     }
 
     // Runs the feed action selected by actionType on the given aweme.
     @Override
-    public final Object invoke(Object obj, Object component, Object param) {
+    public final Object invoke(Object hookParam, Object awemeArg, Object instance) {
         // Always returns Unit.INSTANCE, whatever branch runs and whether or not its action took
         // effect.
         int type = actionType;
@@ -61,122 +61,115 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
         Aweme aweme;
         // Type 0 performs only the shared checks and no action.
         if (type == 0) {
-            refresher = (HookParam) obj;
-            aweme = (Aweme) component;
-            StringTable.decode(-230777879809178L);
-            // aweme and param are checked before any branch uses them.
-            Intrinsics.checkNotNullParameter(aweme, StringTable.decode(-230876664056986L));
-            Intrinsics.checkNotNullParameter(param, StringTable.decode(-230889548958874L));
+            refresher = (HookParam) hookParam;
+            aweme = (Aweme) awemeArg;
+            StringDecoder.decode(-230777879809178L);
+            // aweme and instance are checked before any branch uses them.
+            Intrinsics.checkNotNullParameter(aweme, StringDecoder.decode(-230876664056986L));
+            Intrinsics.checkNotNullParameter(instance, StringDecoder.decode(-230889548958874L));
             ((MethodTable) table).getClass();
-            StringTable.decode(-245904754625690L);
-            StringTable.decode(-245982064037018L);
-            StringTable.decode(-245956294233242L);
+            StringDecoder.decode(-245904754625690L);
+            StringDecoder.decode(-245982064037018L);
+            StringDecoder.decode(-245956294233242L);
             return unit;
         } else if (type == 1) {
-            refresher = (HookParam) obj;
-            aweme = (Aweme) component;
-            StringTable.decode(-238590425320602L);
-            Intrinsics.checkNotNullParameter(aweme, StringTable.decode(-238534590745754L));
-            Intrinsics.checkNotNullParameter(param, StringTable.decode(-238530295778458L));
+            refresher = (HookParam) hookParam;
+            aweme = (Aweme) awemeArg;
+            StringDecoder.decode(-238590425320602L);
+            Intrinsics.checkNotNullParameter(aweme, StringDecoder.decode(-238534590745754L));
+            Intrinsics.checkNotNullParameter(instance, StringDecoder.decode(-238530295778458L));
             ((MethodTable) table).getClass();
-            StringTable.decode(-244852487638170L);
-            StringTable.decode(-243314889346202L);
-            StringTable.decode(-243323479280794L);
+            StringDecoder.decode(-244852487638170L);
+            StringDecoder.decode(-243314889346202L);
+            StringDecoder.decode(-243323479280794L);
             refresher.callOriginal();
             return unit;
         } else if (type == 2) {
-            refresher = (HookParam) obj;
-            aweme = (Aweme) component;
-            StringTable.decode(-241060031515802L);
-            Intrinsics.checkNotNullParameter(aweme, StringTable.decode(-241055736548506L));
-            Intrinsics.checkNotNullParameter(param, StringTable.decode(-240999901973658L));
+            refresher = (HookParam) hookParam;
+            aweme = (Aweme) awemeArg;
+            StringDecoder.decode(-241060031515802L);
+            Intrinsics.checkNotNullParameter(aweme, StringDecoder.decode(-241055736548506L));
+            Intrinsics.checkNotNullParameter(instance, StringDecoder.decode(-240999901973658L));
             ((MethodTable) table).getClass();
-            StringTable.decode(-243057191308442L);
-            StringTable.decode(-242997061766298L);
-            StringTable.decode(-243108730915994L);
-            MethodSpec spec = MemberScope.of(param).method();
-            spec.name = StringTable.decode(-243061486275738L);
+            StringDecoder.decode(-243057191308442L);
+            StringDecoder.decode(-242997061766298L);
+            StringDecoder.decode(-243108730915994L);
+            MethodSpec spec = MemberScope.of(instance).method();
+            spec.name = StringDecoder.decode(-243061486275738L);
             spec.superclass();
             spec.parameterCount(1);
             // If the lookup finds no matching member, the action is skipped without any log entry.
-            MethodInvoker member = (MethodInvoker) CollectionUtils.firstOrNull(spec.build());
+            MethodInvoker member = (MethodInvoker) CollectionsKt.firstOrNull(spec.build());
             if (member != null) {
                 member.invoke(aweme);
             }
             return unit;
         } else if (type == 3) {
-            refresher = (HookParam) obj;
-            aweme = (Aweme) component;
-            StringTable.decode(-239062871723162L);
-            Intrinsics.checkNotNullParameter(aweme, StringTable.decode(-239007037148314L));
-            Intrinsics.checkNotNullParameter(param, StringTable.decode(-239037101919386L));
+            refresher = (HookParam) hookParam;
+            aweme = (Aweme) awemeArg;
+            StringDecoder.decode(-239062871723162L);
+            Intrinsics.checkNotNullParameter(aweme, StringDecoder.decode(-239007037148314L));
+            Intrinsics.checkNotNullParameter(instance, StringDecoder.decode(-239037101919386L));
             ((MethodTable) table).getClass();
-            StringTable.decode(-243130205752474L);
-            StringTable.decode(-243241874902170L);
-            StringTable.decode(-243250464836762L);
-            LinkedHashMap result = HookRegistry.entries;
-            String key = StringTable.decode(-243220400065690L);
+            StringDecoder.decode(-243130205752474L);
+            StringDecoder.decode(-243241874902170L);
+            StringDecoder.decode(-243250464836762L);
+            String key = StringDecoder.decode(-243220400065690L);
             Object value;
             // A failed reflective call is logged and turns into null, so the chain goes on instead
             // of throwing out of the hook.
             try {
-                value = XposedHelpers.callMethod(param, key);
+                value = XposedHelpers.callMethod(instance, key);
                 if (!(value instanceof Object)) value = null;
             } catch (Exception e) {
-                List<String> records = YLog.logs;
-                StringBuilder sb = LogHelper.describe(param);
+                StringBuilder sb = LogHelper.describe(instance);
                 LogHelper.append(-243847465290906L, sb, key);
                 YLog.log(LogHelper.appendError(-243886119996570L, sb, e), null, 14);
                 value = null;
             }
-            LinkedHashMap map2 = HookRegistry.entries;
-            String key2 = StringTable.decode(-243989199211674L);
+            String innerKey = StringDecoder.decode(-243989199211674L);
             try {
                 // When the first call failed, value is null here. The call on it then fails too,
                 // is logged, and leaves value null.
-                Object inner = XposedHelpers.callMethod(value, key2);
+                Object inner = XposedHelpers.callMethod(value, innerKey);
                 value = inner instanceof Object ? inner : null;
-            } catch (Exception e2) {
-                List<String> records = YLog.logs;
+            } catch (Exception e) {
                 StringBuilder sb = LogHelper.describe(value);
-                LogHelper.append(-243976314309786L, sb, key2);
-                YLog.log(LogHelper.appendError(-244049328753818L, sb, e2), null, 14);
+                LogHelper.append(-243976314309786L, sb, innerKey);
+                YLog.log(LogHelper.appendError(-244049328753818L, sb, e), null, 14);
                 value = null;
             }
             // Any failure in the two-step lookup ends here, so the invoke below always receives a
             // non-null value.
             if (value == null) {
-                value = StringTable.decode(-243602652155034L);
+                value = StringDecoder.decode(-243602652155034L);
             }
-            List<String> records2 = YLog.logs;
-            YLog.log(StringTable.decode(-243606947122330L) + value, null, 14);
-            MethodSpec spec2 = MemberScope.of(param).method();
-            spec2.name = StringTable.decode(-243675666599066L);
-            spec2.superclass();
-            MethodInvoker member2 = (MethodInvoker) CollectionUtils.firstOrNull(spec2.build());
-            if (member2 != null) {
-                member2.invoke(aweme, value, Boolean.FALSE, StringTable.decode(-243710026337434L));
+            YLog.log(StringDecoder.decode(-243606947122330L) + value, null, 14);
+            MethodSpec spec = MemberScope.of(instance).method();
+            spec.name = StringDecoder.decode(-243675666599066L);
+            spec.superclass();
+            MethodInvoker member = (MethodInvoker) CollectionsKt.firstOrNull(spec.build());
+            if (member != null) {
+                member.invoke(aweme, value, Boolean.FALSE, StringDecoder.decode(-243710026337434L));
             }
             return unit;
         } else if (type == 4) {
-            refresher = (HookParam) obj;
-            aweme = (Aweme) component;
-            StringTable.decode(-272555026697370L);
-            Intrinsics.checkNotNullParameter(aweme, StringTable.decode(-272567911599258L));
-            Intrinsics.checkNotNullParameter(param, StringTable.decode(-272563616631962L));
+            refresher = (HookParam) hookParam;
+            aweme = (Aweme) awemeArg;
+            StringDecoder.decode(-272555026697370L);
+            Intrinsics.checkNotNullParameter(aweme, StringDecoder.decode(-272567911599258L));
+            Intrinsics.checkNotNullParameter(instance, StringDecoder.decode(-272563616631962L));
             ((MethodTable) table).getClass();
-            StringTable.decode(-243379313855642L);
-            StringTable.decode(-243387903790234L);
-            StringTable.decode(-243362133986458L);
-            LinkedHashMap map3 = HookRegistry.entries;
-            String key = StringTable.decode(-243469508168858L);
+            StringDecoder.decode(-243379313855642L);
+            StringDecoder.decode(-243387903790234L);
+            StringDecoder.decode(-243362133986458L);
+            String key = StringDecoder.decode(-243469508168858L);
             Context found;
             try {
-                Object ctx = XposedHelpers.callMethod(param, key);
+                Object ctx = XposedHelpers.callMethod(instance, key);
                 found = ctx instanceof Context ? (Context) ctx : null;
             } catch (Exception e) {
-                List<String> records3 = YLog.logs;
-                StringBuilder sb = LogHelper.describe(param);
+                StringBuilder sb = LogHelper.describe(instance);
                 LogHelper.append(-243516752809114L, sb, key);
                 YLog.log(LogHelper.appendError(-243503867907226L, sb, e), null, 14);
                 found = null;
@@ -187,13 +180,12 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
                 context = found;
             }
             if (context != null) {
-                LinkedHashMap map4 = HookRegistry.entries;
                 // The context is attached before the dialog is built and shown.
                 ContextUtils.attach(context);
-                StringTable.decode(-158974616554650L);
-                StringTable.decode(-159077695769754L);
+                StringDecoder.decode(-158974616554650L);
+                StringDecoder.decode(-159077695769754L);
                 DialogBuilder builder = new DialogBuilder();
-                builder.setTitle(StringTable.decode(-159017566227610L));
+                builder.setTitle(StringDecoder.decode(-159017566227610L));
                 // refreshUI() follows each field change, so every setting is applied before show().
                 builder.refreshUI();
                 builder.setCustomView(new VideoInfoBinder(aweme, context));
@@ -204,24 +196,22 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             }
             return unit;
         } else if (type == 5) {
-            refresher = (HookParam) obj;
-            aweme = (Aweme) component;
-            StringTable.decode(-239354929499290L);
-            Intrinsics.checkNotNullParameter(aweme, StringTable.decode(-239367814401178L));
-            Intrinsics.checkNotNullParameter(param, StringTable.decode(-237817331207322L));
+            refresher = (HookParam) hookParam;
+            aweme = (Aweme) awemeArg;
+            StringDecoder.decode(-239354929499290L);
+            Intrinsics.checkNotNullParameter(aweme, StringDecoder.decode(-239367814401178L));
+            Intrinsics.checkNotNullParameter(instance, StringDecoder.decode(-237817331207322L));
             ((MethodTable) table).getClass();
-            StringTable.decode(-244693573848218L);
-            StringTable.decode(-244667804044442L);
-            StringTable.decode(-244745113455770L);
-            LinkedHashMap map5 = HookRegistry.entries;
-            String key = StringTable.decode(-244715048684698L);
+            StringDecoder.decode(-244693573848218L);
+            StringDecoder.decode(-244667804044442L);
+            StringDecoder.decode(-244745113455770L);
+            String key = StringDecoder.decode(-244715048684698L);
             Context found;
             try {
-                Object ctx = XposedHelpers.callMethod(param, key);
+                Object ctx = XposedHelpers.callMethod(instance, key);
                 found = ctx instanceof Context ? (Context) ctx : null;
             } catch (Exception e) {
-                List<String> records4 = YLog.logs;
-                StringBuilder sb = LogHelper.describe(param);
+                StringBuilder sb = LogHelper.describe(instance);
                 LogHelper.append(-244831012801690L, sb, key);
                 YLog.log(LogHelper.appendError(-244886847376538L, sb, e), null, 14);
                 found = null;
@@ -231,88 +221,84 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             }
             // As in type 4, the settings page opens only when a Context was obtained.
             if (context != null) {
-                StringTable.decode(-162449245097114L);
+                StringDecoder.decode(-162449245097114L);
                 ContextUtils.attach(context);
                 DialogBuilder.showPage(
-                        StringTable.decode(-162414885358746L),
+                        StringDecoder.decode(-162414885358746L),
                         new SettingsPageBinder(R.layout.dialog_setting_layout, 3)
                 );
             }
             return unit;
         } else if (type == 6) {
-            refresher = (HookParam) obj;
-            aweme = (Aweme) component;
-            StringTable.decode(-264553502624922L);
-            Intrinsics.checkNotNullParameter(aweme, StringTable.decode(-264514847919258L));
-            Intrinsics.checkNotNullParameter(param, StringTable.decode(-264527732821146L));
+            refresher = (HookParam) hookParam;
+            aweme = (Aweme) awemeArg;
+            StringDecoder.decode(-264553502624922L);
+            Intrinsics.checkNotNullParameter(aweme, StringDecoder.decode(-264514847919258L));
+            Intrinsics.checkNotNullParameter(instance, StringDecoder.decode(-264527732821146L));
             ((MethodTable) table).getClass();
-            StringTable.decode(-244362861366426L);
-            StringTable.decode(-244302731824282L);
-            StringTable.decode(-244964156787866L);
+            StringDecoder.decode(-244362861366426L);
+            StringDecoder.decode(-244302731824282L);
+            StringDecoder.decode(-244964156787866L);
             Object result = GestureActionState.holder;
             // Type 6 does nothing until GestureActionState.holder has been set.
             if (result != null) {
-                MethodSpec spec3 = MemberScope.of(result).method();
-                spec3.modifiers(AccessModifier.PUBLIC);
-                spec3.parameters(
-                        StringTable.decode(-244916912147610L),
+                MethodSpec spec = MemberScope.of(result).method();
+                spec.modifiers(AccessModifier.PUBLIC);
+                spec.parameters(
+                        StringDecoder.decode(-244916912147610L),
                         Reflection.getOrCreateKotlinClass(String.class),
                         Reflection.getOrCreateKotlinClass(String.class)
                 );
-                spec3.parameterCount(3);
-                spec3.returnType = Void.TYPE;
+                spec.parameterCount(3);
+                spec.returnType = Void.TYPE;
                 // Uses singleOrNull rather than firstOrNull. A null result still skips the call.
-                MethodInvoker member3 = (MethodInvoker) CollectionUtils.singleOrNull(spec3.build());
-                if (member3 != null) {
-                    member3.call(aweme, StringTable.decode(-245183200119962L), StringTable.decode(-245135955479706L));
+                MethodInvoker member = (MethodInvoker) CollectionsKt.singleOrNull(spec.build());
+                if (member != null) {
+                    member.invoke(aweme, StringDecoder.decode(-245183200119962L), StringDecoder.decode(-245135955479706L));
                 }
             }
             return unit;
         }
-        refresher = (HookParam) obj;
-        aweme = (Aweme) component;
-        StringTable.decode(-145892146171034L);
-        Intrinsics.checkNotNullParameter(aweme, StringTable.decode(-145922210942106L));
-        Intrinsics.checkNotNullParameter(param, StringTable.decode(-153150640901274L));
+        refresher = (HookParam) hookParam;
+        aweme = (Aweme) awemeArg;
+        StringDecoder.decode(-145892146171034L);
+        Intrinsics.checkNotNullParameter(aweme, StringDecoder.decode(-145922210942106L));
+        Intrinsics.checkNotNullParameter(instance, StringDecoder.decode(-153150640901274L));
         ((MethodTable) table).getClass();
-        StringTable.decode(-244414400973978L);
-        StringTable.decode(-244422990908570L);
-        StringTable.decode(-244397221104794L);
+        StringDecoder.decode(-244414400973978L);
+        StringDecoder.decode(-244422990908570L);
+        StringDecoder.decode(-244397221104794L);
         Integer value = GestureActionState.fallbackId;
         // This fallback branch tries a click only when fallbackId is set. In every other case it
         // goes straight to the message below.
         if (value != null) {
             Activity activity = ActivityStack.getTopActivity();
-            LinkedHashMap root = HookRegistry.entries;
             // Requires a top activity. The branch cannot proceed without one.
             Intrinsics.checkNotNull(activity);
             ViewGroup rootView = HookRegistry.rootOf(activity);
-            Intrinsics.checkNotNullExpressionValue(rootView, StringTable.decode(-244487415418010L));
+            Intrinsics.checkNotNullExpressionValue(rootView, StringDecoder.decode(-244487415418010L));
             // Logs the class names of the root's children for diagnosis only. Nothing in this loop
             // changes state.
             int count = rootView.getChildCount();
             for (int i = 0; i < count; i++) {
                 View child = rootView.getChildAt(i);
-                List<String> records5 = YLog.logs;
                 YLog.log(child.getClass().getName(), null, 14);
             }
             // The root is fetched again for the search rather than reusing rootView.
             ViewGroup viewGroup = HookRegistry.rootOf(activity);
-            Intrinsics.checkNotNullExpressionValue(viewGroup, StringTable.decode(-244534660058266L));
+            Intrinsics.checkNotNullExpressionValue(viewGroup, StringDecoder.decode(-244534660058266L));
             List<View> children = HookRegistry.findChildren(viewGroup, value);
             Iterator<View> iterator = children.iterator();
             while (iterator.hasNext()) {
                 View v = iterator.next();
-                List<String> records6 = YLog.logs;
-                YLog.log(StringTable.decode(-244152407968922L) + v, null, 14);
+                YLog.log(StringDecoder.decode(-244152407968922L) + v, null, 14);
             }
-            View target2 = (View) CollectionUtils.firstOrNull(children);
-            if (target2 != null) {
+            View match = (View) CollectionsKt.firstOrNull(children);
+            if (match != null) {
                 // The found view is assumed to be a ViewGroup. getChildAt returns null when it has
                 // no children, and the null check below covers that.
-                View videoView = ((ViewGroup) target2).getChildAt(0);
-                List<String> records7 = YLog.logs;
-                YLog.log(StringTable.decode(-244186767707290L) + videoView, null, 14);
+                View videoView = ((ViewGroup) match).getChildAt(0);
+                YLog.log(StringDecoder.decode(-244186767707290L) + videoView, null, 14);
                 // The only early return in this branch. A successful click skips the message.
                 if (videoView != null && videoView.isClickable()) {
                     videoView.performClick();
@@ -321,8 +307,8 @@ public final class AwemeActionHook extends HookTask3 implements Function3 {
             }
         }
         // Reached when no id is set, no view matched, or the child is missing or not clickable.
-        String message = StringTable.decode(-244255487184026L);
-        StringTable.decode(-196641479740570L);
+        String message = StringDecoder.decode(-244255487184026L);
+        StringDecoder.decode(-196641479740570L);
         // The message is posted to the main looper, so it runs on the UI thread whichever thread
         // called this hook.
         Handler handler = new Handler(Looper.getMainLooper());

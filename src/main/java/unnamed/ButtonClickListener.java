@@ -14,6 +14,9 @@ import java.util.List;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Shared click listener for several settings buttons. actionId picks the dialog to open; ids 0 to
@@ -35,7 +38,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             MessageDialog commentDialog = MessageDialog.build();
             commentDialog.setTitle(StringDecoder.decode(-218219395435674L));
             commentDialog.refreshUI();
-            HookRegistry.register(commentDialog.getOwnActivity());
+            HookRegistry.prepare(commentDialog.getOwnActivity());
             SettingsDialogBinder settingsDialogBinder = new SettingsDialogBinder(commentDialog);
             commentDialog.setCustomView(settingsDialogBinder);
             commentDialog.refreshUI();
@@ -53,7 +56,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             opacityDialog.show();
             return;
          case 2:
-            List items = ArrayLookup.asList(new String[]{StringDecoder.decode(-190589870820506L),
+            List items = ArraysKt.asList(new String[]{StringDecoder.decode(-190589870820506L),
                   StringDecoder.decode(-190662885264538L), StringDecoder.decode(-190637115460762L)});
             BottomMenu timeMenu = BottomMenu.show(items);
             timeMenu.refreshUI();
@@ -64,22 +67,22 @@ public final class ButtonClickListener implements View.OnClickListener {
             timeMenu.setOnMenuItemClickListener(new OnMenuItemSelectListener<BottomMenu>() {});
             // The time text is stored as a delimited list of indices. Blank parts, such as those
             // left by a trailing or doubled separator, are dropped before parsing.
-            Iterable timeTextParts = StringUtils.splitValues(DouyinConfig.INSTANCE.getTimeText(),
+            Iterable timeTextParts = StringUtils.split(DouyinConfig.INSTANCE.getTimeText(),
                   new String[]{StringDecoder.decode(-190697245002906L)});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : timeTextParts) {
-               if (!StringUtils.isBlank((String) part)) {
+               if (!StringsKt.isBlank((String) part)) {
                   nonBlankParts.add(part);
                }
             }
-            ArrayList selectedIndexList = new ArrayList<>(ListUtils.sizeOf(nonBlankParts));
+            ArrayList selectedIndexList = new ArrayList<>(ListUtils.sizeOrDefault(nonBlankParts));
             for (String part : (ArrayList<String>) nonBlankParts) {
                // A non-blank part that is not an integer makes Integer.parseInt throw
                // NumberFormatException, which is not caught here, so the dialog is never shown.
                // Parsed indices are not checked against the three menu items.
-               selectedIndexList.add(Integer.valueOf(Integer.parseInt(StringUtils.trim(part).toString())));
+               selectedIndexList.add(Integer.valueOf(Integer.parseInt(StringsKt.trim(part).toString())));
             }
-            timeMenu.setSelection(CollectionUtils.toIntArray(selectedIndexList));
+            timeMenu.setSelection(CollectionsKt.toIntArray(selectedIndexList));
             timeMenu.setMessage(StringDecoder.decode(-190723014806682L));
             timeMenu.refreshUI();
             String okText = StringDecoder.decode(-190280633175194L);
@@ -121,11 +124,11 @@ public final class ButtonClickListener implements View.OnClickListener {
             String[] values = (String[]) valueList.toArray(new String[0]);
             // Stored entries are matched to values by exact string. An entry with no match (index
             // < 0) is skipped rather than failing, and a duplicated entry adds its index twice.
-            Iterable splitValues = StringUtils.splitValues(DouyinConfig.INSTANCE.getShareFunction(),
+            Iterable splitValues = StringUtils.split(DouyinConfig.INSTANCE.getShareFunction(),
                   new String[]{StringDecoder.decode(-190430957030554L)});
             ArrayList selected = new ArrayList<>();
             for (String value : (Iterable<String>) splitValues) {
-               int index = ArrayLookup.indexOf(values, value);
+               int index = ArraysKt.indexOf(values, value);
                Integer found = index;
                if (index < 0) {
                   found = null;
@@ -134,7 +137,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                   selected.add(found);
                }
             }
-            int[] selection = CollectionUtils.toIntArray(selected);
+            int[] selection = CollectionsKt.toIntArray(selected);
             BottomMenu shareMenu = BottomMenu.show((CharSequence[]) labels);
             shareMenu.setMultiSelection();
             shareMenu.setOnMenuItemClickListener(new OnMenuItemSelectListener<BottomMenu>() {});

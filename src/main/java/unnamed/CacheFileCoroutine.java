@@ -8,12 +8,14 @@ import com.kongzue.dialogx.dialogs.PopTip;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Kind 0 and every other kind run the same download, scan and refresh steps, and differ only in
  * their decoded strings. create turns any non-zero kind into 1.
  */
-public final class CacheFileCoroutine extends SuspendTask implements BinaryFunction {
+public final class CacheFileCoroutine extends SuspendLambda {
    public final int kind;
    public final String path;
    public final Context context;
@@ -28,12 +30,12 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
    @Override
    public final Object invokeSuspend(Object result) {
       int kind = this.kind;
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       String path = this.path;
       Context context = this.context;
       switch (kind) {
          case 0: {
-            CoroutineResult.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // on failure the cleanup runs after leaving both handlers
             failed: {
                // Each exit runs refresh and endSection exactly once, then records an event. The
@@ -41,7 +43,7 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
                // Only the event name tells the three outcomes apart.
                try {
                   try {
-                     CoroutineUtil.beginSection(StringDecoder.decode(-113911819685018L));
+                     WaitDialogHandle.show(StringDecoder.decode(-113911819685018L));
                      String dir = StringDecoder.decode(-113928999554202L);
                      String prefix = StringDecoder.decode(-113989129096346L);
                      String suffix = StringDecoder.decode(-114057848573082L);
@@ -54,33 +56,33 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
                      ImageSaver.scanFile(context, file.getAbsolutePath());
                   } catch (Exception e) {
                      YLog.log(StringDecoder.decode(-114027783802010L), e, 12);
-                     CoroutineUtil.beginSection(StringDecoder.decode(-112447235837082L) + e.getMessage());
+                     WaitDialogHandle.show(StringDecoder.decode(-112447235837082L) + e.getMessage());
                      break failed;
                   }
                } catch (Throwable e) {
                   ImageSaver.refresh(context);
-                  CoroutineUtil.endSection();
+                  WaitDialogHandle.dismiss();
                   PopTip.show(StringDecoder.decode(-112498775444634L));
                   throw e;
                }
                ImageSaver.refresh(context);
-               CoroutineUtil.endSection();
+               WaitDialogHandle.dismiss();
                PopTip.show(StringDecoder.decode(-114006308965530L));
                return unit;
             }
             ImageSaver.refresh(context);
-            CoroutineUtil.endSection();
+            WaitDialogHandle.dismiss();
             PopTip.show(StringDecoder.decode(-112546020084890L));
             return unit;
          }
          // Same steps as case 0, with its own directory, name parts and event names.
          default: {
-            CoroutineResult.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // on failure the cleanup runs after leaving both handlers
             failed: {
                try {
                   try {
-                     CoroutineUtil.beginSection(StringDecoder.decode(-212889341021338L));
+                     WaitDialogHandle.show(StringDecoder.decode(-212889341021338L));
                      String dir = StringDecoder.decode(-212837801413786L);
                      String prefix = StringDecoder.decode(-212897930955930L);
                      String suffix = StringDecoder.decode(-212970945399962L);
@@ -91,22 +93,22 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
                      ImageSaver.scanFile(context, downloadFile.getAbsolutePath());
                   } catch (Exception e) {
                      YLog.log(StringDecoder.decode(-211429052140698L), e, 12);
-                     CoroutineUtil.beginSection(StringDecoder.decode(-211497771617434L) + e.getMessage());
+                     WaitDialogHandle.show(StringDecoder.decode(-211497771617434L) + e.getMessage());
                      break failed;
                   }
                } catch (Throwable e) {
                   ImageSaver.refresh(context);
-                  CoroutineUtil.endSection();
+                  WaitDialogHandle.dismiss();
                   PopTip.show(StringDecoder.decode(-211480591748250L));
                   throw e;
                }
                ImageSaver.refresh(context);
-               CoroutineUtil.endSection();
+               WaitDialogHandle.dismiss();
                PopTip.show(StringDecoder.decode(-212988125269146L));
                return unit;
             }
             ImageSaver.refresh(context);
-            CoroutineUtil.endSection();
+            WaitDialogHandle.dismiss();
             PopTip.show(StringDecoder.decode(-211459116911770L));
             return unit;
          }
@@ -138,13 +140,13 @@ public final class CacheFileCoroutine extends SuspendTask implements BinaryFunct
       switch (kind) {
          case 0: {
             CacheFileCoroutine coroutine = (CacheFileCoroutine) create(completion, scope);
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
          default: {
             CacheFileCoroutine coroutine = (CacheFileCoroutine) create(completion, scope);
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }

@@ -6,12 +6,14 @@ import io.github.calbenia.doula.CityLookup;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The city label of an item's city value, for MediaLoadJob when its cache has none: the name
  * CityLookup gives, kept in the cache under key when there is one.
  */
-public final class CityQuery extends SuspendLambda implements BinaryFunction {
+public final class CityQuery extends SuspendLambda {
     public final String city;
     public final String key;
 
@@ -28,7 +30,7 @@ public final class CityQuery extends SuspendLambda implements BinaryFunction {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineResult.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String name = CityLookup.resolve(city);
         if (!name.isEmpty()) {
             ((MMKV) MMKVHolder.mmkvProvider.get()).putString(key, name);
@@ -38,6 +40,6 @@ public final class CityQuery extends SuspendLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CityQuery) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CityQuery) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

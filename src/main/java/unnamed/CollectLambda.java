@@ -3,27 +3,28 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-public final class CollectLambda extends SuspendBlock {
+public final class CollectLambda extends SuspendLambda {
    @Override
-   public final Continuation create(Continuation continuation, Object obj) {
+   public final Continuation create(Continuation continuation, Object value) {
       return new CollectLambda(continuation);
    }
 
    @Override
-   public final Object invokeSuspend(Object obj) {
-      CoroutineResult.checkResult(obj);
-      CoroutineUtil.execute();
-      // Always completes with UnitValue.INSTANCE.
-      return UnitValue.INSTANCE;
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      WaitDialogHandle.dismiss();
+      // Always completes with Unit.INSTANCE.
+      return Unit.INSTANCE;
    }
 
    @Override
-   public final Object invoke(Object obj, Object obj2) {
-      // Each invoke builds a fresh instance and runs its body at once, returning UnitValue rather
+   public final Object invoke(Object scope, Object completion) {
+      // Each invoke builds a fresh instance and runs its body at once, returning Unit rather
       // than a suspension marker.
-      CollectLambda collectLambda = (CollectLambda) create((Continuation) obj2, (CoroutineScope) obj);
-      Unit unitValue = UnitValue.INSTANCE;
+      CollectLambda collectLambda = (CollectLambda) create((Continuation) completion, (CoroutineScope) scope);
+      Unit unitValue = Unit.INSTANCE;
       collectLambda.invokeSuspend(unitValue);
       return unitValue;
    }

@@ -11,6 +11,8 @@ import com.ss.android.ugc.aweme.emoji.model.Emoji;
 import de.robv.android.xposed.XposedHelpers;
 
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * The constructor fixes type. first and second hold arguments whose meaning depends on type, and
  * onClick casts them back.
@@ -61,17 +63,17 @@ public final class CommentActionListener implements View.OnClickListener {
             case 0:
                 String imageUrl = (String) first;
                 String videoUrl = (String) second;
-                CoroutineBuildersKt.launch(AppDispatchers.background(), null, new MediaSaveTask(context, imageUrl, videoUrl, null, 0), 3);
+                CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new MediaSaveTask(context, imageUrl, videoUrl, null, 0), 3);
                 return;
             case 1:
                 Comment comment = (Comment) first;
                 Dialog dialog = (Dialog) second;
-                CoroutineBuildersKt.launch(AppDispatchers.background(), null, new CoroutineTask(comment, context, dialog, null, 1), 3);
+                CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new CoroutineTask(comment, context, dialog, null, 1), 3);
                 return;
             case 2:
                 ImageAdapter adapter = (ImageAdapter) second;
                 String url = (String) first;
-                CoroutineBuildersKt.launch(AppDispatchers.background(), null, new SaveImageTask(adapter, url, context, null), 3);
+                CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new SaveImageTask(adapter, url, context, null), 3);
                 return;
             default:
                 HookParam configRefresher = (HookParam) first;
@@ -80,19 +82,19 @@ public final class CommentActionListener implements View.OnClickListener {
                 // skipped.
                 findMethod.returnTypeCondition = new HookDispatcher(29);
                 findMethod.emptyParameters();
-                MethodInvoker invoker = (MethodInvoker) CollectionUtils.singleOrNull(findMethod.build());
+                MethodInvoker invoker = (MethodInvoker) CollectionsKt.singleOrNull(findMethod.build());
                 PopupWindow window = invoker != null ? (PopupWindow) invoker.invoke() : null;
                 Object target = null;
                 if (second != null) {
                     FieldSpec findField = MemberScope.of(second).field();
                     // The field is matched by type name. With a null second, target stays null.
-                    findField.type = StringTable.decode(-57299855756442L);
-                    FieldResolver accessor = (FieldResolver) CollectionUtils.singleOrNull(findField.build());
+                    findField.type = StringDecoder.decode(-57299855756442L);
+                    FieldResolver accessor = (FieldResolver) CollectionsKt.singleOrNull(findField.build());
                     if (accessor != null) {
                         target = accessor.get();
                     }
                 }
-                String methodName = StringTable.decode(-58064359935130L);
+                String methodName = StringDecoder.decode(-58064359935130L);
                 Emoji emoji;
                 try {
                     // Any exception is logged and treated as no emoji. A non-Emoji result is
@@ -100,9 +102,9 @@ public final class CommentActionListener implements View.OnClickListener {
                     Object result = XposedHelpers.callMethod(target, methodName);
                     emoji = result instanceof Emoji ? (Emoji) result : null;
                 } catch (Exception e) {
-                    StringBuilder builder = MessageBuilder.start(target);
-                    MessageBuilder.appendPart(-58128784444570L, builder, methodName);
-                    LogHelper.log(MessageBuilder.finish(-58184619019418L, builder, e), null, 14);
+                    StringBuilder builder = LogHelper.describe(target);
+                    LogHelper.append(-58128784444570L, builder, methodName);
+                    YLog.log(LogHelper.appendError(-58184619019418L, builder, e), null, 14);
                     emoji = null;
                 }
                 // Without an emoji the click does nothing. With one, the popup is dismissed before
@@ -111,9 +113,9 @@ public final class CommentActionListener implements View.OnClickListener {
                     if (window != null) {
                         window.dismiss();
                     }
-                    LogHelper.log(StringTable.decode(-58150259281050L) + emoji, null, 14);
+                    YLog.log(StringDecoder.decode(-58150259281050L) + emoji, null, 14);
                     // Mode 1 of MediaSaveCoroutine runs on the background dispatcher.
-                    CoroutineBuildersKt.launch(AppDispatchers.background(), null, new MediaSaveCoroutine(emoji, context, null, 1), 3);
+                    CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new MediaSaveCoroutine(emoji, context, null, 1), 3);
                 }
                 return;
         }

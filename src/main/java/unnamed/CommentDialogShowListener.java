@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Adds the comment actions (images, live photos, video, data) to the comment dialog once it is shown.
@@ -45,14 +47,14 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
      */
     @Override
     public final void onShow(DialogInterface dialogInterface) {
-        String fieldPath = StringCipher.decrypt(-11163317062810L);
-        StringCipher.decrypt(-137100348116122L);
+        String fieldPath = StringDecoder.decode(-11163317062810L);
+        StringDecoder.decode(-137100348116122L);
         // The path is split on '.', and blank segments are dropped, so leading, trailing or
         // doubled dots are ignored.
-        Iterable segments = StringHelpers.split(StringHelpers.trim(fieldPath).toString(), new char[]{'.'});
+        Iterable segments = StringUtils.split(StringsKt.trim(fieldPath).toString(), new char[]{'.'});
         ArrayList nonBlank = new ArrayList<>();
         for (Object segment : segments) {
-            if (!StringHelpers.isBlank((String) segment)) {
+            if (!StringsKt.isBlank((String) segment)) {
                 nonBlank.add(segment);
             }
         }
@@ -74,7 +76,7 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                         break resolve;
                     }
                     String part = path[i];
-                    if (node == null || StringHelpers.isBlank(part)) {
+                    if (node == null || StringsKt.isBlank(part)) {
                         break;
                     }
                     try {
@@ -96,8 +98,8 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
         }
         if (group != null) {
             FieldSpec fieldFinder = target.field();
-            fieldFinder.name = StringCipher.decrypt(-11863396732058L);
-            FieldResolver fieldResult = (FieldResolver) CollectionUtils.first(fieldFinder.build());
+            fieldFinder.name = StringDecoder.decode(-11863396732058L);
+            FieldResolver fieldResult = (FieldResolver) CollectionsKt.first(fieldFinder.build());
             fieldResult.bind(instance);
             Object holder = fieldResult.get();
             if (holder != null) {
@@ -105,7 +107,7 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                 holderTarget.optional(false);
                 FieldSpec indexFinder = holderTarget.field();
                 indexFinder.typeCondition = new FieldFilter(10);
-                FieldResolver indexResult = (FieldResolver) CollectionUtils.firstOrNull(indexFinder.build());
+                FieldResolver indexResult = (FieldResolver) CollectionsKt.firstOrNull(indexFinder.build());
                 Integer indexValue;
                 int imageIndex;
                 // The index is -1 when no matching field exists or its value is null; -1 later
@@ -115,16 +117,16 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                 } else {
                     imageIndex = -1;
                 }
-                YLog.log(StringCipher.decrypt(-11850511830170L) + imageIndex, null, 14);
+                YLog.log(StringDecoder.decode(-11850511830170L) + imageIndex, null, 14);
                 FieldSpec commentFinder = MemberScope.of(holder).field();
-                String commentType = StringCipher.decrypt(-11893461503130L);
+                String commentType = StringDecoder.decode(-11893461503130L);
                 // The comment field is found by a type loaded through classLoader; a null
                 // comment adds nothing.
                 commentFinder.type = ClassLookup.forName(commentType, classLoader, 3);
-                Comment comment = (Comment) ((FieldResolver) CollectionUtils.first(commentFinder.build())).get();
+                Comment comment = (Comment) ((FieldResolver) CollectionsKt.first(commentFinder.build())).get();
                 if (comment != null) {
-                    View view = ViewUtils.findViewByName(ViewUtils.findViewByName(group, StringCipher.decrypt(-11545569152154L)),
-                            StringCipher.decrypt(-11648648367258L));
+                    View view = ViewUtils.findViewByName(ViewUtils.findViewByName(group, StringDecoder.decode(-11545569152154L)),
+                            StringDecoder.decode(-11648648367258L));
                     View textView;
                     if (view instanceof TextView) {
                         textView = (TextView) view;
@@ -156,7 +158,7 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                     if (container != null) {
                         Context context = dialog.getContext();
                         // The module context is injected before its layout is inflated.
-                        ModuleContext.inject(context);
+                        HookRegistry.prepare(context);
                         View layout = LayoutInflater.from(context).inflate(R.layout.comment_dialog_layout, null);
                         CommentDialogLayoutBinding binding = CommentDialogLayoutBinding.bind(layout);
                         // Index 0 places the actions above the dialog's existing children.
@@ -188,10 +190,10 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                             saveImageViewSegment.setVisibility(View.VISIBLE);
                             // Shows a 1-based position: index 0 is shown as 1.
                             if (size > 1) {
-                                saveImageText.setText(StringCipher.decrypt(-11786087320730L) + (imageIndex + 1)
-                                        + StringCipher.decrypt(-11803267189914L));
+                                saveImageText.setText(StringDecoder.decode(-11786087320730L) + (imageIndex + 1)
+                                        + StringDecoder.decode(-11803267189914L));
                             } else {
-                                saveImageText.setText(StringCipher.decrypt(-11751727582362L));
+                                saveImageText.setText(StringDecoder.decode(-11751727582362L));
                             }
                         } else {
                             imageViewSegment.setVisibility(View.GONE);
@@ -202,7 +204,7 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                         // Emoji comments relabel the image action and never offer the save-image
                         // action.
                         if (comment.emoji != null) {
-                            imageText.setText(StringCipher.decrypt(-11773202418842L));
+                            imageText.setText(StringDecoder.decode(-11773202418842L));
                             saveImageView.setVisibility(View.GONE);
                             saveImageViewSegment.setVisibility(View.GONE);
                         }
@@ -212,14 +214,14 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                         }
                         TextView timeText = (TextView) layout.findViewById(R.id.time_text_view);
                         Long createTime = comment.createTime;
-                        String timePattern = StringCipher.decrypt(-197509063134362L);
+                        String timePattern = StringDecoder.decode(-197509063134362L);
                         String time = TimeFormatter.format(createTime, timePattern);
-                        timeText.setText(StringCipher.decrypt(-10231309159578L).concat(time));
+                        timeText.setText(StringDecoder.decode(-10231309159578L).concat(time));
                         // The save listener is set even when the action is hidden.
                         saveImageView.setOnClickListener(new SaveImageClickListener(dialog, comment, imageIndex, context));
                         Collection images = comment.imageList;
                         if (images != null) {
-                            StringCipher.decrypt(-10175474584730L);
+                            StringDecoder.decode(-10175474584730L);
                             // The video actions are changed only for a non-empty list and an index
                             // of 0 or more; otherwise they keep the layout's visibility.
                             if (!images.isEmpty() && imageIndex >= 0) {
@@ -228,15 +230,15 @@ public final class CommentDialogShowListener implements DialogInterface.OnShowLi
                                 if (liveVideo != null) {
                                     Collection urlList = liveVideo.urlList;
                                     if (urlList != null) {
-                                        StringCipher.decrypt(-10304323603610L);
+                                        StringDecoder.decode(-10304323603610L);
                                         if (!urlList.isEmpty()) {
                                             binding.saveVideo.setVisibility(View.VISIBLE);
                                             binding.saveLive.setVisibility(View.VISIBLE);
                                             List videoUrls = liveVideo.urlList;
                                             // Only the first URL of each list is used.
-                                            String videoUrl = (String) CollectionUtils.first(videoUrls);
+                                            String videoUrl = (String) CollectionsKt.first(videoUrls);
                                             List imageUrls = struct.originUrl.urlList;
-                                            String imageUrl = (String) CollectionUtils.first(imageUrls);
+                                            String imageUrl = (String) CollectionsKt.first(imageUrls);
                                             binding.saveLive.setOnClickListener(new SaveVideoClickListener(dialog, context, imageUrl,
                                                     videoUrl, 0));
                                             binding.saveVideo.setOnClickListener(new DialogActionListener(dialog, videoUrl, context,

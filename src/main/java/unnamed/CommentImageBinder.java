@@ -25,6 +25,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adds one entry per comment image to container. Each entry has a preview and a save-image button.
@@ -53,7 +54,7 @@ public final class CommentImageBinder extends OnBindView
       List urlList = imageStruct.originUrl.urlList;
       Intrinsics.checkNotNullExpressionValue(urlList, StringDecoder.decode(-135889167338650L));
       // Only the first origin URL is used for the preview and for saving.
-      String imageUrl = (String) CollectionUtils.getFirst(urlList);
+      String imageUrl = (String) CollectionsKt.first(urlList);
       Context context = this.context;
       // Inflated with attachToRoot false so container supplies the layout params. The view is then
       // added once, explicitly.
@@ -81,7 +82,7 @@ public final class CommentImageBinder extends OnBindView
             btnSaveVideo.setVisibility(View.VISIBLE);
             List videoUrlList = liveVideo.urlList;
             Intrinsics.checkNotNullExpressionValue(videoUrlList, StringDecoder.decode(-135957886815386L));
-            String videoUrl = (String) CollectionUtils.getFirst(videoUrlList);
+            String videoUrl = (String) CollectionsKt.first(videoUrlList);
             // The GIF listener receives both the image URL and the first video URL.
             btnSaveGIF.setOnClickListener(new CommentActionListener(context, imageUrl, videoUrl));
             btnSaveVideo.setOnClickListener(new ActionClickListener(1, context, videoUrl));

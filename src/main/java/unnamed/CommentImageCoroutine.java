@@ -10,12 +10,15 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Resumable task. State 0 starts the save. State 1 is re-entered after saveImage suspended and
  * only checks that result.
  */
-public final class CommentImageCoroutine extends SuspendTask implements BinaryFunction {
+public final class CommentImageCoroutine extends SuspendLambda {
    public int state;
    public final Comment comment;
    public final int index;
@@ -32,12 +35,12 @@ public final class CommentImageCoroutine extends SuspendTask implements BinaryFu
    public final Object invokeSuspend(Object result) {
       switch (this.state) {
          case 0: {
-            CoroutineResult.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // index must be a valid position in imageList. Only the first origin URL is saved.
             List urlList = ((CommentImageStruct) this.comment.imageList.get(this.index)).originUrl.urlList;
             Intrinsics.checkNotNullExpressionValue(urlList, StringDecoder.decode(-91908702227610L));
-            String imageUrl = (String) CollectionUtils.firstElement(urlList);
-            CoroutineUtil.beginSection(StringDecoder.decode(-92011781442714L));
+            String imageUrl = (String) CollectionsKt.first(urlList);
+            WaitDialogHandle.show(StringDecoder.decode(-92011781442714L));
             Intrinsics.checkNotNull(imageUrl);
             // state is set before the call, so a resumed run goes to case 1 instead of starting a
             // second save.
@@ -52,13 +55,13 @@ public final class CommentImageCoroutine extends SuspendTask implements BinaryFu
             break;
          }
          case 1:
-            CoroutineResult.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             break;
          default:
             throw new IllegalStateException(StringDecoder.decode(-91960241835162L));
       }
-      CoroutineUtil.endSection();
-      return UnitValue.INSTANCE;
+      WaitDialogHandle.dismiss();
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -71,6 +74,6 @@ public final class CommentImageCoroutine extends SuspendTask implements BinaryFu
    @Override
    public final Object invoke(Object p1, Object p2) {
       CoroutineScope scope = (CoroutineScope) p1;
-      return ((CommentImageCoroutine) create((Continuation) p2, scope)).invokeSuspend(UnitValue.INSTANCE);
+      return ((CommentImageCoroutine) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -50,14 +50,14 @@ public final class CommentMenuClickListener implements View.OnClickListener {
                     TextView textView = new TextView(context);
                     // Long JSON is padded by 32 px and wrapped in a ScrollView, and it is
                     // selectable so it can be copied.
-                    textView.setText(Globals.json().toJson(message));
+                    textView.setText(AppDispatchers.getGson().toJson(message));
                     textView.setPadding(32, 32, 32, 32);
                     textView.setMovementMethod(ScrollingMovementMethod.getInstance());
                     textView.setTextIsSelectable(true);
                     ScrollView scrollView = new ScrollView(context);
                     scrollView.addView(textView);
-                    new AlertDialog.Builder(context).setTitle(StringCipher.decrypt(-13955045805210L)).setView(scrollView)
-                            .setPositiveButton(StringCipher.decrypt(-126762361834650L), null).create().show();
+                    new AlertDialog.Builder(context).setTitle(StringDecoder.decode(-13955045805210L)).setView(scrollView)
+                            .setPositiveButton(StringDecoder.decode(-126762361834650L), null).create().show();
                     return;
                 }
             case 1:
@@ -74,7 +74,7 @@ public final class CommentMenuClickListener implements View.OnClickListener {
                     Comment comment = (Comment) target;
                     Context context = (Context) owner;
                     // Saving runs as a main-scope coroutine, so the click returns at once.
-                    CoroutineLauncher.launch(Globals.mainScope(), null, new CommentSaveTask(comment, context, null, 0), 3);
+                    CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new CommentSaveTask(comment, context, null, 0), 3);
                     return;
                 }
             default:

@@ -18,6 +18,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.reflect.KMutableProperty0;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.ResultKt;
 
 /**
  * Binds the settings controls to the values they show and write.
@@ -82,21 +84,21 @@ public final class CommentPresenter {
         Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         switch (state.label) {
             case 0:
-                CoroutineResult.throwOnFailure(state.result);
+                ResultKt.throwOnFailure(state.result);
                 state.context = context;
                 state.comment = comment;
                 state.label = 1;
-                if (CoroutineBuildersKt.withContext(Dispatchers.getMain(), new DismissDialogTask(dialog, null, 0), state) == suspended) {
+                if (BuildersKt.withContext(Dispatchers.getMain(), new DismissDialogTask(dialog, null, 0), state) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                CoroutineResult.throwOnFailure(state.result);
+                ResultKt.throwOnFailure(state.result);
                 context = state.context;
                 comment = state.comment;
                 break;
             case 2:
-                CoroutineResult.throwOnFailure(state.result);
+                ResultKt.throwOnFailure(state.result);
                 return state.result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -108,6 +110,6 @@ public final class CommentPresenter {
         state.context = null;
         state.comment = null;
         state.label = 2;
-        return CoroutineBuildersKt.withContext(Dispatchers.getMain(), new SaveImageTask(scroll, comment, context, list, null), state);
+        return BuildersKt.withContext(Dispatchers.getMain(), new SaveImageTask(scroll, comment, context, list, null), state);
     }
 }

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import com.ss.android.ugc.aweme.comment.model.Comment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -16,13 +15,17 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A suspend block written as a resumable state machine: label holds the resume point and state the
  * value that must survive a suspension. Kind 0 takes an ObjectRef, a TextView and a string; kind 1
  * takes a Comment, a Context and a Dialog.
  */
-public final class CoroutineTask extends SuspendBlock implements BinaryFunction {
+public final class CoroutineTask extends SuspendLambda {
 
     public final int kind;
 
@@ -56,46 +59,46 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
         CoroutineScope scope = (CoroutineScope) arg1;
         // Running a fresh copy means each invocation starts at label 0, whatever this instance's
         // label is.
-        return ((CoroutineTask) this.create((Continuation) arg2, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CoroutineTask) this.create((Continuation) arg2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
             if(this.kind == 0) {
-                CoroutineUtil trace;
-                Object suspended = SuspendState.COROUTINE_SUSPENDED;
+                WaitDialogHandle waitDialog;
+                Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 if(currentLabel != 0) {
                     if(currentLabel != 1) {
                         // Kind 0 has only the resume point 1; any other label is an invalid state.
                         throw new IllegalStateException(StringDecoder.decode(-64528285715610L));
                     }
-                    trace = (CoroutineUtil)this.state;
-                    CoroutineResult.throwOnFailure(result);
+                    waitDialog = (WaitDialogHandle)this.state;
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    CoroutineResult.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ObjectRef dialogRef = (ObjectRef)this.first;
                     // The current time is stored before saving begins, as a millisecond timestamp
                     // for readers of this ObjectRef.
                     dialogRef.element = System.currentTimeMillis();
-                    trace = CoroutineUtil.startTrace(StringDecoder.decode(-64511105846426L));
+                    waitDialog = WaitDialogHandle.show(StringDecoder.decode(-64511105846426L));
                     ImageSaver imageSaver = ImageSaver.instance;
                     Context context = ((TextView)this.second).getContext();
                     Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(-64459566238874L));
                     // State and label are set before the call that may suspend, because a
                     // resumption re-enters with only these fields.
-                    this.state = trace;
+                    this.state = waitDialog;
                     this.label = 1;
                     if(ImageSaver.saveImage(context, (String)this.third, this) == suspended) {
                         return suspended;
                     }
                 }
                 // Reached both when saving finishes at once and on resumption at label 1.
-                trace.dialog.doDismiss();
-                return UnitValue.INSTANCE;
+                waitDialog.dialog.doDismiss();
+                return Unit.INSTANCE;
             }
-            Object suspended = SuspendState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
             Context context = (Context)this.second;
             Comment comment = (Comment)this.first;
             Dialog dialog = (Dialog)this.third;
@@ -109,7 +112,7 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                         caught: {
                             switch(this.label) {
                                 case 0:
-                                    CoroutineResult.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     // With an emoji the dialog task runs first and then the
                                     // animated image is saved; without one the comment is
                                     // presented directly.
@@ -118,7 +121,7 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                                         CoroutineContext coroutineContext = Dispatchers.getMain();
                                         DismissDialogTask dialogTask = new DismissDialogTask(dialog, null, 1);
                                         this.label = 1;
-                                        if(CoroutineBuildersKt.withContext(coroutineContext, dialogTask, this) == suspended) {
+                                        if(BuildersKt.withContext(coroutineContext, dialogTask, this) == suspended) {
                                             return suspended;
                                         }
                                         // Leaving the switch continues to the save step, as does
@@ -133,12 +136,12 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                                     }
                                     break done;
                                 case 1:
-                                    CoroutineResult.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     break;
                                 case 2:
                                     String savedUrl = (String)this.state;
                                     try {
-                                        CoroutineResult.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         break succeeded;
                                     } catch(Exception e) {
                                         // Exceptions take the logging and tip path; other
@@ -152,27 +155,27 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                                     }
                                 case 3:
                                     Object previousResult = this.state;
-                                    CoroutineResult.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     break done;
                                 case 4:
-                                    CoroutineUtil shownTip = (CoroutineUtil)this.state;
-                                    CoroutineResult.throwOnFailure(result);
+                                    WaitDialogHandle shownTip = (WaitDialogHandle)this.state;
+                                    ResultKt.throwOnFailure(result);
                                     break done;
                                 case 5:
                                     rethrown = (Throwable)this.state;
-                                    CoroutineResult.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     throw rethrown;
                                 case 6:
-                                    CoroutineResult.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     break done;
                                 default:
                                     throw new IllegalStateException(StringDecoder.decode(-187944170966170L));
                             }
                             try {
-                                CoroutineUtil.startTrace(StringDecoder.decode(-187789552143514L));
+                                WaitDialogHandle.show(StringDecoder.decode(-187789552143514L));
                                 List<String> urlList = comment.emoji.animateUrl.urlList;
                                 Intrinsics.checkNotNullExpressionValue(urlList, StringDecoder.decode(-187793847110810L));
-                                String url = (String)CollectionUtils.first(urlList);
+                                String url = (String)CollectionsKt.first(urlList);
                                 Intrinsics.checkNotNull(url);
                                 // Cleared so no earlier value is held while saving is suspended.
                                 this.state = null;
@@ -189,9 +192,8 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                                 break failed;
                             }
                         }
-                        CoroutineUtil tip;
+                        WaitDialogHandle tip;
                         try {
-                            ArrayList logs = YLog.logs;
                             YLog.log(StringDecoder.decode(-187759487372442L) + error.getMessage(), null, 14);
                             tip = TipHelper.obtain(4, StringDecoder.decode(-187828206849178L) + error.getMessage());
                         } catch(Throwable e) {
@@ -204,7 +206,7 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                         // The tip is kept across the suspension for resumption at label 4.
                         this.state = tip;
                         this.label = 4;
-                        if(CoroutineBuildersKt.withContext(coroutineContext, dialogTask, this) == suspended) {
+                        if(BuildersKt.withContext(coroutineContext, dialogTask, this) == suspended) {
                             return suspended;
                         }
                         break done;
@@ -218,7 +220,7 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                     this.label = 5;
                     // Without a suspension the failure is rethrown at once; otherwise it is
                     // rethrown on resumption.
-                    if(CoroutineBuildersKt.withContext(coroutineContext, dialogTask, this) != suspended) {
+                    if(BuildersKt.withContext(coroutineContext, dialogTask, this) != suspended) {
                         rethrown = failure;
                         throw rethrown;
                     }
@@ -227,13 +229,13 @@ public final class CoroutineTask extends SuspendBlock implements BinaryFunction 
                 CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 CoroutineContext coroutineContext = Dispatchers.getMain();
                 DismissDialogTask dialogTask = new DismissDialogTask(dialog, null, 2);
-                this.state = UnitValue.INSTANCE;
+                this.state = Unit.INSTANCE;
                 this.label = 3;
-                if(CoroutineBuildersKt.withContext(coroutineContext, dialogTask, this) == suspended) {
+                if(BuildersKt.withContext(coroutineContext, dialogTask, this) == suspended) {
                     return suspended;
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch(Throwable thrown) {
             // Passes the throwable on unchanged; the call never returns normally.
             throw sneakyThrow(thrown);

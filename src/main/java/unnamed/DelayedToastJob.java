@@ -11,9 +11,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** Resolves the target's context, waits two seconds and then shows a toast with the formatted position. */
-public final class DelayedToastJob extends SuspendTask implements BinaryFunction {
+public final class DelayedToastJob extends SuspendLambda {
     /**
      * Holds the context across the two-second delay; it is restored when the job resumes with
      * label 1.
@@ -41,7 +43,7 @@ public final class DelayedToastJob extends SuspendTask implements BinaryFunction
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DelayedToastJob) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitValue.UNIT);
+        return ((DelayedToastJob) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +55,7 @@ public final class DelayedToastJob extends SuspendTask implements BinaryFunction
         // label throws.
         switch (this.label) {
             case 0:
-                CoroutineResult.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 Object target = this.refresher.getInstance();
                 String key = StringDecoder.decode(-49160892730522L);
                 try {
@@ -71,7 +73,7 @@ public final class DelayedToastJob extends SuspendTask implements BinaryFunction
                 }
                 // With no context, the job ends at once, with no delay and no toast.
                 if (activity == null) {
-                    return UnitValue.UNIT;
+                    return Unit.INSTANCE;
                 }
                 seekTime = FileUtils.formatDuration(this.currentPosition);
                 // These are stored in fields because locals do not survive the suspension.
@@ -88,7 +90,7 @@ public final class DelayedToastJob extends SuspendTask implements BinaryFunction
             case 1:
                 seekTime = this.seekTime;
                 activity = this.activity;
-                CoroutineResult.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(-21312324783258L));
@@ -98,6 +100,6 @@ public final class DelayedToastJob extends SuspendTask implements BinaryFunction
         Intrinsics.checkNotNullParameter(message, StringDecoder.decode(-196555580394650L));
         // The toast is handed a Handler on the main looper.
         MmkvHelper.showToast(activity, message, new Handler(Looper.getMainLooper()));
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

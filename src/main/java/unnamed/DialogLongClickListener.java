@@ -43,16 +43,16 @@ public final class DialogLongClickListener implements View.OnLongClickListener {
                     // of this block.
                     if (config.getDebug()) {
                         context = root.getContext();
-                        text = StringCipher.decrypt(-123511071591578L);
-                        StringCipher.decrypt(-196589940133018L);
-                        StringCipher.decrypt(-196555580394650L);
+                        text = StringDecoder.decode(-123511071591578L);
+                        StringDecoder.decode(-196589940133018L);
+                        StringDecoder.decode(-196555580394650L);
                         // The toast is given a handler on the main looper.
                         handler = new Handler(Looper.getMainLooper());
                     } else {
                         context = root.getContext();
-                        text = StringCipher.decrypt(-123682870283418L);
-                        StringCipher.decrypt(-196589940133018L);
-                        StringCipher.decrypt(-196555580394650L);
+                        text = StringDecoder.decode(-123682870283418L);
+                        StringDecoder.decode(-196589940133018L);
+                        StringDecoder.decode(-196555580394650L);
                         handler = new Handler(Looper.getMainLooper());
                     }
                     MmkvHelper.showToast(context, text, handler);
@@ -63,9 +63,9 @@ public final class DialogLongClickListener implements View.OnLongClickListener {
             default:
                 {
                     ((Dialog) target).dismiss();
-                    String title = StringCipher.decrypt(-65443113749658L);
-                    String message = StringCipher.decrypt(-65524718128282L);
-                    String okText = StringCipher.decrypt(-65567667801242L);
+                    String title = StringDecoder.decode(-65443113749658L);
+                    String message = StringDecoder.decode(-65524718128282L);
+                    String okText = StringDecoder.decode(-65567667801242L);
                     MessageDialog dialogBox = MessageDialog.build();
                     dialogBox.setCancelable(true);
                     dialogBox.setTitle(title);

@@ -4,12 +4,14 @@ import android.app.Dialog;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * caseIndex 0 dismisses the dialog, 1 hides it, and any other value dismisses it and then calls
- * CoroutineUtil.finish.
+ * WaitDialogHandle.dismiss.
  */
-public final class DismissDialogTask extends SuspendLambda implements BinaryFunction {
+public final class DismissDialogTask extends SuspendLambda {
     public final int caseIndex;
     public final Dialog dialog;
 
@@ -39,12 +41,12 @@ public final class DismissDialogTask extends SuspendLambda implements BinaryFunc
         int index = this.caseIndex;
         if (index != 0 && index != 1) {
             DismissDialogTask task = (DismissDialogTask) create((Continuation) completion, (CoroutineScope) scope);
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             task.invokeSuspend(unit);
             return unit;
         }
         DismissDialogTask task = (DismissDialogTask) create((Continuation) completion, (CoroutineScope) scope);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -52,22 +54,22 @@ public final class DismissDialogTask extends SuspendLambda implements BinaryFunc
     @Override
     public final Object invokeSuspend(Object value) {
         int index = this.caseIndex;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Dialog dialog = this.dialog;
         switch (index) {
             case 0:
-                CoroutineResult.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 dialog.dismiss();
                 return unit;
             case 1:
-                CoroutineResult.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 // hide keeps the dialog so it can be shown again, whereas dismiss removes it.
                 dialog.hide();
                 return unit;
             default:
-                CoroutineResult.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 dialog.dismiss();
-                CoroutineUtil.finish();
+                WaitDialogHandle.dismiss();
                 return unit;
         }
     }

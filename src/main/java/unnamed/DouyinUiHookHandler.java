@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,7 +24,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -34,6 +34,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One handler type whose behaviour is chosen by kind. Kinds 3 to 5 take a String. Every other kind
@@ -45,33 +48,31 @@ public final class DouyinUiHookHandler implements Function1 {
     /**
      * kind is fixed at construction. Any value outside 0 to 14 runs the default branch.
      */
-    public DouyinUiHookHandler(int i10) {
-        this.kind = i10;
+    public DouyinUiHookHandler(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object o) {
-        int i10 = this.kind;
         // obj starts null and serves as a shared fallback. Cases 0, 1, 8 and 11 rely on it still
         // being null when their own lookup fails. A fresh invoke always starts it at null.
         Object obj = null;
-        Unit unitValue = UnitValue.INSTANCE;
-        switch (i10) {
+        Unit unitValue = Unit.INSTANCE;
+        switch (this.kind) {
             case 0: {
                 HookParam param = (HookParam) o;
-                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-58949123198106L));
+                Intrinsics.checkNotNullParameter(param, StringDecoder.decode(-58949123198106L));
                 // The hooked method must take at least one argument, or this read throws.
                 Object receiver = param.getArgs()[0];
                 MethodSpec methodSpec = MemberScope.of(param.getInstance()).method();
                 methodSpec.returnType = StringDecoder.decode(-59000662805658L);
-                MethodInvoker methodInvoker = (MethodInvoker) CollectionUtils.findMember(methodSpec.build());
+                MethodInvoker methodInvoker = (MethodInvoker) CollectionsKt.firstOrNull(methodSpec.build());
                 if (methodInvoker != null) {
                     ViewGroup thisMemberGroup = (ViewGroup) methodInvoker.invokeOrNull();
                     if (thisMemberGroup != null) {
                         // A non-null tag means the emoji view was already added to this group.
                         // Reusing it stops repeated calls from stacking another view.
                         Object tag = thisMemberGroup.getTag(R.id.message_emoji_tag);
-                        ArrayList logLines = YLog.logs;
                         YLog.log(StringDecoder.decode(-57579028630682L) + tag, null, 14);
                         // Only a first child that is a ViewGroup is used. Any other first child
                         // leaves parent null, and nothing is added.
@@ -87,7 +88,7 @@ public final class DouyinUiHookHandler implements Function1 {
                                 // attachToRoot is false so the parent's layout params are applied
                                 // without attaching. The view is added explicitly next.
                                 View inflate = LayoutInflater.from(context).inflate(R.layout.emoji_item, parent, false);
-                                NullChecks.checkNotNullMessage(inflate, StringDecoder.decode(-57523194055834L));
+                                Intrinsics.checkNotNull(inflate, StringDecoder.decode(-57523194055834L));
                                 tag = (ViewGroup) inflate;
                                 parent.addView((View) tag);
                                 // Storing the view under the tag is what makes the next call skip
@@ -103,24 +104,24 @@ public final class DouyinUiHookHandler implements Function1 {
             }
             case 1: {
                 HookParam param = (HookParam) o;
-                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-57836726668442L));
+                Intrinsics.checkNotNullParameter(param, StringDecoder.decode(-57836726668442L));
                 FieldSpec fieldSpec = MemberScope.of(param.getInstance()).field();
                 fieldSpec.name = StringDecoder.decode(-57819546799258L);
                 fieldSpec.superclass();
-                FieldResolver classInfoReader = (FieldResolver) CollectionUtils.findMember(fieldSpec.build());
+                FieldResolver classInfoReader = (FieldResolver) CollectionsKt.firstOrNull(fieldSpec.build());
                 if (classInfoReader != null) {
                     View view = (View) classInfoReader.get();
                     if (view != null) {
-                        ViewGroup parentGroup = HookRegistry.findParentGroup(view);
+                        ViewGroup parentGroup = HookRegistry.parentOf(view);
                         if (parentGroup != null) {
                             HookRegistry.prepare(parentGroup.getContext());
-                            View inflate2 = LayoutInflater.from(parentGroup.getContext())
+                            View inflated = LayoutInflater.from(parentGroup.getContext())
                                     .inflate(R.layout.share_bottom_sheet, parentGroup, false);
-                            NullChecks.checkNotNullMessage(inflate2, StringDecoder.decode(-57974165621914L));
-                            ViewGroup view2 = (ViewGroup) inflate2;
+                            Intrinsics.checkNotNull(inflated, StringDecoder.decode(-57974165621914L));
+                            ViewGroup sheet = (ViewGroup) inflated;
                             // The sheet is added before the Aweme is known, so it stays in the
                             // group even when no setup task is posted.
-                            parentGroup.addView(view2);
+                            parentGroup.addView(sheet);
                             Object dialogObject = param.getInstance();
                             StringDecoder.decode(-65309969763482L);
                             // A hooked object that is not a Dialog throws ClassCastException here.
@@ -133,11 +134,10 @@ public final class DouyinUiHookHandler implements Function1 {
                                 Object objectField = XposedHelpers.getObjectField(dialog, contextFieldName);
                                 dialogContext = (Context) (!(objectField instanceof Context) ? null : objectField);
                             } catch (Exception e) {
-                                ArrayList logLines = YLog.logs;
                                 StringBuilder builder = new StringBuilder();
                                 builder.append(dialog);
-                                LogText.appendDecoded(-65026501921946L, builder, contextFieldName);
-                                YLog.log(LogText.withError(-65099516365978L, builder, e), null, 14);
+                                LogHelper.append(-65026501921946L, builder, contextFieldName);
+                                YLog.log(LogHelper.appendError(-65099516365978L, builder, e), null, 14);
                                 dialogContext = null;
                             }
                             if (dialogContext == null) {
@@ -147,10 +147,10 @@ public final class DouyinUiHookHandler implements Function1 {
                             methodSpec.name = StringDecoder.decode(-65752351394970L);
                             methodSpec.superclass();
                             methodSpec.returnType = StringDecoder.decode(-65821070871706L);
-                            MethodInvoker methodInvoker2 = (MethodInvoker) CollectionUtils.findMember(methodSpec.build());
+                            MethodInvoker iconGetter = (MethodInvoker) CollectionsKt.firstOrNull(methodSpec.build());
                             Object iconMember;
-                            if (methodInvoker2 != null) {
-                                iconMember = methodInvoker2.invokeRaw();
+                            if (iconGetter != null) {
+                                iconMember = iconGetter.invoke();
                             } else {
                                 iconMember = null;
                             }
@@ -173,9 +173,9 @@ public final class DouyinUiHookHandler implements Function1 {
                                     FieldSpec holderField = builder.field();
                                     AccessModifier[] modifiers = Arrays.copyOf(new AccessModifier[]{publicModifier,
                                             AccessModifier.STATIC, finalModifier}, 3);
-                                    CollectionUtils.addModifiers(holderField.modifiers, modifiers);
+                                    CollectionsKt.addAll(holderField.modifiers, modifiers);
                                     holderField.type = StringDecoder.decode(-236503071214746L);
-                                    FieldResolver holderReader = (FieldResolver) CollectionUtils.findMember(holderField.build());
+                                    FieldResolver holderReader = (FieldResolver) CollectionsKt.firstOrNull(holderField.build());
                                     if (holderReader != null) {
                                         holder = holderReader.get();
                                     } else {
@@ -193,9 +193,9 @@ public final class DouyinUiHookHandler implements Function1 {
                                     providerSpec.name = StringDecoder.decode(-236640510168218L);
                                     providerSpec.emptyParameters();
                                     providerSpec.returnType = StringDecoder.decode(-236627625266330L);
-                                    MethodInvoker providerInvoker = (MethodInvoker) CollectionUtils.findMember(providerSpec.build());
+                                    MethodInvoker providerInvoker = (MethodInvoker) CollectionsKt.firstOrNull(providerSpec.build());
                                     if (providerInvoker != null) {
-                                        provider = providerInvoker.invokeRaw();
+                                        provider = providerInvoker.invoke();
                                     } else {
                                         provider = null;
                                     }
@@ -209,7 +209,7 @@ public final class DouyinUiHookHandler implements Function1 {
                                     awemeSpec.name = StringDecoder.decode(-237396424412314L);
                                     awemeSpec.parameterCount(1);
                                     awemeSpec.returnType = StringDecoder.decode(-236988402519194L);
-                                    MethodInvoker awemeInvoker = (MethodInvoker) CollectionUtils.findMember(awemeSpec.build());
+                                    MethodInvoker awemeInvoker = (MethodInvoker) CollectionsKt.firstOrNull(awemeSpec.build());
                                     if (awemeInvoker != null) {
                                         aweme = (Aweme) awemeInvoker.invokeOrNull(iconMember);
                                     } else {
@@ -225,11 +225,11 @@ public final class DouyinUiHookHandler implements Function1 {
                             // Fall back to reading the Aweme from the dialog's context
                             if (aweme == null) {
                                 if (dialogContext != null) {
-                                    MemberScope builder2 = MemberScope.of(dialogContext);
-                                    builder2.optional(false);
-                                    MethodSpec contextSpec = builder2.method();
+                                    MemberScope contextBuilder = MemberScope.of(dialogContext);
+                                    contextBuilder.optional(false);
+                                    MethodSpec contextSpec = contextBuilder.method();
                                     contextSpec.returnType = ClassLookup.forName(StringDecoder.decode(-229678368181402L), null, 3);
-                                    MethodInvoker feed = (MethodInvoker) CollectionUtils.findMember(contextSpec.build());
+                                    MethodInvoker feed = (MethodInvoker) CollectionsKt.firstOrNull(contextSpec.build());
                                     if (feed != null) {
                                         // If the method is not found, obj stays null and ref.value
                                         // is cleared again below.
@@ -240,14 +240,13 @@ public final class DouyinUiHookHandler implements Function1 {
                             }
                             // Setup is posted only when some Aweme was found.
                             if (ref.element != null) {
-                                Context ctx = view2.getContext();
-                                LinkedHashMap contextCache = ContextUtils.cache;
-                                NullChecks.checkNotNull(ctx);
-                                ContextUtils.ensure(ctx);
+                                Context ctx = sheet.getContext();
+                                Intrinsics.checkNotNull(ctx);
+                                ContextUtils.attach(ctx);
                                 // View.post runs the setup on the UI thread after the current
-                                // work. If view2 is not attached yet, it runs once the view
+                                // work. If sheet is not attached yet, it runs once the view
                                 // attaches.
-                                view2.post(new ShareOptionsBinder(view2, ref, dialog, ctx));
+                                sheet.post(new ShareOptionsBinder(sheet, ref, dialog, ctx));
                             }
                         }
                     }
@@ -256,44 +255,43 @@ public final class DouyinUiHookHandler implements Function1 {
             }
             case 2: {
                 HookParam param = (HookParam) o;
-                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-65563372833946L));
+                Intrinsics.checkNotNullParameter(param, StringDecoder.decode(-65563372833946L));
                 if (HookState.enabled) {
                     Object[] args = param.getArgs();
-                    Object obj2 = param.getArgs()[0];
-                    NullChecks.checkNotNullMessage(obj2, StringDecoder.decode(-65636387277978L));
+                    Object firstArg = param.getArgs()[0];
+                    Intrinsics.checkNotNull(firstArg, StringDecoder.decode(-65636387277978L));
                     // A null first argument is rejected just above, so the unboxing cast cannot
                     // throw NullPointerException.
-                    int i14 = (Integer) obj2;
-                    LinkedHashMap linkedHashMap = HookRegistry.cache;
+                    int value = (Integer) firstArg;
                     // Adds a fixed 98 dp, converted with the system density rather than the app's
                     // resources, to the first argument the hooked call receives. At density 3.0
                     // that is 294 px. At 2.75 it is 269.5, which the cast truncates to 269.
-                    args[0] = (int) (98 * Resources.getSystem().getDisplayMetrics().density) + i14;
+                    args[0] = (int) (98 * Resources.getSystem().getDisplayMetrics().density) + value;
                 }
                 return unitValue;
             }
             case 3: {
                 String it = (String) o;
-                NullChecks.checkParameterNotNull(it, StringDecoder.decode(-149731846933658L));
-                return StringUtils.trimString(it).toString();
+                Intrinsics.checkNotNullParameter(it, StringDecoder.decode(-149731846933658L));
+                return StringsKt.trim(it).toString();
             }
             case 4: {
-                String it3 = (String) o;
-                NullChecks.checkParameterNotNull(it3, StringDecoder.decode(-149727551966362L));
+                String it = (String) o;
+                Intrinsics.checkNotNullParameter(it, StringDecoder.decode(-149727551966362L));
                 // Whitespace-only strings count as non-empty here.
-                return it3.length() > 0;
+                return it.length() > 0;
             }
             case 5: {
-                String it4 = (String) o;
-                NullChecks.checkParameterNotNull(it4, StringDecoder.decode(-149671717391514L));
-                return new StringWrapper(it4);
+                String it = (String) o;
+                Intrinsics.checkNotNullParameter(it, StringDecoder.decode(-149671717391514L));
+                return new StringWrapper(it);
             }
             case 6: {
                 HookParam param = (HookParam) o;
-                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-227732747996314L));
-                String str5 = DouyinConfig.INSTANCE.getTimeText();
-                if (StringUtils.contains(str5, StringDecoder.decode(-227784287603866L), false)
-                        || StringUtils.contains(str5, StringDecoder.decode(-227775697669274L), false)) {
+                Intrinsics.checkNotNullParameter(param, StringDecoder.decode(-227732747996314L));
+                String timeText = DouyinConfig.INSTANCE.getTimeText();
+                if (StringsKt.contains(timeText, StringDecoder.decode(-227784287603866L), false)
+                        || StringsKt.contains(timeText, StringDecoder.decode(-227775697669274L), false)) {
                     // The original result is replaced only when either marker is present.
                     // Otherwise it is left as it was.
                     param.setResult(true);
@@ -302,59 +300,56 @@ public final class DouyinUiHookHandler implements Function1 {
             }
             case 7: {
                 HookParam param = (HookParam) o;
-                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-224623191674010L));
-                MethodSpec methodSpec4 = MemberScope.of(param.getInstance()).method();
-                methodSpec4.returnType = StringDecoder.decode(-224593126902938L);
-                methodSpec4.emptyParameters();
-                // findMemberOrThrow fails the whole hook call if the member is missing, unlike the
-                // null-tolerant findMember used elsewhere.
-                Object member = ((MethodInvoker) CollectionUtils.findMemberOrThrow(methodSpec4.build())).invokeRaw();
+                Intrinsics.checkNotNullParameter(param, StringDecoder.decode(-224623191674010L));
+                MethodSpec playerSpec = MemberScope.of(param.getInstance()).method();
+                playerSpec.returnType = StringDecoder.decode(-224593126902938L);
+                playerSpec.emptyParameters();
+                // first fails the whole hook call if the member is missing, unlike the
+                // null-tolerant firstOrNull used elsewhere.
+                Object player = ((MethodInvoker) CollectionsKt.first(playerSpec.build())).invoke();
                 // Nothing is changed unless the pause-on-complete switch is on.
-                if (member != null && DouyinConfig.INSTANCE.getPauseOnCompleteSwitch()) {
-                    MethodSpec methodSpec5 = MemberScope.of(member).method();
-                    methodSpec5.superclass();
-                    methodSpec5.name = StringDecoder.decode(-224313954028698L);
-                    ((MethodInvoker) CollectionUtils.findMemberOrThrow(methodSpec5.build())).invokeRaw(Boolean.TRUE);
-                    ArrayList logLines = YLog.logs;
+                if (player != null && DouyinConfig.INSTANCE.getPauseOnCompleteSwitch()) {
+                    MethodSpec pauseSpec = MemberScope.of(player).method();
+                    pauseSpec.superclass();
+                    pauseSpec.name = StringDecoder.decode(-224313954028698L);
+                    ((MethodInvoker) CollectionsKt.first(pauseSpec.build())).invoke(Boolean.TRUE);
                     YLog.log(StringDecoder.decode(-224434213112986L) + param.getInstance(), null, 14);
                 }
                 return unitValue;
             }
             case 8: {
                 HookParam param = (HookParam) o;
-                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-224490047687834L));
-                Object receiver2 = param.getInstance();
+                Intrinsics.checkNotNullParameter(param, StringDecoder.decode(-224490047687834L));
+                Object receiver = param.getInstance();
                 // obj is still null here, so a receiver that is not a View ends in the exception
                 // below.
-                View view3 = (View) (receiver2 instanceof View ? receiver2 : obj);
-                if (view3 == null) {
+                View view = (View) (receiver instanceof View ? receiver : obj);
+                if (view == null) {
                     Class<View> viewClass = View.class;
                     Class javaClass = JvmClassMappingKt.getJavaPrimitiveType(Reflection.getOrCreateKotlinClass(View.class));
                     String message = "HookParam instance cannot cast to ".concat((javaClass != null ? javaClass : viewClass).getName());
                     throw new IllegalStateException(message.toString());
                 }
-                Object args = param.getArgs()[0];
-                NullChecks.checkNotNullMessage(args, StringDecoder.decode(-224545882262682L));
-                MotionEvent event2 = (MotionEvent) args;
-                LinkedHashMap linkedHashMap2 = HookRegistry.cache;
-                Context context4 = view3.getContext();
-                NullChecks.checkNotNullNamed(context4, StringDecoder.decode(-225379105918106L));
+                Object firstArg = param.getArgs()[0];
+                Intrinsics.checkNotNull(firstArg, StringDecoder.decode(-224545882262682L));
+                MotionEvent event = (MotionEvent) firstArg;
+                Context context = view.getContext();
+                Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(-225379105918106L));
                 // Only records the direction. Code reading HookState.gestureDirection sees the
                 // value from the latest touch.
-                HookState.gestureDirection = HookRegistry.directionIndex(event2, context4);
+                HookState.gestureDirection = HookRegistry.directionIndex(event, context);
                 return unitValue;
             }
             case 9: {
                 HookParam param = (HookParam) o;
-                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-227801467473050L));
+                Intrinsics.checkNotNullParameter(param, StringDecoder.decode(-227801467473050L));
                 Object message = param.getArgs()[0];
                 // The class name must match exactly, so subclasses of the expected message type
                 // are ignored.
                 if (message != null && message.getClass().getName().equals(StringDecoder.decode(-227853007080602L))) {
-                    String str8 = DouyinConfig.INSTANCE.getTimeText();
-                    if (StringUtils.contains(str8, StringDecoder.decode(-228626101193882L), false)
-                            || StringUtils.contains(str8, StringDecoder.decode(-228617511259290L), false)) {
-                        LinkedHashMap linkedHashMap3 = HookRegistry.cache;
+                    String timeText = DouyinConfig.INSTANCE.getTimeText();
+                    if (StringsKt.contains(timeText, StringDecoder.decode(-228626101193882L), false)
+                            || StringsKt.contains(timeText, StringDecoder.decode(-228617511259290L), false)) {
                         Object thisObject = param.getInstance();
                         String holderMethod = StringDecoder.decode(-228574561586330L);
                         Object holder;
@@ -362,28 +357,24 @@ public final class DouyinUiHookHandler implements Function1 {
                             Object result = XposedHelpers.callMethod(thisObject, holderMethod);
                             holder = result == null ? null : result;
                         } catch (Exception e) {
-                            ArrayList logLines = YLog.logs;
-                            StringBuilder builder = LogText.startWith(thisObject);
-                            LogText.appendDecoded(-228664755899546L, builder, holderMethod);
-                            YLog.log(LogText.withError(-228651870997658L, builder, e), null, 14);
+                            StringBuilder builder = LogHelper.describe(thisObject);
+                            LogHelper.append(-228664755899546L, builder, holderMethod);
+                            YLog.log(LogHelper.appendError(-228651870997658L, builder, e), null, 14);
                             holder = null;
                         }
                         if (holder != null) {
-                            LinkedHashMap linkedHashMap4 = HookRegistry.cache;
                             String groupMethod = StringDecoder.decode(-228205194398874L);
                             ViewGroup labelGroup;
                             try {
                                 Object result = XposedHelpers.callMethod(holder, groupMethod);
                                 labelGroup = (ViewGroup) (!(result instanceof ViewGroup) ? null : result);
                             } catch (Exception e) {
-                                ArrayList logLines = YLog.logs;
-                                StringBuilder builder = LogText.startWith(holder);
-                                LogText.appendDecoded(-228278208842906L, builder, groupMethod);
-                                YLog.log(LogText.withError(-228334043417754L, builder, e), null, 14);
+                                StringBuilder builder = LogHelper.describe(holder);
+                                LogHelper.append(-228278208842906L, builder, groupMethod);
+                                YLog.log(LogHelper.appendError(-228334043417754L, builder, e), null, 14);
                                 labelGroup = null;
                             }
                             if (labelGroup != null) {
-                                LinkedHashMap linkedHashMap5 = HookRegistry.cache;
                                 // First TextView child of the group
                                 int childCount = labelGroup.getChildCount();
                                 int index = 0;
@@ -403,17 +394,15 @@ public final class DouyinUiHookHandler implements Function1 {
                                 if (countLabel == null) {
                                     return unitValue;
                                 }
-                                LinkedHashMap linkedHashMap6 = HookRegistry.cache;
                                 String awemeMethod = StringDecoder.decode(-228299683679386L);
                                 Aweme feedObject;
                                 try {
                                     Object result = XposedHelpers.callMethod(message, awemeMethod);
                                     feedObject = (Aweme) (!(result instanceof Aweme) ? null : result);
                                 } catch (Exception e) {
-                                    ArrayList logLines = YLog.logs;
-                                    StringBuilder builder = LogText.startWith(message);
-                                    LogText.appendDecoded(-228389877992602L, builder, awemeMethod);
-                                    YLog.log(LogText.withError(-228376993090714L, builder, e), null, 14);
+                                    StringBuilder builder = LogHelper.describe(message);
+                                    LogHelper.append(-228389877992602L, builder, awemeMethod);
+                                    YLog.log(LogHelper.appendError(-228376993090714L, builder, e), null, 14);
                                     feedObject = null;
                                 }
                                 // Without an Aweme the label keeps the TextView found above
@@ -431,19 +420,18 @@ public final class DouyinUiHookHandler implements Function1 {
                                 // defaults, so the same Aweme can show different text on different
                                 // devices.
                                 String dateText = new SimpleDateFormat(StringDecoder.decode(-173856678235290L)).format(date);
-                                NullChecks.checkNotNullNamed(dateText, StringDecoder.decode(-173873858104474L));
-                                boolean showDate = StringUtils.contains(str8,
+                                Intrinsics.checkNotNullExpressionValue(dateText, StringDecoder.decode(-173873858104474L));
+                                boolean showDate = StringsKt.contains(timeText,
                                         StringDecoder.decode(-226830804864154L), false);
                                 // The label's previous text is always replaced: with the formatted
                                 // date when the date marker is set, otherwise with a fixed text.
                                 countLabel.setText(showDate ? dateText : StringDecoder.decode(-226787855191194L));
-                                if (StringUtils.contains(str8, StringDecoder.decode(-226774970289306L), false)) {
+                                if (StringsKt.contains(timeText, StringDecoder.decode(-226774970289306L), false)) {
                                     // Place info is added after the text is set and is told
                                     // whether the date is shown.
                                     CompatibilityFixes.showPlace(feedObject, countLabel, showDate, dateText);
                                 }
-                                if (StringUtils.contains(str8, StringDecoder.decode(-226800740093082L), false)) {
-                                    LinkedHashMap linkedHashMap7 = HookRegistry.cache;
+                                if (StringsKt.contains(timeText, StringDecoder.decode(-226800740093082L), false)) {
                                     StringDecoder.decode(-193630707666074L);
                                     String labelText = countLabel.getText().toString();
                                     // An empty label gives a zero sweep width, so no animator is
@@ -455,12 +443,11 @@ public final class DouyinUiHookHandler implements Function1 {
                                     float sweepWidth = countLabel.getPaint().measureText(labelText) * 3.0F;
                                     ValueAnimator animator = ValueAnimator.ofFloat(0.0F, sweepWidth);
                                     animator.setDuration(3000L);
-                                    // -1 is ValueAnimator.INFINITE and 1 is RESTART. The animation
-                                    // never ends on its own.
-                                    animator.setRepeatCount(-1);
-                                    animator.setRepeatMode(1);
+                                    // The animation never ends on its own.
+                                    animator.setRepeatCount(ValueAnimator.INFINITE);
+                                    animator.setRepeatMode(ValueAnimator.RESTART);
                                     animator.addUpdateListener(new GradientUpdateListener(sweepWidth,
-                                            new int[]{-65536, -256, -16711936, -16711681, -16776961, -65281, -65536},
+                                            new int[]{Color.RED, Color.YELLOW, Color.GREEN, Color.CYAN, Color.BLUE, Color.MAGENTA, Color.RED},
                                             countLabel));
                                     // Because the animator repeats forever, it is handed to a
                                     // listener on the label's attach state.
@@ -476,32 +463,32 @@ public final class DouyinUiHookHandler implements Function1 {
             }
             case 10: {
                 HookParam param = (HookParam) o;
-                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-226792150158490L));
+                Intrinsics.checkNotNullParameter(param, StringDecoder.decode(-226792150158490L));
                 // Hiding only happens when the right-word setting contains this marker. Nothing in
                 // this branch makes the layout visible again.
-                if (StringUtils.contains(DouyinConfig.INSTANCE.getRightWord(), StringDecoder.decode(-226843689766042L),
+                if (StringsKt.contains(DouyinConfig.INSTANCE.getRightWord(), StringDecoder.decode(-226843689766042L),
                         false)) {
-                    MemberScope hookSpecBuilder6 = MemberScope.of(param.getInstance());
-                    hookSpecBuilder6.optional(false);
-                    FieldSpec fieldSpec7 = hookSpecBuilder6.field();
+                    MemberScope builder = MemberScope.of(param.getInstance());
+                    builder.optional(false);
+                    FieldSpec fieldSpec = builder.field();
                     String fieldName = StringDecoder.decode(-226865164602522L);
-                    fieldSpec7.nameCondition = new NameMatcher(1, fieldName);
-                    FieldResolver classInfoReader2 = (FieldResolver) CollectionUtils.findMember(fieldSpec7.build());
-                    if (classInfoReader2 != null) {
-                        Object receiver3 = classInfoReader2.get();
-                        if (receiver3 != null) {
-                            MemberScope builder1 = MemberScope.of(receiver3);
-                            builder1.optional(false);
-                            FieldSpec infoHome = builder1.field();
-                            infoHome.type = StringDecoder.decode(-226581696760986L);
-                            FieldResolver infoHome2 = (FieldResolver) CollectionUtils.findMember(infoHome.build());
-                            if (infoHome2 != null) {
+                    fieldSpec.nameCondition = new NameMatcher(1, fieldName);
+                    FieldResolver holderReader = (FieldResolver) CollectionsKt.firstOrNull(fieldSpec.build());
+                    if (holderReader != null) {
+                        Object holder = holderReader.get();
+                        if (holder != null) {
+                            MemberScope holderBuilder = MemberScope.of(holder);
+                            holderBuilder.optional(false);
+                            FieldSpec layoutField = holderBuilder.field();
+                            layoutField.type = StringDecoder.decode(-226581696760986L);
+                            FieldResolver layoutReader = (FieldResolver) CollectionsKt.firstOrNull(layoutField.build());
+                            if (layoutReader != null) {
                                 // The value is cast to LinearLayout, so a field holding another
                                 // View type throws ClassCastException.
-                                View layout = (LinearLayout) infoHome2.get();
+                                View layout = (LinearLayout) layoutReader.get();
                                 if (layout != null) {
-                                    // 8 is View.GONE, so the layout also gives up its space.
-                                    layout.setVisibility(8);
+                                    // GONE, so the layout also gives up its space.
+                                    layout.setVisibility(View.GONE);
                                 }
                             }
                         }
@@ -511,23 +498,22 @@ public final class DouyinUiHookHandler implements Function1 {
             }
             case 11: {
                 HookParam param = (HookParam) o;
-                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-226714840747162L));
-                ArrayList logLines = YLog.logs;
+                Intrinsics.checkNotNullParameter(param, StringDecoder.decode(-226714840747162L));
                 YLog.log(StringDecoder.decode(-227389150612634L) + param.getInstance(), null, 14);
                 // Setting the result first makes the original call return null whichever action
                 // runs below, including when no Aweme is found and nothing is handled.
                 param.setResult(null);
-                Object args2 = param.getArgs()[0];
-                NullChecks.checkNotNullMessage(args2, StringDecoder.decode(-227410625449114L));
-                MotionEvent event3 = (MotionEvent) args2;
-                MethodSpec methodSpec8 = MemberScope.of(param.getInstance()).method();
-                methodSpec8.name = StringDecoder.decode(-227144337476762L);
-                methodSpec8.superclass();
+                Object firstArg = param.getArgs()[0];
+                Intrinsics.checkNotNull(firstArg, StringDecoder.decode(-227410625449114L));
+                MotionEvent event = (MotionEvent) firstArg;
+                MethodSpec contextSpec = MemberScope.of(param.getInstance()).method();
+                contextSpec.name = StringDecoder.decode(-227144337476762L);
+                contextSpec.superclass();
                 // The no-argument method must return a Context. A null result throws, and any
                 // other type fails the cast.
-                Object invokeRaw = ((MethodInvoker) CollectionUtils.findMemberOrThrow(methodSpec8.build())).invokeRaw();
-                NullChecks.checkNotNull(invokeRaw);
-                Context context6 = (Context) invokeRaw;
+                Object contextValue = ((MethodInvoker) CollectionsKt.first(contextSpec.build())).invoke();
+                Intrinsics.checkNotNull(contextValue);
+                Context context = (Context) contextValue;
                 Iterable actionParts = StringUtils.split(
                         DouyinConfig.INSTANCE.getDoubleTapAction(),
                         new String[]{StringDecoder.decode(-227243121724570L)}
@@ -548,7 +534,6 @@ public final class DouyinUiHookHandler implements Function1 {
                 for (Pair entry : entries) {
                     actionHandlers.add((KFunction) entry.getSecond());
                 }
-                LinkedHashMap linkedHashMap7 = HookRegistry.cache;
                 Object thisObject = param.getInstance();
                 String awemeMethod = StringDecoder.decode(-227200172051610L);
                 Aweme aweme;
@@ -556,10 +541,9 @@ public final class DouyinUiHookHandler implements Function1 {
                     Object result = XposedHelpers.callMethod(thisObject, awemeMethod);
                     aweme = (Aweme) (!(result instanceof Aweme) ? null : result);
                 } catch (Exception e) {
-                    ArrayList errorLogLines = YLog.logs;
-                    StringBuilder builder = LogText.startWith(thisObject);
-                    LogText.appendDecoded(-227268891528346L, builder, awemeMethod);
-                    YLog.log(LogText.withError(-225726998269082L, builder, e), null, 14);
+                    StringBuilder builder = LogHelper.describe(thisObject);
+                    LogHelper.append(-227268891528346L, builder, awemeMethod);
+                    YLog.log(LogHelper.appendError(-225726998269082L, builder, e), null, 14);
                     aweme = null;
                 }
                 if (aweme != null) {
@@ -567,57 +551,54 @@ public final class DouyinUiHookHandler implements Function1 {
                 }
                 // The gesture direction selects which configured action runs
                 if (obj != null) {
-                    ((Function3) actionHandlers.get(((Number) actionIndexes.get(HookRegistry.directionIndex(event3, context6))).intValue()))
+                    ((Function3) actionHandlers.get(((Number) actionIndexes.get(HookRegistry.directionIndex(event, context))).intValue()))
                             .invoke(param, obj, param.getInstance());
                 }
                 return unitValue;
             }
             case 12: {
                 HookParam param = (HookParam) o;
-                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-225692638530714L));
+                Intrinsics.checkNotNullParameter(param, StringDecoder.decode(-225692638530714L));
                 FieldSpec contextField = MemberScope.of(param.getInstance()).field();
                 contextField.type = StringDecoder.decode(-225748473105562L);
-                FieldResolver classInfoReader4 = (FieldResolver) CollectionUtils.findMember(contextField.build());
-                if (classInfoReader4 != null) {
-                    Context it10 = (Context) classInfoReader4.get();
-                    if (it10 != null) {
-                        LinkedHashMap linkedHashMap8 = HookRegistry.cache;
-                        ContextUtils.ensure(it10);
-                        ArrayList logLines = YLog.logs;
+                FieldResolver contextReader = (FieldResolver) CollectionsKt.firstOrNull(contextField.build());
+                if (contextReader != null) {
+                    Context context = (Context) contextReader.get();
+                    if (context != null) {
+                        ContextUtils.attach(context);
                         // Reads args 1 to 3, so the hooked method must take at least four
                         // arguments.
                         YLog.log(StringDecoder.decode(-225920271797402L) + param.getArgs()[1] + " "
-                                + param.getArgs()[2] + " " + param.getArgs()[3] + " " + it10, null, 14);
+                                + param.getArgs()[2] + " " + param.getArgs()[3] + " " + context, null, 14);
                         // The original call is suppressed. The confirm button gets param, so it
                         // has the hooked call's arguments and this object.
                         param.setResult(null);
-                        MessageDialogBuilder feed5 = MessageDialogBuilder.create();
-                        feed5.title = StringDecoder.decode(-225525134806170L);
-                        feed5.refresh();
-                        feed5.message = StringDecoder.decode(-225495070035098L);
-                        feed5.refresh();
-                        feed5.setOkButton(StringDecoder.decode(-225589559315610L), new FilterDescListener(1, param));
-                        String summary = StringDecoder.decode(-225550904609946L);
+                        MessageDialogBuilder confirmDialog = MessageDialogBuilder.create();
+                        confirmDialog.title = StringDecoder.decode(-225525134806170L);
+                        confirmDialog.refresh();
+                        confirmDialog.message = StringDecoder.decode(-225495070035098L);
+                        confirmDialog.refresh();
+                        confirmDialog.setOkButton(StringDecoder.decode(-225589559315610L), new FilterDescListener(1, param));
+                        String cancelText = StringDecoder.decode(-225550904609946L);
                         DialogActionHandler cancelHandler = new DialogActionHandler(0);
-                        feed5.negativeText = summary;
-                        feed5.negativeListener = cancelHandler;
-                        feed5.refresh();
-                        feed5.show();
+                        confirmDialog.negativeText = cancelText;
+                        confirmDialog.negativeListener = cancelHandler;
+                        confirmDialog.refresh();
+                        confirmDialog.show();
                     }
                 }
                 return unitValue;
             }
             case 13: {
                 HookParam param = (HookParam) o;
-                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-225563789511834L));
+                Intrinsics.checkNotNullParameter(param, StringDecoder.decode(-225563789511834L));
                 // Only the latest receiver is kept, and each call overwrites the previous one.
                 HookState.currentTarget = param.getInstance();
                 return unitValue;
             }
             case 14: {
                 HookParam param = (HookParam) o;
-                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-225615329119386L));
-                ArrayList logLines = YLog.logs;
+                Intrinsics.checkNotNullParameter(param, StringDecoder.decode(-225615329119386L));
                 // Needs at least three arguments, or the array access throws.
                 YLog.log(StringDecoder.decode(-226289638984858L) + param.getInstance() + " "
                         + param.getArgs()[1] + " " + param.getArgs()[2], null, 14);
@@ -625,10 +606,10 @@ public final class DouyinUiHookHandler implements Function1 {
             }
             default: {
                 HookParam param = (HookParam) o;
-                NullChecks.checkParameterNotNull(param, StringDecoder.decode(-226311113821338L));
-                Object receiver4 = param.getInstance();
-                NullChecks.checkNotNullMessage(receiver4, StringDecoder.decode(-226362653428890L));
-                View containsWordView = (ViewGroup) receiver4;
+                Intrinsics.checkNotNullParameter(param, StringDecoder.decode(-226311113821338L));
+                Object receiver = param.getInstance();
+                Intrinsics.checkNotNull(receiver, StringDecoder.decode(-226362653428890L));
+                View containsWordView = (ViewGroup) receiver;
                 // The view id is recorded before the visibility decision and whether or not the
                 // view gets hidden.
                 HookState.viewId = containsWordView.getId();
@@ -640,17 +621,17 @@ public final class DouyinUiHookHandler implements Function1 {
                 for (String word : (Iterable<String>) rightWords) {
                     // Locale.ROOT keeps lower-casing independent of the device language.
                     String lowercase = word.toLowerCase(Locale.ROOT);
-                    NullChecks.checkNotNullNamed(lowercase, StringDecoder.decode(-226096365456538L));
-                    normalizedWords.add(StringUtils.trimString(lowercase).toString());
+                    Intrinsics.checkNotNullExpressionValue(lowercase, StringDecoder.decode(-226096365456538L));
+                    normalizedWords.add(StringsKt.trim(lowercase).toString());
                 }
                 // Matches only whole entries after trimming and lower-casing, not substrings of an
                 // entry.
                 if (normalizedWords.contains(StringDecoder.decode(-226169379900570L))) {
-                    containsWordView.setVisibility(8);
+                    containsWordView.setVisibility(View.GONE);
                 } else {
                     // Both branches set visibility, so a reused view becomes visible again once
                     // the word is removed from the setting.
-                    containsWordView.setVisibility(0);
+                    containsWordView.setVisibility(View.VISIBLE);
                 }
                 return unitValue;
             }

@@ -10,6 +10,8 @@ import java.io.File;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The end of FileUtils.downloadWithProgress, run on the main thread. Kind 1 (the download is
@@ -17,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 2 (the download failed): closes the caller's dialog and shows an error tip with the error's
  * message. Either tip takes the place of the progress dialog.
  */
-public final class DownloadResult extends SuspendLambda implements BinaryFunction {
+public final class DownloadResult extends SuspendLambda {
     public final Dialog dialog;
     public final Context context;
     public final Object outcome;
@@ -38,7 +40,7 @@ public final class DownloadResult extends SuspendLambda implements BinaryFunctio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineResult.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -49,11 +51,11 @@ public final class DownloadResult extends SuspendLambda implements BinaryFunctio
         } else {
             TipDialog.show(String.valueOf(((Throwable) outcome).getMessage()), WaitDialog.TYPE.ERROR);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DownloadResult) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DownloadResult) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -12,6 +12,7 @@ import io.github.calbenia.doula.hook.douyin.DouyinConfig;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 edits the time pattern, 1 the exit time, and any other value the long-video time.
@@ -63,7 +64,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                if (textView == null || (exitText = textView.getText()) == null || (exitInput = exitText.toString()) == null) {
                   exitInput = StringDecoder.decode(-191423094475930L);
                }
-               if (!StringUtils.isBlank(exitInput)) {
+               if (!StringsKt.isBlank(exitInput)) {
                   try {
                      // Zero, negative, blank, non-numeric and out-of-range input all store 0. For
                      // example, "30" stores 30, "-5" stores 0, and "abc" is logged and stores 0.
@@ -92,7 +93,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                if (textView == null || (longVideoText = textView.getText()) == null || (longVideoInput = longVideoText.toString()) == null) {
                   longVideoInput = StringDecoder.decode(-191517583756442L);
                }
-               if (!StringUtils.isBlank(longVideoInput)) {
+               if (!StringsKt.isBlank(longVideoInput)) {
                   try {
                      // The same parsing rule as for exit time: only a positive long is kept.
                      long time = Long.parseLong(longVideoInput);

@@ -5,12 +5,14 @@ import java.io.File;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * All eight kinds do the same work, calling FileUtils.downloadFile with file and name. The kind is
  * only carried into copies.
  */
-public final class FileOpLambda extends SuspendLambda implements BinaryFunction
+public final class FileOpLambda extends SuspendLambda
 {
   public final int kind;
   public final File file;
@@ -64,7 +66,7 @@ public final class FileOpLambda extends SuspendLambda implements BinaryFunction
     {
       case 0:
       {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String name = this.name;
         // Only name is checked for null; file is passed as it is.
         Intrinsics.checkNotNull(name);
@@ -72,49 +74,49 @@ public final class FileOpLambda extends SuspendLambda implements BinaryFunction
       }
       case 1:
       {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String name = this.name;
         Intrinsics.checkNotNull(name);
         return FileUtils.downloadFile(this.file, name);
       }
       case 2:
       {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String name = this.name;
         Intrinsics.checkNotNull(name);
         return FileUtils.downloadFile(this.file, name);
       }
       case 3:
       {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String name = this.name;
         Intrinsics.checkNotNull(name);
         return FileUtils.downloadFile(this.file, name);
       }
       case 4:
       {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String name = this.name;
         Intrinsics.checkNotNull(name);
         return FileUtils.downloadFile(this.file, name);
       }
       case 5:
       {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String name = this.name;
         Intrinsics.checkNotNull(name);
         return FileUtils.downloadFile(this.file, name);
       }
       case 6:
       {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String name = this.name;
         Intrinsics.checkNotNull(name);
         return FileUtils.downloadFile(this.file, name);
       }
       default:
       {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String name = this.name;
         Intrinsics.checkNotNull(name);
         return FileUtils.downloadFile(this.file, name);
@@ -131,28 +133,28 @@ public final class FileOpLambda extends SuspendLambda implements BinaryFunction
     switch (this.kind)
     {
       case 0:
-        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         break;
       case 1:
-        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         break;
       case 2:
-        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         break;
       case 3:
-        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         break;
       case 4:
-        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         break;
       case 5:
-        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         break;
       case 6:
-        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         break;
       default:
-        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileOpLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
     return outcome;
   }

@@ -12,13 +12,15 @@ import java.io.File;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body serves seven actions chosen by kind. Kinds 0 and 2 save through
  * ImageSaver.saveImage, 1, 5 and 6 download with progress, 3 fetches the file through Glide, and 4
  * wraps a save between show and dismiss. Any kind above 5 runs the kind 6 branch.
  */
-public final class FileSaveLambda extends SuspendLambda implements BinaryFunction
+public final class FileSaveLambda extends SuspendLambda
 {
   /**
    * 0 before the first run and 1 after handing this object to a suspending call. Any other value
@@ -72,7 +74,7 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
   {
     String path = this.path;
     Context context = this.context;
-    Object unit = UnitValue.INSTANCE;
+    Object unit = Unit.INSTANCE;
     Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
     switch (this.kind)
     {
@@ -85,10 +87,10 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
           {
             throw new IllegalStateException(StringDecoder.decode(-163570231561370L));
           }
-          ResultUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
         } else
         {
-          ResultUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           Intrinsics.checkNotNull(path);
           // Set before the call so a later resume takes the state 1 branch instead of starting a
           // second save.
@@ -110,11 +112,11 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
           {
             throw new IllegalStateException(StringDecoder.decode(-18653740027034L));
           }
-          ResultUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
         } else
         {
-          ResultUtils.throwOnFailure(result);
-          CoroutineUtil.setProgress(StringDecoder.decode(-18602200419482L), 0.0F);
+          ResultKt.throwOnFailure(result);
+          WaitDialogHandle.showProgress(StringDecoder.decode(-18602200419482L), 0.0F);
           FileUtils fileUtils = FileUtils.instance;
           String prefix = StringDecoder.decode(-18567840681114L);
           String suffix = StringDecoder.decode(-18636560157850L);
@@ -142,10 +144,10 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
           {
             throw new IllegalStateException(StringDecoder.decode(-185689313135770L));
           }
-          ResultUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
         } else
         {
-          ResultUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           Intrinsics.checkNotNull(path);
           this.label = 1;
           if (ImageSaver.saveImage(context, path, this) == suspended)
@@ -168,7 +170,7 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
           // On resume a failure from saveFile is caught and logged rather than rethrown.
           try
           {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return unit;
           } catch (Exception e)
           {
@@ -177,7 +179,7 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
         } else
         {
           // Outside the try, so a failed first-run result propagates instead of being logged.
-          ResultUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           try
           {
             // Fetch the image through Glide as a file, then hand it to the saver
@@ -225,13 +227,13 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
           {
             throw new IllegalStateException(StringDecoder.decode(-218601647525018L));
           }
-          ResultUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
         } else
         {
-          ResultUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           // Kind 4 dismisses only after the save returns. If saveImage throws, dismiss is never
           // reached.
-          CoroutineUtil.show(StringDecoder.decode(-218653187132570L));
+          WaitDialogHandle.show(StringDecoder.decode(-218653187132570L));
           Intrinsics.checkNotNull(path);
           this.label = 1;
           if (ImageSaver.saveImage(context, path, this) == suspended)
@@ -239,7 +241,7 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
             return suspended;
           }
         }
-        CoroutineUtil.dismiss();
+        WaitDialogHandle.dismiss();
         return unit;
       }
       case 5:
@@ -251,11 +253,11 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
           {
             throw new IllegalStateException(StringDecoder.decode(-189236956122266L));
           }
-          ResultUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
         } else
         {
-          ResultUtils.throwOnFailure(result);
-          CoroutineUtil.setProgress(StringDecoder.decode(-189176826580122L), 0.0F);
+          ResultKt.throwOnFailure(result);
+          WaitDialogHandle.showProgress(StringDecoder.decode(-189176826580122L), 0.0F);
           FileUtils fileUtils = FileUtils.instance;
           String prefix = StringDecoder.decode(-189142466841754L);
           String suffix = StringDecoder.decode(-189219776253082L);
@@ -277,11 +279,11 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
           {
             throw new IllegalStateException(StringDecoder.decode(-159910919425178L));
           }
-          ResultUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
         } else
         {
-          ResultUtils.throwOnFailure(result);
-          CoroutineUtil.setProgress(StringDecoder.decode(-159893739555994L), 0.0F);
+          ResultKt.throwOnFailure(result);
+          WaitDialogHandle.showProgress(StringDecoder.decode(-159893739555994L), 0.0F);
           FileUtils fileUtils = FileUtils.instance;
           String prefix = StringDecoder.decode(-159859379817626L);
           String suffix = StringDecoder.decode(-159962459032730L);
@@ -306,25 +308,25 @@ public final class FileSaveLambda extends SuspendLambda implements BinaryFunctio
     switch (this.kind)
     {
       case 0:
-        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         break;
       case 1:
-        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         break;
       case 2:
-        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         break;
       case 3:
-        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         break;
       case 4:
-        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         break;
       case 5:
-        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         break;
       default:
-        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        outcome = ((FileSaveLambda) this.create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
     return outcome;
   }

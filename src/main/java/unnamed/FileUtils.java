@@ -25,6 +25,9 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.ResultKt;
 
 /**
  * Stateless helper. The static instance is the receiver for downloadWithProgress, and the other
@@ -172,19 +175,19 @@ public final class FileUtils {
             continuation = new DownloadContinuation(this, completion);
         }
         Object result = continuation.result;
-        Object unit = UnitValue.instance;
+        Object unit = Unit.INSTANCE;
         Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         Context errorContext = context;
         Dialog errorDialog;
         Exception error;
         switch (continuation.label) {
             case 0:
-                CoroutineResult.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 errorDialog = dialog;
                 try {
                     // Everything from here through the success callback is inside the try, so any
                     // exception goes to the failure path.
-                    HookRegistry.register(context);
+                    HookRegistry.prepare(context);
                     Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url(url);
                     Request httpRequest = new Request(requestBuilder);
@@ -202,10 +205,10 @@ public final class FileUtils {
                         if (dialog != null) {
                             dialog.dismiss();
                         }
-                        CoroutineUtil.dismissProgress();
+                        WaitDialogHandle.dismiss();
                         return unit;
                     }
-                    CoroutineUtil progress = CoroutineUtil.createProgress(StringDecoder.decode(-200451115732122L), 0.0f);
+                    WaitDialogHandle progress = WaitDialogHandle.showProgress(StringDecoder.decode(-200451115732122L), 0.0f);
                     ResponseBody body = download.body();
                     long contentLength = body.contentLength();
                     InputStream input = body.source().inputStream();
@@ -259,7 +262,7 @@ public final class FileUtils {
                     continuation.context = context;
                     continuation.dialog = dialog;
                     continuation.label = 1;
-                    if (CoroutineBuildersKt.withContext(dispatcherContext, downloadResult, continuation) == suspended) {
+                    if (BuildersKt.withContext(dispatcherContext, downloadResult, continuation) == suspended) {
                         return suspended;
                     }
                     return unit;
@@ -271,14 +274,14 @@ public final class FileUtils {
                 errorDialog = continuation.dialog;
                 errorContext = continuation.context;
                 try {
-                    CoroutineResult.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return unit;
                 } catch (Exception e) {
                     error = e;
                 }
                 break;
             case 2:
-                CoroutineResult.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             default:
                 throw new IllegalStateException(StringDecoder.decode(-200652979195034L));
@@ -289,7 +292,7 @@ public final class FileUtils {
         continuation.context = null;
         continuation.dialog = null;
         continuation.label = 2;
-        if (CoroutineBuildersKt.withContext(dispatcherContext, downloadResult, continuation) != suspended) {
+        if (BuildersKt.withContext(dispatcherContext, downloadResult, continuation) != suspended) {
             return unit;
         }
         return suspended;

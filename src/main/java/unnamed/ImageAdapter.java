@@ -22,6 +22,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.stream.Stream;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import android.view.LayoutInflater;
 
 /**
  * One item per ImageUrlStruct. LivePhotoSaveCoroutine passes TRUE to listener when a save starts and
@@ -49,7 +51,7 @@ public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         StringDecoder.decode(-166443564682394L);
 
-        ItemImageBinding binding = ItemImageBinding.inflate(ArrayLookup.from(parent.getContext()), parent, false);
+        ItemImageBinding binding = ItemImageBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(-166542348930202L));
 
         return new ImageViewHolder(this, binding);
@@ -80,7 +82,7 @@ public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         hookDispatcher = new HookDispatcher(23);
         // HookDispatcher(23) chooses which image URLs to keep. If it rejects all of them, the
         // unfiltered list is used.
-        filteredList = mappedStream.filter(new FilterPredicate2(hookDispatcher, 0)).toList();
+        filteredList = mappedStream.filter(new FunctionPredicate(hookDispatcher, 0)).toList();
 
         if (!filteredList.isEmpty()) {
             sourceList = filteredList;
@@ -106,9 +108,9 @@ public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // On this path video and its model must be non-null, or the bind throws.
             List videoUrlList = currentImage.video.a.urlList;
             Intrinsics.checkNotNullExpressionValue(videoUrlList, StringDecoder.decode(-186251953851546L));
-            baseUrl = (String) CollectionUtils.firstElement(videoUrlList);
+            baseUrl = (String) CollectionsKt.first(videoUrlList);
         } else {
-            baseUrl = (String) CollectionUtils.firstElement(sourceList);
+            baseUrl = (String) CollectionsKt.first(sourceList);
         }
 
         RequestManager requestManager = Glide.with(context);
@@ -148,7 +150,7 @@ public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     List videoUrlListFinal = currentImage.video.a.urlList;
                     Intrinsics.checkNotNullExpressionValue(videoUrlListFinal, StringDecoder.decode(-185843931958426L));
 
-                    String videoUrl = (String) CollectionUtils.firstElement(videoUrlListFinal);
+                    String videoUrl = (String) CollectionsKt.first(videoUrlListFinal);
 
                     saveVideoButton.setOnClickListener(new CommentActionListener(adapter, videoUrl, context));
 

@@ -16,6 +16,7 @@ import java.nio.file.Paths;
 
 import kotlin.coroutines.Continuation;
 import kotlin.io.FilesKt;
+import kotlin.Unit;
 
 /**
  * Saves images to the gallery: the shared pictures folder, where the media scanner indexes them.
@@ -34,7 +35,7 @@ public final class ImageSaver {
         if (FileUtils.downloadFile(file, url)) {
             saved(context, file, null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Copies file into the gallery under name, has it scanned as mimeType and toasts its path. */
@@ -42,7 +43,7 @@ public final class ImageSaver {
         File target = new File(galleryDir(), name);
         FilesKt.copyTo(file, target, true, 8192);
         saved(context, target, mimeType);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Asks the media scanner to index the file at path. */

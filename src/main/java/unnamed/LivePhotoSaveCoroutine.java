@@ -13,13 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspendable block that downloads a live photo's image and video into cache files at once. Only
- * when both downloads succeed does it move the path picked by ArrayLookup.pickAvailable (the joined
+ * when both downloads succeed does it move the path picked by ArrayLookup.joinMotionPhoto (the joined
  * motion photo) to a timestamped target and show a result message.
  */
-public final class LivePhotoSaveCoroutine extends SuspendBlock implements BinaryFunction {
+public final class LivePhotoSaveCoroutine extends SuspendLambda {
 
     /**
      * The cache files are kept in fields because locals are lost when the block suspends; case 1
@@ -63,7 +65,7 @@ public final class LivePhotoSaveCoroutine extends SuspendBlock implements Binary
     // Resumable state machine: 0 downloads both files, 1 resumes after awaiting them
     switch (this.state) {
         case 0: {
-            CoroutineResult.throwOnFailure(value);
+            ResultKt.throwOnFailure(value);
             owner.listener.invoke(Boolean.TRUE);
 
             image = new File(context.getCacheDir(), StringDecoder.decode(-160576639356058L));
@@ -76,8 +78,8 @@ public final class LivePhotoSaveCoroutine extends SuspendBlock implements Binary
             Deferred[] deferredArray = new Deferred[2];
             // Both downloads are launched in the caller's scope so they run concurrently. The
             // awaited list keeps launch order: index 0 is imageUrl, index 1 is videoUrl.
-            deferredArray[0] = CoroutineBuildersKt.launch(launchScope, new FileOpLambda(image, imageUrl, null, 4));
-            deferredArray[1] = CoroutineBuildersKt.launch(launchScope, new FileOpLambda(video, this.videoUrl, null, 5));
+            deferredArray[0] = CoroutineBuildersKt.async(launchScope, new FileOpLambda(image, imageUrl, null, 4));
+            deferredArray[1] = CoroutineBuildersKt.async(launchScope, new FileOpLambda(video, this.videoUrl, null, 5));
             this.scope = launchScope;
             // State is set before awaitAll, so a later resume enters case 1. If awaitAll returns
             // without suspending, the break uses its value directly.
@@ -93,7 +95,7 @@ public final class LivePhotoSaveCoroutine extends SuspendBlock implements Binary
             video = this.videoFile;
             image = this.imageFile;
             // A failed await rethrows here, so no message is shown and the files are not deleted.
-            CoroutineResult.throwOnFailure(value);
+            ResultKt.throwOnFailure(value);
             awaited = value;
 
             break;
@@ -126,7 +128,7 @@ public final class LivePhotoSaveCoroutine extends SuspendBlock implements Binary
         Intrinsics.checkNotNullExpressionValue(videoPath, StringDecoder.decode(-161083445496986L));
 
         // A null result means nothing is moved and the third message is shown instead.
-        String joinedPath = ArrayLookup.pickAvailable(imagePath, videoPath, targetPath);
+        String joinedPath = ArrayLookup.joinMotionPhoto(imagePath, videoPath, targetPath);
         owner.listener.invoke(Boolean.FALSE);
 
         if (joinedPath != null) {
@@ -154,7 +156,7 @@ public final class LivePhotoSaveCoroutine extends SuspendBlock implements Binary
 
             MediaScannerConnection.scanFile(context, new String[]{targetPath}, null, new ScanCompletedListener(0));
         } catch (Throwable e) {
-            CoroutineResult.reportFailure(e);
+            ResultKt.createFailure(e);
         }
     } else {
         owner.listener.invoke(Boolean.FALSE);
@@ -163,12 +165,12 @@ public final class LivePhotoSaveCoroutine extends SuspendBlock implements Binary
         MmkvHelper.showToast(context, StringDecoder.decode(-161238064319642L), new Handler(Looper.getMainLooper()));
     }
 
-    return UnitValue.instance;
+    return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((LivePhotoSaveCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(UnitValue.instance);
+        return ((LivePhotoSaveCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
 }

@@ -24,11 +24,4 @@ public final class LogHelper {
     public static void checkMatchType(int value, String name) {
         if (value == 0) kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
     }
-
-    /** The module log under the names the code calls here: YLog. */
-    public static final java.util.ArrayList<String> records = YLog.logs;
-
-    public static void log(Object message, Throwable error, int mask) {
-        YLog.log(message, error, mask);
-    }
 }

@@ -11,6 +11,7 @@ import de.robv.android.xposed.XposedHelpers;
 
 import java.util.List;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.collections.CollectionsKt;
 
 /**
  * With kind 0 a long click joins a list read from the hooked object and hands it to a task; any
@@ -48,7 +49,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                     FieldSpec builder = query.field();
                     builder.superclass();
                     builder.name = fieldName;
-                    FieldResolver reader = (FieldResolver) CollectionUtils.firstOrNull(builder.build());
+                    FieldResolver reader = (FieldResolver) CollectionsKt.firstOrNull(builder.build());
                     Object result = null;
                     // Each step of this lookup chain yields null on absence, and a failed field
                     // read is logged and the chain continues with null.
@@ -79,7 +80,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                         String content = TextJoiner.join(items);
                         // logStartTime goes with the text so the task can stamp the time it
                         // starts.
-                        CoroutineBuildersKt.launch(AppDispatchers.getMainScope(), null, new CoroutineTask(logStartTime, textView, content, null, 0), 3);
+                        CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new CoroutineTask(logStartTime, textView, content, null, 0), 3);
                     }
                 } catch(Exception e) {
                     YLog.log(StringDecoder.decode(-69282814512282L), e, 12);
@@ -92,7 +93,7 @@ public final class LongClickListener implements View.OnLongClickListener {
             default:
                 Message message = (Message) target;
                 Context context = (Context) text;
-                CoroutineBuildersKt.launch(AppDispatchers.getMainScope(), null, new MessageTaskCoroutine(message, context, null, 1), 3);
+                CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new MessageTaskCoroutine(message, context, null, 1), 3);
                 Object instance = holder.getInstance();
                 String methodName = StringDecoder.decode(-126758066867354L);
                 try {

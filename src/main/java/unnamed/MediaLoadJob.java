@@ -20,13 +20,17 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body shared by three jobs, picked by {@code variant}:
  * 0 hands the first URL of a model to ImageSaver, 1 resolves the city label of an Aweme
  * (MMKV cache or CityQuery) for a view, 2 writes the Aweme's JSON to a file and toasts its path.
  */
-public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
+public final class MediaLoadJob extends SuspendLambda {
     /**
      * For variant 0 the payload is a UrlModel and the host a Context; for 1 they are an Aweme and
      * a View; for any other value, an Aweme and a Context.
@@ -54,11 +58,11 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
     public final Object invoke(Object scope, Object completion) {
         switch (this.variant) {
             case 0:
-                return ((MediaLoadJob) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitValue.UNIT);
+                return ((MediaLoadJob) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((MediaLoadJob) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitValue.UNIT);
+                return ((MediaLoadJob) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((MediaLoadJob) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitValue.UNIT);
+                return ((MediaLoadJob) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -79,18 +83,18 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                     // A failed result on resumption is caught here and reported like a failure
                     // before suspending.
                     try {
-                        CoroutineResult.throwOnFailure(result);
-                        return UnitValue.UNIT;
+                        ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
                     } catch (Exception caught) {
                         e = caught;
                     }
                 } else {
-                    CoroutineResult.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         List<String> list = ((UrlModel) this.payload).urlList;
                         Intrinsics.checkNotNullExpressionValue(list, StringDecoder.decode(-137237787069594L));
                         // Only the first URL in the model is saved.
-                        String url = (String) CollectionUtils.first(list);
+                        String url = (String) CollectionsKt.first(list);
                         YLog.log(StringDecoder.decode(-137340866284698L) + url, null, 14);
                         // The URL is logged before this check, so a null URL still leaves a log
                         // line before failing.
@@ -102,7 +106,7 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                         if (saved == suspended) {
                             return suspended;
                         }
-                        return UnitValue.UNIT;
+                        return Unit.INSTANCE;
                     } catch (Exception caught) {
                         e = caught;
                     }
@@ -114,7 +118,7 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                 StringDecoder.decode(-196589940133018L);
                 Intrinsics.checkNotNullParameter(errorMessage, StringDecoder.decode(-196555580394650L));
                 MmkvHelper.showToast(context, errorMessage, new Handler(Looper.getMainLooper()));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
@@ -125,14 +129,14 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                         if (label != 2) {
                             throw new IllegalStateException(StringDecoder.decode(-185345715752090L));
                         }
-                        CoroutineResult.throwOnFailure(result);
-                        return UnitValue.UNIT;
+                        ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
                     }
-                    CoroutineResult.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // On resumption, the result is the value returned by CityQuery.
                     cityString = result;
                 } else {
-                    CoroutineResult.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Aweme aweme = (Aweme) this.payload;
                     // The label is set before the branches; a blank city or a cache hit never
                     // suspends and continues directly below.
@@ -145,7 +149,7 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                         // entry falls back to CityQuery on the IO dispatcher.
                         String cachedCity = ((MMKV) MMKVHolder.mmkvProvider.get()).getString(rawCity, StringDecoder.decode(-174634067315866L));
                         if (cachedCity == null || StringsKt.isBlank(cachedCity)) {
-                            cityString = CoroutineBuilders.withContext(Dispatchers.getIO(), new CityQuery(rawCity, rawCity, null), this);
+                            cityString = BuildersKt.withContext(Dispatchers.getIO(), new CityQuery(rawCity, rawCity, null), this);
                             if (cityString == suspended) {
                                 return suspended;
                             }
@@ -160,8 +164,8 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                 MessageTaskCoroutine messageTaskCoroutine = new MessageTaskCoroutine((View) this.host, city, null, 3);
                 // Label 2 marks the switch to the main scope, and resuming there ends the job.
                 this.label = 2;
-                if (CoroutineBuilders.withContext(mainDispatcher, messageTaskCoroutine, this) != suspended) {
-                    return UnitValue.UNIT;
+                if (BuildersKt.withContext(mainDispatcher, messageTaskCoroutine, this) != suspended) {
+                    return Unit.INSTANCE;
                 }
                 return suspended;
             }
@@ -172,10 +176,10 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                     if (label != 1) {
                         throw new IllegalStateException(StringDecoder.decode(-166164391808154L));
                     }
-                    CoroutineResult.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    CoroutineResult.throwOnFailure(result);
-                    String json = AppDispatchers.getPrefs().toJson((Aweme) this.payload);
+                    ResultKt.throwOnFailure(result);
+                    String json = AppDispatchers.getGson().toJson((Aweme) this.payload);
                     File file = new File(StringDecoder.decode(-166078492462234L) + FileUtils.timestampedFileName(StringDecoder.decode(-166104262266010L), StringDecoder.decode(-166228816317594L)));
                     // A null JSON fails here, before the file is written.
                     Intrinsics.checkNotNull(json);
@@ -185,12 +189,12 @@ public final class MediaLoadJob extends SuspendTask implements BinaryFunction {
                     CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     SavedPathToast savedPathToast = new SavedPathToast((Context) this.host, file, null, 1);
                     this.label = 1;
-                    if (CoroutineBuilders.withContext(mainDispatcher, savedPathToast, this) != suspended) {
-                        return UnitValue.UNIT;
+                    if (BuildersKt.withContext(mainDispatcher, savedPathToast, this) != suspended) {
+                        return Unit.INSTANCE;
                     }
                     return suspended;
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,12 +6,15 @@ import com.ss.android.ugc.aweme.emoji.model.Emoji;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Saves an emoji from the host's emoji popup (kind 1): the first URL of its animated image goes to
  * ImageSaver.saveImage. Label 1 is the resume point after a suspended save.
  */
-public final class MediaSaveCoroutine extends SuspendLambda implements BinaryFunction {
+public final class MediaSaveCoroutine extends SuspendLambda {
     public final Emoji emoji;
     public final Context context;
     public final int kind;
@@ -31,17 +34,17 @@ public final class MediaSaveCoroutine extends SuspendLambda implements BinaryFun
 
     @Override
     public Object invokeSuspend(Object result) {
-        CoroutineResult.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 1) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         label = 1;
-        Object saved = ImageSaver.saveImage(context, (String) CollectionUtils.first(emoji.animateUrl.urlList), this);
-        return saved == CoroutineIntrinsics.COROUTINE_SUSPENDED ? saved : UnitValue.INSTANCE;
+        Object saved = ImageSaver.saveImage(context, (String) CollectionsKt.first(emoji.animateUrl.urlList), this);
+        return saved == CoroutineIntrinsics.COROUTINE_SUSPENDED ? saved : Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((MediaSaveCoroutine) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MediaSaveCoroutine) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

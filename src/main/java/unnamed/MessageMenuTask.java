@@ -12,6 +12,9 @@ import io.github.calbenia.doula.R;
 
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 adds the action bar to a long-pressed chat message; any other kind matches a class
@@ -27,7 +30,7 @@ public final class MessageMenuTask implements Function1 {
     }
 
     /**
-     * Returns UnitValue for kind 0 and a Boolean for any other kind, so callers must know which
+     * Returns Unit for kind 0 and a Boolean for any other kind, so callers must know which
      * kind they built.
      */
     @Override
@@ -41,21 +44,21 @@ public final class MessageMenuTask implements Function1 {
                     // For kind 0, name is a method name on the hooked object; only the first match
                     // is called.
                     methodFinder.name = name;
-                    MethodInvoker methodResult = (MethodInvoker) CollectionUtils.firstOrNull(methodFinder.build());
+                    MethodInvoker methodResult = (MethodInvoker) CollectionsKt.firstOrNull(methodFinder.build());
                     if (methodResult != null) {
-                        Object owner = methodResult.call();
+                        Object owner = methodResult.invoke();
                         if (owner != null) {
                             FieldSpec fieldFinder = MemberScope.of(owner).field();
                             // The action bar's parent is the first field of the returned object
                             // whose type matches; a missing field or null value leaves the menu
                             // unchanged.
-                            fieldFinder.type = StringCipher.decrypt(-14393132469402L);
-                            FieldResolver fieldResult = (FieldResolver) CollectionUtils.firstOrNull(fieldFinder.build());
+                            fieldFinder.type = StringDecoder.decode(-14393132469402L);
+                            FieldResolver fieldResult = (FieldResolver) CollectionsKt.firstOrNull(fieldFinder.build());
                             if (fieldResult != null) {
                                 ViewGroup group = (ViewGroup) fieldResult.get();
                                 // The tagged-view check keeps the bar from being added twice when
                                 // the hook fires again for the same menu.
-                                if (group != null && group.findViewWithTag(StringCipher.decrypt(-15286485666970L)) == null) {
+                                if (group != null && group.findViewWithTag(StringDecoder.decode(-15286485666970L)) == null) {
                                     // The third hook argument must be a Message; anything else
                                     // adds nothing.
                                     Object arg = param.getArgs()[2];
@@ -78,18 +81,18 @@ public final class MessageMenuTask implements Function1 {
                                         // type is logged and shows the raw message data, with the
                                         // type number in the label.
                                         if (message.msgType == 17) {
-                                            textView.setText(StringCipher.decrypt(-15346615209114L));
+                                            textView.setText(StringDecoder.decode(-15346615209114L));
                                             view.setOnClickListener(new MessageActionClickListener(param, message, context, 0));
                                         } else {
-                                            YLog.log(StringCipher.decrypt(-14904233577626L) + message.msgType
-                                                    + StringCipher.decrypt(-14865578871962L) + message.getContent(), null,
+                                            YLog.log(StringDecoder.decode(-14904233577626L) + message.msgType
+                                                    + StringDecoder.decode(-14865578871962L) + message.getContent(), null,
                                                     14);
                                             if (message.msgType == 5) {
-                                                textView.setText(StringCipher.decrypt(-14917118479514L));
+                                                textView.setText(StringDecoder.decode(-14917118479514L));
                                                 view.setOnClickListener(new MessageActionClickListener(param, message,
                                                         context, 1));
                                             } else {
-                                                textView.setText(StringCipher.decrypt(-15024492661914L) + message.msgType + ")");
+                                                textView.setText(StringDecoder.decode(-15024492661914L) + message.msgType + ")");
                                                 view.setOnClickListener(new CommentMenuClickListener(context, 0, message));
                                             }
                                         }
@@ -101,7 +104,7 @@ public final class MessageMenuTask implements Function1 {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -110,7 +113,7 @@ public final class MessageMenuTask implements Function1 {
                     // that fails.
                     if (!type.getName().equals(name)) {
                         Class superclass = type.getSuperclass();
-                        if (!Checks.areEqual(superclass != null ? superclass.getName() : null, name)) {
+                        if (!Intrinsics.areEqual(superclass != null ? superclass.getName() : null, name)) {
                             matches = false;
                         }
                     }

@@ -19,13 +19,15 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * One class for four jobs chosen by kind, with payload and extra holding different types for each.
  * Kind 0 takes a Comment and a File. Kind 1 takes a Message and a Context. Kind 2 takes a Context
  * and an ImageSaver. Any other kind takes a View and a String.
  */
-public final class MessageTaskCoroutine extends SuspendTask implements BinaryFunction {
+public final class MessageTaskCoroutine extends SuspendLambda {
    public final int kind;
    public final Object payload;
    public final Object extra;
@@ -41,20 +43,20 @@ public final class MessageTaskCoroutine extends SuspendTask implements BinaryFun
    public final Object invokeSuspend(Object result) {
       int kind = this.kind;
       Object extra = this.extra;
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       Object payload = this.payload;
       switch (kind) {
          case 0: {
-            CoroutineResult.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // The comment is serialized to JSON and written to the File given as extra.
-            String json = AppDispatchers.getPrefs().toJson((Comment) payload);
+            String json = AppDispatchers.getGson().toJson((Comment) payload);
             File file = (File) extra;
             Intrinsics.checkNotNull(json);
             FilesKt.writeText(file, json, Charsets.UTF_8);
             return unit;
          }
          case 1: {
-            CoroutineResult.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             String dir = StringDecoder.decode(-106090684239002L);
             String prefix = StringDecoder.decode(-105566698228890L);
             Message message = (Message) payload;
@@ -66,7 +68,7 @@ public final class MessageTaskCoroutine extends SuspendTask implements BinaryFun
             // posted in both cases.
             if (!file.exists()) {
                StringDecoder.decode(-196847638170778L);
-               String json = AppDispatchers.getPrefs().toJson(message);
+               String json = AppDispatchers.getGson().toJson(message);
                Intrinsics.checkNotNull(json);
                FilesKt.writeText(file, json, Charsets.UTF_8);
             }
@@ -82,7 +84,7 @@ public final class MessageTaskCoroutine extends SuspendTask implements BinaryFun
          // extra is not read here. create casts it to ImageSaver, so it must be null or an
          // ImageSaver.
          case 2: {
-            CoroutineResult.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Context context = (Context) payload;
             Toast.makeText(context, StringDecoder.decode(-272645221010586L), Toast.LENGTH_SHORT).show();
             ImageSaver.refresh(context);
@@ -91,7 +93,7 @@ public final class MessageTaskCoroutine extends SuspendTask implements BinaryFun
          // payload must be a View that contains text_location. The View must be touched only on
          // the thread that owns it.
          default:
-            CoroutineResult.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((TextView) ((View) payload).findViewById(R.id.text_location)).setText((String) extra);
             return unit;
       }
@@ -123,25 +125,25 @@ public final class MessageTaskCoroutine extends SuspendTask implements BinaryFun
       switch (kind) {
          case 0: {
             MessageTaskCoroutine coroutine = (MessageTaskCoroutine) create(completion, scope);
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
          case 1: {
             MessageTaskCoroutine coroutine = (MessageTaskCoroutine) create(completion, scope);
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
          case 2: {
             MessageTaskCoroutine coroutine = (MessageTaskCoroutine) create(completion, scope);
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
          default: {
             MessageTaskCoroutine coroutine = (MessageTaskCoroutine) create(completion, scope);
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }

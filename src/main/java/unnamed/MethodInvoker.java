@@ -6,6 +6,7 @@ import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Member;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import kotlin.ResultKt;
 
 /**
  * Wraps one reflected method together with the target it is called on. The target is changed in
@@ -52,9 +53,9 @@ public final class MethodInvoker extends MemberHandle {
     public final Object invokeOrNull(Object... args) {
         Object obj;
         try {
-            obj = invokeRaw(Arrays.copyOf(args, args.length));
+            obj = invoke(Arrays.copyOf(args, args.length));
         } catch (Throwable th) {
-            obj = CoroutineResult.failureOf(th);
+            obj = ResultKt.createFailure(th);
         }
         if (obj instanceof Result.Failure) {
             return null;
@@ -62,7 +63,7 @@ public final class MethodInvoker extends MemberHandle {
         return obj;
     }
 
-    public final Object invokeRaw(Object... args) {
+    public final Object invoke(Object... args) {
         try {
             Method method = this.method;
             AccessibleObject accessible;
@@ -85,20 +86,6 @@ public final class MethodInvoker extends MemberHandle {
     }
 
     /**
-     * Calls the method on the target, the same as invokeRaw.
-     */
-    public final Object invoke(Object... args) {
-        return invokeRaw(args);
-    }
-
-    /**
-     * Calls the method on the target, the same as invokeRaw.
-     */
-    public final Object call(Object... args) {
-        return invokeRaw(args);
-    }
-
-    /**
      * Same as invokeOrNull, but it goes through invokeOrThrow.
      */
     public final Object invokeOrNullChecked(Object... args) {
@@ -106,7 +93,7 @@ public final class MethodInvoker extends MemberHandle {
         try {
             result = invokeOrThrow(Arrays.copyOf(args, args.length));
         } catch (Throwable th) {
-            result = CoroutineResult.failureOf(th);
+            result = ResultKt.createFailure(th);
         }
         if (result instanceof Result.Failure) {
             return null;

@@ -18,12 +18,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Adds or removes a full-window progress overlay on dialogHolder's dialog; show picks which.
  * invoke runs it once, and it never suspends.
  */
-public final class ProgressDialogToggle extends SuspendBlock implements BinaryFunction {
+public final class ProgressDialogToggle extends SuspendLambda {
 
     public final boolean show;
     public final ObjectRef dialogHolder;
@@ -41,7 +43,7 @@ public final class ProgressDialogToggle extends SuspendBlock implements BinaryFu
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineResult.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
 
         if (show) {
             String progressLabel = StringDecoder.decode(-33634585955482L);
@@ -144,14 +146,14 @@ public final class ProgressDialogToggle extends SuspendBlock implements BinaryFu
             }
         }
 
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         CoroutineScope scope = (CoroutineScope) coroutineScope;
         ProgressDialogToggle instance = (ProgressDialogToggle) create((Continuation) continuation, scope);
-        Object unitValue = UnitValue.instance;
+        Object unitValue = Unit.INSTANCE;
         // The return value of invokeSuspend is dropped; callers always get Unit.
         instance.invokeSuspend(unitValue);
         return unitValue;

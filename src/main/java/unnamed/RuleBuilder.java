@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A field left null means "not set", and serialize writes it as offset 0.
@@ -74,7 +75,7 @@ public final class RuleBuilder extends BaseMatcher {
      */
     public final void setParameterClasses(Class... paramClasses) {
         FindRequest paramsRequest = new FindRequest(2);
-        paramsRequest.items = CollectionUtils.toList(EmptyLists.EMPTY);
+        paramsRequest.items = CollectionsKt.toMutableList(EmptyLists.EMPTY);
         for (Class clazz : paramClasses) {
             ParameterMatcher paramMatcher = null;
             if (clazz != null) {
@@ -99,7 +100,7 @@ public final class RuleBuilder extends BaseMatcher {
      */
     public final void setParameterTypeNames(String... typeNames) {
         FindRequest paramsRequest = new FindRequest(2);
-        paramsRequest.items = CollectionUtils.toList(EmptyLists.EMPTY);
+        paramsRequest.items = CollectionsKt.toMutableList(EmptyLists.EMPTY);
         for (String typeName : typeNames) {
             ParameterMatcher paramMatcher = null;
             if (typeName != null) {
@@ -122,7 +123,7 @@ public final class RuleBuilder extends BaseMatcher {
         for (String str : names) {
             list.add(new StringMatcher(str, 5, false));
         }
-        this.names = CollectionUtils.toList(list);
+        this.names = CollectionsKt.toMutableList(list);
     }
 
     /**
@@ -131,7 +132,7 @@ public final class RuleBuilder extends BaseMatcher {
     public final void setParameterTypeList(List paramTypes) {
         Intrinsics.checkNotNullParameter(paramTypes, "paramTypes");
         FindRequest paramsRequest = new FindRequest(2);
-        paramsRequest.items = CollectionUtils.toList(EmptyLists.EMPTY);
+        paramsRequest.items = CollectionsKt.toMutableList(EmptyLists.EMPTY);
         Iterator it = paramTypes.iterator();
         while (it.hasNext()) {
             String typeName = (String) it.next();
@@ -184,27 +185,27 @@ public final class RuleBuilder extends BaseMatcher {
             accessFlagsOffset = fbb.endTable();
             fbb.finish(accessFlagsOffset);
         }
-        ClassMatcher findQuery = this.classMatcher;
-        int classMatcherOffset = findQuery != null ? findQuery.writeTo(fbb) : 0;
-        ClassMatcher findQuery2 = this.typeMatcher;
-        int typeMatcherOffset = findQuery2 != null ? findQuery2.writeTo(fbb) : 0;
-        FindRequest findRequest = this.parameters;
-        int parametersOffset = findRequest != null ? findRequest.writeTo(fbb) : 0;
-        FindRequest findRequest2 = this.returnType;
-        int returnTypeOffset = findRequest2 != null ? findRequest2.writeTo(fbb) : 0;
+        ClassMatcher classMatcher = this.classMatcher;
+        int classMatcherOffset = classMatcher != null ? classMatcher.writeTo(fbb) : 0;
+        ClassMatcher typeMatcher = this.typeMatcher;
+        int typeMatcherOffset = typeMatcher != null ? typeMatcher.writeTo(fbb) : 0;
+        FindRequest parameters = this.parameters;
+        int parametersOffset = parameters != null ? parameters.writeTo(fbb) : 0;
+        FindRequest returnType = this.returnType;
+        int returnTypeOffset = returnType != null ? returnType.writeTo(fbb) : 0;
         List list = this.names;
         int vectorOffset = 0;
         if (list != null) {
-            ArrayList nameOffsets = new ArrayList(ListUtils.sizeOf(list));
-            for (StringMatcher stringMatcher2 : (List<StringMatcher>) list) {
-                nameOffsets.add(Integer.valueOf(stringMatcher2.writeTo(fbb)));
+            ArrayList nameOffsets = new ArrayList(ListUtils.sizeOrDefault(list));
+            for (StringMatcher matcher : (List<StringMatcher>) list) {
+                nameOffsets.add(Integer.valueOf(matcher.writeTo(fbb)));
             }
-            vectorOffset = fbb.createVector(CollectionUtils.toIntArray(nameOffsets));
+            vectorOffset = fbb.createVector(CollectionsKt.toIntArray(nameOffsets));
         }
         ArrayList arrayList = this.fieldMatchers;
         int fieldMatchersOffset = 0;
         if (arrayList != null) {
-            ArrayList entryOffsets = new ArrayList(ListUtils.sizeOf(arrayList));
+            ArrayList entryOffsets = new ArrayList(ListUtils.sizeOrDefault(arrayList));
             for (UsingFieldMatcher entry : (ArrayList<UsingFieldMatcher>) arrayList) {
                 entry.getClass();
                 Intrinsics.checkNotNullParameter(fbb, "fbb");
@@ -236,12 +237,12 @@ public final class RuleBuilder extends BaseMatcher {
                 fbb.finish(entryOffset);
                 entryOffsets.add(Integer.valueOf(entryOffset));
             }
-            fieldMatchersOffset = fbb.createVector(CollectionUtils.toIntArray(entryOffsets));
+            fieldMatchersOffset = fbb.createVector(CollectionsKt.toIntArray(entryOffsets));
         }
-        FindRequest findRequest3 = this.annotationTypes;
-        int annotationTypeOffset = findRequest3 != null ? findRequest3.writeTo(fbb) : 0;
-        FindRequest findRequest4 = this.thrownTypes;
-        int thrownTypesOffset = findRequest4 != null ? findRequest4.writeTo(fbb) : 0;
+        FindRequest annotationTypes = this.annotationTypes;
+        int annotationTypeOffset = annotationTypes != null ? annotationTypes.writeTo(fbb) : 0;
+        FindRequest thrownTypes = this.thrownTypes;
+        int thrownTypesOffset = thrownTypes != null ? thrownTypes.writeTo(fbb) : 0;
         // The root table has 14 slots, and slots 13, 10, 9 and 6 are always 0. Each slot is fixed
         // by its index, not by call order. For example, with only a name set, slot 0 holds the
         // name's offset and all others hold 0.

@@ -15,13 +15,15 @@ import java.io.File;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body serving three jobs chosen by kind: 0 opens a dialog for a comment, 1
  * saves the media of a message, and 2 saves the image list's video (its ImageAdapter showing
  * progress) and adds it to the media store.
  */
-public final class SaveImageTask extends SuspendLambda implements BinaryFunction {
+public final class SaveImageTask extends SuspendLambda {
     public final int kind;
 
     public Object payload;
@@ -91,14 +93,14 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
     @Override
     public final Object invokeSuspend(Object result) {
         String toastText;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         Context context = this.context;
         Object extra = this.extra;
         Object source = this.source;
         switch (this.kind) {
             case 0:
                 // Rethrows if the value it was resumed with carries a failure.
-                CoroutineResult.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 DialogBuilder dialogBuilder = new DialogBuilder();
                 dialogBuilder.setTitle(StringDecoder.decode(-138002291248282L));
                 dialogBuilder.refreshUI();
@@ -112,7 +114,7 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
                 // that through.
                 return dialogBuilder;
             case 1:
-                CoroutineResult.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String dir = StringDecoder.decode(-138706665884826L);
                 String prefix = StringDecoder.decode(-138766795426970L) + ((Message) payload).getMsgId();
                 // String.valueOf turns a null source into the text "null" instead of failing.
@@ -139,7 +141,7 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
                 return unitValue;
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) payload;
-                CoroutineResult.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ImageAdapter imageAdapter = (ImageAdapter) source;
                 // The flag is set before the download and cleared after it. An exception from the
                 // download leaves it set.
@@ -168,7 +170,7 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
                             null,
                             new ScanCompletedListener(0));
                 } catch (Throwable e) {
-                    CoroutineResult.reportFailure(e);
+                    ResultKt.createFailure(e);
                 }
                 return unitValue;
         }
@@ -183,15 +185,15 @@ public final class SaveImageTask extends SuspendLambda implements BinaryFunction
         switch (this.kind) {
             case 0:
                 return ((SaveImageTask) create(continuation, coroutineScope)).invokeSuspend(
-                        UnitValue.INSTANCE);
+                        Unit.INSTANCE);
             case 1:
                 SaveImageTask messageSave = (SaveImageTask) create(continuation, coroutineScope);
-                Object unitValue = UnitValue.INSTANCE;
+                Object unitValue = Unit.INSTANCE;
                 messageSave.invokeSuspend(unitValue);
                 return unitValue;
             default:
                 SaveImageTask videoSave = (SaveImageTask) create(continuation, coroutineScope);
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 videoSave.invokeSuspend(unit);
                 return unit;
         }

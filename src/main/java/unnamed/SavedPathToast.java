@@ -9,12 +9,14 @@ import java.io.File;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Posts a notice containing the file's absolute path to a main-thread Handler. Kind 0 and every
  * other kind differ only in the text placed before the path.
  */
-public final class SavedPathToast extends SuspendTask implements BinaryFunction {
+public final class SavedPathToast extends SuspendLambda {
    public final int kind;
    public final Context context;
    public final File file;
@@ -30,7 +32,7 @@ public final class SavedPathToast extends SuspendTask implements BinaryFunction 
    public final Object invokeSuspend(Object result) {
       switch (kind) {
          case 0: {
-            CoroutineResult.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             String text = StringDecoder.decode(-165657585667226L) + file.getAbsolutePath();
             String contextName = StringDecoder.decode(-196589940133018L);
             Context context = this.context;
@@ -38,17 +40,17 @@ public final class SavedPathToast extends SuspendTask implements BinaryFunction 
             Intrinsics.checkNotNullParameter(context, contextName);
             Intrinsics.checkNotNullParameter(text, StringDecoder.decode(-196555580394650L));
             MmkvHelper.showToast(context, text, new Handler(Looper.getMainLooper()));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
-            CoroutineResult.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             String text = StringDecoder.decode(-159567322041498L) + file.getAbsolutePath();
             String contextName = StringDecoder.decode(-196589940133018L);
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, contextName);
             Intrinsics.checkNotNullParameter(text, StringDecoder.decode(-196555580394650L));
             MmkvHelper.showToast(context, text, new Handler(Looper.getMainLooper()));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }
@@ -81,13 +83,13 @@ public final class SavedPathToast extends SuspendTask implements BinaryFunction 
       switch (kind) {
          case 0: {
             SavedPathToast coroutine = (SavedPathToast) create(completion, scope);
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
          default: {
             SavedPathToast coroutine = (SavedPathToast) create(completion, scope);
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }

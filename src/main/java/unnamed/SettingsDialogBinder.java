@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
@@ -16,6 +18,7 @@ import io.github.calbenia.doula.hook.douyin.DouyinConfig;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One binder serves three dialogs. kind picks the layout passed to super and the branch in
@@ -60,12 +63,12 @@ public final class SettingsDialogBinder extends OnBindView {
         // Any kind other than 0 or 1 reaches the default branch, which casts payload to ObjectRef.
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(dialog, StringTable.decode(-212721837296794L));
-                Intrinsics.checkNotNullParameter(view, StringTable.decode(-212700362460314L));
-                HookRegistry.init(view.getContext());
-                StringTable.decode(-194403801779354L);
-                StringTable.decode(-194365147073690L);
-                String methodName = StringTable.decode(-194420981648538L);
+                Intrinsics.checkNotNullParameter(dialog, StringDecoder.decode(-212721837296794L));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-212700362460314L));
+                HookRegistry.prepare(view.getContext());
+                StringDecoder.decode(-194403801779354L);
+                StringDecoder.decode(-194365147073690L);
+                String methodName = StringDecoder.decode(-194420981648538L);
                 // The binding is created through its static factory method, looked up by name.
                 Object result;
                 try {
@@ -75,7 +78,7 @@ public final class SettingsDialogBinder extends OnBindView {
                 } catch (ReflectiveOperationException e) {
                     throw sneakyThrow(e);
                 }
-                Intrinsics.checkNotNull(result, StringTable.decode(-194425276615834L));
+                Intrinsics.checkNotNull(result, StringDecoder.decode(-194425276615834L));
                 CommentSettingLayoutBinding binding = (CommentSettingLayoutBinding) result;
                 // Switches are set from DouyinConfig before any listener is attached below, so
                 // these initial setChecked calls trigger no listener.
@@ -96,22 +99,22 @@ public final class SettingsDialogBinder extends OnBindView {
                 binding.buryAlert.setOnCheckedChangeListener(new CheckedChangeListener(3));
                 binding.showTime.setOnCheckedChangeListener(new BindingCheckedChangeListener(1, binding));
                 binding.showTimePattern.setOnEditorActionListener(new EditorActionListener(0));
-                ((MessageDialog) this.payload).setOkButton(StringTable.decode(-212210736188570L), new ConfirmListener(binding, 0, binding.showTimePattern));
+                ((MessageDialog) this.payload).setOkButton(StringDecoder.decode(-212210736188570L), new ConfirmListener(binding, 0, binding.showTimePattern));
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter(dialog, StringTable.decode(-189872611282074L));
-                Intrinsics.checkNotNullParameter(view, StringTable.decode(-161951028890778L));
+                Intrinsics.checkNotNullParameter(dialog, StringDecoder.decode(-189872611282074L));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-161951028890778L));
                 AboutLayoutBinding about = AboutLayoutBinding.bind(view);
-                Intrinsics.checkNotNullExpressionValue(about, StringTable.decode(-161955323858074L));
-                about.buildVersionName.setText(StringTable.decode(-162015453400218L));
+                Intrinsics.checkNotNullExpressionValue(about, StringDecoder.decode(-161955323858074L));
+                about.buildVersionName.setText(StringDecoder.decode(-162015453400218L));
                 // Each lookup step is guarded. A null instance, or no method or field with the
                 // name, leaves the text null instead of throwing.
                 Object instance = CoroutineBuildersKt.currentInstance();
                 Object holder = null;
                 if (instance != null) {
                     MethodSpec holderMethod = MemberScope.of(instance).method();
-                    holderMethod.name = StringTable.decode(-229631123541146L);
-                    MethodInvoker holderGetter = (MethodInvoker) CollectionUtils.firstOrNull(holderMethod.build());
+                    holderMethod.name = StringDecoder.decode(-229631123541146L);
+                    MethodInvoker holderGetter = (MethodInvoker) CollectionsKt.firstOrNull(holderMethod.build());
                     if (holderGetter != null) {
                         holder = holderGetter.invoke();
                     }
@@ -119,8 +122,8 @@ public final class SettingsDialogBinder extends OnBindView {
                 String uniqueId = null;
                 if (holder != null) {
                     FieldSpec uniqueIdField = MemberScope.of(holder).field();
-                    uniqueIdField.name = StringTable.decode(-229523749358746L);
-                    FieldResolver fieldAccessor = (FieldResolver) CollectionUtils.firstOrNull(uniqueIdField.build());
+                    uniqueIdField.name = StringDecoder.decode(-229523749358746L);
+                    FieldResolver fieldAccessor = (FieldResolver) CollectionsKt.firstOrNull(uniqueIdField.build());
                     if (fieldAccessor != null) {
                         uniqueId = (String) fieldAccessor.get();
                     }
@@ -132,31 +135,31 @@ public final class SettingsDialogBinder extends OnBindView {
                 String userIdText = null;
                 if (userInstance != null) {
                     MethodSpec userIdMethod = MemberScope.of(userInstance).method();
-                    userIdMethod.name = StringTable.decode(-228935338839194L);
-                    MethodInvoker userIdGetter = (MethodInvoker) CollectionUtils.firstOrNull(userIdMethod.build());
+                    userIdMethod.name = StringDecoder.decode(-228935338839194L);
+                    MethodInvoker userIdGetter = (MethodInvoker) CollectionsKt.firstOrNull(userIdMethod.build());
                     if (userIdGetter != null) {
                         userIdText = (String) userIdGetter.invoke();
                     }
                 }
                 about.userId.setText(userIdText);
-                about.buildTime.setText(StringTable.decode(-161976798694554L));
+                about.buildTime.setText(StringDecoder.decode(-161976798694554L));
                 Context context = (Context) this.payload;
-                StringTable.decode(-235270415600794L);
+                StringDecoder.decode(-235270415600794L);
                 String versionCode = null;
                 // If the class is not found, versionCode stays null and the field shows empty.
-                Class clazz = ClassLookup.forName(StringTable.decode(-235236055862426L), null, 3);
+                Class clazz = ClassLookup.forName(StringDecoder.decode(-235236055862426L), null, 3);
                 if (clazz != null) {
                     MethodSpec versionMethod = MemberScope.ofClass(clazz).method();
                     // Only a public static method matching the name, parameter types and Object
                     // return type is used, and the first match wins.
                     versionMethod.modifiers(AccessModifier.PUBLIC, AccessModifier.STATIC);
-                    versionMethod.name = StringTable.decode(-234883868544154L);
-                    versionMethod.parameters(StringTable.decode(-234986947759258L), Reflection.getOrCreateKotlinClass(String.class));
+                    versionMethod.name = StringDecoder.decode(-234883868544154L);
+                    versionMethod.parameters(StringDecoder.decode(-234986947759258L), Reflection.getOrCreateKotlinClass(String.class));
                     versionMethod.returnType = Reflection.getOrCreateKotlinClass(Object.class);
-                    MethodInvoker versionGetter = (MethodInvoker) CollectionUtils.firstOrNull(versionMethod.build());
+                    MethodInvoker versionGetter = (MethodInvoker) CollectionsKt.firstOrNull(versionMethod.build());
                     if (versionGetter != null) {
                         // A null result is kept as null rather than becoming the text "null".
-                        Object value = versionGetter.invoke(context, StringTable.decode(-233372040055962L));
+                        Object value = versionGetter.invoke(context, StringDecoder.decode(-233372040055962L));
                         if (value != null) {
                             versionCode = value.toString();
                         }
@@ -165,15 +168,15 @@ public final class SettingsDialogBinder extends OnBindView {
                 about.updateVersionCode.setText(versionCode);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(dialog, StringTable.decode(-192698699762842L));
-                Intrinsics.checkNotNullParameter(view, StringTable.decode(-192711584664730L));
+                Intrinsics.checkNotNullParameter(dialog, StringDecoder.decode(-192698699762842L));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-192711584664730L));
                 ObjectRef dialogRef = (ObjectRef) this.payload;
                 DialogVideoDescFilterBinding filterBinding = DialogVideoDescFilterBinding.bind(view);
                 // The binding is stored on dialogRef, so it can be reached through that reference
                 // after this returns.
                 dialogRef.element = filterBinding;
                 TextView editText = filterBinding.etContent;
-                Intrinsics.checkNotNullExpressionValue(editText, StringTable.decode(-192806073945242L));
+                Intrinsics.checkNotNullExpressionValue(editText, StringDecoder.decode(-192806073945242L));
                 editText.setText(DouyinConfig.INSTANCE.getFilterDesc());
                 return;
         }

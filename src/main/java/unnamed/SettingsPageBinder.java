@@ -29,6 +29,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Binds one settings page chosen by page. Page 0 only checks its arguments, page 1 fills the
@@ -59,8 +61,8 @@ public final class SettingsPageBinder extends OnBindView {
                 DouyinConfig config = DouyinConfig.INSTANCE;
                 // Both action strings are split into a list of per-slot values. Each value must
                 // parse as an integer that indexes the matching label list below.
-                final ArrayList longValues = CollectionUtils.toArrayList(StringUtils.splitActions(config.getLongPressAction(), new String[]{StringDecoder.decode(-160202977201306L)}));
-                final ArrayList doubleValues = CollectionUtils.toArrayList(StringUtils.splitActions(config.getDoubleTapAction(), new String[]{StringDecoder.decode(-158648199040154L)}));
+                final ArrayList longValues = CollectionUtils.toArrayList(StringUtils.split(config.getLongPressAction(), new String[]{StringDecoder.decode(-160202977201306L)}));
+                final ArrayList doubleValues = CollectionUtils.toArrayList(StringUtils.split(config.getDoubleTapAction(), new String[]{StringDecoder.decode(-158648199040154L)}));
                 QuadrantSelectorBinding binding = QuadrantSelectorBinding.bind(v);
                 Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(-158639609105562L));
                 // Labels are taken in table order, so a stored integer picks a label by its
@@ -87,14 +89,14 @@ public final class SettingsPageBinder extends OnBindView {
                 slots[5] = new Pair(binding.bottomLeftDoubleText, binding.bottomLeftDouble);
                 slots[6] = new Pair(binding.bottomRightLongText, binding.bottomRightLong);
                 slots[7] = new Pair(binding.bottomRightDoubleText, binding.bottomRightDouble);
-                Iterable quadrantEntries = ArrayLookup.asList(slots);
+                Iterable quadrantEntries = ArraysKt.asList(slots);
                 ArrayList quadrantItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(quadrantEntries, 10));
                 int index = 0;
                 for (Object next : quadrantEntries) {
                     int nextIndex = index + 1;
                     // Counter overflow guard; with eight fixed slots it cannot trigger.
                     if (index < 0) {
-                        FocusDexKitHelper.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     Object value = ((Pair) next).getFirst();
                     Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(-162311806143642L));
@@ -165,7 +167,7 @@ public final class SettingsPageBinder extends OnBindView {
                 Intrinsics.checkNotNullParameter(v, StringDecoder.decode(-193012232375450L));
                 Context context = v.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(-193016527342746L));
-                ContextUtils.init(context);
+                HookRegistry.prepare(context);
                 TextView topTabText = (TextView) v.findViewById(R.id.topTabText);
                 TextView exitTime = (EditText) v.findViewById(R.id.exitTimeEditText);
                 TextView longVideoTime = (EditText) v.findViewById(R.id.longVideoTimeEditText);
@@ -192,7 +194,7 @@ public final class SettingsPageBinder extends OnBindView {
                     methodFinder.emptyParameters();
                     // The target method must be public static and return an array of this class.
                     methodFinder.returnType = Array.newInstance(ClassLookup.forName(StringDecoder.decode(-234561745996954L), null, 2), 0).getClass();
-                    Object[] found = (Object[]) ((MethodInvoker) CollectionUtils.resolveMethod(methodFinder.build())).invokeOrNull();
+                    Object[] found = (Object[]) ((MethodInvoker) CollectionsKt.first(methodFinder.build())).invokeOrNull();
                     if (found != null) {
                         ArrayList foundNames = new ArrayList<>(found.length);
                         for (Object obj : found) {
@@ -201,7 +203,7 @@ public final class SettingsPageBinder extends OnBindView {
                         methodNames = foundNames;
                     }
                 } catch (Exception e) {
-                    YLog.log(LogMessages.format(-234316932861082L, new StringBuilder(), e), e, 12);
+                    YLog.log(LogHelper.appendError(-234316932861082L, new StringBuilder(), e), e, 12);
                 }
                 String[] nameArray = (String[]) methodNames.toArray(new String[0]);
                 if (nameArray == null) {
@@ -220,14 +222,14 @@ public final class SettingsPageBinder extends OnBindView {
                 Collection sortedNames;
                 // Zero or one name needs no sorting and is only copied.
                 if (lowerNames.size() <= 1) {
-                    sortedNames = CollectionUtils.copyList(lowerNames);
+                    sortedNames = CollectionsKt.toList(lowerNames);
                 } else {
                     Object[] sortable = lowerNames.toArray(new Object[0]);
                     Intrinsics.checkNotNullParameter(sortable, "<this>");
                     if (sortable.length > 1) {
                         Arrays.sort(sortable, comparator);
                     }
-                    sortedNames = ArrayLookup.asList(sortable);
+                    sortedNames = ArraysKt.asList(sortable);
                 }
                 // The sorted names follow the four fixed entries.
                 Object[] elements = sortedNames.toArray(new String[0]);

@@ -63,6 +63,9 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import me.zhanghai.android.fastscroll.FastScrollerBuilder;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 
 public final class SideSheetHelper {
    /**
@@ -132,20 +135,20 @@ public final class SideSheetHelper {
       StringBuilder builder = new StringBuilder("sha256/");
       UnsignedBytes empty = UnsignedBytes.EMPTY;
       byte[] encoded = certificate.getPublicKey().getEncoded();
-      NullChecks.checkNotNullExpressionValue(encoded, "getEncoded(...)");
+      Intrinsics.checkNotNullExpressionValue(encoded, "getEncoded(...)");
       int length = encoded.length;
       long size = encoded.length;
       int index = 0;
       RangeChecks.checkOffsetAndCount(size, 0, length);
-      byte[] keyBytes = ArrayLookup.copyRange(encoded, 0, length);
+      byte[] keyBytes = ArraysKt.copyOfRange(encoded, 0, length);
       UnsignedBytes keyData = new UnsignedBytes(keyBytes);
       MessageDigest digest = MessageDigest.getInstance("SHA-256");
       digest.update(keyBytes, 0, keyData.length());
       byte[] hash = digest.digest();
-      NullChecks.checkNotNull(hash);
+      Intrinsics.checkNotNull(hash);
       new UnsignedBytes(hash);
-      byte[] alphabet = Base64Alphabet.MAP;
-      NullChecks.checkNotNullParameter(alphabet, "map");
+      byte[] alphabet = Base64.STANDARD_ALPHABET;
+      Intrinsics.checkNotNullParameter(alphabet, "map");
 
       // Base64-encode the digest, three input bytes to four output characters
       byte[] output = new byte[(hash.length + 2) / 3 * 4];
@@ -193,28 +196,28 @@ public final class SideSheetHelper {
          output[out] = 61;
       }
 
-      Charset charset = TextCharsets.DEFAULT;
+      Charset charset = Charsets.UTF_8;
       return builder.append(new String(output, charset)).toString();
    }
 
    public static void showListDialog(Context context, List list) {
-      StringTable.get(-172658382359706L);
-      StringTable.get(-172624022621338L);
-      LayoutInflater inflater = ArrayLookup.from(context);
+      StringDecoder.decode(-172658382359706L);
+      StringDecoder.decode(-172624022621338L);
+      LayoutInflater inflater = LayoutInflater.from(context);
       Dialog dialog = null;
       ItemViewBinding binding = ItemViewBinding.inflate(inflater, null, false);
-      NullChecks.checkNotNullExpressionValue(binding, StringTable.get(-172752871640218L));
+      Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(-172752871640218L));
       binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
       ObjectRef dialogRef = new ObjectRef();
       // Each call creates a new scope, and that scope is handed to both the adapter callback and
       // the dismiss listener.
       CoroutineScope scope = createCoroutineScope();
       binding.recyclerView.setAdapter(new ImageAdapter(list, new HookTask2(scope, 2, dialogRef)));
-      binding.titleText.setText(StringTable.get(-172808706215066L) + list.size() + ")");
+      binding.titleText.setText(StringDecoder.decode(-172808706215066L) + list.size() + ")");
       CustomRecyclerView recyclerView = binding.recyclerView;
       new FastScrollerBuilder(recyclerView).useMd2Style().build();
       Dialog alertDialog = new AlertDialog.Builder(context).setCancelable(true).setView(binding.getRoot()).create();
-      NullChecks.checkNotNullExpressionValue(alertDialog, StringTable.get(-172817296149658L));
+      Intrinsics.checkNotNullExpressionValue(alertDialog, StringDecoder.decode(-172817296149658L));
       // The dialog is stored here after the adapter callback and before the click listener are
       // given dialogRef. Both objects were created before the dialog existed, so they reach it
       // only through this reference.
@@ -233,7 +236,7 @@ public final class SideSheetHelper {
       Object shown = dialogRef.element;
       Dialog shownDialog;
       if (shown == null) {
-         StringTable.get(-172830181051546L);
+         StringDecoder.decode(-172830181051546L);
          shownDialog = null;
       } else {
          shownDialog = (AlertDialog)shown;
@@ -242,7 +245,7 @@ public final class SideSheetHelper {
       shownDialog.show();
       Object current = dialogRef.element;
       if (current == null) {
-         StringTable.get(-173495900982426L);
+         StringDecoder.decode(-173495900982426L);
       } else {
          dialog = (AlertDialog)current;
       }
@@ -267,7 +270,7 @@ public final class SideSheetHelper {
     * suspended or when the coroutine waits for its children. Otherwise the unwrapped value is returned or
     * the failure's cause is rethrown.
     */
-   public static final Object invokeAndResume(ScopeCoroutine coroutine, ScopeCoroutine receiver, SuspendBlock block) throws Throwable {
+   public static final Object invokeAndResume(ScopeCoroutine coroutine, ScopeCoroutine receiver, SuspendLambda block) throws Throwable {
       Object result;
       try {
          DebugProbesKt.probeCoroutineCreated(block);
@@ -279,7 +282,7 @@ public final class SideSheetHelper {
       Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
       if (result != suspended) {
          Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
-         if (state != ArrayLookup.UNDECIDED) {
+         if (state != ArrayLookup.COMPLETING_WAITING_CHILDREN) {
             if (state instanceof CompletedExceptionally) {
                throw ((CompletedExceptionally)state).cause;
             }
@@ -471,8 +474,8 @@ public final class SideSheetHelper {
     */
    public static void addSuppressedCompat(Throwable error, Throwable exception) {
       try {
-         NullChecks.checkNotNullParameter(error, "<this>");
-         NullChecks.checkNotNullParameter(exception, "exception");
+         Intrinsics.checkNotNullParameter(error, "<this>");
+         Intrinsics.checkNotNullParameter(exception, "exception");
          if (error != exception) {
             Integer sdkInt = PlatformInfo.sdkInt;
             if (sdkInt != null && sdkInt.intValue() < 19) {
@@ -660,7 +663,7 @@ public final class SideSheetHelper {
             Boolean value;
             boolean booleanValue;
             // A member that is missing or returns null counts as false.
-            if (member != null && (value = (Boolean)member.invokeRaw()) != null) {
+            if (member != null && (value = (Boolean)member.invoke()) != null) {
                booleanValue = value;
             } else {
                booleanValue = false;
@@ -678,8 +681,8 @@ public final class SideSheetHelper {
          if (useStored != 0) {
             MethodInvoker member = ChannelSource.statusMember("_-_-");
             if (member != null) {
-               String stored = (String)member.invokeRaw();
-               if (stored != null && !StringChecks.isEmptyString(stored)) {
+               String stored = (String)member.invoke();
+               if (stored != null && !StringUtils.isEmpty(stored)) {
                   return stored;
                }
             }
@@ -692,8 +695,8 @@ public final class SideSheetHelper {
 
          MethodInvoker member = ChannelSource.statusMember("_-_-");
          if (member != null) {
-            String stored = (String)member.invokeRaw();
-            if (stored != null && !StringChecks.isEmptyString(stored)) {
+            String stored = (String)member.invoke();
+            if (stored != null && !StringUtils.isEmpty(stored)) {
                return stored;
             }
          }

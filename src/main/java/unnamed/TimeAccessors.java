@@ -2,11 +2,13 @@ package unnamed;
 
 import com.tencent.mmkv.MMKV;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * MMKV key accessors; {@link #kind} selects which value is read or written for the given key.
  */
-public final class TimeAccessors implements BinaryFunction {
+public final class TimeAccessors implements Function2 {
   /**
    * Each constant fixes one kind, the case in invoke that it runs, and is named for the DouyinConfig
    * property and type branch that uses it. Kinds of 29 or more, or below 0, run the default branch.
@@ -100,7 +102,7 @@ public final class TimeAccessors implements BinaryFunction {
         // A second argument that is not a String throws ClassCastException here, after the store
         // has already been opened.
         store.putString(k, (String) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         var k = (String) obj;
@@ -113,7 +115,7 @@ public final class TimeAccessors implements BinaryFunction {
         MMKV store = MmkvHelper.openStore(-242022104190106L, k);
         Intrinsics.checkNotNull(handle, StringDecoder.decode(-241970564582554L));
         store.putBoolean(k, (Boolean) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 3: {
         var k = (String) obj;
@@ -126,7 +128,7 @@ public final class TimeAccessors implements BinaryFunction {
         MMKV store = MmkvHelper.openStore(-164871606652058L, k);
         Intrinsics.checkNotNull(handle, StringDecoder.decode(-164888786521242L));
         store.putInt(k, (Integer) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 5: {
         var k = (String) obj;
@@ -139,7 +141,7 @@ public final class TimeAccessors implements BinaryFunction {
         MMKV store = MmkvHelper.openStore(-163849404435610L, k);
         Intrinsics.checkNotNull(handle, StringDecoder.decode(-163935303781530L));
         store.putLong(k, (Long) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 7: {
         var k = (String) obj;
@@ -152,14 +154,14 @@ public final class TimeAccessors implements BinaryFunction {
         MMKV store = MmkvHelper.openStore(-169304012901530L, k);
         Intrinsics.checkNotNull(handle, StringDecoder.decode(-169321192770714L));
         store.putString(k, (String) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 9: {
         var k = (String) obj;
         MMKV store = MmkvHelper.openStore(-113447963217050L, k);
         Intrinsics.checkNotNull(handle, StringDecoder.decode(-113396423609498L));
         store.putInt(k, (Integer) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 10: {
         var k = (String) obj;
@@ -172,7 +174,7 @@ public final class TimeAccessors implements BinaryFunction {
         MMKV store = MmkvHelper.openStore(-112954041978010L, k);
         Intrinsics.checkNotNull(handle, StringDecoder.decode(-112971221847194L));
         store.putLong(k, (Long) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 12: {
         var k = (String) obj;
@@ -190,7 +192,7 @@ public final class TimeAccessors implements BinaryFunction {
         MMKV store = MmkvHelper.openStore(-89524995378330L, k);
         Intrinsics.checkNotNull(handle, StringDecoder.decode(-89473455770778L));
         store.putString(k, (String) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 14: {
         var k = (String) obj;
@@ -203,7 +205,7 @@ public final class TimeAccessors implements BinaryFunction {
         MMKV store = MmkvHelper.openStore(-120345680694426L, k);
         Intrinsics.checkNotNull(handle, StringDecoder.decode(-119881824226458L));
         store.putBoolean(k, (Boolean) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 16: {
         var k = (String) obj;
@@ -216,7 +218,7 @@ public final class TimeAccessors implements BinaryFunction {
         MMKV store = MmkvHelper.openStore(-186947738553498L, k);
         Intrinsics.checkNotNull(handle, StringDecoder.decode(-187033637899418L));
         store.putInt(k, (Integer) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 18: {
         var k = (String) obj;
@@ -237,7 +239,7 @@ public final class TimeAccessors implements BinaryFunction {
         MMKV store = MmkvHelper.openStore(-164712692862106L, k);
         Intrinsics.checkNotNull(handle, StringDecoder.decode(-164661153254554L));
         store.putLong(k, (Long) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 21: {
         var k = (String) obj;
@@ -252,7 +254,7 @@ public final class TimeAccessors implements BinaryFunction {
         MMKV store = MmkvHelper.openStore(-163776389991578L, k);
         Intrinsics.checkNotNull(handle, StringDecoder.decode(-163312533523610L));
         store.putString(k, (String) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 23: {
         var k = (String) obj;
@@ -265,7 +267,7 @@ public final class TimeAccessors implements BinaryFunction {
         MMKV store = MmkvHelper.openStore(-148172773805210L, k);
         Intrinsics.checkNotNull(handle, StringDecoder.decode(-148189953674394L));
         store.putBoolean(k, (Boolean) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 25: {
         var k = (String) obj;
@@ -278,7 +280,7 @@ public final class TimeAccessors implements BinaryFunction {
         MMKV store = MmkvHelper.openStore(-173470131178650L, k);
         Intrinsics.checkNotNull(handle, StringDecoder.decode(-173556030524570L));
         store.putInt(k, (Integer) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 27: {
         var k = (String) obj;
@@ -291,7 +293,7 @@ public final class TimeAccessors implements BinaryFunction {
         MMKV store = MmkvHelper.openStore(-105863050972314L, k);
         Intrinsics.checkNotNull(handle, StringDecoder.decode(-105880230841498L));
         store.putLong(k, (Long) handle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       // Runs for kind 29 and for every kind without its own case. It reads a string with the same
       // fallback and null rule as kinds 12 and 21.

@@ -9,10 +9,10 @@ import de.robv.android.xposed.IXposedHookZygoteInit;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import unnamed.YukiXposedModule;
-import unnamed.CoroutineResult;
 import unnamed.HookController;
 import unnamed.YLog;
 import unnamed.ModuleResources;
@@ -48,7 +48,7 @@ public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit
                 // becomes null, so startup continues without them.
                 instance = new ModuleResources(XModuleResources.createInstance(YukiXposedModule.modulePath, null));
             } catch (Throwable t) {
-                instance = CoroutineResult.failure(t);
+                instance = ResultKt.createFailure(t);
             }
             if (instance instanceof Result.Failure) {
                 instance = null;
@@ -60,7 +60,7 @@ public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit
             HookController.initialized = true;
             value = Unit.INSTANCE;
         } catch (Throwable t) {
-            value = CoroutineResult.failure(t);
+            value = ResultKt.createFailure(t);
         }
         Throwable error = ResultUtil.exceptionOf(value);
         if (error != null) {

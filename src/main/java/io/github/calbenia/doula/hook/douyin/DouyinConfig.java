@@ -13,19 +13,20 @@ import unnamed.ConfigDelegate;
 import unnamed.DebugAccessors;
 import unnamed.DiggBuryAccessors;
 import unnamed.ErrorMessageBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import unnamed.NavigationAccessors;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PauseAlphaAccessors;
 import unnamed.PropertyInfo;
 import unnamed.ReflectionHelper;
-import unnamed.ResultHolder2;
 import unnamed.ShowTimeAccessors;
 import unnamed.StringDecoder;
 import unnamed.TimeAccessors;
 import unnamed.TransparencyAccessors;
 import unnamed.TypeClass;
-import unnamed.BinaryFunction;
 
 /**
  * 抖音配置
@@ -501,7 +502,7 @@ public final class DouyinConfig {
     /**
      * 更新关键字
      */
-    public final void updateKeyword(List<Integer> indices, String[] labels, ResultHolder2 callback) {
+    public final void updateKeyword(List<Integer> indices, String[] labels, Function1<String, Object> callback) {
         // Both of these checks run before the indices are inspected. A null labels array or callback
         // therefore fails even when indices is null or empty and the array would never be read.
         Intrinsics.checkNotNullParameter(labels, StringDecoder.decode(-179753668332698L));
@@ -543,7 +544,7 @@ public final class DouyinConfig {
             keyword = StringDecoder.decode(-179272631995546L);
         }
         // The caller receives the result only through this callback.
-        callback.set(keyword);
+        callback.invoke(keyword);
     }
 
     static {
@@ -559,115 +560,115 @@ public final class DouyinConfig {
                 StringDecoder.decode(-179341351472282L));
         // Every PropertyInfo is registered as soon as it is built and before it is placed in the
         // array. All 37 entries go through the same step.
-        ReflectionHelper.registerProperty(homeTopKeyWordProperty);
+        Reflection.mutableProperty1(homeTopKeyWordProperty);
         PropertyInfo homeBottomKeyWordProperty = new PropertyInfo(StringDecoder.decode(-179453020621978L),
                 StringDecoder.decode(-180062905978010L));
-        ReflectionHelper.registerProperty(homeBottomKeyWordProperty);
+        Reflection.mutableProperty1(homeBottomKeyWordProperty);
         PropertyInfo rightWordProperty = new PropertyInfo(StringDecoder.decode(-180307719113882L),
                 StringDecoder.decode(-179818092842138L));
-        ReflectionHelper.registerProperty(rightWordProperty);
+        Reflection.mutableProperty1(rightWordProperty);
         PropertyInfo videoFilterProperty = new PropertyInfo(StringDecoder.decode(-179942646893722L),
                 StringDecoder.decode(-179925467024538L));
-        ReflectionHelper.registerProperty(videoFilterProperty);
+        Reflection.mutableProperty1(videoFilterProperty);
         PropertyInfo exitTimeProperty = new PropertyInfo(StringDecoder.decode(-178512422784154L),
                 StringDecoder.decode(-178465178143898L));
-        ReflectionHelper.registerProperty(exitTimeProperty);
+        Reflection.mutableProperty1(exitTimeProperty);
         PropertyInfo longVideoTimeProperty = new PropertyInfo(StringDecoder.decode(-178546782522522L),
                 StringDecoder.decode(-178658451672218L));
-        ReflectionHelper.registerProperty(longVideoTimeProperty);
+        Reflection.mutableProperty1(longVideoTimeProperty);
         PropertyInfo doubleTapTypeProperty = new PropertyInfo(StringDecoder.decode(-178125875727514L),
                 StringDecoder.decode(-178203185138842L));
-        ReflectionHelper.registerProperty(doubleTapTypeProperty);
+        Reflection.mutableProperty1(doubleTapTypeProperty);
         PropertyInfo bottomNavAlphaProperty = new PropertyInfo(StringDecoder.decode(-178289084484762L),
                 StringDecoder.decode(-178353508994202L));
-        ReflectionHelper.registerProperty(bottomNavAlphaProperty);
+        Reflection.mutableProperty1(bottomNavAlphaProperty);
         PropertyInfo topNavAlphaProperty = new PropertyInfo(StringDecoder.decode(-179062178598042L),
                 StringDecoder.decode(-179044998728858L));
-        ReflectionHelper.registerProperty(topNavAlphaProperty);
+        Reflection.mutableProperty1(topNavAlphaProperty);
         PropertyInfo videoAlphaProperty = new PropertyInfo(StringDecoder.decode(-179105128271002L),
                 StringDecoder.decode(-179152372911258L));
-        ReflectionHelper.registerProperty(videoAlphaProperty);
+        Reflection.mutableProperty1(videoAlphaProperty);
         PropertyInfo bottomNavPauseAlphaProperty = new PropertyInfo(StringDecoder.decode(-178675631541402L),
                 StringDecoder.decode(-178761530887322L));
-        ReflectionHelper.registerProperty(bottomNavPauseAlphaProperty);
+        Reflection.mutableProperty1(bottomNavPauseAlphaProperty);
         PropertyInfo topNavPauseAlphaProperty = new PropertyInfo(StringDecoder.decode(-178890379906202L),
                 StringDecoder.decode(-177296947039386L));
-        ReflectionHelper.registerProperty(topNavPauseAlphaProperty);
+        Reflection.mutableProperty1(topNavPauseAlphaProperty);
         PropertyInfo videoPauseAlphaProperty = new PropertyInfo(StringDecoder.decode(-177481630633114L),
                 StringDecoder.decode(-177550350109850L));
-        ReflectionHelper.registerProperty(videoPauseAlphaProperty);
+        Reflection.mutableProperty1(videoPauseAlphaProperty);
         PropertyInfo autoPlayProperty = new PropertyInfo(StringDecoder.decode(-177077903707290L),
                 StringDecoder.decode(-177133738282138L));
-        ReflectionHelper.registerProperty(autoPlayProperty);
+        Reflection.mutableProperty1(autoPlayProperty);
         PropertyInfo recallSwitchProperty = new PropertyInfo(StringDecoder.decode(-177112263445658L),
                 StringDecoder.decode(-177185277889690L));
-        ReflectionHelper.registerProperty(recallSwitchProperty);
+        Reflection.mutableProperty1(recallSwitchProperty);
         PropertyInfo disableReadSwitchProperty = new PropertyInfo(StringDecoder.decode(-177249702399130L),
                 StringDecoder.decode(-177962666970266L));
-        ReflectionHelper.registerProperty(disableReadSwitchProperty);
+        Reflection.mutableProperty1(disableReadSwitchProperty);
         PropertyInfo disableTypingSwitchProperty = new PropertyInfo(StringDecoder.decode(-177997026708634L),
                 StringDecoder.decode(-178082926054554L));
-        ReflectionHelper.registerProperty(disableTypingSwitchProperty);
+        Reflection.mutableProperty1(disableTypingSwitchProperty);
         PropertyInfo mainTopTransparentSwitchProperty = new PropertyInfo(StringDecoder.decode(-177696378997914L),
                 StringDecoder.decode(-177820933049498L));
-        ReflectionHelper.registerProperty(mainTopTransparentSwitchProperty);
+        Reflection.mutableProperty1(mainTopTransparentSwitchProperty);
         PropertyInfo mainBottomTransparentSwitchProperty = new PropertyInfo(StringDecoder.decode(-176218910248090L),
                 StringDecoder.decode(-176339169332378L));
-        ReflectionHelper.registerProperty(mainBottomTransparentSwitchProperty);
+        Reflection.mutableProperty1(mainBottomTransparentSwitchProperty);
         PropertyInfo navigationTransparentSwitchProperty = new PropertyInfo(StringDecoder.decode(-175952622275738L),
                 StringDecoder.decode(-176072881360026L));
-        ReflectionHelper.registerProperty(navigationTransparentSwitchProperty);
+        Reflection.mutableProperty1(navigationTransparentSwitchProperty);
         PropertyInfo hideNavigationSwitchProperty = new PropertyInfo(StringDecoder.decode(-176751486192794L),
                 StringDecoder.decode(-176927579851930L));
-        ReflectionHelper.registerProperty(hideNavigationSwitchProperty);
+        Reflection.mutableProperty1(hideNavigationSwitchProperty);
         PropertyInfo hideStatusBarSwitchProperty = new PropertyInfo(StringDecoder.decode(-176957644623002L),
                 StringDecoder.decode(-176493788155034L));
-        ReflectionHelper.registerProperty(hideStatusBarSwitchProperty);
+        Reflection.mutableProperty1(hideStatusBarSwitchProperty);
         PropertyInfo audioForwardProperty = new PropertyInfo(StringDecoder.decode(-176622637173914L),
                 StringDecoder.decode(-176730011356314L));
-        ReflectionHelper.registerProperty(audioForwardProperty);
+        Reflection.mutableProperty1(audioForwardProperty);
         PropertyInfo debugProperty = new PropertyInfo(StringDecoder.decode(-183906901707930L),
                 StringDecoder.decode(-183915491642522L));
-        ReflectionHelper.registerProperty(debugProperty);
+        Reflection.mutableProperty1(debugProperty);
         PropertyInfo homeRefreshTipsProperty = new PropertyInfo(StringDecoder.decode(-183967031250074L),
                 StringDecoder.decode(-184035750726810L));
-        ReflectionHelper.registerProperty(homeRefreshTipsProperty);
+        Reflection.mutableProperty1(homeRefreshTipsProperty);
         PropertyInfo timeTextProperty = new PropertyInfo(StringDecoder.decode(-183666383539354L),
                 StringDecoder.decode(-183619138899098L));
-        ReflectionHelper.registerProperty(timeTextProperty);
+        Reflection.mutableProperty1(timeTextProperty);
         PropertyInfo hideDiggProperty = new PropertyInfo(StringDecoder.decode(-183756577852570L),
                 StringDecoder.decode(-183863952034970L));
-        ReflectionHelper.registerProperty(hideDiggProperty);
+        Reflection.mutableProperty1(hideDiggProperty);
         PropertyInfo hideBuryProperty = new PropertyInfo(StringDecoder.decode(-184478132358298L),
                 StringDecoder.decode(-184448067587226L));
-        ReflectionHelper.registerProperty(hideBuryProperty);
+        Reflection.mutableProperty1(hideBuryProperty);
         PropertyInfo diggAlertProperty = new PropertyInfo(StringDecoder.decode(-184512492096666L),
                 StringDecoder.decode(-184641341115546L));
-        ReflectionHelper.registerProperty(diggAlertProperty);
+        Reflection.mutableProperty1(diggAlertProperty);
         PropertyInfo buryAlertProperty = new PropertyInfo(StringDecoder.decode(-184710060592282L),
                 StringDecoder.decode(-184667110919322L));
-        ReflectionHelper.registerProperty(buryAlertProperty);
+        Reflection.mutableProperty1(buryAlertProperty);
         PropertyInfo showTimeProperty = new PropertyInfo(StringDecoder.decode(-184186074582170L),
                 StringDecoder.decode(-184293448764570L));
-        ReflectionHelper.registerProperty(showTimeProperty);
+        Reflection.mutableProperty1(showTimeProperty);
         PropertyInfo pauseOnCompleteSwitchProperty = new PropertyInfo(StringDecoder.decode(-184357873274010L),
                 StringDecoder.decode(-184400822946970L));
-        ReflectionHelper.registerProperty(pauseOnCompleteSwitchProperty);
+        Reflection.mutableProperty1(pauseOnCompleteSwitchProperty);
         PropertyInfo showTimePatternProperty = new PropertyInfo(StringDecoder.decode(-182871814589594L),
                 StringDecoder.decode(-182940534066330L));
-        ReflectionHelper.registerProperty(showTimePatternProperty);
+        Reflection.mutableProperty1(showTimePatternProperty);
         PropertyInfo doubleTapActionProperty = new PropertyInfo(StringDecoder.decode(-182541102107802L),
                 StringDecoder.decode(-182609821584538L));
-        ReflectionHelper.registerProperty(doubleTapActionProperty);
+        Reflection.mutableProperty1(doubleTapActionProperty);
         PropertyInfo longPressActionProperty = new PropertyInfo(StringDecoder.decode(-183395800599706L),
                 StringDecoder.decode(-183464520076442L));
-        ReflectionHelper.registerProperty(longPressActionProperty);
+        Reflection.mutableProperty1(longPressActionProperty);
         PropertyInfo filterDescProperty = new PropertyInfo(StringDecoder.decode(-183580484193434L),
                 StringDecoder.decode(-183077973019802L));
-        ReflectionHelper.registerProperty(filterDescProperty);
+        Reflection.mutableProperty1(filterDescProperty);
         PropertyInfo shareFunctionProperty = new PropertyInfo(StringDecoder.decode(-183206822038682L),
                 StringDecoder.decode(-183284131450010L));
-        ReflectionHelper.registerProperty(shareFunctionProperty);
+        Reflection.mutableProperty1(shareFunctionProperty);
         // These slot assignments define the pairing for every delegatedProperties[n] above.
         // Swapping two lines would make a getter hand its delegate another property's
         // PropertyInfo, with no compile error.
@@ -728,8 +729,8 @@ public final class DouyinConfig {
         Class<Long> longClass = long.class;
         Class<Integer> intClass = int.class;
         Class<Boolean> booleanClass = boolean.class;
-        BinaryFunction homeTopKeyWordGetter;
-        BinaryFunction homeTopKeyWordSetter;
+        Function2 homeTopKeyWordGetter;
+        Function2 homeTopKeyWordSetter;
         if (homeTopKeyWordIsString) {
             // A getter and its setter may come from different holder classes, as they do here.
             // What has to agree is the constant name, meaning the property plus the type suffix,
@@ -760,8 +761,8 @@ public final class DouyinConfig {
         // and its own error key.
         String homeBottomKeyWordDefault = StringDecoder.decode(-181445885447322L);
         TypeClass homeBottomKeyWordType = ReflectionHelper.classOf(String.class);
-        BinaryFunction homeBottomKeyWordGetter;
-        BinaryFunction homeBottomKeyWordSetter;
+        Function2 homeBottomKeyWordGetter;
+        Function2 homeBottomKeyWordSetter;
         if (Intrinsics.areEqual(homeBottomKeyWordType, ReflectionHelper.classOf(String.class))) {
             homeBottomKeyWordGetter = PauseAlphaAccessors.HOME_BOTTOM_KEY_WORD_STRING_GETTER;
             homeBottomKeyWordSetter = AutoPlayAccessors.HOME_BOTTOM_KEY_WORD_STRING_SETTER;
@@ -784,8 +785,8 @@ public final class DouyinConfig {
         // The declared type is String, so this block resolves to the RIGHT_WORD pair for the
         // String branch when that test matches.
         TypeClass rightWordType = ReflectionHelper.classOf(String.class);
-        BinaryFunction rightWordGetter;
-        BinaryFunction rightWordSetter;
+        Function2 rightWordGetter;
+        Function2 rightWordSetter;
         if (Intrinsics.areEqual(rightWordType, ReflectionHelper.classOf(String.class))) {
             rightWordGetter = NavigationAccessors.RIGHT_WORD_STRING_GETTER;
             rightWordSetter = DebugAccessors.RIGHT_WORD_STRING_SETTER;
@@ -807,8 +808,8 @@ public final class DouyinConfig {
         // properties.
         String videoFilterDefault = StringDecoder.decode(-182249044331674L);
         TypeClass videoFilterType = ReflectionHelper.classOf(String.class);
-        BinaryFunction videoFilterGetter;
-        BinaryFunction videoFilterSetter;
+        Function2 videoFilterGetter;
+        Function2 videoFilterSetter;
         if (Intrinsics.areEqual(videoFilterType, ReflectionHelper.classOf(String.class))) {
             videoFilterGetter = ShowTimeAccessors.VIDEO_FILTER_STRING_GETTER;
             videoFilterSetter = ActionAccessors.VIDEO_FILTER_STRING_SETTER;
@@ -877,7 +878,7 @@ public final class DouyinConfig {
         // A boxed 0 is passed as the default for doubleTapType.
         Integer doubleTapTypeDefault = 0;
         TypeClass doubleTapTypeType = ReflectionHelper.classOf(Integer.class);
-        BinaryFunction doubleTapTypeGetter;
+        Function2 doubleTapTypeGetter;
         // The setter is typed as AlphaAccessors because all four setters come from that class. The
         // getter is widened to ValueAccessor because its String branch comes from TimeAccessors.
         AlphaAccessors doubleTapTypeSetter;
@@ -945,8 +946,8 @@ public final class DouyinConfig {
         }
         topNavAlphaDelegate = new ConfigDelegate(defaultAlpha, topNavAlphaGetter, topNavAlphaSetter);
         TypeClass videoAlphaType = ReflectionHelper.classOf(Integer.class);
-        BinaryFunction videoAlphaGetter;
-        BinaryFunction videoAlphaSetter;
+        Function2 videoAlphaGetter;
+        Function2 videoAlphaSetter;
         if (Intrinsics.areEqual(videoAlphaType, ReflectionHelper.classOf(String.class))) {
             videoAlphaGetter = AlphaAccessors.VIDEO_ALPHA_STRING_GETTER;
             videoAlphaSetter = AlphaAccessors.VIDEO_ALPHA_STRING_SETTER;
@@ -1013,8 +1014,8 @@ public final class DouyinConfig {
         // This is the paused counterpart of topNavAlpha, and it also starts at the shared 100.
         topNavPauseAlphaDelegate = new ConfigDelegate(defaultAlpha, topNavPauseAlphaGetter, topNavPauseAlphaSetter);
         TypeClass videoPauseAlphaType = ReflectionHelper.classOf(Integer.class);
-        BinaryFunction videoPauseAlphaGetter;
-        BinaryFunction videoPauseAlphaSetter;
+        Function2 videoPauseAlphaGetter;
+        Function2 videoPauseAlphaSetter;
         if (Intrinsics.areEqual(videoPauseAlphaType, ReflectionHelper.classOf(String.class))) {
             videoPauseAlphaGetter = PauseAlphaAccessors.VIDEO_PAUSE_ALPHA_STRING_GETTER;
             videoPauseAlphaSetter = PauseAlphaAccessors.VIDEO_PAUSE_ALPHA_STRING_SETTER;
@@ -1088,7 +1089,7 @@ public final class DouyinConfig {
         AutoPlayAccessors disableReadSwitchGetter;
         // The setter is widened to ValueAccessor because its long branch comes from
         // TransparencyAccessors, while the other three branches use AutoPlayAccessors.
-        BinaryFunction disableReadSwitchSetter;
+        Function2 disableReadSwitchSetter;
         if (Intrinsics.areEqual(disableReadSwitchType, ReflectionHelper.classOf(String.class))) {
             disableReadSwitchGetter = AutoPlayAccessors.DISABLE_READ_SWITCH_STRING_GETTER;
             disableReadSwitchSetter = AutoPlayAccessors.DISABLE_READ_SWITCH_STRING_SETTER;
@@ -1176,8 +1177,8 @@ public final class DouyinConfig {
         TypeClass navigationTransparentSwitchType = ReflectionHelper.classOf(Boolean.class);
         // Both accessors are typed as ValueAccessor because the String branch comes from
         // TransparencyAccessors and the rest from NavigationAccessors.
-        BinaryFunction navigationTransparentSwitchGetter;
-        BinaryFunction navigationTransparentSwitchSetter;
+        Function2 navigationTransparentSwitchGetter;
+        Function2 navigationTransparentSwitchSetter;
         if (Intrinsics.areEqual(navigationTransparentSwitchType, ReflectionHelper.classOf(String.class))) {
             navigationTransparentSwitchGetter = TransparencyAccessors.NAVIGATION_TRANSPARENT_SWITCH_STRING_GETTER;
             navigationTransparentSwitchSetter = TransparencyAccessors.NAVIGATION_TRANSPARENT_SWITCH_STRING_SETTER;
@@ -1241,8 +1242,8 @@ public final class DouyinConfig {
         TypeClass audioForwardType = ReflectionHelper.classOf(Boolean.class);
         // Both accessors are typed as ValueAccessor because the int setter and the long pair come
         // from DebugAccessors, while the rest come from NavigationAccessors.
-        BinaryFunction audioForwardGetter;
-        BinaryFunction audioForwardSetter;
+        Function2 audioForwardGetter;
+        Function2 audioForwardSetter;
         if (Intrinsics.areEqual(audioForwardType, ReflectionHelper.classOf(String.class))) {
             audioForwardGetter = NavigationAccessors.AUDIO_FORWARD_STRING_GETTER;
             audioForwardSetter = NavigationAccessors.AUDIO_FORWARD_STRING_SETTER;
@@ -1394,8 +1395,8 @@ public final class DouyinConfig {
         TypeClass buryAlertType = ReflectionHelper.classOf(Boolean.class);
         // Both accessors are typed as ValueAccessor because the boolean setter and the int and
         // long pairs come from ShowTimeAccessors, while the rest come from DiggBuryAccessors.
-        BinaryFunction buryAlertGetter;
-        BinaryFunction buryAlertSetter;
+        Function2 buryAlertGetter;
+        Function2 buryAlertSetter;
         if (Intrinsics.areEqual(buryAlertType, ReflectionHelper.classOf(String.class))) {
             buryAlertGetter = DiggBuryAccessors.BURY_ALERT_STRING_GETTER;
             buryAlertSetter = DiggBuryAccessors.BURY_ALERT_STRING_SETTER;
@@ -1460,8 +1461,8 @@ public final class DouyinConfig {
         // ActionAccessors, so the variables are widened to ValueAccessor.
         String showTimePatternDefault = StringDecoder.decode(-188575531158682L);
         TypeClass showTimePatternType = ReflectionHelper.classOf(String.class);
-        BinaryFunction showTimePatternGetter;
-        BinaryFunction showTimePatternSetter;
+        Function2 showTimePatternGetter;
+        Function2 showTimePatternSetter;
         if (Intrinsics.areEqual(showTimePatternType, ReflectionHelper.classOf(String.class))) {
             showTimePatternGetter = ShowTimeAccessors.SHOW_TIME_PATTERN_STRING_GETTER;
             showTimePatternSetter = ShowTimeAccessors.SHOW_TIME_PATTERN_STRING_SETTER;
@@ -1548,7 +1549,7 @@ public final class DouyinConfig {
         filterDescDelegate = new ConfigDelegate(filterDescDefault, filterDescGetter, filterDescSetter);
         String shareFunctionDefault = StringDecoder.decode(-187411595021466L);
         TypeClass shareFunctionType = ReflectionHelper.classOf(String.class);
-        BinaryFunction shareFunctionGetter;
+        Function2 shareFunctionGetter;
         // The setter is typed as TimeAccessors because every setter branch uses that class. The
         // getter is ValueAccessor because the String getter comes from ActionAccessors.
         TimeAccessors shareFunctionSetter;

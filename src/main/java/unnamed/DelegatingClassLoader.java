@@ -6,19 +6,19 @@ import java.util.LinkedHashSet;
 
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
-public final class DelegatingClassLoader2 extends ClassLoader {
+public final class DelegatingClassLoader extends ClassLoader {
     public static final LinkedHashSet appClassNames;
-    public static DelegatingClassLoader2 instance;
+    public static DelegatingClassLoader instance;
     public static final LinkedHashSet pluginClassNames;
 
-    public DelegatingClassLoader2() {
+    public DelegatingClassLoader() {
         super(AppContextHolder.getParentLoader());
     }
 
     @Override
     public final Class loadClass(String name, boolean resolve) throws ClassNotFoundException {
-        boolean enabled = YukiXposedModule.ready;
         if (!YukiXposedModule.isXposedEnvironment()) {
             AppContextHolder.INSTANCE.getClass();
             return AppContextHolder.getParentLoader().loadClass(name);
@@ -29,15 +29,15 @@ public final class DelegatingClassLoader2 extends ClassLoader {
         if (context != null) {
             ClassLoader classLoader = context.getClassLoader();
             if (classLoader != null) {
-                LinkedHashSet linkedHashSet = appClassNames;
+                LinkedHashSet appNames = appClassNames;
                 // An empty set is treated like null, so its loop is skipped.
-                if (linkedHashSet.isEmpty()) {
-                    linkedHashSet = null;
+                if (appNames.isEmpty()) {
+                    appNames = null;
                 }
                 search: {
                     // Listed app classes come from the app's own class loader.
-                    if (linkedHashSet != null) {
-                        for (String className : (LinkedHashSet<String>) linkedHashSet) {
+                    if (appNames != null) {
+                        for (String className : (LinkedHashSet<String>) appNames) {
                             try {
                                 // A failure for a listed name is swallowed, and the search goes on
                                 // with the remaining names and then the general path.
@@ -46,16 +46,16 @@ public final class DelegatingClassLoader2 extends ClassLoader {
                                     break search;
                                 }
                             } catch (Throwable th) {
-                                CoroutineResult.failureOf(th);
+                                ResultKt.createFailure(th);
                             }
                         }
                     }
-                    LinkedHashSet linkedHashSet2 = pluginClassNames;
-                    if (linkedHashSet2.isEmpty()) {
-                        linkedHashSet2 = null;
+                    LinkedHashSet pluginNames = pluginClassNames;
+                    if (pluginNames.isEmpty()) {
+                        pluginNames = null;
                     }
-                    if (linkedHashSet2 != null) {
-                        for (String className : (LinkedHashSet<String>) linkedHashSet2) {
+                    if (pluginNames != null) {
+                        for (String className : (LinkedHashSet<String>) pluginNames) {
                             try {
                                 if (Intrinsics.areEqual(name, className)) {
                                     AppContextHolder.INSTANCE.getClass();
@@ -63,7 +63,7 @@ public final class DelegatingClassLoader2 extends ClassLoader {
                                     break search;
                                 }
                             } catch (Throwable th2) {
-                                CoroutineResult.failureOf(th2);
+                                ResultKt.createFailure(th2);
                             }
                         }
                     }
@@ -73,13 +73,13 @@ public final class DelegatingClassLoader2 extends ClassLoader {
                         AppContextHolder.INSTANCE.getClass();
                         loaded = AppContextHolder.getParentLoader().loadClass(name);
                     } catch (Throwable th3) {
-                        CoroutineResult.failureOf(th3);
+                        ResultKt.createFailure(th3);
                         Object retried;
                         try {
                             AppContextHolder.INSTANCE.getClass();
                             retried = AppContextHolder.getParentLoader().loadClass(name);
                         } catch (Throwable th4) {
-                            retried = CoroutineResult.failureOf(th4);
+                            retried = ResultKt.createFailure(th4);
                         }
                         loaded = (Class) (retried instanceof Result.Failure ? null : retried);
                         if (loaded == null) {
@@ -100,9 +100,9 @@ public final class DelegatingClassLoader2 extends ClassLoader {
     static {
         // Only androidx.lifecycle.ReportFragment is routed to the app's loader. pluginClassNames
         // starts empty.
-        LinkedHashSet linkedHashSet = new LinkedHashSet();
-        linkedHashSet.add("androidx.lifecycle.ReportFragment");
-        appClassNames = linkedHashSet;
+        LinkedHashSet names = new LinkedHashSet();
+        names.add("androidx.lifecycle.ReportFragment");
+        appClassNames = names;
         pluginClassNames = new LinkedHashSet();
     }
 }
