@@ -4,28 +4,28 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ActionAccessors;
-import unnamed.AlphaAccessors;
+import unnamed.MmkvOperation3;
+import unnamed.MmkvFieldOps;
 import unnamed.ArrayLookup;
-import unnamed.AutoPlayAccessors;
+import unnamed.MmkvOperation;
 import unnamed.CollectionUtils;
 import unnamed.ConfigDelegate;
-import unnamed.DebugAccessors;
-import unnamed.DiggBuryAccessors;
+import unnamed.MmkvAccessor;
+import unnamed.MmkvAccessor2;
 import unnamed.ErrorMessageBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-import unnamed.NavigationAccessors;
+import unnamed.MmkvOperation2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PauseAlphaAccessors;
+import unnamed.MmkvRecordOps;
 import unnamed.PropertyInfo;
 import unnamed.ReflectionHelper;
-import unnamed.ShowTimeAccessors;
+import unnamed.MmkvAccessor3;
 import unnamed.StringDecoder;
-import unnamed.TimeAccessors;
-import unnamed.TransparencyAccessors;
+import unnamed.SlotAccessor;
+import unnamed.MmkvAction;
 import unnamed.TypeClass;
 
 /**
@@ -285,8 +285,8 @@ public final class DouyinConfig {
      * 页面导航透明
      */
     public final boolean getNavigationTransparentSwitch() {
-        // This reads slot 19. Its String-branch accessors come from TransparencyAccessors, while
-        // the other three branches use NavigationAccessors.
+        // This reads slot 19. Its String-branch accessors come from MmkvAction, while
+        // the other three branches use MmkvOperation2.
         return ((Boolean) navigationTransparentSwitchDelegate.getValue(delegatedProperties[19])).booleanValue();
     }
     public final void setNavigationTransparentSwitch(boolean value) {
@@ -735,14 +735,14 @@ public final class DouyinConfig {
             // A getter and its setter may come from different holder classes, as they do here.
             // What has to agree is the constant name, meaning the property plus the type suffix,
             // not the class that holds it.
-            homeTopKeyWordGetter = DebugAccessors.HOME_TOP_KEY_WORD_STRING_GETTER;
-            homeTopKeyWordSetter = TimeAccessors.HOME_TOP_KEY_WORD_STRING_SETTER;
+            homeTopKeyWordGetter = MmkvAccessor.HOME_TOP_KEY_WORD_STRING_GETTER;
+            homeTopKeyWordSetter = SlotAccessor.HOME_TOP_KEY_WORD_STRING_SETTER;
         } else if (Intrinsics.areEqual(homeTopKeyWordType, ReflectionHelper.classOf(booleanClass))) {
-            homeTopKeyWordGetter = TimeAccessors.HOME_TOP_KEY_WORD_BOOLEAN_GETTER;
-            homeTopKeyWordSetter = AlphaAccessors.HOME_TOP_KEY_WORD_BOOLEAN_SETTER;
+            homeTopKeyWordGetter = SlotAccessor.HOME_TOP_KEY_WORD_BOOLEAN_GETTER;
+            homeTopKeyWordSetter = MmkvFieldOps.HOME_TOP_KEY_WORD_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(homeTopKeyWordType, ReflectionHelper.classOf(intClass))) {
-            homeTopKeyWordGetter = AlphaAccessors.HOME_TOP_KEY_WORD_INT_GETTER;
-            homeTopKeyWordSetter = AlphaAccessors.HOME_TOP_KEY_WORD_INT_SETTER;
+            homeTopKeyWordGetter = MmkvFieldOps.HOME_TOP_KEY_WORD_INT_GETTER;
+            homeTopKeyWordSetter = MmkvFieldOps.HOME_TOP_KEY_WORD_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(homeTopKeyWordType, ReflectionHelper.classOf(longClass))) {
                 // The last argument names the property's declared type. Each property passes its
@@ -750,8 +750,8 @@ public final class DouyinConfig {
                 // argument changed along with the key.
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181914036882586L, new StringBuilder(), String.class));
             }
-            homeTopKeyWordGetter = PauseAlphaAccessors.HOME_TOP_KEY_WORD_LONG_GETTER;
-            homeTopKeyWordSetter = PauseAlphaAccessors.HOME_TOP_KEY_WORD_LONG_SETTER;
+            homeTopKeyWordGetter = MmkvRecordOps.HOME_TOP_KEY_WORD_LONG_GETTER;
+            homeTopKeyWordSetter = MmkvRecordOps.HOME_TOP_KEY_WORD_LONG_SETTER;
         }
         // The constructor arguments are always default, getter, setter, in that order. The
         // delegate keeps these three for the life of the process because the field is static final
@@ -764,20 +764,20 @@ public final class DouyinConfig {
         Function2 homeBottomKeyWordGetter;
         Function2 homeBottomKeyWordSetter;
         if (Intrinsics.areEqual(homeBottomKeyWordType, ReflectionHelper.classOf(String.class))) {
-            homeBottomKeyWordGetter = PauseAlphaAccessors.HOME_BOTTOM_KEY_WORD_STRING_GETTER;
-            homeBottomKeyWordSetter = AutoPlayAccessors.HOME_BOTTOM_KEY_WORD_STRING_SETTER;
+            homeBottomKeyWordGetter = MmkvRecordOps.HOME_BOTTOM_KEY_WORD_STRING_GETTER;
+            homeBottomKeyWordSetter = MmkvOperation.HOME_BOTTOM_KEY_WORD_STRING_SETTER;
         } else if (Intrinsics.areEqual(homeBottomKeyWordType, ReflectionHelper.classOf(booleanClass))) {
-            homeBottomKeyWordGetter = AutoPlayAccessors.HOME_BOTTOM_KEY_WORD_BOOLEAN_GETTER;
-            homeBottomKeyWordSetter = TransparencyAccessors.HOME_BOTTOM_KEY_WORD_BOOLEAN_SETTER;
+            homeBottomKeyWordGetter = MmkvOperation.HOME_BOTTOM_KEY_WORD_BOOLEAN_GETTER;
+            homeBottomKeyWordSetter = MmkvAction.HOME_BOTTOM_KEY_WORD_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(homeBottomKeyWordType, ReflectionHelper.classOf(intClass))) {
-            homeBottomKeyWordGetter = TransparencyAccessors.HOME_BOTTOM_KEY_WORD_INT_GETTER;
-            homeBottomKeyWordSetter = TransparencyAccessors.HOME_BOTTOM_KEY_WORD_INT_SETTER;
+            homeBottomKeyWordGetter = MmkvAction.HOME_BOTTOM_KEY_WORD_INT_GETTER;
+            homeBottomKeyWordSetter = MmkvAction.HOME_BOTTOM_KEY_WORD_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(homeBottomKeyWordType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181497425054874L, new StringBuilder(), String.class));
             }
-            homeBottomKeyWordGetter = NavigationAccessors.HOME_BOTTOM_KEY_WORD_LONG_GETTER;
-            homeBottomKeyWordSetter = NavigationAccessors.HOME_BOTTOM_KEY_WORD_LONG_SETTER;
+            homeBottomKeyWordGetter = MmkvOperation2.HOME_BOTTOM_KEY_WORD_LONG_GETTER;
+            homeBottomKeyWordSetter = MmkvOperation2.HOME_BOTTOM_KEY_WORD_LONG_SETTER;
         }
         homeBottomKeyWordDelegate = new ConfigDelegate(homeBottomKeyWordDefault, homeBottomKeyWordGetter, homeBottomKeyWordSetter);
         // 解码结果未被使用，默认值为空字符串
@@ -788,20 +788,20 @@ public final class DouyinConfig {
         Function2 rightWordGetter;
         Function2 rightWordSetter;
         if (Intrinsics.areEqual(rightWordType, ReflectionHelper.classOf(String.class))) {
-            rightWordGetter = NavigationAccessors.RIGHT_WORD_STRING_GETTER;
-            rightWordSetter = DebugAccessors.RIGHT_WORD_STRING_SETTER;
+            rightWordGetter = MmkvOperation2.RIGHT_WORD_STRING_GETTER;
+            rightWordSetter = MmkvAccessor.RIGHT_WORD_STRING_SETTER;
         } else if (Intrinsics.areEqual(rightWordType, ReflectionHelper.classOf(booleanClass))) {
-            rightWordGetter = DebugAccessors.RIGHT_WORD_BOOLEAN_GETTER;
-            rightWordSetter = DiggBuryAccessors.RIGHT_WORD_BOOLEAN_SETTER;
+            rightWordGetter = MmkvAccessor.RIGHT_WORD_BOOLEAN_GETTER;
+            rightWordSetter = MmkvAccessor2.RIGHT_WORD_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(rightWordType, ReflectionHelper.classOf(intClass))) {
-            rightWordGetter = DiggBuryAccessors.RIGHT_WORD_INT_GETTER;
-            rightWordSetter = DiggBuryAccessors.RIGHT_WORD_INT_SETTER;
+            rightWordGetter = MmkvAccessor2.RIGHT_WORD_INT_GETTER;
+            rightWordSetter = MmkvAccessor2.RIGHT_WORD_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(rightWordType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181634864008346L, new StringBuilder(), String.class));
             }
-            rightWordGetter = ShowTimeAccessors.RIGHT_WORD_LONG_GETTER;
-            rightWordSetter = ShowTimeAccessors.RIGHT_WORD_LONG_SETTER;
+            rightWordGetter = MmkvAccessor3.RIGHT_WORD_LONG_GETTER;
+            rightWordSetter = MmkvAccessor3.RIGHT_WORD_LONG_SETTER;
         }
         rightWordDelegate = new ConfigDelegate("", rightWordGetter, rightWordSetter);
         // The default is decoded, and the dispatch follows the same fixed order as the other
@@ -811,205 +811,205 @@ public final class DouyinConfig {
         Function2 videoFilterGetter;
         Function2 videoFilterSetter;
         if (Intrinsics.areEqual(videoFilterType, ReflectionHelper.classOf(String.class))) {
-            videoFilterGetter = ShowTimeAccessors.VIDEO_FILTER_STRING_GETTER;
-            videoFilterSetter = ActionAccessors.VIDEO_FILTER_STRING_SETTER;
+            videoFilterGetter = MmkvAccessor3.VIDEO_FILTER_STRING_GETTER;
+            videoFilterSetter = MmkvOperation3.VIDEO_FILTER_STRING_SETTER;
         } else if (Intrinsics.areEqual(videoFilterType, ReflectionHelper.classOf(booleanClass))) {
-            videoFilterGetter = ActionAccessors.VIDEO_FILTER_BOOLEAN_GETTER;
-            videoFilterSetter = ActionAccessors.VIDEO_FILTER_BOOLEAN_SETTER;
+            videoFilterGetter = MmkvOperation3.VIDEO_FILTER_BOOLEAN_GETTER;
+            videoFilterSetter = MmkvOperation3.VIDEO_FILTER_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(videoFilterType, ReflectionHelper.classOf(intClass))) {
-            videoFilterGetter = TimeAccessors.VIDEO_FILTER_INT_GETTER;
-            videoFilterSetter = TimeAccessors.VIDEO_FILTER_INT_SETTER;
+            videoFilterGetter = SlotAccessor.VIDEO_FILTER_INT_GETTER;
+            videoFilterSetter = SlotAccessor.VIDEO_FILTER_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(videoFilterType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-182425137990810L, new StringBuilder(), String.class));
             }
-            videoFilterGetter = TimeAccessors.VIDEO_FILTER_LONG_GETTER;
-            videoFilterSetter = TimeAccessors.VIDEO_FILTER_LONG_SETTER;
+            videoFilterGetter = SlotAccessor.VIDEO_FILTER_LONG_GETTER;
+            videoFilterSetter = SlotAccessor.VIDEO_FILTER_LONG_SETTER;
         }
         videoFilterDelegate = new ConfigDelegate(videoFilterDefault, videoFilterGetter, videoFilterSetter);
         // A boxed 0L is passed as the default, so the first read of exitTime yields 0 unless the
         // delegate finds another value.
         Long exitTimeDefault = 0L;
         TypeClass exitTimeType = ReflectionHelper.classOf(Long.class);
-        // As declared, every branch here must produce a TimeAccessors. Properties that mix holder
-        // classes declare ValueAccessor instead, and this one would need the same widening if a
+        // As declared, every branch here must produce a SlotAccessor. Properties that mix holder
+        // classes declare Function2 instead, and this one would need the same widening if a
         // branch moved to another holder.
-        TimeAccessors exitTimeGetter;
-        TimeAccessors exitTimeSetter;
+        SlotAccessor exitTimeGetter;
+        SlotAccessor exitTimeSetter;
         if (Intrinsics.areEqual(exitTimeType, ReflectionHelper.classOf(String.class))) {
-            exitTimeGetter = TimeAccessors.EXIT_TIME_STRING_GETTER;
-            exitTimeSetter = TimeAccessors.EXIT_TIME_STRING_SETTER;
+            exitTimeGetter = SlotAccessor.EXIT_TIME_STRING_GETTER;
+            exitTimeSetter = SlotAccessor.EXIT_TIME_STRING_SETTER;
         } else if (Intrinsics.areEqual(exitTimeType, ReflectionHelper.classOf(booleanClass))) {
-            exitTimeGetter = TimeAccessors.EXIT_TIME_BOOLEAN_GETTER;
-            exitTimeSetter = TimeAccessors.EXIT_TIME_BOOLEAN_SETTER;
+            exitTimeGetter = SlotAccessor.EXIT_TIME_BOOLEAN_GETTER;
+            exitTimeSetter = SlotAccessor.EXIT_TIME_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(exitTimeType, ReflectionHelper.classOf(intClass))) {
-            exitTimeGetter = TimeAccessors.EXIT_TIME_INT_GETTER;
-            exitTimeSetter = TimeAccessors.EXIT_TIME_INT_SETTER;
+            exitTimeGetter = SlotAccessor.EXIT_TIME_INT_GETTER;
+            exitTimeSetter = SlotAccessor.EXIT_TIME_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(exitTimeType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-182489562500250L, new StringBuilder(), Long.class));
             }
-            exitTimeGetter = TimeAccessors.EXIT_TIME_LONG_GETTER;
-            exitTimeSetter = TimeAccessors.EXIT_TIME_LONG_SETTER;
+            exitTimeGetter = SlotAccessor.EXIT_TIME_LONG_GETTER;
+            exitTimeSetter = SlotAccessor.EXIT_TIME_LONG_SETTER;
         }
         exitTimeDelegate = new ConfigDelegate(exitTimeDefault, exitTimeGetter, exitTimeSetter);
         // A boxed 10L is passed as the default for longVideoTime.
         Long longVideoTimeDefault = 10L;
         TypeClass longVideoTimeType = ReflectionHelper.classOf(Long.class);
-        TimeAccessors longVideoTimeGetter;
-        TimeAccessors longVideoTimeSetter;
+        SlotAccessor longVideoTimeGetter;
+        SlotAccessor longVideoTimeSetter;
         if (Intrinsics.areEqual(longVideoTimeType, ReflectionHelper.classOf(String.class))) {
-            longVideoTimeGetter = TimeAccessors.LONG_VIDEO_TIME_STRING_GETTER;
-            longVideoTimeSetter = TimeAccessors.LONG_VIDEO_TIME_STRING_SETTER;
+            longVideoTimeGetter = SlotAccessor.LONG_VIDEO_TIME_STRING_GETTER;
+            longVideoTimeSetter = SlotAccessor.LONG_VIDEO_TIME_STRING_SETTER;
         } else if (Intrinsics.areEqual(longVideoTimeType, ReflectionHelper.classOf(booleanClass))) {
-            longVideoTimeGetter = TimeAccessors.LONG_VIDEO_TIME_BOOLEAN_GETTER;
-            longVideoTimeSetter = TimeAccessors.LONG_VIDEO_TIME_BOOLEAN_SETTER;
+            longVideoTimeGetter = SlotAccessor.LONG_VIDEO_TIME_BOOLEAN_GETTER;
+            longVideoTimeSetter = SlotAccessor.LONG_VIDEO_TIME_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(longVideoTimeType, ReflectionHelper.classOf(intClass))) {
-            longVideoTimeGetter = TimeAccessors.LONG_VIDEO_TIME_INT_GETTER;
-            longVideoTimeSetter = TimeAccessors.LONG_VIDEO_TIME_INT_SETTER;
+            longVideoTimeGetter = SlotAccessor.LONG_VIDEO_TIME_INT_GETTER;
+            longVideoTimeSetter = SlotAccessor.LONG_VIDEO_TIME_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(longVideoTimeType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-182021411064986L, new StringBuilder(), Long.class));
             }
-            longVideoTimeGetter = TimeAccessors.LONG_VIDEO_TIME_LONG_GETTER;
-            longVideoTimeSetter = TimeAccessors.LONG_VIDEO_TIME_LONG_SETTER;
+            longVideoTimeGetter = SlotAccessor.LONG_VIDEO_TIME_LONG_GETTER;
+            longVideoTimeSetter = SlotAccessor.LONG_VIDEO_TIME_LONG_SETTER;
         }
         longVideoTimeDelegate = new ConfigDelegate(longVideoTimeDefault, longVideoTimeGetter, longVideoTimeSetter);
         // A boxed 0 is passed as the default for doubleTapType.
         Integer doubleTapTypeDefault = 0;
         TypeClass doubleTapTypeType = ReflectionHelper.classOf(Integer.class);
         Function2 doubleTapTypeGetter;
-        // The setter is typed as AlphaAccessors because all four setters come from that class. The
-        // getter is widened to ValueAccessor because its String branch comes from TimeAccessors.
-        AlphaAccessors doubleTapTypeSetter;
+        // The setter is typed as MmkvFieldOps because all four setters come from that class. The
+        // getter is widened to Function2 because its String branch comes from SlotAccessor.
+        MmkvFieldOps doubleTapTypeSetter;
         if (Intrinsics.areEqual(doubleTapTypeType, ReflectionHelper.classOf(String.class))) {
-            doubleTapTypeGetter = TimeAccessors.DOUBLE_TAP_TYPE_STRING_GETTER;
-            doubleTapTypeSetter = AlphaAccessors.DOUBLE_TAP_TYPE_STRING_SETTER;
+            doubleTapTypeGetter = SlotAccessor.DOUBLE_TAP_TYPE_STRING_GETTER;
+            doubleTapTypeSetter = MmkvFieldOps.DOUBLE_TAP_TYPE_STRING_SETTER;
         } else if (Intrinsics.areEqual(doubleTapTypeType, ReflectionHelper.classOf(booleanClass))) {
-            doubleTapTypeGetter = AlphaAccessors.DOUBLE_TAP_TYPE_BOOLEAN_GETTER;
-            doubleTapTypeSetter = AlphaAccessors.DOUBLE_TAP_TYPE_BOOLEAN_SETTER;
+            doubleTapTypeGetter = MmkvFieldOps.DOUBLE_TAP_TYPE_BOOLEAN_GETTER;
+            doubleTapTypeSetter = MmkvFieldOps.DOUBLE_TAP_TYPE_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(doubleTapTypeType, ReflectionHelper.classOf(intClass))) {
-            doubleTapTypeGetter = AlphaAccessors.DOUBLE_TAP_TYPE_INT_GETTER;
-            doubleTapTypeSetter = AlphaAccessors.DOUBLE_TAP_TYPE_INT_SETTER;
+            doubleTapTypeGetter = MmkvFieldOps.DOUBLE_TAP_TYPE_INT_GETTER;
+            doubleTapTypeSetter = MmkvFieldOps.DOUBLE_TAP_TYPE_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(doubleTapTypeType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-182051475836058L, new StringBuilder(),
                         Integer.class));
             }
-            doubleTapTypeGetter = AlphaAccessors.DOUBLE_TAP_TYPE_LONG_GETTER;
-            doubleTapTypeSetter = AlphaAccessors.DOUBLE_TAP_TYPE_LONG_SETTER;
+            doubleTapTypeGetter = MmkvFieldOps.DOUBLE_TAP_TYPE_LONG_GETTER;
+            doubleTapTypeSetter = MmkvFieldOps.DOUBLE_TAP_TYPE_LONG_SETTER;
         }
         doubleTapTypeDelegate = new ConfigDelegate(doubleTapTypeDefault, doubleTapTypeGetter, doubleTapTypeSetter);
         // This property has no local default; it uses the shared defaultAlpha in the delegate
         // below.
         TypeClass bottomNavAlphaType = ReflectionHelper.classOf(Integer.class);
-        AlphaAccessors bottomNavAlphaGetter;
-        AlphaAccessors bottomNavAlphaSetter;
+        MmkvFieldOps bottomNavAlphaGetter;
+        MmkvFieldOps bottomNavAlphaSetter;
         if (Intrinsics.areEqual(bottomNavAlphaType, ReflectionHelper.classOf(String.class))) {
-            bottomNavAlphaGetter = AlphaAccessors.BOTTOM_NAV_ALPHA_STRING_GETTER;
-            bottomNavAlphaSetter = AlphaAccessors.BOTTOM_NAV_ALPHA_STRING_SETTER;
+            bottomNavAlphaGetter = MmkvFieldOps.BOTTOM_NAV_ALPHA_STRING_GETTER;
+            bottomNavAlphaSetter = MmkvFieldOps.BOTTOM_NAV_ALPHA_STRING_SETTER;
         } else if (Intrinsics.areEqual(bottomNavAlphaType, ReflectionHelper.classOf(booleanClass))) {
-            bottomNavAlphaGetter = AlphaAccessors.BOTTOM_NAV_ALPHA_BOOLEAN_GETTER;
-            bottomNavAlphaSetter = AlphaAccessors.BOTTOM_NAV_ALPHA_BOOLEAN_SETTER;
+            bottomNavAlphaGetter = MmkvFieldOps.BOTTOM_NAV_ALPHA_BOOLEAN_GETTER;
+            bottomNavAlphaSetter = MmkvFieldOps.BOTTOM_NAV_ALPHA_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(bottomNavAlphaType, ReflectionHelper.classOf(intClass))) {
-            bottomNavAlphaGetter = AlphaAccessors.BOTTOM_NAV_ALPHA_INT_GETTER;
-            bottomNavAlphaSetter = AlphaAccessors.BOTTOM_NAV_ALPHA_INT_SETTER;
+            bottomNavAlphaGetter = MmkvFieldOps.BOTTOM_NAV_ALPHA_INT_GETTER;
+            bottomNavAlphaSetter = MmkvFieldOps.BOTTOM_NAV_ALPHA_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(bottomNavAlphaType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-182133080214682L, new StringBuilder(),
                         Integer.class));
             }
-            bottomNavAlphaGetter = AlphaAccessors.BOTTOM_NAV_ALPHA_LONG_GETTER;
-            bottomNavAlphaSetter = AlphaAccessors.BOTTOM_NAV_ALPHA_LONG_SETTER;
+            bottomNavAlphaGetter = MmkvFieldOps.BOTTOM_NAV_ALPHA_LONG_GETTER;
+            bottomNavAlphaSetter = MmkvFieldOps.BOTTOM_NAV_ALPHA_LONG_SETTER;
         }
         // This is the first of six delegates that share the single defaultAlpha instance.
         bottomNavAlphaDelegate = new ConfigDelegate(defaultAlpha, bottomNavAlphaGetter, bottomNavAlphaSetter);
         TypeClass topNavAlphaType = ReflectionHelper.classOf(Integer.class);
-        AlphaAccessors topNavAlphaGetter;
-        AlphaAccessors topNavAlphaSetter;
+        MmkvFieldOps topNavAlphaGetter;
+        MmkvFieldOps topNavAlphaSetter;
         if (Intrinsics.areEqual(topNavAlphaType, ReflectionHelper.classOf(String.class))) {
-            topNavAlphaGetter = AlphaAccessors.TOP_NAV_ALPHA_STRING_GETTER;
-            topNavAlphaSetter = AlphaAccessors.TOP_NAV_ALPHA_STRING_SETTER;
+            topNavAlphaGetter = MmkvFieldOps.TOP_NAV_ALPHA_STRING_GETTER;
+            topNavAlphaSetter = MmkvFieldOps.TOP_NAV_ALPHA_STRING_SETTER;
         } else if (Intrinsics.areEqual(topNavAlphaType, ReflectionHelper.classOf(booleanClass))) {
-            topNavAlphaGetter = AlphaAccessors.TOP_NAV_ALPHA_BOOLEAN_GETTER;
-            topNavAlphaSetter = AlphaAccessors.TOP_NAV_ALPHA_BOOLEAN_SETTER;
+            topNavAlphaGetter = MmkvFieldOps.TOP_NAV_ALPHA_BOOLEAN_GETTER;
+            topNavAlphaSetter = MmkvFieldOps.TOP_NAV_ALPHA_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(topNavAlphaType, ReflectionHelper.classOf(intClass))) {
-            topNavAlphaGetter = AlphaAccessors.TOP_NAV_ALPHA_INT_GETTER;
-            topNavAlphaSetter = AlphaAccessors.TOP_NAV_ALPHA_INT_SETTER;
+            topNavAlphaGetter = MmkvFieldOps.TOP_NAV_ALPHA_INT_GETTER;
+            topNavAlphaSetter = MmkvFieldOps.TOP_NAV_ALPHA_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(topNavAlphaType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-182197504724122L, new StringBuilder(),
                         Integer.class));
             }
-            topNavAlphaGetter = AlphaAccessors.TOP_NAV_ALPHA_LONG_GETTER;
-            topNavAlphaSetter = AlphaAccessors.TOP_NAV_ALPHA_LONG_SETTER;
+            topNavAlphaGetter = MmkvFieldOps.TOP_NAV_ALPHA_LONG_GETTER;
+            topNavAlphaSetter = MmkvFieldOps.TOP_NAV_ALPHA_LONG_SETTER;
         }
         topNavAlphaDelegate = new ConfigDelegate(defaultAlpha, topNavAlphaGetter, topNavAlphaSetter);
         TypeClass videoAlphaType = ReflectionHelper.classOf(Integer.class);
         Function2 videoAlphaGetter;
         Function2 videoAlphaSetter;
         if (Intrinsics.areEqual(videoAlphaType, ReflectionHelper.classOf(String.class))) {
-            videoAlphaGetter = AlphaAccessors.VIDEO_ALPHA_STRING_GETTER;
-            videoAlphaSetter = AlphaAccessors.VIDEO_ALPHA_STRING_SETTER;
+            videoAlphaGetter = MmkvFieldOps.VIDEO_ALPHA_STRING_GETTER;
+            videoAlphaSetter = MmkvFieldOps.VIDEO_ALPHA_STRING_SETTER;
         } else if (Intrinsics.areEqual(videoAlphaType, ReflectionHelper.classOf(booleanClass))) {
-            videoAlphaGetter = AlphaAccessors.VIDEO_ALPHA_BOOLEAN_GETTER;
-            videoAlphaSetter = AlphaAccessors.VIDEO_ALPHA_BOOLEAN_SETTER;
+            videoAlphaGetter = MmkvFieldOps.VIDEO_ALPHA_BOOLEAN_GETTER;
+            videoAlphaSetter = MmkvFieldOps.VIDEO_ALPHA_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(videoAlphaType, ReflectionHelper.classOf(intClass))) {
-            videoAlphaGetter = PauseAlphaAccessors.VIDEO_ALPHA_INT_GETTER;
-            videoAlphaSetter = PauseAlphaAccessors.VIDEO_ALPHA_INT_SETTER;
+            videoAlphaGetter = MmkvRecordOps.VIDEO_ALPHA_INT_GETTER;
+            videoAlphaSetter = MmkvRecordOps.VIDEO_ALPHA_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(videoAlphaType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-180698561137818L, new StringBuilder(),
                         Integer.class));
             }
-            videoAlphaGetter = PauseAlphaAccessors.VIDEO_ALPHA_LONG_GETTER;
-            videoAlphaSetter = PauseAlphaAccessors.VIDEO_ALPHA_LONG_SETTER;
+            videoAlphaGetter = MmkvRecordOps.VIDEO_ALPHA_LONG_GETTER;
+            videoAlphaSetter = MmkvRecordOps.VIDEO_ALPHA_LONG_SETTER;
         }
-        // The getter and setter for this property switch from AlphaAccessors to
-        // PauseAlphaAccessors in the int and long branches, which is why both are typed as
-        // ValueAccessor.
+        // The getter and setter for this property switch from MmkvFieldOps to
+        // MmkvRecordOps in the int and long branches, which is why both are typed as
+        // Function2.
         videoAlphaDelegate = new ConfigDelegate(defaultAlpha, videoAlphaGetter, videoAlphaSetter);
         TypeClass bottomNavPauseAlphaType = ReflectionHelper.classOf(Integer.class);
-        PauseAlphaAccessors bottomNavPauseAlphaGetter;
-        PauseAlphaAccessors bottomNavPauseAlphaSetter;
+        MmkvRecordOps bottomNavPauseAlphaGetter;
+        MmkvRecordOps bottomNavPauseAlphaSetter;
         if (Intrinsics.areEqual(bottomNavPauseAlphaType, ReflectionHelper.classOf(String.class))) {
-            bottomNavPauseAlphaGetter = PauseAlphaAccessors.BOTTOM_NAV_PAUSE_ALPHA_STRING_GETTER;
-            bottomNavPauseAlphaSetter = PauseAlphaAccessors.BOTTOM_NAV_PAUSE_ALPHA_STRING_SETTER;
+            bottomNavPauseAlphaGetter = MmkvRecordOps.BOTTOM_NAV_PAUSE_ALPHA_STRING_GETTER;
+            bottomNavPauseAlphaSetter = MmkvRecordOps.BOTTOM_NAV_PAUSE_ALPHA_STRING_SETTER;
         } else if (Intrinsics.areEqual(bottomNavPauseAlphaType, ReflectionHelper.classOf(booleanClass))) {
-            bottomNavPauseAlphaGetter = PauseAlphaAccessors.BOTTOM_NAV_PAUSE_ALPHA_BOOLEAN_GETTER;
-            bottomNavPauseAlphaSetter = PauseAlphaAccessors.BOTTOM_NAV_PAUSE_ALPHA_BOOLEAN_SETTER;
+            bottomNavPauseAlphaGetter = MmkvRecordOps.BOTTOM_NAV_PAUSE_ALPHA_BOOLEAN_GETTER;
+            bottomNavPauseAlphaSetter = MmkvRecordOps.BOTTOM_NAV_PAUSE_ALPHA_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(bottomNavPauseAlphaType, ReflectionHelper.classOf(intClass))) {
-            bottomNavPauseAlphaGetter = PauseAlphaAccessors.BOTTOM_NAV_PAUSE_ALPHA_INT_GETTER;
-            bottomNavPauseAlphaSetter = PauseAlphaAccessors.BOTTOM_NAV_PAUSE_ALPHA_INT_SETTER;
+            bottomNavPauseAlphaGetter = MmkvRecordOps.BOTTOM_NAV_PAUSE_ALPHA_INT_GETTER;
+            bottomNavPauseAlphaSetter = MmkvRecordOps.BOTTOM_NAV_PAUSE_ALPHA_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(bottomNavPauseAlphaType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-180797345385626L, new StringBuilder(),
                         Integer.class));
             }
-            bottomNavPauseAlphaGetter = PauseAlphaAccessors.BOTTOM_NAV_PAUSE_ALPHA_LONG_GETTER;
-            bottomNavPauseAlphaSetter = PauseAlphaAccessors.BOTTOM_NAV_PAUSE_ALPHA_LONG_SETTER;
+            bottomNavPauseAlphaGetter = MmkvRecordOps.BOTTOM_NAV_PAUSE_ALPHA_LONG_GETTER;
+            bottomNavPauseAlphaSetter = MmkvRecordOps.BOTTOM_NAV_PAUSE_ALPHA_LONG_SETTER;
         }
         // This is the paused counterpart of bottomNavAlpha, and it also starts at the shared 100.
         bottomNavPauseAlphaDelegate = new ConfigDelegate(defaultAlpha, bottomNavPauseAlphaGetter, bottomNavPauseAlphaSetter);
         TypeClass topNavPauseAlphaType = ReflectionHelper.classOf(Integer.class);
-        PauseAlphaAccessors topNavPauseAlphaGetter;
-        PauseAlphaAccessors topNavPauseAlphaSetter;
+        MmkvRecordOps topNavPauseAlphaGetter;
+        MmkvRecordOps topNavPauseAlphaSetter;
         if (Intrinsics.areEqual(topNavPauseAlphaType, ReflectionHelper.classOf(String.class))) {
-            topNavPauseAlphaGetter = PauseAlphaAccessors.TOP_NAV_PAUSE_ALPHA_STRING_GETTER;
-            topNavPauseAlphaSetter = PauseAlphaAccessors.TOP_NAV_PAUSE_ALPHA_STRING_SETTER;
+            topNavPauseAlphaGetter = MmkvRecordOps.TOP_NAV_PAUSE_ALPHA_STRING_GETTER;
+            topNavPauseAlphaSetter = MmkvRecordOps.TOP_NAV_PAUSE_ALPHA_STRING_SETTER;
         } else if (Intrinsics.areEqual(topNavPauseAlphaType, ReflectionHelper.classOf(booleanClass))) {
-            topNavPauseAlphaGetter = PauseAlphaAccessors.TOP_NAV_PAUSE_ALPHA_BOOLEAN_GETTER;
-            topNavPauseAlphaSetter = PauseAlphaAccessors.TOP_NAV_PAUSE_ALPHA_BOOLEAN_SETTER;
+            topNavPauseAlphaGetter = MmkvRecordOps.TOP_NAV_PAUSE_ALPHA_BOOLEAN_GETTER;
+            topNavPauseAlphaSetter = MmkvRecordOps.TOP_NAV_PAUSE_ALPHA_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(topNavPauseAlphaType, ReflectionHelper.classOf(intClass))) {
-            topNavPauseAlphaGetter = PauseAlphaAccessors.TOP_NAV_PAUSE_ALPHA_INT_GETTER;
-            topNavPauseAlphaSetter = PauseAlphaAccessors.TOP_NAV_PAUSE_ALPHA_INT_SETTER;
+            topNavPauseAlphaGetter = MmkvRecordOps.TOP_NAV_PAUSE_ALPHA_INT_GETTER;
+            topNavPauseAlphaSetter = MmkvRecordOps.TOP_NAV_PAUSE_ALPHA_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(topNavPauseAlphaType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-180810230287514L, new StringBuilder(),
                         Integer.class));
             }
-            topNavPauseAlphaGetter = PauseAlphaAccessors.TOP_NAV_PAUSE_ALPHA_LONG_GETTER;
-            topNavPauseAlphaSetter = PauseAlphaAccessors.TOP_NAV_PAUSE_ALPHA_LONG_SETTER;
+            topNavPauseAlphaGetter = MmkvRecordOps.TOP_NAV_PAUSE_ALPHA_LONG_GETTER;
+            topNavPauseAlphaSetter = MmkvRecordOps.TOP_NAV_PAUSE_ALPHA_LONG_SETTER;
         }
         // This is the paused counterpart of topNavAlpha, and it also starts at the shared 100.
         topNavPauseAlphaDelegate = new ConfigDelegate(defaultAlpha, topNavPauseAlphaGetter, topNavPauseAlphaSetter);
@@ -1017,21 +1017,21 @@ public final class DouyinConfig {
         Function2 videoPauseAlphaGetter;
         Function2 videoPauseAlphaSetter;
         if (Intrinsics.areEqual(videoPauseAlphaType, ReflectionHelper.classOf(String.class))) {
-            videoPauseAlphaGetter = PauseAlphaAccessors.VIDEO_PAUSE_ALPHA_STRING_GETTER;
-            videoPauseAlphaSetter = PauseAlphaAccessors.VIDEO_PAUSE_ALPHA_STRING_SETTER;
+            videoPauseAlphaGetter = MmkvRecordOps.VIDEO_PAUSE_ALPHA_STRING_GETTER;
+            videoPauseAlphaSetter = MmkvRecordOps.VIDEO_PAUSE_ALPHA_STRING_SETTER;
         } else if (Intrinsics.areEqual(videoPauseAlphaType, ReflectionHelper.classOf(booleanClass))) {
-            videoPauseAlphaGetter = PauseAlphaAccessors.VIDEO_PAUSE_ALPHA_BOOLEAN_GETTER;
-            videoPauseAlphaSetter = AutoPlayAccessors.VIDEO_PAUSE_ALPHA_BOOLEAN_SETTER;
+            videoPauseAlphaGetter = MmkvRecordOps.VIDEO_PAUSE_ALPHA_BOOLEAN_GETTER;
+            videoPauseAlphaSetter = MmkvOperation.VIDEO_PAUSE_ALPHA_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(videoPauseAlphaType, ReflectionHelper.classOf(intClass))) {
-            videoPauseAlphaGetter = AutoPlayAccessors.VIDEO_PAUSE_ALPHA_INT_GETTER;
-            videoPauseAlphaSetter = AutoPlayAccessors.VIDEO_PAUSE_ALPHA_INT_SETTER;
+            videoPauseAlphaGetter = MmkvOperation.VIDEO_PAUSE_ALPHA_INT_GETTER;
+            videoPauseAlphaSetter = MmkvOperation.VIDEO_PAUSE_ALPHA_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(videoPauseAlphaType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-180324898983066L, new StringBuilder(),
                         Integer.class));
             }
-            videoPauseAlphaGetter = AutoPlayAccessors.VIDEO_PAUSE_ALPHA_LONG_GETTER;
-            videoPauseAlphaSetter = AutoPlayAccessors.VIDEO_PAUSE_ALPHA_LONG_SETTER;
+            videoPauseAlphaGetter = MmkvOperation.VIDEO_PAUSE_ALPHA_LONG_GETTER;
+            videoPauseAlphaSetter = MmkvOperation.VIDEO_PAUSE_ALPHA_LONG_SETTER;
         }
         // This is the last of the six delegates built with defaultAlpha.
         videoPauseAlphaDelegate = new ConfigDelegate(defaultAlpha, videoPauseAlphaGetter, videoPauseAlphaSetter);
@@ -1039,24 +1039,24 @@ public final class DouyinConfig {
         // disableReadSwitch, which take defaultTrue.
         Boolean defaultFalse = Boolean.FALSE;
         TypeClass autoPlayType = ReflectionHelper.classOf(Boolean.class);
-        AutoPlayAccessors autoPlayGetter;
-        AutoPlayAccessors autoPlaySetter;
+        MmkvOperation autoPlayGetter;
+        MmkvOperation autoPlaySetter;
         if (Intrinsics.areEqual(autoPlayType, ReflectionHelper.classOf(String.class))) {
-            autoPlayGetter = AutoPlayAccessors.AUTO_PLAY_STRING_GETTER;
-            autoPlaySetter = AutoPlayAccessors.AUTO_PLAY_STRING_SETTER;
+            autoPlayGetter = MmkvOperation.AUTO_PLAY_STRING_GETTER;
+            autoPlaySetter = MmkvOperation.AUTO_PLAY_STRING_SETTER;
         } else if (Intrinsics.areEqual(autoPlayType, ReflectionHelper.classOf(booleanClass))) {
-            autoPlayGetter = AutoPlayAccessors.AUTO_PLAY_BOOLEAN_GETTER;
-            autoPlaySetter = AutoPlayAccessors.AUTO_PLAY_BOOLEAN_SETTER;
+            autoPlayGetter = MmkvOperation.AUTO_PLAY_BOOLEAN_GETTER;
+            autoPlaySetter = MmkvOperation.AUTO_PLAY_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(autoPlayType, ReflectionHelper.classOf(intClass))) {
-            autoPlayGetter = AutoPlayAccessors.AUTO_PLAY_INT_GETTER;
-            autoPlaySetter = AutoPlayAccessors.AUTO_PLAY_INT_SETTER;
+            autoPlayGetter = MmkvOperation.AUTO_PLAY_INT_GETTER;
+            autoPlaySetter = MmkvOperation.AUTO_PLAY_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(autoPlayType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-180406503361690L, new StringBuilder(),
                         Boolean.class));
             }
-            autoPlayGetter = AutoPlayAccessors.AUTO_PLAY_LONG_GETTER;
-            autoPlaySetter = AutoPlayAccessors.AUTO_PLAY_LONG_SETTER;
+            autoPlayGetter = MmkvOperation.AUTO_PLAY_LONG_GETTER;
+            autoPlaySetter = MmkvOperation.AUTO_PLAY_LONG_SETTER;
         }
         // The default here is false.
         autoPlayDelegate = new ConfigDelegate(defaultFalse, autoPlayGetter, autoPlaySetter);
@@ -1064,510 +1064,510 @@ public final class DouyinConfig {
         // property starts out false.
         Boolean defaultTrue = Boolean.TRUE;
         TypeClass recallSwitchType = ReflectionHelper.classOf(Boolean.class);
-        AutoPlayAccessors recallSwitchGetter;
-        AutoPlayAccessors recallSwitchSetter;
+        MmkvOperation recallSwitchGetter;
+        MmkvOperation recallSwitchSetter;
         if (Intrinsics.areEqual(recallSwitchType, ReflectionHelper.classOf(String.class))) {
-            recallSwitchGetter = AutoPlayAccessors.RECALL_SWITCH_STRING_GETTER;
-            recallSwitchSetter = AutoPlayAccessors.RECALL_SWITCH_STRING_SETTER;
+            recallSwitchGetter = MmkvOperation.RECALL_SWITCH_STRING_GETTER;
+            recallSwitchSetter = MmkvOperation.RECALL_SWITCH_STRING_SETTER;
         } else if (Intrinsics.areEqual(recallSwitchType, ReflectionHelper.classOf(booleanClass))) {
-            recallSwitchGetter = AutoPlayAccessors.RECALL_SWITCH_BOOLEAN_GETTER;
-            recallSwitchSetter = AutoPlayAccessors.RECALL_SWITCH_BOOLEAN_SETTER;
+            recallSwitchGetter = MmkvOperation.RECALL_SWITCH_BOOLEAN_GETTER;
+            recallSwitchSetter = MmkvOperation.RECALL_SWITCH_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(recallSwitchType, ReflectionHelper.classOf(intClass))) {
-            recallSwitchGetter = AutoPlayAccessors.RECALL_SWITCH_INT_GETTER;
-            recallSwitchSetter = AutoPlayAccessors.RECALL_SWITCH_INT_SETTER;
+            recallSwitchGetter = MmkvOperation.RECALL_SWITCH_INT_GETTER;
+            recallSwitchSetter = MmkvOperation.RECALL_SWITCH_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(recallSwitchType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-180574007086234L, new StringBuilder(),
                         Boolean.class));
             }
-            recallSwitchGetter = AutoPlayAccessors.RECALL_SWITCH_LONG_GETTER;
-            recallSwitchSetter = AutoPlayAccessors.RECALL_SWITCH_LONG_SETTER;
+            recallSwitchGetter = MmkvOperation.RECALL_SWITCH_LONG_GETTER;
+            recallSwitchSetter = MmkvOperation.RECALL_SWITCH_LONG_SETTER;
         }
         // The default here is true, which is one of the two uses of defaultTrue.
         recallSwitchDelegate = new ConfigDelegate(defaultTrue, recallSwitchGetter, recallSwitchSetter);
         TypeClass disableReadSwitchType = ReflectionHelper.classOf(Boolean.class);
-        AutoPlayAccessors disableReadSwitchGetter;
-        // The setter is widened to ValueAccessor because its long branch comes from
-        // TransparencyAccessors, while the other three branches use AutoPlayAccessors.
+        MmkvOperation disableReadSwitchGetter;
+        // The setter is widened to Function2 because its long branch comes from
+        // MmkvAction, while the other three branches use MmkvOperation.
         Function2 disableReadSwitchSetter;
         if (Intrinsics.areEqual(disableReadSwitchType, ReflectionHelper.classOf(String.class))) {
-            disableReadSwitchGetter = AutoPlayAccessors.DISABLE_READ_SWITCH_STRING_GETTER;
-            disableReadSwitchSetter = AutoPlayAccessors.DISABLE_READ_SWITCH_STRING_SETTER;
+            disableReadSwitchGetter = MmkvOperation.DISABLE_READ_SWITCH_STRING_GETTER;
+            disableReadSwitchSetter = MmkvOperation.DISABLE_READ_SWITCH_STRING_SETTER;
         } else if (Intrinsics.areEqual(disableReadSwitchType, ReflectionHelper.classOf(booleanClass))) {
-            disableReadSwitchGetter = AutoPlayAccessors.DISABLE_READ_SWITCH_BOOLEAN_GETTER;
-            disableReadSwitchSetter = AutoPlayAccessors.DISABLE_READ_SWITCH_BOOLEAN_SETTER;
+            disableReadSwitchGetter = MmkvOperation.DISABLE_READ_SWITCH_BOOLEAN_GETTER;
+            disableReadSwitchSetter = MmkvOperation.DISABLE_READ_SWITCH_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(disableReadSwitchType, ReflectionHelper.classOf(intClass))) {
-            disableReadSwitchGetter = AutoPlayAccessors.DISABLE_READ_SWITCH_INT_GETTER;
-            disableReadSwitchSetter = AutoPlayAccessors.DISABLE_READ_SWITCH_INT_SETTER;
+            disableReadSwitchGetter = MmkvOperation.DISABLE_READ_SWITCH_INT_GETTER;
+            disableReadSwitchSetter = MmkvOperation.DISABLE_READ_SWITCH_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(disableReadSwitchType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181205367278746L, new StringBuilder(),
                         Boolean.class));
             }
-            disableReadSwitchGetter = AutoPlayAccessors.DISABLE_READ_SWITCH_LONG_GETTER;
-            disableReadSwitchSetter = TransparencyAccessors.DISABLE_READ_SWITCH_LONG_SETTER;
+            disableReadSwitchGetter = MmkvOperation.DISABLE_READ_SWITCH_LONG_GETTER;
+            disableReadSwitchSetter = MmkvAction.DISABLE_READ_SWITCH_LONG_SETTER;
         }
         // The default here is true, which is the second use of defaultTrue.
         disableReadSwitchDelegate = new ConfigDelegate(defaultTrue, disableReadSwitchGetter, disableReadSwitchSetter);
         TypeClass disableTypingSwitchType = ReflectionHelper.classOf(Boolean.class);
-        TransparencyAccessors disableTypingSwitchGetter;
-        TransparencyAccessors disableTypingSwitchSetter;
+        MmkvAction disableTypingSwitchGetter;
+        MmkvAction disableTypingSwitchSetter;
         if (Intrinsics.areEqual(disableTypingSwitchType, ReflectionHelper.classOf(String.class))) {
-            disableTypingSwitchGetter = TransparencyAccessors.DISABLE_TYPING_SWITCH_STRING_GETTER;
-            disableTypingSwitchSetter = TransparencyAccessors.DISABLE_TYPING_SWITCH_STRING_SETTER;
+            disableTypingSwitchGetter = MmkvAction.DISABLE_TYPING_SWITCH_STRING_GETTER;
+            disableTypingSwitchSetter = MmkvAction.DISABLE_TYPING_SWITCH_STRING_SETTER;
         } else if (Intrinsics.areEqual(disableTypingSwitchType, ReflectionHelper.classOf(booleanClass))) {
-            disableTypingSwitchGetter = TransparencyAccessors.DISABLE_TYPING_SWITCH_BOOLEAN_GETTER;
-            disableTypingSwitchSetter = TransparencyAccessors.DISABLE_TYPING_SWITCH_BOOLEAN_SETTER;
+            disableTypingSwitchGetter = MmkvAction.DISABLE_TYPING_SWITCH_BOOLEAN_GETTER;
+            disableTypingSwitchSetter = MmkvAction.DISABLE_TYPING_SWITCH_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(disableTypingSwitchType, ReflectionHelper.classOf(intClass))) {
-            disableTypingSwitchGetter = TransparencyAccessors.DISABLE_TYPING_SWITCH_INT_GETTER;
-            disableTypingSwitchSetter = TransparencyAccessors.DISABLE_TYPING_SWITCH_INT_SETTER;
+            disableTypingSwitchGetter = MmkvAction.DISABLE_TYPING_SWITCH_INT_GETTER;
+            disableTypingSwitchSetter = MmkvAction.DISABLE_TYPING_SWITCH_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(disableTypingSwitchType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181269791788186L, new StringBuilder(),
                         Boolean.class));
             }
-            disableTypingSwitchGetter = TransparencyAccessors.DISABLE_TYPING_SWITCH_LONG_GETTER;
-            disableTypingSwitchSetter = TransparencyAccessors.DISABLE_TYPING_SWITCH_LONG_SETTER;
+            disableTypingSwitchGetter = MmkvAction.DISABLE_TYPING_SWITCH_LONG_GETTER;
+            disableTypingSwitchSetter = MmkvAction.DISABLE_TYPING_SWITCH_LONG_SETTER;
         }
         // The default here is false, so this property starts off even though disableReadSwitch
         // starts on.
         disableTypingSwitchDelegate = new ConfigDelegate(defaultFalse, disableTypingSwitchGetter, disableTypingSwitchSetter);
         TypeClass mainTopTransparentSwitchType = ReflectionHelper.classOf(Boolean.class);
-        TransparencyAccessors mainTopTransparentSwitchGetter;
-        TransparencyAccessors mainTopTransparentSwitchSetter;
+        MmkvAction mainTopTransparentSwitchGetter;
+        MmkvAction mainTopTransparentSwitchSetter;
         if (Intrinsics.areEqual(mainTopTransparentSwitchType, ReflectionHelper.classOf(String.class))) {
-            mainTopTransparentSwitchGetter = TransparencyAccessors.MAIN_TOP_TRANSPARENT_SWITCH_STRING_GETTER;
-            mainTopTransparentSwitchSetter = TransparencyAccessors.MAIN_TOP_TRANSPARENT_SWITCH_STRING_SETTER;
+            mainTopTransparentSwitchGetter = MmkvAction.MAIN_TOP_TRANSPARENT_SWITCH_STRING_GETTER;
+            mainTopTransparentSwitchSetter = MmkvAction.MAIN_TOP_TRANSPARENT_SWITCH_STRING_SETTER;
         } else if (Intrinsics.areEqual(mainTopTransparentSwitchType, ReflectionHelper.classOf(booleanClass))) {
-            mainTopTransparentSwitchGetter = TransparencyAccessors.MAIN_TOP_TRANSPARENT_SWITCH_BOOLEAN_GETTER;
-            mainTopTransparentSwitchSetter = TransparencyAccessors.MAIN_TOP_TRANSPARENT_SWITCH_BOOLEAN_SETTER;
+            mainTopTransparentSwitchGetter = MmkvAction.MAIN_TOP_TRANSPARENT_SWITCH_BOOLEAN_GETTER;
+            mainTopTransparentSwitchSetter = MmkvAction.MAIN_TOP_TRANSPARENT_SWITCH_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(mainTopTransparentSwitchType, ReflectionHelper.classOf(intClass))) {
-            mainTopTransparentSwitchGetter = TransparencyAccessors.MAIN_TOP_TRANSPARENT_SWITCH_INT_GETTER;
-            mainTopTransparentSwitchSetter = TransparencyAccessors.MAIN_TOP_TRANSPARENT_SWITCH_INT_SETTER;
+            mainTopTransparentSwitchGetter = MmkvAction.MAIN_TOP_TRANSPARENT_SWITCH_INT_GETTER;
+            mainTopTransparentSwitchSetter = MmkvAction.MAIN_TOP_TRANSPARENT_SWITCH_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(mainTopTransparentSwitchType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181282676690074L, new StringBuilder(),
                         Boolean.class));
             }
-            mainTopTransparentSwitchGetter = TransparencyAccessors.MAIN_TOP_TRANSPARENT_SWITCH_LONG_GETTER;
-            mainTopTransparentSwitchSetter = TransparencyAccessors.MAIN_TOP_TRANSPARENT_SWITCH_LONG_SETTER;
+            mainTopTransparentSwitchGetter = MmkvAction.MAIN_TOP_TRANSPARENT_SWITCH_LONG_GETTER;
+            mainTopTransparentSwitchSetter = MmkvAction.MAIN_TOP_TRANSPARENT_SWITCH_LONG_SETTER;
         }
         mainTopTransparentSwitchDelegate = new ConfigDelegate(defaultFalse, mainTopTransparentSwitchGetter, mainTopTransparentSwitchSetter);
         TypeClass mainBottomTransparentSwitchType = ReflectionHelper.classOf(Boolean.class);
-        TransparencyAccessors mainBottomTransparentSwitchGetter;
-        TransparencyAccessors mainBottomTransparentSwitchSetter;
+        MmkvAction mainBottomTransparentSwitchGetter;
+        MmkvAction mainBottomTransparentSwitchSetter;
         if (Intrinsics.areEqual(mainBottomTransparentSwitchType, ReflectionHelper.classOf(String.class))) {
-            mainBottomTransparentSwitchGetter = TransparencyAccessors.MAIN_BOTTOM_TRANSPARENT_SWITCH_STRING_GETTER;
-            mainBottomTransparentSwitchSetter = TransparencyAccessors.MAIN_BOTTOM_TRANSPARENT_SWITCH_STRING_SETTER;
+            mainBottomTransparentSwitchGetter = MmkvAction.MAIN_BOTTOM_TRANSPARENT_SWITCH_STRING_GETTER;
+            mainBottomTransparentSwitchSetter = MmkvAction.MAIN_BOTTOM_TRANSPARENT_SWITCH_STRING_SETTER;
         } else if (Intrinsics.areEqual(mainBottomTransparentSwitchType, ReflectionHelper.classOf(booleanClass))) {
-            mainBottomTransparentSwitchGetter = TransparencyAccessors.MAIN_BOTTOM_TRANSPARENT_SWITCH_BOOLEAN_GETTER;
-            mainBottomTransparentSwitchSetter = TransparencyAccessors.MAIN_BOTTOM_TRANSPARENT_SWITCH_BOOLEAN_SETTER;
+            mainBottomTransparentSwitchGetter = MmkvAction.MAIN_BOTTOM_TRANSPARENT_SWITCH_BOOLEAN_GETTER;
+            mainBottomTransparentSwitchSetter = MmkvAction.MAIN_BOTTOM_TRANSPARENT_SWITCH_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(mainBottomTransparentSwitchType, ReflectionHelper.classOf(intClass))) {
-            mainBottomTransparentSwitchGetter = TransparencyAccessors.MAIN_BOTTOM_TRANSPARENT_SWITCH_INT_GETTER;
-            mainBottomTransparentSwitchSetter = TransparencyAccessors.MAIN_BOTTOM_TRANSPARENT_SWITCH_INT_SETTER;
+            mainBottomTransparentSwitchGetter = MmkvAction.MAIN_BOTTOM_TRANSPARENT_SWITCH_INT_GETTER;
+            mainBottomTransparentSwitchSetter = MmkvAction.MAIN_BOTTOM_TRANSPARENT_SWITCH_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(mainBottomTransparentSwitchType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181381460937882L, new StringBuilder(),
                         Boolean.class));
             }
-            mainBottomTransparentSwitchGetter = TransparencyAccessors.MAIN_BOTTOM_TRANSPARENT_SWITCH_LONG_GETTER;
-            mainBottomTransparentSwitchSetter = TransparencyAccessors.MAIN_BOTTOM_TRANSPARENT_SWITCH_LONG_SETTER;
+            mainBottomTransparentSwitchGetter = MmkvAction.MAIN_BOTTOM_TRANSPARENT_SWITCH_LONG_GETTER;
+            mainBottomTransparentSwitchSetter = MmkvAction.MAIN_BOTTOM_TRANSPARENT_SWITCH_LONG_SETTER;
         }
         mainBottomTransparentSwitchDelegate = new ConfigDelegate(defaultFalse, mainBottomTransparentSwitchGetter, mainBottomTransparentSwitchSetter);
         TypeClass navigationTransparentSwitchType = ReflectionHelper.classOf(Boolean.class);
-        // Both accessors are typed as ValueAccessor because the String branch comes from
-        // TransparencyAccessors and the rest from NavigationAccessors.
+        // Both accessors are typed as Function2 because the String branch comes from
+        // MmkvAction and the rest from MmkvOperation2.
         Function2 navigationTransparentSwitchGetter;
         Function2 navigationTransparentSwitchSetter;
         if (Intrinsics.areEqual(navigationTransparentSwitchType, ReflectionHelper.classOf(String.class))) {
-            navigationTransparentSwitchGetter = TransparencyAccessors.NAVIGATION_TRANSPARENT_SWITCH_STRING_GETTER;
-            navigationTransparentSwitchSetter = TransparencyAccessors.NAVIGATION_TRANSPARENT_SWITCH_STRING_SETTER;
+            navigationTransparentSwitchGetter = MmkvAction.NAVIGATION_TRANSPARENT_SWITCH_STRING_GETTER;
+            navigationTransparentSwitchSetter = MmkvAction.NAVIGATION_TRANSPARENT_SWITCH_STRING_SETTER;
         } else if (Intrinsics.areEqual(navigationTransparentSwitchType, ReflectionHelper.classOf(booleanClass))) {
-            navigationTransparentSwitchGetter = NavigationAccessors.NAVIGATION_TRANSPARENT_SWITCH_BOOLEAN_GETTER;
-            navigationTransparentSwitchSetter = NavigationAccessors.NAVIGATION_TRANSPARENT_SWITCH_BOOLEAN_SETTER;
+            navigationTransparentSwitchGetter = MmkvOperation2.NAVIGATION_TRANSPARENT_SWITCH_BOOLEAN_GETTER;
+            navigationTransparentSwitchSetter = MmkvOperation2.NAVIGATION_TRANSPARENT_SWITCH_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(navigationTransparentSwitchType, ReflectionHelper.classOf(intClass))) {
-            navigationTransparentSwitchGetter = NavigationAccessors.NAVIGATION_TRANSPARENT_SWITCH_INT_GETTER;
-            navigationTransparentSwitchSetter = NavigationAccessors.NAVIGATION_TRANSPARENT_SWITCH_INT_SETTER;
+            navigationTransparentSwitchGetter = MmkvOperation2.NAVIGATION_TRANSPARENT_SWITCH_INT_GETTER;
+            navigationTransparentSwitchSetter = MmkvOperation2.NAVIGATION_TRANSPARENT_SWITCH_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(navigationTransparentSwitchType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-180982028979354L, new StringBuilder(),
                         Boolean.class));
             }
-            navigationTransparentSwitchGetter = NavigationAccessors.NAVIGATION_TRANSPARENT_SWITCH_LONG_GETTER;
-            navigationTransparentSwitchSetter = NavigationAccessors.NAVIGATION_TRANSPARENT_SWITCH_LONG_SETTER;
+            navigationTransparentSwitchGetter = MmkvOperation2.NAVIGATION_TRANSPARENT_SWITCH_LONG_GETTER;
+            navigationTransparentSwitchSetter = MmkvOperation2.NAVIGATION_TRANSPARENT_SWITCH_LONG_SETTER;
         }
         navigationTransparentSwitchDelegate = new ConfigDelegate(defaultFalse, navigationTransparentSwitchGetter, navigationTransparentSwitchSetter);
         TypeClass hideNavigationSwitchType = ReflectionHelper.classOf(Boolean.class);
-        NavigationAccessors hideNavigationSwitchGetter;
-        NavigationAccessors hideNavigationSwitchSetter;
+        MmkvOperation2 hideNavigationSwitchGetter;
+        MmkvOperation2 hideNavigationSwitchSetter;
         if (Intrinsics.areEqual(hideNavigationSwitchType, ReflectionHelper.classOf(String.class))) {
-            hideNavigationSwitchGetter = NavigationAccessors.HIDE_NAVIGATION_SWITCH_STRING_GETTER;
-            hideNavigationSwitchSetter = NavigationAccessors.HIDE_NAVIGATION_SWITCH_STRING_SETTER;
+            hideNavigationSwitchGetter = MmkvOperation2.HIDE_NAVIGATION_SWITCH_STRING_GETTER;
+            hideNavigationSwitchSetter = MmkvOperation2.HIDE_NAVIGATION_SWITCH_STRING_SETTER;
         } else if (Intrinsics.areEqual(hideNavigationSwitchType, ReflectionHelper.classOf(booleanClass))) {
-            hideNavigationSwitchGetter = NavigationAccessors.HIDE_NAVIGATION_SWITCH_BOOLEAN_GETTER;
-            hideNavigationSwitchSetter = NavigationAccessors.HIDE_NAVIGATION_SWITCH_BOOLEAN_SETTER;
+            hideNavigationSwitchGetter = MmkvOperation2.HIDE_NAVIGATION_SWITCH_BOOLEAN_GETTER;
+            hideNavigationSwitchSetter = MmkvOperation2.HIDE_NAVIGATION_SWITCH_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(hideNavigationSwitchType, ReflectionHelper.classOf(intClass))) {
-            hideNavigationSwitchGetter = NavigationAccessors.HIDE_NAVIGATION_SWITCH_INT_GETTER;
-            hideNavigationSwitchSetter = NavigationAccessors.HIDE_NAVIGATION_SWITCH_INT_SETTER;
+            hideNavigationSwitchGetter = MmkvOperation2.HIDE_NAVIGATION_SWITCH_INT_GETTER;
+            hideNavigationSwitchSetter = MmkvOperation2.HIDE_NAVIGATION_SWITCH_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(hideNavigationSwitchType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181046453488794L, new StringBuilder(),
                         Boolean.class));
             }
-            hideNavigationSwitchGetter = NavigationAccessors.HIDE_NAVIGATION_SWITCH_LONG_GETTER;
-            hideNavigationSwitchSetter = NavigationAccessors.HIDE_NAVIGATION_SWITCH_LONG_SETTER;
+            hideNavigationSwitchGetter = MmkvOperation2.HIDE_NAVIGATION_SWITCH_LONG_GETTER;
+            hideNavigationSwitchSetter = MmkvOperation2.HIDE_NAVIGATION_SWITCH_LONG_SETTER;
         }
         hideNavigationSwitchDelegate = new ConfigDelegate(defaultFalse, hideNavigationSwitchGetter, hideNavigationSwitchSetter);
         TypeClass hideStatusBarSwitchType = ReflectionHelper.classOf(Boolean.class);
-        NavigationAccessors hideStatusBarSwitchGetter;
-        NavigationAccessors hideStatusBarSwitchSetter;
+        MmkvOperation2 hideStatusBarSwitchGetter;
+        MmkvOperation2 hideStatusBarSwitchSetter;
         if (Intrinsics.areEqual(hideStatusBarSwitchType, ReflectionHelper.classOf(String.class))) {
-            hideStatusBarSwitchGetter = NavigationAccessors.HIDE_STATUS_BAR_SWITCH_STRING_GETTER;
-            hideStatusBarSwitchSetter = NavigationAccessors.HIDE_STATUS_BAR_SWITCH_STRING_SETTER;
+            hideStatusBarSwitchGetter = MmkvOperation2.HIDE_STATUS_BAR_SWITCH_STRING_GETTER;
+            hideStatusBarSwitchSetter = MmkvOperation2.HIDE_STATUS_BAR_SWITCH_STRING_SETTER;
         } else if (Intrinsics.areEqual(hideStatusBarSwitchType, ReflectionHelper.classOf(booleanClass))) {
-            hideStatusBarSwitchGetter = NavigationAccessors.HIDE_STATUS_BAR_SWITCH_BOOLEAN_GETTER;
-            hideStatusBarSwitchSetter = NavigationAccessors.HIDE_STATUS_BAR_SWITCH_BOOLEAN_SETTER;
+            hideStatusBarSwitchGetter = MmkvOperation2.HIDE_STATUS_BAR_SWITCH_BOOLEAN_GETTER;
+            hideStatusBarSwitchSetter = MmkvOperation2.HIDE_STATUS_BAR_SWITCH_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(hideStatusBarSwitchType, ReflectionHelper.classOf(intClass))) {
-            hideStatusBarSwitchGetter = NavigationAccessors.HIDE_STATUS_BAR_SWITCH_INT_GETTER;
-            hideStatusBarSwitchSetter = NavigationAccessors.HIDE_STATUS_BAR_SWITCH_INT_SETTER;
+            hideStatusBarSwitchGetter = MmkvOperation2.HIDE_STATUS_BAR_SWITCH_INT_GETTER;
+            hideStatusBarSwitchSetter = MmkvOperation2.HIDE_STATUS_BAR_SWITCH_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(hideStatusBarSwitchType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181128057867418L, new StringBuilder(),
                         Boolean.class));
             }
-            hideStatusBarSwitchGetter = NavigationAccessors.HIDE_STATUS_BAR_SWITCH_LONG_GETTER;
-            hideStatusBarSwitchSetter = NavigationAccessors.HIDE_STATUS_BAR_SWITCH_LONG_SETTER;
+            hideStatusBarSwitchGetter = MmkvOperation2.HIDE_STATUS_BAR_SWITCH_LONG_GETTER;
+            hideStatusBarSwitchSetter = MmkvOperation2.HIDE_STATUS_BAR_SWITCH_LONG_SETTER;
         }
         hideStatusBarSwitchDelegate = new ConfigDelegate(defaultFalse, hideStatusBarSwitchGetter, hideStatusBarSwitchSetter);
         TypeClass audioForwardType = ReflectionHelper.classOf(Boolean.class);
-        // Both accessors are typed as ValueAccessor because the int setter and the long pair come
-        // from DebugAccessors, while the rest come from NavigationAccessors.
+        // Both accessors are typed as Function2 because the int setter and the long pair come
+        // from MmkvAccessor, while the rest come from MmkvOperation2.
         Function2 audioForwardGetter;
         Function2 audioForwardSetter;
         if (Intrinsics.areEqual(audioForwardType, ReflectionHelper.classOf(String.class))) {
-            audioForwardGetter = NavigationAccessors.AUDIO_FORWARD_STRING_GETTER;
-            audioForwardSetter = NavigationAccessors.AUDIO_FORWARD_STRING_SETTER;
+            audioForwardGetter = MmkvOperation2.AUDIO_FORWARD_STRING_GETTER;
+            audioForwardSetter = MmkvOperation2.AUDIO_FORWARD_STRING_SETTER;
         } else if (Intrinsics.areEqual(audioForwardType, ReflectionHelper.classOf(booleanClass))) {
-            audioForwardGetter = NavigationAccessors.AUDIO_FORWARD_BOOLEAN_GETTER;
-            audioForwardSetter = NavigationAccessors.AUDIO_FORWARD_BOOLEAN_SETTER;
+            audioForwardGetter = MmkvOperation2.AUDIO_FORWARD_BOOLEAN_GETTER;
+            audioForwardSetter = MmkvOperation2.AUDIO_FORWARD_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(audioForwardType, ReflectionHelper.classOf(intClass))) {
-            audioForwardGetter = NavigationAccessors.AUDIO_FORWARD_INT_GETTER;
-            audioForwardSetter = DebugAccessors.AUDIO_FORWARD_INT_SETTER;
+            audioForwardGetter = MmkvOperation2.AUDIO_FORWARD_INT_GETTER;
+            audioForwardSetter = MmkvAccessor.AUDIO_FORWARD_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(audioForwardType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188304948219034L, new StringBuilder(),
                         Boolean.class));
             }
-            audioForwardGetter = DebugAccessors.AUDIO_FORWARD_LONG_GETTER;
-            audioForwardSetter = DebugAccessors.AUDIO_FORWARD_LONG_SETTER;
+            audioForwardGetter = MmkvAccessor.AUDIO_FORWARD_LONG_GETTER;
+            audioForwardSetter = MmkvAccessor.AUDIO_FORWARD_LONG_SETTER;
         }
         audioForwardDelegate = new ConfigDelegate(defaultFalse, audioForwardGetter, audioForwardSetter);
         TypeClass debugType = ReflectionHelper.classOf(Boolean.class);
-        DebugAccessors debugGetter;
-        DebugAccessors debugSetter;
+        MmkvAccessor debugGetter;
+        MmkvAccessor debugSetter;
         if (Intrinsics.areEqual(debugType, ReflectionHelper.classOf(String.class))) {
-            debugGetter = DebugAccessors.DEBUG_STRING_GETTER;
-            debugSetter = DebugAccessors.DEBUG_STRING_SETTER;
+            debugGetter = MmkvAccessor.DEBUG_STRING_GETTER;
+            debugSetter = MmkvAccessor.DEBUG_STRING_SETTER;
         } else if (Intrinsics.areEqual(debugType, ReflectionHelper.classOf(booleanClass))) {
-            debugGetter = DebugAccessors.DEBUG_BOOLEAN_GETTER;
-            debugSetter = DebugAccessors.DEBUG_BOOLEAN_SETTER;
+            debugGetter = MmkvAccessor.DEBUG_BOOLEAN_GETTER;
+            debugSetter = MmkvAccessor.DEBUG_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(debugType, ReflectionHelper.classOf(intClass))) {
-            debugGetter = DebugAccessors.DEBUG_INT_GETTER;
-            debugSetter = DebugAccessors.DEBUG_INT_SETTER;
+            debugGetter = MmkvAccessor.DEBUG_INT_GETTER;
+            debugSetter = MmkvAccessor.DEBUG_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(debugType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188386552597658L, new StringBuilder(),
                         Boolean.class));
             }
-            debugGetter = DebugAccessors.DEBUG_LONG_GETTER;
-            debugSetter = DebugAccessors.DEBUG_LONG_SETTER;
+            debugGetter = MmkvAccessor.DEBUG_LONG_GETTER;
+            debugSetter = MmkvAccessor.DEBUG_LONG_SETTER;
         }
         debugDelegate = new ConfigDelegate(defaultFalse, debugGetter, debugSetter);
         TypeClass homeRefreshTipsType = ReflectionHelper.classOf(Boolean.class);
-        DebugAccessors homeRefreshTipsGetter;
-        DebugAccessors homeRefreshTipsSetter;
+        MmkvAccessor homeRefreshTipsGetter;
+        MmkvAccessor homeRefreshTipsSetter;
         if (Intrinsics.areEqual(homeRefreshTipsType, ReflectionHelper.classOf(String.class))) {
-            homeRefreshTipsGetter = DebugAccessors.HOME_REFRESH_TIPS_STRING_GETTER;
-            homeRefreshTipsSetter = DebugAccessors.HOME_REFRESH_TIPS_STRING_SETTER;
+            homeRefreshTipsGetter = MmkvAccessor.HOME_REFRESH_TIPS_STRING_GETTER;
+            homeRefreshTipsSetter = MmkvAccessor.HOME_REFRESH_TIPS_STRING_SETTER;
         } else if (Intrinsics.areEqual(homeRefreshTipsType, ReflectionHelper.classOf(booleanClass))) {
-            homeRefreshTipsGetter = DebugAccessors.HOME_REFRESH_TIPS_BOOLEAN_GETTER;
-            homeRefreshTipsSetter = DebugAccessors.HOME_REFRESH_TIPS_BOOLEAN_SETTER;
+            homeRefreshTipsGetter = MmkvAccessor.HOME_REFRESH_TIPS_BOOLEAN_GETTER;
+            homeRefreshTipsSetter = MmkvAccessor.HOME_REFRESH_TIPS_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(homeRefreshTipsType, ReflectionHelper.classOf(intClass))) {
-            homeRefreshTipsGetter = DebugAccessors.HOME_REFRESH_TIPS_INT_GETTER;
-            homeRefreshTipsSetter = DebugAccessors.HOME_REFRESH_TIPS_INT_SETTER;
+            homeRefreshTipsGetter = MmkvAccessor.HOME_REFRESH_TIPS_INT_GETTER;
+            homeRefreshTipsSetter = MmkvAccessor.HOME_REFRESH_TIPS_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(homeRefreshTipsType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188450977107098L, new StringBuilder(),
                         Boolean.class));
             }
-            homeRefreshTipsGetter = DebugAccessors.HOME_REFRESH_TIPS_LONG_GETTER;
-            homeRefreshTipsSetter = DebugAccessors.HOME_REFRESH_TIPS_LONG_SETTER;
+            homeRefreshTipsGetter = MmkvAccessor.HOME_REFRESH_TIPS_LONG_GETTER;
+            homeRefreshTipsSetter = MmkvAccessor.HOME_REFRESH_TIPS_LONG_SETTER;
         }
         homeRefreshTipsDelegate = new ConfigDelegate(defaultFalse, homeRefreshTipsGetter, homeRefreshTipsSetter);
-        // The default for timeText is decoded here. Its dispatch block uses DebugAccessors for all
+        // The default for timeText is decoded here. Its dispatch block uses MmkvAccessor for all
         // four branches.
         String timeTextDefault = StringDecoder.decode(-188051545148570L);
         TypeClass timeTextType = ReflectionHelper.classOf(String.class);
-        DebugAccessors timeTextGetter;
-        DebugAccessors timeTextSetter;
+        MmkvAccessor timeTextGetter;
+        MmkvAccessor timeTextSetter;
         if (Intrinsics.areEqual(timeTextType, ReflectionHelper.classOf(String.class))) {
-            timeTextGetter = DebugAccessors.TIME_TEXT_STRING_GETTER;
-            timeTextSetter = DebugAccessors.TIME_TEXT_STRING_SETTER;
+            timeTextGetter = MmkvAccessor.TIME_TEXT_STRING_GETTER;
+            timeTextSetter = MmkvAccessor.TIME_TEXT_STRING_SETTER;
         } else if (Intrinsics.areEqual(timeTextType, ReflectionHelper.classOf(booleanClass))) {
-            timeTextGetter = DebugAccessors.TIME_TEXT_BOOLEAN_GETTER;
-            timeTextSetter = DebugAccessors.TIME_TEXT_BOOLEAN_SETTER;
+            timeTextGetter = MmkvAccessor.TIME_TEXT_BOOLEAN_GETTER;
+            timeTextSetter = MmkvAccessor.TIME_TEXT_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(timeTextType, ReflectionHelper.classOf(intClass))) {
-            timeTextGetter = DebugAccessors.TIME_TEXT_INT_GETTER;
-            timeTextSetter = DebugAccessors.TIME_TEXT_INT_SETTER;
+            timeTextGetter = MmkvAccessor.TIME_TEXT_INT_GETTER;
+            timeTextSetter = MmkvAccessor.TIME_TEXT_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(timeTextType, ReflectionHelper.classOf(longClass))) {
                 // The message takes String.class because timeText is declared as a String, even
                 // though its neighbours are Boolean properties.
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188055840115866L, new StringBuilder(), String.class));
             }
-            timeTextGetter = DebugAccessors.TIME_TEXT_LONG_GETTER;
-            timeTextSetter = DebugAccessors.TIME_TEXT_LONG_SETTER;
+            timeTextGetter = MmkvAccessor.TIME_TEXT_LONG_GETTER;
+            timeTextSetter = MmkvAccessor.TIME_TEXT_LONG_SETTER;
         }
         timeTextDelegate = new ConfigDelegate(timeTextDefault, timeTextGetter, timeTextSetter);
         TypeClass hideDiggType = ReflectionHelper.classOf(Boolean.class);
-        DiggBuryAccessors hideDiggGetter;
-        DiggBuryAccessors hideDiggSetter;
+        MmkvAccessor2 hideDiggGetter;
+        MmkvAccessor2 hideDiggSetter;
         if (Intrinsics.areEqual(hideDiggType, ReflectionHelper.classOf(String.class))) {
-            hideDiggGetter = DiggBuryAccessors.HIDE_DIGG_STRING_GETTER;
-            hideDiggSetter = DiggBuryAccessors.HIDE_DIGG_STRING_SETTER;
+            hideDiggGetter = MmkvAccessor2.HIDE_DIGG_STRING_GETTER;
+            hideDiggSetter = MmkvAccessor2.HIDE_DIGG_STRING_SETTER;
         } else if (Intrinsics.areEqual(hideDiggType, ReflectionHelper.classOf(booleanClass))) {
-            hideDiggGetter = DiggBuryAccessors.HIDE_DIGG_BOOLEAN_GETTER;
-            hideDiggSetter = DiggBuryAccessors.HIDE_DIGG_BOOLEAN_SETTER;
+            hideDiggGetter = MmkvAccessor2.HIDE_DIGG_BOOLEAN_GETTER;
+            hideDiggSetter = MmkvAccessor2.HIDE_DIGG_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(hideDiggType, ReflectionHelper.classOf(intClass))) {
-            hideDiggGetter = DiggBuryAccessors.HIDE_DIGG_INT_GETTER;
-            hideDiggSetter = DiggBuryAccessors.HIDE_DIGG_INT_SETTER;
+            hideDiggGetter = MmkvAccessor2.HIDE_DIGG_INT_GETTER;
+            hideDiggSetter = MmkvAccessor2.HIDE_DIGG_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(hideDiggType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188137444494490L, new StringBuilder(),
                         Boolean.class));
             }
-            hideDiggGetter = DiggBuryAccessors.HIDE_DIGG_LONG_GETTER;
-            hideDiggSetter = DiggBuryAccessors.HIDE_DIGG_LONG_SETTER;
+            hideDiggGetter = MmkvAccessor2.HIDE_DIGG_LONG_GETTER;
+            hideDiggSetter = MmkvAccessor2.HIDE_DIGG_LONG_SETTER;
         }
         hideDiggDelegate = new ConfigDelegate(defaultFalse, hideDiggGetter, hideDiggSetter);
         TypeClass hideBuryType = ReflectionHelper.classOf(Boolean.class);
-        DiggBuryAccessors hideBuryGetter;
-        DiggBuryAccessors hideBurySetter;
+        MmkvAccessor2 hideBuryGetter;
+        MmkvAccessor2 hideBurySetter;
         if (Intrinsics.areEqual(hideBuryType, ReflectionHelper.classOf(String.class))) {
-            hideBuryGetter = DiggBuryAccessors.HIDE_BURY_STRING_GETTER;
-            hideBurySetter = DiggBuryAccessors.HIDE_BURY_STRING_SETTER;
+            hideBuryGetter = MmkvAccessor2.HIDE_BURY_STRING_GETTER;
+            hideBurySetter = MmkvAccessor2.HIDE_BURY_STRING_SETTER;
         } else if (Intrinsics.areEqual(hideBuryType, ReflectionHelper.classOf(booleanClass))) {
-            hideBuryGetter = DiggBuryAccessors.HIDE_BURY_BOOLEAN_GETTER;
-            hideBurySetter = DiggBuryAccessors.HIDE_BURY_BOOLEAN_SETTER;
+            hideBuryGetter = MmkvAccessor2.HIDE_BURY_BOOLEAN_GETTER;
+            hideBurySetter = MmkvAccessor2.HIDE_BURY_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(hideBuryType, ReflectionHelper.classOf(intClass))) {
-            hideBuryGetter = DiggBuryAccessors.HIDE_BURY_INT_GETTER;
-            hideBurySetter = DiggBuryAccessors.HIDE_BURY_INT_SETTER;
+            hideBuryGetter = MmkvAccessor2.HIDE_BURY_INT_GETTER;
+            hideBurySetter = MmkvAccessor2.HIDE_BURY_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(hideBuryType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188167509265562L, new StringBuilder(),
                         Boolean.class));
             }
-            hideBuryGetter = DiggBuryAccessors.HIDE_BURY_LONG_GETTER;
-            hideBurySetter = DiggBuryAccessors.HIDE_BURY_LONG_SETTER;
+            hideBuryGetter = MmkvAccessor2.HIDE_BURY_LONG_GETTER;
+            hideBurySetter = MmkvAccessor2.HIDE_BURY_LONG_SETTER;
         }
         hideBuryDelegate = new ConfigDelegate(defaultFalse, hideBuryGetter, hideBurySetter);
         TypeClass diggAlertType = ReflectionHelper.classOf(Boolean.class);
-        DiggBuryAccessors diggAlertGetter;
-        DiggBuryAccessors diggAlertSetter;
+        MmkvAccessor2 diggAlertGetter;
+        MmkvAccessor2 diggAlertSetter;
         if (Intrinsics.areEqual(diggAlertType, ReflectionHelper.classOf(String.class))) {
-            diggAlertGetter = DiggBuryAccessors.DIGG_ALERT_STRING_GETTER;
-            diggAlertSetter = DiggBuryAccessors.DIGG_ALERT_STRING_SETTER;
+            diggAlertGetter = MmkvAccessor2.DIGG_ALERT_STRING_GETTER;
+            diggAlertSetter = MmkvAccessor2.DIGG_ALERT_STRING_SETTER;
         } else if (Intrinsics.areEqual(diggAlertType, ReflectionHelper.classOf(booleanClass))) {
-            diggAlertGetter = DiggBuryAccessors.DIGG_ALERT_BOOLEAN_GETTER;
-            diggAlertSetter = DiggBuryAccessors.DIGG_ALERT_BOOLEAN_SETTER;
+            diggAlertGetter = MmkvAccessor2.DIGG_ALERT_BOOLEAN_GETTER;
+            diggAlertSetter = MmkvAccessor2.DIGG_ALERT_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(diggAlertType, ReflectionHelper.classOf(intClass))) {
-            diggAlertGetter = DiggBuryAccessors.DIGG_ALERT_INT_GETTER;
-            diggAlertSetter = DiggBuryAccessors.DIGG_ALERT_INT_SETTER;
+            diggAlertGetter = MmkvAccessor2.DIGG_ALERT_INT_GETTER;
+            diggAlertSetter = MmkvAccessor2.DIGG_ALERT_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(diggAlertType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188249113644186L, new StringBuilder(),
                         Boolean.class));
             }
-            diggAlertGetter = DiggBuryAccessors.DIGG_ALERT_LONG_GETTER;
-            diggAlertSetter = DiggBuryAccessors.DIGG_ALERT_LONG_SETTER;
+            diggAlertGetter = MmkvAccessor2.DIGG_ALERT_LONG_GETTER;
+            diggAlertSetter = MmkvAccessor2.DIGG_ALERT_LONG_SETTER;
         }
         diggAlertDelegate = new ConfigDelegate(defaultFalse, diggAlertGetter, diggAlertSetter);
         TypeClass buryAlertType = ReflectionHelper.classOf(Boolean.class);
-        // Both accessors are typed as ValueAccessor because the boolean setter and the int and
-        // long pairs come from ShowTimeAccessors, while the rest come from DiggBuryAccessors.
+        // Both accessors are typed as Function2 because the boolean setter and the int and
+        // long pairs come from MmkvAccessor3, while the rest come from MmkvAccessor2.
         Function2 buryAlertGetter;
         Function2 buryAlertSetter;
         if (Intrinsics.areEqual(buryAlertType, ReflectionHelper.classOf(String.class))) {
-            buryAlertGetter = DiggBuryAccessors.BURY_ALERT_STRING_GETTER;
-            buryAlertSetter = DiggBuryAccessors.BURY_ALERT_STRING_SETTER;
+            buryAlertGetter = MmkvAccessor2.BURY_ALERT_STRING_GETTER;
+            buryAlertSetter = MmkvAccessor2.BURY_ALERT_STRING_SETTER;
         } else if (Intrinsics.areEqual(buryAlertType, ReflectionHelper.classOf(booleanClass))) {
-            buryAlertGetter = DiggBuryAccessors.BURY_ALERT_BOOLEAN_GETTER;
-            buryAlertSetter = ShowTimeAccessors.BURY_ALERT_BOOLEAN_SETTER;
+            buryAlertGetter = MmkvAccessor2.BURY_ALERT_BOOLEAN_GETTER;
+            buryAlertSetter = MmkvAccessor3.BURY_ALERT_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(buryAlertType, ReflectionHelper.classOf(intClass))) {
-            buryAlertGetter = ShowTimeAccessors.BURY_ALERT_INT_GETTER;
-            buryAlertSetter = ShowTimeAccessors.BURY_ALERT_INT_SETTER;
+            buryAlertGetter = MmkvAccessor3.BURY_ALERT_INT_GETTER;
+            buryAlertSetter = MmkvAccessor3.BURY_ALERT_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(buryAlertType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188863293967514L, new StringBuilder(),
                         Boolean.class));
             }
-            buryAlertGetter = ShowTimeAccessors.BURY_ALERT_LONG_GETTER;
-            buryAlertSetter = ShowTimeAccessors.BURY_ALERT_LONG_SETTER;
+            buryAlertGetter = MmkvAccessor3.BURY_ALERT_LONG_GETTER;
+            buryAlertSetter = MmkvAccessor3.BURY_ALERT_LONG_SETTER;
         }
         buryAlertDelegate = new ConfigDelegate(defaultFalse, buryAlertGetter, buryAlertSetter);
         TypeClass showTimeType = ReflectionHelper.classOf(Boolean.class);
-        ShowTimeAccessors showTimeGetter;
-        ShowTimeAccessors showTimeSetter;
+        MmkvAccessor3 showTimeGetter;
+        MmkvAccessor3 showTimeSetter;
         if (Intrinsics.areEqual(showTimeType, ReflectionHelper.classOf(String.class))) {
-            showTimeGetter = ShowTimeAccessors.SHOW_TIME_STRING_GETTER;
-            showTimeSetter = ShowTimeAccessors.SHOW_TIME_STRING_SETTER;
+            showTimeGetter = MmkvAccessor3.SHOW_TIME_STRING_GETTER;
+            showTimeSetter = MmkvAccessor3.SHOW_TIME_STRING_SETTER;
         } else if (Intrinsics.areEqual(showTimeType, ReflectionHelper.classOf(booleanClass))) {
-            showTimeGetter = ShowTimeAccessors.SHOW_TIME_BOOLEAN_GETTER;
-            showTimeSetter = ShowTimeAccessors.SHOW_TIME_BOOLEAN_SETTER;
+            showTimeGetter = MmkvAccessor3.SHOW_TIME_BOOLEAN_GETTER;
+            showTimeSetter = MmkvAccessor3.SHOW_TIME_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(showTimeType, ReflectionHelper.classOf(intClass))) {
-            showTimeGetter = ShowTimeAccessors.SHOW_TIME_INT_GETTER;
-            showTimeSetter = ShowTimeAccessors.SHOW_TIME_INT_SETTER;
+            showTimeGetter = MmkvAccessor3.SHOW_TIME_INT_GETTER;
+            showTimeSetter = MmkvAccessor3.SHOW_TIME_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(showTimeType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-189013617822874L, new StringBuilder(),
                         Boolean.class));
             }
-            showTimeGetter = ShowTimeAccessors.SHOW_TIME_LONG_GETTER;
-            showTimeSetter = ShowTimeAccessors.SHOW_TIME_LONG_SETTER;
+            showTimeGetter = MmkvAccessor3.SHOW_TIME_LONG_GETTER;
+            showTimeSetter = MmkvAccessor3.SHOW_TIME_LONG_SETTER;
         }
         showTimeDelegate = new ConfigDelegate(defaultFalse, showTimeGetter, showTimeSetter);
         TypeClass pauseOnCompleteSwitchType = ReflectionHelper.classOf(Boolean.class);
-        ShowTimeAccessors pauseOnCompleteSwitchGetter;
-        ShowTimeAccessors pauseOnCompleteSwitchSetter;
+        MmkvAccessor3 pauseOnCompleteSwitchGetter;
+        MmkvAccessor3 pauseOnCompleteSwitchSetter;
         if (Intrinsics.areEqual(pauseOnCompleteSwitchType, ReflectionHelper.classOf(String.class))) {
-            pauseOnCompleteSwitchGetter = ShowTimeAccessors.PAUSE_ON_COMPLETE_SWITCH_STRING_GETTER;
-            pauseOnCompleteSwitchSetter = ShowTimeAccessors.PAUSE_ON_COMPLETE_SWITCH_STRING_SETTER;
+            pauseOnCompleteSwitchGetter = MmkvAccessor3.PAUSE_ON_COMPLETE_SWITCH_STRING_GETTER;
+            pauseOnCompleteSwitchSetter = MmkvAccessor3.PAUSE_ON_COMPLETE_SWITCH_STRING_SETTER;
         } else if (Intrinsics.areEqual(pauseOnCompleteSwitchType, ReflectionHelper.classOf(booleanClass))) {
-            pauseOnCompleteSwitchGetter = ShowTimeAccessors.PAUSE_ON_COMPLETE_SWITCH_BOOLEAN_GETTER;
-            pauseOnCompleteSwitchSetter = ShowTimeAccessors.PAUSE_ON_COMPLETE_SWITCH_BOOLEAN_SETTER;
+            pauseOnCompleteSwitchGetter = MmkvAccessor3.PAUSE_ON_COMPLETE_SWITCH_BOOLEAN_GETTER;
+            pauseOnCompleteSwitchSetter = MmkvAccessor3.PAUSE_ON_COMPLETE_SWITCH_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(pauseOnCompleteSwitchType, ReflectionHelper.classOf(intClass))) {
-            pauseOnCompleteSwitchGetter = ShowTimeAccessors.PAUSE_ON_COMPLETE_SWITCH_INT_GETTER;
-            pauseOnCompleteSwitchSetter = ShowTimeAccessors.PAUSE_ON_COMPLETE_SWITCH_INT_SETTER;
+            pauseOnCompleteSwitchGetter = MmkvAccessor3.PAUSE_ON_COMPLETE_SWITCH_INT_GETTER;
+            pauseOnCompleteSwitchSetter = MmkvAccessor3.PAUSE_ON_COMPLETE_SWITCH_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(pauseOnCompleteSwitchType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-189112402070682L, new StringBuilder(),
                         Boolean.class));
             }
-            pauseOnCompleteSwitchGetter = ShowTimeAccessors.PAUSE_ON_COMPLETE_SWITCH_LONG_GETTER;
-            pauseOnCompleteSwitchSetter = ShowTimeAccessors.PAUSE_ON_COMPLETE_SWITCH_LONG_SETTER;
+            pauseOnCompleteSwitchGetter = MmkvAccessor3.PAUSE_ON_COMPLETE_SWITCH_LONG_GETTER;
+            pauseOnCompleteSwitchSetter = MmkvAccessor3.PAUSE_ON_COMPLETE_SWITCH_LONG_SETTER;
         }
         pauseOnCompleteSwitchDelegate = new ConfigDelegate(defaultFalse, pauseOnCompleteSwitchGetter, pauseOnCompleteSwitchSetter);
         // The default for showTimePattern is decoded here. Only its long-branch pair comes from
-        // ActionAccessors, so the variables are widened to ValueAccessor.
+        // MmkvOperation3, so the variables are widened to Function2.
         String showTimePatternDefault = StringDecoder.decode(-188575531158682L);
         TypeClass showTimePatternType = ReflectionHelper.classOf(String.class);
         Function2 showTimePatternGetter;
         Function2 showTimePatternSetter;
         if (Intrinsics.areEqual(showTimePatternType, ReflectionHelper.classOf(String.class))) {
-            showTimePatternGetter = ShowTimeAccessors.SHOW_TIME_PATTERN_STRING_GETTER;
-            showTimePatternSetter = ShowTimeAccessors.SHOW_TIME_PATTERN_STRING_SETTER;
+            showTimePatternGetter = MmkvAccessor3.SHOW_TIME_PATTERN_STRING_GETTER;
+            showTimePatternSetter = MmkvAccessor3.SHOW_TIME_PATTERN_STRING_SETTER;
         } else if (Intrinsics.areEqual(showTimePatternType, ReflectionHelper.classOf(booleanClass))) {
-            showTimePatternGetter = ShowTimeAccessors.SHOW_TIME_PATTERN_BOOLEAN_GETTER;
-            showTimePatternSetter = ShowTimeAccessors.SHOW_TIME_PATTERN_BOOLEAN_SETTER;
+            showTimePatternGetter = MmkvAccessor3.SHOW_TIME_PATTERN_BOOLEAN_GETTER;
+            showTimePatternSetter = MmkvAccessor3.SHOW_TIME_PATTERN_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(showTimePatternType, ReflectionHelper.classOf(intClass))) {
-            showTimePatternGetter = ShowTimeAccessors.SHOW_TIME_PATTERN_INT_GETTER;
-            showTimePatternSetter = ShowTimeAccessors.SHOW_TIME_PATTERN_INT_SETTER;
+            showTimePatternGetter = MmkvAccessor3.SHOW_TIME_PATTERN_INT_GETTER;
+            showTimePatternSetter = MmkvAccessor3.SHOW_TIME_PATTERN_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(showTimePatternType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188661430504602L, new StringBuilder(), String.class));
             }
-            showTimePatternGetter = ActionAccessors.SHOW_TIME_PATTERN_LONG_GETTER;
-            showTimePatternSetter = ActionAccessors.SHOW_TIME_PATTERN_LONG_SETTER;
+            showTimePatternGetter = MmkvOperation3.SHOW_TIME_PATTERN_LONG_GETTER;
+            showTimePatternSetter = MmkvOperation3.SHOW_TIME_PATTERN_LONG_SETTER;
         }
         showTimePatternDelegate = new ConfigDelegate(showTimePatternDefault, showTimePatternGetter, showTimePatternSetter);
-        // The default for doubleTapAction is decoded here. All four branches use ActionAccessors,
+        // The default for doubleTapAction is decoded here. All four branches use MmkvOperation3,
         // so the narrower declared type compiles.
         String doubleTapActionDefault = StringDecoder.decode(-188725855014042L);
         TypeClass doubleTapActionType = ReflectionHelper.classOf(String.class);
-        ActionAccessors doubleTapActionGetter;
-        ActionAccessors doubleTapActionSetter;
+        MmkvOperation3 doubleTapActionGetter;
+        MmkvOperation3 doubleTapActionSetter;
         if (Intrinsics.areEqual(doubleTapActionType, ReflectionHelper.classOf(String.class))) {
-            doubleTapActionGetter = ActionAccessors.DOUBLE_TAP_ACTION_STRING_GETTER;
-            doubleTapActionSetter = ActionAccessors.DOUBLE_TAP_ACTION_STRING_SETTER;
+            doubleTapActionGetter = MmkvOperation3.DOUBLE_TAP_ACTION_STRING_GETTER;
+            doubleTapActionSetter = MmkvOperation3.DOUBLE_TAP_ACTION_STRING_SETTER;
         } else if (Intrinsics.areEqual(doubleTapActionType, ReflectionHelper.classOf(booleanClass))) {
-            doubleTapActionGetter = ActionAccessors.DOUBLE_TAP_ACTION_BOOLEAN_GETTER;
-            doubleTapActionSetter = ActionAccessors.DOUBLE_TAP_ACTION_BOOLEAN_SETTER;
+            doubleTapActionGetter = MmkvOperation3.DOUBLE_TAP_ACTION_BOOLEAN_GETTER;
+            doubleTapActionSetter = MmkvOperation3.DOUBLE_TAP_ACTION_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(doubleTapActionType, ReflectionHelper.classOf(intClass))) {
-            doubleTapActionGetter = ActionAccessors.DOUBLE_TAP_ACTION_INT_GETTER;
-            doubleTapActionSetter = ActionAccessors.DOUBLE_TAP_ACTION_INT_SETTER;
+            doubleTapActionGetter = MmkvOperation3.DOUBLE_TAP_ACTION_INT_GETTER;
+            doubleTapActionSetter = MmkvOperation3.DOUBLE_TAP_ACTION_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(doubleTapActionType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188828934229146L, new StringBuilder(), String.class));
             }
-            doubleTapActionGetter = ActionAccessors.DOUBLE_TAP_ACTION_LONG_GETTER;
-            doubleTapActionSetter = ActionAccessors.DOUBLE_TAP_ACTION_LONG_SETTER;
+            doubleTapActionGetter = MmkvOperation3.DOUBLE_TAP_ACTION_LONG_GETTER;
+            doubleTapActionSetter = MmkvOperation3.DOUBLE_TAP_ACTION_LONG_SETTER;
         }
         doubleTapActionDelegate = new ConfigDelegate(doubleTapActionDefault, doubleTapActionGetter, doubleTapActionSetter);
-        // The default for longPressAction is decoded here, and all branches use ActionAccessors.
+        // The default for longPressAction is decoded here, and all branches use MmkvOperation3.
         String longPressActionDefault = StringDecoder.decode(-187192551689370L);
         TypeClass longPressActionType = ReflectionHelper.classOf(String.class);
-        ActionAccessors longPressActionGetter;
-        ActionAccessors longPressActionSetter;
+        MmkvOperation3 longPressActionGetter;
+        MmkvOperation3 longPressActionSetter;
         if (Intrinsics.areEqual(longPressActionType, ReflectionHelper.classOf(String.class))) {
-            longPressActionGetter = ActionAccessors.LONG_PRESS_ACTION_STRING_GETTER;
-            longPressActionSetter = ActionAccessors.LONG_PRESS_ACTION_STRING_SETTER;
+            longPressActionGetter = MmkvOperation3.LONG_PRESS_ACTION_STRING_GETTER;
+            longPressActionSetter = MmkvOperation3.LONG_PRESS_ACTION_STRING_SETTER;
         } else if (Intrinsics.areEqual(longPressActionType, ReflectionHelper.classOf(booleanClass))) {
-            longPressActionGetter = ActionAccessors.LONG_PRESS_ACTION_BOOLEAN_GETTER;
-            longPressActionSetter = ActionAccessors.LONG_PRESS_ACTION_BOOLEAN_SETTER;
+            longPressActionGetter = MmkvOperation3.LONG_PRESS_ACTION_BOOLEAN_GETTER;
+            longPressActionSetter = MmkvOperation3.LONG_PRESS_ACTION_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(longPressActionType, ReflectionHelper.classOf(intClass))) {
-            longPressActionGetter = ActionAccessors.LONG_PRESS_ACTION_INT_GETTER;
-            longPressActionSetter = ActionAccessors.LONG_PRESS_ACTION_INT_SETTER;
+            longPressActionGetter = MmkvOperation3.LONG_PRESS_ACTION_INT_GETTER;
+            longPressActionSetter = MmkvOperation3.LONG_PRESS_ACTION_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(longPressActionType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-187295630904474L, new StringBuilder(), String.class));
             }
-            longPressActionGetter = ActionAccessors.LONG_PRESS_ACTION_LONG_GETTER;
-            longPressActionSetter = ActionAccessors.LONG_PRESS_ACTION_LONG_SETTER;
+            longPressActionGetter = MmkvOperation3.LONG_PRESS_ACTION_LONG_GETTER;
+            longPressActionSetter = MmkvOperation3.LONG_PRESS_ACTION_LONG_SETTER;
         }
         longPressActionDelegate = new ConfigDelegate(longPressActionDefault, longPressActionGetter, longPressActionSetter);
-        // The default for filterDesc is decoded here, and all branches use ActionAccessors.
+        // The default for filterDesc is decoded here, and all branches use MmkvOperation3.
         String filterDescDefault = StringDecoder.decode(-187394415152282L);
         TypeClass filterDescType = ReflectionHelper.classOf(String.class);
-        ActionAccessors filterDescGetter;
-        ActionAccessors filterDescSetter;
+        MmkvOperation3 filterDescGetter;
+        MmkvOperation3 filterDescSetter;
         if (Intrinsics.areEqual(filterDescType, ReflectionHelper.classOf(String.class))) {
-            filterDescGetter = ActionAccessors.FILTER_DESC_STRING_GETTER;
-            filterDescSetter = ActionAccessors.FILTER_DESC_STRING_SETTER;
+            filterDescGetter = MmkvOperation3.FILTER_DESC_STRING_GETTER;
+            filterDescSetter = MmkvOperation3.FILTER_DESC_STRING_SETTER;
         } else if (Intrinsics.areEqual(filterDescType, ReflectionHelper.classOf(booleanClass))) {
-            filterDescGetter = ActionAccessors.FILTER_DESC_BOOLEAN_GETTER;
-            filterDescSetter = ActionAccessors.FILTER_DESC_BOOLEAN_SETTER;
+            filterDescGetter = MmkvOperation3.FILTER_DESC_BOOLEAN_GETTER;
+            filterDescSetter = MmkvOperation3.FILTER_DESC_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(filterDescType, ReflectionHelper.classOf(intClass))) {
-            filterDescGetter = ActionAccessors.FILTER_DESC_INT_GETTER;
-            filterDescSetter = ActionAccessors.FILTER_DESC_INT_SETTER;
+            filterDescGetter = MmkvOperation3.FILTER_DESC_INT_GETTER;
+            filterDescSetter = MmkvOperation3.FILTER_DESC_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(filterDescType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-187381530250394L, new StringBuilder(), String.class));
             }
-            filterDescGetter = ActionAccessors.FILTER_DESC_LONG_GETTER;
-            filterDescSetter = ActionAccessors.FILTER_DESC_LONG_SETTER;
+            filterDescGetter = MmkvOperation3.FILTER_DESC_LONG_GETTER;
+            filterDescSetter = MmkvOperation3.FILTER_DESC_LONG_SETTER;
         }
         filterDescDelegate = new ConfigDelegate(filterDescDefault, filterDescGetter, filterDescSetter);
         String shareFunctionDefault = StringDecoder.decode(-187411595021466L);
         TypeClass shareFunctionType = ReflectionHelper.classOf(String.class);
         Function2 shareFunctionGetter;
-        // The setter is typed as TimeAccessors because every setter branch uses that class. The
-        // getter is ValueAccessor because the String getter comes from ActionAccessors.
-        TimeAccessors shareFunctionSetter;
+        // The setter is typed as SlotAccessor because every setter branch uses that class. The
+        // getter is Function2 because the String getter comes from MmkvOperation3.
+        SlotAccessor shareFunctionSetter;
         if (Intrinsics.areEqual(shareFunctionType, ReflectionHelper.classOf(String.class))) {
-            shareFunctionGetter = ActionAccessors.SHARE_FUNCTION_STRING_GETTER;
-            shareFunctionSetter = TimeAccessors.SHARE_FUNCTION_STRING_SETTER;
+            shareFunctionGetter = MmkvOperation3.SHARE_FUNCTION_STRING_GETTER;
+            shareFunctionSetter = SlotAccessor.SHARE_FUNCTION_STRING_SETTER;
         } else if (Intrinsics.areEqual(shareFunctionType, ReflectionHelper.classOf(booleanClass))) {
-            shareFunctionGetter = TimeAccessors.SHARE_FUNCTION_BOOLEAN_GETTER;
-            shareFunctionSetter = TimeAccessors.SHARE_FUNCTION_BOOLEAN_SETTER;
+            shareFunctionGetter = SlotAccessor.SHARE_FUNCTION_BOOLEAN_GETTER;
+            shareFunctionSetter = SlotAccessor.SHARE_FUNCTION_BOOLEAN_SETTER;
         } else if (Intrinsics.areEqual(shareFunctionType, ReflectionHelper.classOf(intClass))) {
-            shareFunctionGetter = TimeAccessors.SHARE_FUNCTION_INT_GETTER;
-            shareFunctionSetter = TimeAccessors.SHARE_FUNCTION_INT_SETTER;
+            shareFunctionGetter = SlotAccessor.SHARE_FUNCTION_INT_GETTER;
+            shareFunctionSetter = SlotAccessor.SHARE_FUNCTION_INT_SETTER;
         } else {
             if (!Intrinsics.areEqual(shareFunctionType, ReflectionHelper.classOf(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-187398710119578L, new StringBuilder(), String.class));
             }
-            shareFunctionGetter = TimeAccessors.SHARE_FUNCTION_LONG_GETTER;
-            shareFunctionSetter = TimeAccessors.SHARE_FUNCTION_LONG_SETTER;
+            shareFunctionGetter = SlotAccessor.SHARE_FUNCTION_LONG_GETTER;
+            shareFunctionSetter = SlotAccessor.SHARE_FUNCTION_LONG_SETTER;
         }
         // This is the last delegate assigned. After this line every static final delegate is set,
         // and class initialization completes.

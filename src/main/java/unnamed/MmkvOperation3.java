@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reads or writes a single MMKV value for a key; the operation is selected by {@code kind}.
  */
-public final class ActionAccessors implements Function2 {
+public final class MmkvOperation3 implements Function2 {
     /**
      * Never changed after construction, so one instance always runs the same branch of invoke;
      * shared use of the constants below depends on that.
@@ -19,42 +19,42 @@ public final class ActionAccessors implements Function2 {
      * kind passes its own first argument to MmkvHelper.openStore, so SHOW_TIME_PATTERN_LONG_GETTER and DOUBLE_TAP_ACTION_LONG_GETTER both
      * read a long from the same settings store.
      */
-    public static final ActionAccessors SHOW_TIME_PATTERN_LONG_GETTER = new ActionAccessors(0);
-    public static final ActionAccessors SHOW_TIME_PATTERN_LONG_SETTER = new ActionAccessors(1);
-    public static final ActionAccessors DOUBLE_TAP_ACTION_STRING_GETTER = new ActionAccessors(2);
-    public static final ActionAccessors DOUBLE_TAP_ACTION_STRING_SETTER = new ActionAccessors(3);
-    public static final ActionAccessors DOUBLE_TAP_ACTION_BOOLEAN_GETTER = new ActionAccessors(4);
-    public static final ActionAccessors DOUBLE_TAP_ACTION_BOOLEAN_SETTER = new ActionAccessors(5);
-    public static final ActionAccessors DOUBLE_TAP_ACTION_INT_GETTER = new ActionAccessors(6);
-    public static final ActionAccessors VIDEO_FILTER_STRING_SETTER = new ActionAccessors(7);
-    public static final ActionAccessors DOUBLE_TAP_ACTION_INT_SETTER = new ActionAccessors(8);
-    public static final ActionAccessors DOUBLE_TAP_ACTION_LONG_GETTER = new ActionAccessors(9);
-    public static final ActionAccessors DOUBLE_TAP_ACTION_LONG_SETTER = new ActionAccessors(10);
-    public static final ActionAccessors LONG_PRESS_ACTION_STRING_GETTER = new ActionAccessors(11);
-    public static final ActionAccessors LONG_PRESS_ACTION_STRING_SETTER = new ActionAccessors(12);
-    public static final ActionAccessors LONG_PRESS_ACTION_BOOLEAN_GETTER = new ActionAccessors(13);
-    public static final ActionAccessors LONG_PRESS_ACTION_BOOLEAN_SETTER = new ActionAccessors(14);
-    public static final ActionAccessors LONG_PRESS_ACTION_INT_GETTER = new ActionAccessors(15);
-    public static final ActionAccessors LONG_PRESS_ACTION_INT_SETTER = new ActionAccessors(16);
-    public static final ActionAccessors LONG_PRESS_ACTION_LONG_GETTER = new ActionAccessors(17);
-    public static final ActionAccessors VIDEO_FILTER_BOOLEAN_GETTER = new ActionAccessors(18);
-    public static final ActionAccessors LONG_PRESS_ACTION_LONG_SETTER = new ActionAccessors(19);
-    public static final ActionAccessors FILTER_DESC_STRING_GETTER = new ActionAccessors(20);
-    public static final ActionAccessors FILTER_DESC_STRING_SETTER = new ActionAccessors(21);
-    public static final ActionAccessors FILTER_DESC_BOOLEAN_GETTER = new ActionAccessors(22);
-    public static final ActionAccessors FILTER_DESC_BOOLEAN_SETTER = new ActionAccessors(23);
-    public static final ActionAccessors FILTER_DESC_INT_GETTER = new ActionAccessors(24);
-    public static final ActionAccessors FILTER_DESC_INT_SETTER = new ActionAccessors(25);
-    public static final ActionAccessors FILTER_DESC_LONG_GETTER = new ActionAccessors(26);
-    public static final ActionAccessors FILTER_DESC_LONG_SETTER = new ActionAccessors(27);
-    public static final ActionAccessors SHARE_FUNCTION_STRING_GETTER = new ActionAccessors(28);
-    public static final ActionAccessors VIDEO_FILTER_BOOLEAN_SETTER = new ActionAccessors(29);
+    public static final MmkvOperation3 SHOW_TIME_PATTERN_LONG_GETTER = new MmkvOperation3(0);
+    public static final MmkvOperation3 SHOW_TIME_PATTERN_LONG_SETTER = new MmkvOperation3(1);
+    public static final MmkvOperation3 DOUBLE_TAP_ACTION_STRING_GETTER = new MmkvOperation3(2);
+    public static final MmkvOperation3 DOUBLE_TAP_ACTION_STRING_SETTER = new MmkvOperation3(3);
+    public static final MmkvOperation3 DOUBLE_TAP_ACTION_BOOLEAN_GETTER = new MmkvOperation3(4);
+    public static final MmkvOperation3 DOUBLE_TAP_ACTION_BOOLEAN_SETTER = new MmkvOperation3(5);
+    public static final MmkvOperation3 DOUBLE_TAP_ACTION_INT_GETTER = new MmkvOperation3(6);
+    public static final MmkvOperation3 VIDEO_FILTER_STRING_SETTER = new MmkvOperation3(7);
+    public static final MmkvOperation3 DOUBLE_TAP_ACTION_INT_SETTER = new MmkvOperation3(8);
+    public static final MmkvOperation3 DOUBLE_TAP_ACTION_LONG_GETTER = new MmkvOperation3(9);
+    public static final MmkvOperation3 DOUBLE_TAP_ACTION_LONG_SETTER = new MmkvOperation3(10);
+    public static final MmkvOperation3 LONG_PRESS_ACTION_STRING_GETTER = new MmkvOperation3(11);
+    public static final MmkvOperation3 LONG_PRESS_ACTION_STRING_SETTER = new MmkvOperation3(12);
+    public static final MmkvOperation3 LONG_PRESS_ACTION_BOOLEAN_GETTER = new MmkvOperation3(13);
+    public static final MmkvOperation3 LONG_PRESS_ACTION_BOOLEAN_SETTER = new MmkvOperation3(14);
+    public static final MmkvOperation3 LONG_PRESS_ACTION_INT_GETTER = new MmkvOperation3(15);
+    public static final MmkvOperation3 LONG_PRESS_ACTION_INT_SETTER = new MmkvOperation3(16);
+    public static final MmkvOperation3 LONG_PRESS_ACTION_LONG_GETTER = new MmkvOperation3(17);
+    public static final MmkvOperation3 VIDEO_FILTER_BOOLEAN_GETTER = new MmkvOperation3(18);
+    public static final MmkvOperation3 LONG_PRESS_ACTION_LONG_SETTER = new MmkvOperation3(19);
+    public static final MmkvOperation3 FILTER_DESC_STRING_GETTER = new MmkvOperation3(20);
+    public static final MmkvOperation3 FILTER_DESC_STRING_SETTER = new MmkvOperation3(21);
+    public static final MmkvOperation3 FILTER_DESC_BOOLEAN_GETTER = new MmkvOperation3(22);
+    public static final MmkvOperation3 FILTER_DESC_BOOLEAN_SETTER = new MmkvOperation3(23);
+    public static final MmkvOperation3 FILTER_DESC_INT_GETTER = new MmkvOperation3(24);
+    public static final MmkvOperation3 FILTER_DESC_INT_SETTER = new MmkvOperation3(25);
+    public static final MmkvOperation3 FILTER_DESC_LONG_GETTER = new MmkvOperation3(26);
+    public static final MmkvOperation3 FILTER_DESC_LONG_SETTER = new MmkvOperation3(27);
+    public static final MmkvOperation3 SHARE_FUNCTION_STRING_GETTER = new MmkvOperation3(28);
+    public static final MmkvOperation3 VIDEO_FILTER_BOOLEAN_SETTER = new MmkvOperation3(29);
 
     /**
      * Any int is accepted. Kinds 0 to 28 select their own case; 29, negative numbers and anything
      * above 29 all fall to the default branch and write a boolean.
      */
-    public ActionAccessors(int i) {
+    public MmkvOperation3(int i) {
         this.kind = i;
     }
 

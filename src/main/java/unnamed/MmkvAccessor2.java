@@ -10,67 +10,67 @@ import kotlin.jvm.functions.Function2;
  * (key, t) to it. Several constants with different kinds behave the same, e.g. kinds 6, 15, 23 and
  * 24 all call putInt.
  */
-public final class DiggBuryAccessors implements Function2 {
+public final class MmkvAccessor2 implements Function2 {
 
-	public static final DiggBuryAccessors HIDE_DIGG_STRING_GETTER = new DiggBuryAccessors(0);
+	public static final MmkvAccessor2 HIDE_DIGG_STRING_GETTER = new MmkvAccessor2(0);
 
-	public static final DiggBuryAccessors RIGHT_WORD_BOOLEAN_SETTER = new DiggBuryAccessors(1);
+	public static final MmkvAccessor2 RIGHT_WORD_BOOLEAN_SETTER = new MmkvAccessor2(1);
 
-	public static final DiggBuryAccessors HIDE_DIGG_STRING_SETTER = new DiggBuryAccessors(2);
+	public static final MmkvAccessor2 HIDE_DIGG_STRING_SETTER = new MmkvAccessor2(2);
 
-	public static final DiggBuryAccessors HIDE_DIGG_BOOLEAN_GETTER = new DiggBuryAccessors(3);
+	public static final MmkvAccessor2 HIDE_DIGG_BOOLEAN_GETTER = new MmkvAccessor2(3);
 
-	public static final DiggBuryAccessors HIDE_DIGG_BOOLEAN_SETTER = new DiggBuryAccessors(4);
+	public static final MmkvAccessor2 HIDE_DIGG_BOOLEAN_SETTER = new MmkvAccessor2(4);
 
-	public static final DiggBuryAccessors HIDE_DIGG_INT_GETTER = new DiggBuryAccessors(5);
+	public static final MmkvAccessor2 HIDE_DIGG_INT_GETTER = new MmkvAccessor2(5);
 
-	public static final DiggBuryAccessors HIDE_DIGG_INT_SETTER = new DiggBuryAccessors(6);
+	public static final MmkvAccessor2 HIDE_DIGG_INT_SETTER = new MmkvAccessor2(6);
 
-	public static final DiggBuryAccessors HIDE_DIGG_LONG_GETTER = new DiggBuryAccessors(7);
+	public static final MmkvAccessor2 HIDE_DIGG_LONG_GETTER = new MmkvAccessor2(7);
 
-	public static final DiggBuryAccessors HIDE_DIGG_LONG_SETTER = new DiggBuryAccessors(8);
+	public static final MmkvAccessor2 HIDE_DIGG_LONG_SETTER = new MmkvAccessor2(8);
 
-	public static final DiggBuryAccessors HIDE_BURY_STRING_GETTER = new DiggBuryAccessors(9);
+	public static final MmkvAccessor2 HIDE_BURY_STRING_GETTER = new MmkvAccessor2(9);
 
-	public static final DiggBuryAccessors HIDE_BURY_STRING_SETTER = new DiggBuryAccessors(10);
+	public static final MmkvAccessor2 HIDE_BURY_STRING_SETTER = new MmkvAccessor2(10);
 
-	public static final DiggBuryAccessors HIDE_BURY_BOOLEAN_GETTER = new DiggBuryAccessors(11);
+	public static final MmkvAccessor2 HIDE_BURY_BOOLEAN_GETTER = new MmkvAccessor2(11);
 
-	public static final DiggBuryAccessors RIGHT_WORD_INT_GETTER = new DiggBuryAccessors(12);
+	public static final MmkvAccessor2 RIGHT_WORD_INT_GETTER = new MmkvAccessor2(12);
 
-	public static final DiggBuryAccessors HIDE_BURY_BOOLEAN_SETTER = new DiggBuryAccessors(13);
+	public static final MmkvAccessor2 HIDE_BURY_BOOLEAN_SETTER = new MmkvAccessor2(13);
 
-	public static final DiggBuryAccessors HIDE_BURY_INT_GETTER = new DiggBuryAccessors(14);
+	public static final MmkvAccessor2 HIDE_BURY_INT_GETTER = new MmkvAccessor2(14);
 
-	public static final DiggBuryAccessors HIDE_BURY_INT_SETTER = new DiggBuryAccessors(15);
+	public static final MmkvAccessor2 HIDE_BURY_INT_SETTER = new MmkvAccessor2(15);
 
-	public static final DiggBuryAccessors HIDE_BURY_LONG_GETTER = new DiggBuryAccessors(16);
+	public static final MmkvAccessor2 HIDE_BURY_LONG_GETTER = new MmkvAccessor2(16);
 
-	public static final DiggBuryAccessors HIDE_BURY_LONG_SETTER = new DiggBuryAccessors(17);
+	public static final MmkvAccessor2 HIDE_BURY_LONG_SETTER = new MmkvAccessor2(17);
 
-	public static final DiggBuryAccessors DIGG_ALERT_STRING_GETTER = new DiggBuryAccessors(18);
+	public static final MmkvAccessor2 DIGG_ALERT_STRING_GETTER = new MmkvAccessor2(18);
 
-	public static final DiggBuryAccessors DIGG_ALERT_STRING_SETTER = new DiggBuryAccessors(19);
+	public static final MmkvAccessor2 DIGG_ALERT_STRING_SETTER = new MmkvAccessor2(19);
 
-	public static final DiggBuryAccessors DIGG_ALERT_BOOLEAN_GETTER = new DiggBuryAccessors(20);
+	public static final MmkvAccessor2 DIGG_ALERT_BOOLEAN_GETTER = new MmkvAccessor2(20);
 
-	public static final DiggBuryAccessors DIGG_ALERT_BOOLEAN_SETTER = new DiggBuryAccessors(21);
+	public static final MmkvAccessor2 DIGG_ALERT_BOOLEAN_SETTER = new MmkvAccessor2(21);
 
-	public static final DiggBuryAccessors DIGG_ALERT_INT_GETTER = new DiggBuryAccessors(22);
+	public static final MmkvAccessor2 DIGG_ALERT_INT_GETTER = new MmkvAccessor2(22);
 
-	public static final DiggBuryAccessors RIGHT_WORD_INT_SETTER = new DiggBuryAccessors(23);
+	public static final MmkvAccessor2 RIGHT_WORD_INT_SETTER = new MmkvAccessor2(23);
 
-	public static final DiggBuryAccessors DIGG_ALERT_INT_SETTER = new DiggBuryAccessors(24);
+	public static final MmkvAccessor2 DIGG_ALERT_INT_SETTER = new MmkvAccessor2(24);
 
-	public static final DiggBuryAccessors DIGG_ALERT_LONG_GETTER = new DiggBuryAccessors(25);
+	public static final MmkvAccessor2 DIGG_ALERT_LONG_GETTER = new MmkvAccessor2(25);
 
-	public static final DiggBuryAccessors DIGG_ALERT_LONG_SETTER = new DiggBuryAccessors(26);
+	public static final MmkvAccessor2 DIGG_ALERT_LONG_SETTER = new MmkvAccessor2(26);
 
-	public static final DiggBuryAccessors BURY_ALERT_STRING_GETTER = new DiggBuryAccessors(27);
+	public static final MmkvAccessor2 BURY_ALERT_STRING_GETTER = new MmkvAccessor2(27);
 
-	public static final DiggBuryAccessors BURY_ALERT_STRING_SETTER = new DiggBuryAccessors(28);
+	public static final MmkvAccessor2 BURY_ALERT_STRING_SETTER = new MmkvAccessor2(28);
 
-	public static final DiggBuryAccessors BURY_ALERT_BOOLEAN_GETTER = new DiggBuryAccessors(29);
+	public static final MmkvAccessor2 BURY_ALERT_BOOLEAN_GETTER = new MmkvAccessor2(29);
 
 	/**
 	 * Selects the switch branch in invoke. Any value not listed as a case, including 29, runs the
@@ -78,7 +78,7 @@ public final class DiggBuryAccessors implements Function2 {
 	 */
 	public final int kind;
 
-	public DiggBuryAccessors(final int kind) {
+	public MmkvAccessor2(final int kind) {
 		this.kind = kind;
 	}
 

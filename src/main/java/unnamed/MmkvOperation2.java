@@ -10,37 +10,37 @@ import kotlin.jvm.functions.Function2;
  * to String, opens a store for it, and checks that the value is non-null. It then either writes
  * the value and returns Unit.INSTANCE, or reads or checks it and returns the result.
  */
-public final class NavigationAccessors implements Function2 {
-    public static final NavigationAccessors NAVIGATION_TRANSPARENT_SWITCH_BOOLEAN_SETTER = new NavigationAccessors(1);
-    public static final NavigationAccessors HIDE_NAVIGATION_SWITCH_BOOLEAN_SETTER = new NavigationAccessors(10);
-    public static final NavigationAccessors HIDE_STATUS_BAR_SWITCH_BOOLEAN_SETTER = new NavigationAccessors(19);
-    public static final NavigationAccessors AUDIO_FORWARD_BOOLEAN_SETTER = new NavigationAccessors(28);
-    public static final NavigationAccessors NAVIGATION_TRANSPARENT_SWITCH_BOOLEAN_GETTER = new NavigationAccessors(0);
-    public static final NavigationAccessors HIDE_STATUS_BAR_SWITCH_BOOLEAN_GETTER = new NavigationAccessors(18);
-    public static final NavigationAccessors AUDIO_FORWARD_BOOLEAN_GETTER = new NavigationAccessors(26);
-    public static final NavigationAccessors HIDE_NAVIGATION_SWITCH_BOOLEAN_GETTER = new NavigationAccessors(9);
-    public static final NavigationAccessors HIDE_NAVIGATION_SWITCH_INT_GETTER = new NavigationAccessors(11);
-    public static final NavigationAccessors NAVIGATION_TRANSPARENT_SWITCH_INT_GETTER = new NavigationAccessors(2);
-    public static final NavigationAccessors HIDE_STATUS_BAR_SWITCH_INT_GETTER = new NavigationAccessors(20);
-    public static final NavigationAccessors AUDIO_FORWARD_INT_GETTER = new NavigationAccessors(29);
-    public static final NavigationAccessors HIDE_NAVIGATION_SWITCH_INT_SETTER = new NavigationAccessors(12);
-    public static final NavigationAccessors HIDE_STATUS_BAR_SWITCH_INT_SETTER = new NavigationAccessors(21);
-    public static final NavigationAccessors NAVIGATION_TRANSPARENT_SWITCH_INT_SETTER = new NavigationAccessors(3);
-    public static final NavigationAccessors HIDE_NAVIGATION_SWITCH_LONG_GETTER = new NavigationAccessors(13);
-    public static final NavigationAccessors HIDE_STATUS_BAR_SWITCH_LONG_GETTER = new NavigationAccessors(22);
-    public static final NavigationAccessors NAVIGATION_TRANSPARENT_SWITCH_LONG_GETTER = new NavigationAccessors(4);
-    public static final NavigationAccessors HIDE_NAVIGATION_SWITCH_LONG_SETTER = new NavigationAccessors(14);
-    public static final NavigationAccessors HOME_BOTTOM_KEY_WORD_LONG_SETTER = new NavigationAccessors(16);
-    public static final NavigationAccessors HIDE_STATUS_BAR_SWITCH_LONG_SETTER = new NavigationAccessors(23);
-    public static final NavigationAccessors NAVIGATION_TRANSPARENT_SWITCH_LONG_SETTER = new NavigationAccessors(6);
-    public static final NavigationAccessors HOME_BOTTOM_KEY_WORD_LONG_GETTER = new NavigationAccessors(5);
-    public static final NavigationAccessors HIDE_STATUS_BAR_SWITCH_STRING_GETTER = new NavigationAccessors(15);
-    public static final NavigationAccessors AUDIO_FORWARD_STRING_GETTER = new NavigationAccessors(24);
-    public static final NavigationAccessors HIDE_NAVIGATION_SWITCH_STRING_GETTER = new NavigationAccessors(7);
-    public static final NavigationAccessors HIDE_STATUS_BAR_SWITCH_STRING_SETTER = new NavigationAccessors(17);
-    public static final NavigationAccessors AUDIO_FORWARD_STRING_SETTER = new NavigationAccessors(25);
-    public static final NavigationAccessors HIDE_NAVIGATION_SWITCH_STRING_SETTER = new NavigationAccessors(8);
-    public static final NavigationAccessors RIGHT_WORD_STRING_GETTER = new NavigationAccessors(27);
+public final class MmkvOperation2 implements Function2 {
+    public static final MmkvOperation2 NAVIGATION_TRANSPARENT_SWITCH_BOOLEAN_SETTER = new MmkvOperation2(1);
+    public static final MmkvOperation2 HIDE_NAVIGATION_SWITCH_BOOLEAN_SETTER = new MmkvOperation2(10);
+    public static final MmkvOperation2 HIDE_STATUS_BAR_SWITCH_BOOLEAN_SETTER = new MmkvOperation2(19);
+    public static final MmkvOperation2 AUDIO_FORWARD_BOOLEAN_SETTER = new MmkvOperation2(28);
+    public static final MmkvOperation2 NAVIGATION_TRANSPARENT_SWITCH_BOOLEAN_GETTER = new MmkvOperation2(0);
+    public static final MmkvOperation2 HIDE_STATUS_BAR_SWITCH_BOOLEAN_GETTER = new MmkvOperation2(18);
+    public static final MmkvOperation2 AUDIO_FORWARD_BOOLEAN_GETTER = new MmkvOperation2(26);
+    public static final MmkvOperation2 HIDE_NAVIGATION_SWITCH_BOOLEAN_GETTER = new MmkvOperation2(9);
+    public static final MmkvOperation2 HIDE_NAVIGATION_SWITCH_INT_GETTER = new MmkvOperation2(11);
+    public static final MmkvOperation2 NAVIGATION_TRANSPARENT_SWITCH_INT_GETTER = new MmkvOperation2(2);
+    public static final MmkvOperation2 HIDE_STATUS_BAR_SWITCH_INT_GETTER = new MmkvOperation2(20);
+    public static final MmkvOperation2 AUDIO_FORWARD_INT_GETTER = new MmkvOperation2(29);
+    public static final MmkvOperation2 HIDE_NAVIGATION_SWITCH_INT_SETTER = new MmkvOperation2(12);
+    public static final MmkvOperation2 HIDE_STATUS_BAR_SWITCH_INT_SETTER = new MmkvOperation2(21);
+    public static final MmkvOperation2 NAVIGATION_TRANSPARENT_SWITCH_INT_SETTER = new MmkvOperation2(3);
+    public static final MmkvOperation2 HIDE_NAVIGATION_SWITCH_LONG_GETTER = new MmkvOperation2(13);
+    public static final MmkvOperation2 HIDE_STATUS_BAR_SWITCH_LONG_GETTER = new MmkvOperation2(22);
+    public static final MmkvOperation2 NAVIGATION_TRANSPARENT_SWITCH_LONG_GETTER = new MmkvOperation2(4);
+    public static final MmkvOperation2 HIDE_NAVIGATION_SWITCH_LONG_SETTER = new MmkvOperation2(14);
+    public static final MmkvOperation2 HOME_BOTTOM_KEY_WORD_LONG_SETTER = new MmkvOperation2(16);
+    public static final MmkvOperation2 HIDE_STATUS_BAR_SWITCH_LONG_SETTER = new MmkvOperation2(23);
+    public static final MmkvOperation2 NAVIGATION_TRANSPARENT_SWITCH_LONG_SETTER = new MmkvOperation2(6);
+    public static final MmkvOperation2 HOME_BOTTOM_KEY_WORD_LONG_GETTER = new MmkvOperation2(5);
+    public static final MmkvOperation2 HIDE_STATUS_BAR_SWITCH_STRING_GETTER = new MmkvOperation2(15);
+    public static final MmkvOperation2 AUDIO_FORWARD_STRING_GETTER = new MmkvOperation2(24);
+    public static final MmkvOperation2 HIDE_NAVIGATION_SWITCH_STRING_GETTER = new MmkvOperation2(7);
+    public static final MmkvOperation2 HIDE_STATUS_BAR_SWITCH_STRING_SETTER = new MmkvOperation2(17);
+    public static final MmkvOperation2 AUDIO_FORWARD_STRING_SETTER = new MmkvOperation2(25);
+    public static final MmkvOperation2 HIDE_NAVIGATION_SWITCH_STRING_SETTER = new MmkvOperation2(8);
+    public static final MmkvOperation2 RIGHT_WORD_STRING_GETTER = new MmkvOperation2(27);
     /**
      * Fixed at construction and never reassigned, so a shared instance always takes the same
      * branch in invoke.
@@ -51,7 +51,7 @@ public final class NavigationAccessors implements Function2 {
      * Any int is accepted. Values with no matching case are not rejected here; invoke sends them
      * to the default branch.
      */
-    public NavigationAccessors(int i) {
+    public MmkvOperation2(int i) {
         this.opcode = i;
     }
 

@@ -6,66 +6,66 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Each instance reads or writes one MMKV key; the opcode selects the value type and operation.
-public final class PauseAlphaAccessors implements Function2 {
+public final class MmkvRecordOps implements Function2 {
   /**
    * Shared instances for opcodes 0 to 25, each named for the DouyinConfig property and type
    * branch that uses it. The switch in invoke decides the behaviour, not the name.
    */
-  public static final PauseAlphaAccessors VIDEO_ALPHA_INT_GETTER;
+  public static final MmkvRecordOps VIDEO_ALPHA_INT_GETTER;
 
-  public static final PauseAlphaAccessors VIDEO_ALPHA_INT_SETTER;
+  public static final MmkvRecordOps VIDEO_ALPHA_INT_SETTER;
 
-  public static final PauseAlphaAccessors VIDEO_ALPHA_LONG_GETTER;
+  public static final MmkvRecordOps VIDEO_ALPHA_LONG_GETTER;
 
-  public static final PauseAlphaAccessors HOME_TOP_KEY_WORD_LONG_GETTER;
+  public static final MmkvRecordOps HOME_TOP_KEY_WORD_LONG_GETTER;
 
-  public static final PauseAlphaAccessors VIDEO_ALPHA_LONG_SETTER;
+  public static final MmkvRecordOps VIDEO_ALPHA_LONG_SETTER;
 
-  public static final PauseAlphaAccessors BOTTOM_NAV_PAUSE_ALPHA_STRING_GETTER;
+  public static final MmkvRecordOps BOTTOM_NAV_PAUSE_ALPHA_STRING_GETTER;
 
-  public static final PauseAlphaAccessors BOTTOM_NAV_PAUSE_ALPHA_STRING_SETTER;
+  public static final MmkvRecordOps BOTTOM_NAV_PAUSE_ALPHA_STRING_SETTER;
 
-  public static final PauseAlphaAccessors BOTTOM_NAV_PAUSE_ALPHA_BOOLEAN_GETTER;
+  public static final MmkvRecordOps BOTTOM_NAV_PAUSE_ALPHA_BOOLEAN_GETTER;
 
-  public static final PauseAlphaAccessors BOTTOM_NAV_PAUSE_ALPHA_BOOLEAN_SETTER;
+  public static final MmkvRecordOps BOTTOM_NAV_PAUSE_ALPHA_BOOLEAN_SETTER;
 
-  public static final PauseAlphaAccessors BOTTOM_NAV_PAUSE_ALPHA_INT_GETTER;
+  public static final MmkvRecordOps BOTTOM_NAV_PAUSE_ALPHA_INT_GETTER;
 
-  public static final PauseAlphaAccessors BOTTOM_NAV_PAUSE_ALPHA_INT_SETTER;
+  public static final MmkvRecordOps BOTTOM_NAV_PAUSE_ALPHA_INT_SETTER;
 
-  public static final PauseAlphaAccessors BOTTOM_NAV_PAUSE_ALPHA_LONG_GETTER;
+  public static final MmkvRecordOps BOTTOM_NAV_PAUSE_ALPHA_LONG_GETTER;
 
-  public static final PauseAlphaAccessors BOTTOM_NAV_PAUSE_ALPHA_LONG_SETTER;
+  public static final MmkvRecordOps BOTTOM_NAV_PAUSE_ALPHA_LONG_SETTER;
 
-  public static final PauseAlphaAccessors TOP_NAV_PAUSE_ALPHA_STRING_GETTER;
+  public static final MmkvRecordOps TOP_NAV_PAUSE_ALPHA_STRING_GETTER;
 
-  public static final PauseAlphaAccessors HOME_TOP_KEY_WORD_LONG_SETTER;
+  public static final MmkvRecordOps HOME_TOP_KEY_WORD_LONG_SETTER;
 
-  public static final PauseAlphaAccessors TOP_NAV_PAUSE_ALPHA_STRING_SETTER;
+  public static final MmkvRecordOps TOP_NAV_PAUSE_ALPHA_STRING_SETTER;
 
-  public static final PauseAlphaAccessors TOP_NAV_PAUSE_ALPHA_BOOLEAN_GETTER;
+  public static final MmkvRecordOps TOP_NAV_PAUSE_ALPHA_BOOLEAN_GETTER;
 
-  public static final PauseAlphaAccessors TOP_NAV_PAUSE_ALPHA_BOOLEAN_SETTER;
+  public static final MmkvRecordOps TOP_NAV_PAUSE_ALPHA_BOOLEAN_SETTER;
 
-  public static final PauseAlphaAccessors TOP_NAV_PAUSE_ALPHA_INT_GETTER;
+  public static final MmkvRecordOps TOP_NAV_PAUSE_ALPHA_INT_GETTER;
 
-  public static final PauseAlphaAccessors TOP_NAV_PAUSE_ALPHA_INT_SETTER;
+  public static final MmkvRecordOps TOP_NAV_PAUSE_ALPHA_INT_SETTER;
 
-  public static final PauseAlphaAccessors TOP_NAV_PAUSE_ALPHA_LONG_GETTER;
+  public static final MmkvRecordOps TOP_NAV_PAUSE_ALPHA_LONG_GETTER;
 
-  public static final PauseAlphaAccessors TOP_NAV_PAUSE_ALPHA_LONG_SETTER;
+  public static final MmkvRecordOps TOP_NAV_PAUSE_ALPHA_LONG_SETTER;
 
-  public static final PauseAlphaAccessors VIDEO_PAUSE_ALPHA_STRING_GETTER;
+  public static final MmkvRecordOps VIDEO_PAUSE_ALPHA_STRING_GETTER;
 
-  public static final PauseAlphaAccessors VIDEO_PAUSE_ALPHA_STRING_SETTER;
+  public static final MmkvRecordOps VIDEO_PAUSE_ALPHA_STRING_SETTER;
 
-  public static final PauseAlphaAccessors VIDEO_PAUSE_ALPHA_BOOLEAN_GETTER;
+  public static final MmkvRecordOps VIDEO_PAUSE_ALPHA_BOOLEAN_GETTER;
 
   /**
    * Opcode 25 has no case of its own, so it runs the default branch. That branch is the only one
    * here that returns the getString result without a cast.
    */
-  public static final PauseAlphaAccessors HOME_BOTTOM_KEY_WORD_STRING_GETTER;
+  public static final MmkvRecordOps HOME_BOTTOM_KEY_WORD_STRING_GETTER;
 
   /**
    * Set once at construction. Any opcode other than 0 to 24 runs the string read in the default
@@ -74,35 +74,35 @@ public final class PauseAlphaAccessors implements Function2 {
   public final int opcode;
 
   static {
-    VIDEO_ALPHA_INT_GETTER = new PauseAlphaAccessors(0);
-    VIDEO_ALPHA_INT_SETTER = new PauseAlphaAccessors(1);
-    VIDEO_ALPHA_LONG_GETTER = new PauseAlphaAccessors(2);
-    HOME_TOP_KEY_WORD_LONG_GETTER = new PauseAlphaAccessors(3);
-    VIDEO_ALPHA_LONG_SETTER = new PauseAlphaAccessors(4);
-    BOTTOM_NAV_PAUSE_ALPHA_STRING_GETTER = new PauseAlphaAccessors(5);
-    BOTTOM_NAV_PAUSE_ALPHA_STRING_SETTER = new PauseAlphaAccessors(6);
-    BOTTOM_NAV_PAUSE_ALPHA_BOOLEAN_GETTER = new PauseAlphaAccessors(7);
-    BOTTOM_NAV_PAUSE_ALPHA_BOOLEAN_SETTER = new PauseAlphaAccessors(8);
-    BOTTOM_NAV_PAUSE_ALPHA_INT_GETTER = new PauseAlphaAccessors(9);
-    BOTTOM_NAV_PAUSE_ALPHA_INT_SETTER = new PauseAlphaAccessors(10);
-    BOTTOM_NAV_PAUSE_ALPHA_LONG_GETTER = new PauseAlphaAccessors(11);
-    BOTTOM_NAV_PAUSE_ALPHA_LONG_SETTER = new PauseAlphaAccessors(12);
-    TOP_NAV_PAUSE_ALPHA_STRING_GETTER = new PauseAlphaAccessors(13);
-    HOME_TOP_KEY_WORD_LONG_SETTER = new PauseAlphaAccessors(14);
-    TOP_NAV_PAUSE_ALPHA_STRING_SETTER = new PauseAlphaAccessors(15);
-    TOP_NAV_PAUSE_ALPHA_BOOLEAN_GETTER = new PauseAlphaAccessors(16);
-    TOP_NAV_PAUSE_ALPHA_BOOLEAN_SETTER = new PauseAlphaAccessors(17);
-    TOP_NAV_PAUSE_ALPHA_INT_GETTER = new PauseAlphaAccessors(18);
-    TOP_NAV_PAUSE_ALPHA_INT_SETTER = new PauseAlphaAccessors(19);
-    TOP_NAV_PAUSE_ALPHA_LONG_GETTER = new PauseAlphaAccessors(20);
-    TOP_NAV_PAUSE_ALPHA_LONG_SETTER = new PauseAlphaAccessors(21);
-    VIDEO_PAUSE_ALPHA_STRING_GETTER = new PauseAlphaAccessors(22);
-    VIDEO_PAUSE_ALPHA_STRING_SETTER = new PauseAlphaAccessors(23);
-    VIDEO_PAUSE_ALPHA_BOOLEAN_GETTER = new PauseAlphaAccessors(24);
-    HOME_BOTTOM_KEY_WORD_STRING_GETTER = new PauseAlphaAccessors(25);
+    VIDEO_ALPHA_INT_GETTER = new MmkvRecordOps(0);
+    VIDEO_ALPHA_INT_SETTER = new MmkvRecordOps(1);
+    VIDEO_ALPHA_LONG_GETTER = new MmkvRecordOps(2);
+    HOME_TOP_KEY_WORD_LONG_GETTER = new MmkvRecordOps(3);
+    VIDEO_ALPHA_LONG_SETTER = new MmkvRecordOps(4);
+    BOTTOM_NAV_PAUSE_ALPHA_STRING_GETTER = new MmkvRecordOps(5);
+    BOTTOM_NAV_PAUSE_ALPHA_STRING_SETTER = new MmkvRecordOps(6);
+    BOTTOM_NAV_PAUSE_ALPHA_BOOLEAN_GETTER = new MmkvRecordOps(7);
+    BOTTOM_NAV_PAUSE_ALPHA_BOOLEAN_SETTER = new MmkvRecordOps(8);
+    BOTTOM_NAV_PAUSE_ALPHA_INT_GETTER = new MmkvRecordOps(9);
+    BOTTOM_NAV_PAUSE_ALPHA_INT_SETTER = new MmkvRecordOps(10);
+    BOTTOM_NAV_PAUSE_ALPHA_LONG_GETTER = new MmkvRecordOps(11);
+    BOTTOM_NAV_PAUSE_ALPHA_LONG_SETTER = new MmkvRecordOps(12);
+    TOP_NAV_PAUSE_ALPHA_STRING_GETTER = new MmkvRecordOps(13);
+    HOME_TOP_KEY_WORD_LONG_SETTER = new MmkvRecordOps(14);
+    TOP_NAV_PAUSE_ALPHA_STRING_SETTER = new MmkvRecordOps(15);
+    TOP_NAV_PAUSE_ALPHA_BOOLEAN_GETTER = new MmkvRecordOps(16);
+    TOP_NAV_PAUSE_ALPHA_BOOLEAN_SETTER = new MmkvRecordOps(17);
+    TOP_NAV_PAUSE_ALPHA_INT_GETTER = new MmkvRecordOps(18);
+    TOP_NAV_PAUSE_ALPHA_INT_SETTER = new MmkvRecordOps(19);
+    TOP_NAV_PAUSE_ALPHA_LONG_GETTER = new MmkvRecordOps(20);
+    TOP_NAV_PAUSE_ALPHA_LONG_SETTER = new MmkvRecordOps(21);
+    VIDEO_PAUSE_ALPHA_STRING_GETTER = new MmkvRecordOps(22);
+    VIDEO_PAUSE_ALPHA_STRING_SETTER = new MmkvRecordOps(23);
+    VIDEO_PAUSE_ALPHA_BOOLEAN_GETTER = new MmkvRecordOps(24);
+    HOME_BOTTOM_KEY_WORD_STRING_GETTER = new MmkvRecordOps(25);
   }
 
-  public PauseAlphaAccessors(int paramInt) {
+  public MmkvRecordOps(int paramInt) {
     this.opcode = paramInt;
   }
 

@@ -11,37 +11,37 @@ import kotlin.jvm.functions.Function2;
  * Constants whose branches have the same body, such as 0, 8, 17 and 26 (all putBoolean), differ
  * only in the numeric argument to openStore and the check message.
  */
-public final class AutoPlayAccessors implements Function2 {
-    public static final AutoPlayAccessors VIDEO_PAUSE_ALPHA_BOOLEAN_SETTER = new AutoPlayAccessors(0);
-    public static final AutoPlayAccessors VIDEO_PAUSE_ALPHA_INT_GETTER = new AutoPlayAccessors(1);
-    public static final AutoPlayAccessors VIDEO_PAUSE_ALPHA_INT_SETTER = new AutoPlayAccessors(2);
-    public static final AutoPlayAccessors VIDEO_PAUSE_ALPHA_LONG_GETTER = new AutoPlayAccessors(3);
-    public static final AutoPlayAccessors VIDEO_PAUSE_ALPHA_LONG_SETTER = new AutoPlayAccessors(4);
-    public static final AutoPlayAccessors AUTO_PLAY_STRING_GETTER = new AutoPlayAccessors(5);
-    public static final AutoPlayAccessors AUTO_PLAY_STRING_SETTER = new AutoPlayAccessors(6);
-    public static final AutoPlayAccessors AUTO_PLAY_BOOLEAN_GETTER = new AutoPlayAccessors(7);
-    public static final AutoPlayAccessors AUTO_PLAY_BOOLEAN_SETTER = new AutoPlayAccessors(8);
-    public static final AutoPlayAccessors AUTO_PLAY_INT_GETTER = new AutoPlayAccessors(9);
-    public static final AutoPlayAccessors HOME_BOTTOM_KEY_WORD_STRING_SETTER = new AutoPlayAccessors(10);
-    public static final AutoPlayAccessors AUTO_PLAY_INT_SETTER = new AutoPlayAccessors(11);
-    public static final AutoPlayAccessors AUTO_PLAY_LONG_GETTER = new AutoPlayAccessors(12);
-    public static final AutoPlayAccessors AUTO_PLAY_LONG_SETTER = new AutoPlayAccessors(13);
-    public static final AutoPlayAccessors RECALL_SWITCH_STRING_GETTER = new AutoPlayAccessors(14);
-    public static final AutoPlayAccessors RECALL_SWITCH_STRING_SETTER = new AutoPlayAccessors(15);
-    public static final AutoPlayAccessors RECALL_SWITCH_BOOLEAN_GETTER = new AutoPlayAccessors(16);
-    public static final AutoPlayAccessors RECALL_SWITCH_BOOLEAN_SETTER = new AutoPlayAccessors(17);
-    public static final AutoPlayAccessors RECALL_SWITCH_INT_GETTER = new AutoPlayAccessors(18);
-    public static final AutoPlayAccessors RECALL_SWITCH_INT_SETTER = new AutoPlayAccessors(19);
-    public static final AutoPlayAccessors RECALL_SWITCH_LONG_GETTER = new AutoPlayAccessors(20);
-    public static final AutoPlayAccessors HOME_BOTTOM_KEY_WORD_BOOLEAN_GETTER = new AutoPlayAccessors(21);
-    public static final AutoPlayAccessors RECALL_SWITCH_LONG_SETTER = new AutoPlayAccessors(22);
-    public static final AutoPlayAccessors DISABLE_READ_SWITCH_STRING_GETTER = new AutoPlayAccessors(23);
-    public static final AutoPlayAccessors DISABLE_READ_SWITCH_STRING_SETTER = new AutoPlayAccessors(24);
-    public static final AutoPlayAccessors DISABLE_READ_SWITCH_BOOLEAN_GETTER = new AutoPlayAccessors(25);
-    public static final AutoPlayAccessors DISABLE_READ_SWITCH_BOOLEAN_SETTER = new AutoPlayAccessors(26);
-    public static final AutoPlayAccessors DISABLE_READ_SWITCH_INT_GETTER = new AutoPlayAccessors(27);
-    public static final AutoPlayAccessors DISABLE_READ_SWITCH_INT_SETTER = new AutoPlayAccessors(28);
-    public static final AutoPlayAccessors DISABLE_READ_SWITCH_LONG_GETTER = new AutoPlayAccessors(29);
+public final class MmkvOperation implements Function2 {
+    public static final MmkvOperation VIDEO_PAUSE_ALPHA_BOOLEAN_SETTER = new MmkvOperation(0);
+    public static final MmkvOperation VIDEO_PAUSE_ALPHA_INT_GETTER = new MmkvOperation(1);
+    public static final MmkvOperation VIDEO_PAUSE_ALPHA_INT_SETTER = new MmkvOperation(2);
+    public static final MmkvOperation VIDEO_PAUSE_ALPHA_LONG_GETTER = new MmkvOperation(3);
+    public static final MmkvOperation VIDEO_PAUSE_ALPHA_LONG_SETTER = new MmkvOperation(4);
+    public static final MmkvOperation AUTO_PLAY_STRING_GETTER = new MmkvOperation(5);
+    public static final MmkvOperation AUTO_PLAY_STRING_SETTER = new MmkvOperation(6);
+    public static final MmkvOperation AUTO_PLAY_BOOLEAN_GETTER = new MmkvOperation(7);
+    public static final MmkvOperation AUTO_PLAY_BOOLEAN_SETTER = new MmkvOperation(8);
+    public static final MmkvOperation AUTO_PLAY_INT_GETTER = new MmkvOperation(9);
+    public static final MmkvOperation HOME_BOTTOM_KEY_WORD_STRING_SETTER = new MmkvOperation(10);
+    public static final MmkvOperation AUTO_PLAY_INT_SETTER = new MmkvOperation(11);
+    public static final MmkvOperation AUTO_PLAY_LONG_GETTER = new MmkvOperation(12);
+    public static final MmkvOperation AUTO_PLAY_LONG_SETTER = new MmkvOperation(13);
+    public static final MmkvOperation RECALL_SWITCH_STRING_GETTER = new MmkvOperation(14);
+    public static final MmkvOperation RECALL_SWITCH_STRING_SETTER = new MmkvOperation(15);
+    public static final MmkvOperation RECALL_SWITCH_BOOLEAN_GETTER = new MmkvOperation(16);
+    public static final MmkvOperation RECALL_SWITCH_BOOLEAN_SETTER = new MmkvOperation(17);
+    public static final MmkvOperation RECALL_SWITCH_INT_GETTER = new MmkvOperation(18);
+    public static final MmkvOperation RECALL_SWITCH_INT_SETTER = new MmkvOperation(19);
+    public static final MmkvOperation RECALL_SWITCH_LONG_GETTER = new MmkvOperation(20);
+    public static final MmkvOperation HOME_BOTTOM_KEY_WORD_BOOLEAN_GETTER = new MmkvOperation(21);
+    public static final MmkvOperation RECALL_SWITCH_LONG_SETTER = new MmkvOperation(22);
+    public static final MmkvOperation DISABLE_READ_SWITCH_STRING_GETTER = new MmkvOperation(23);
+    public static final MmkvOperation DISABLE_READ_SWITCH_STRING_SETTER = new MmkvOperation(24);
+    public static final MmkvOperation DISABLE_READ_SWITCH_BOOLEAN_GETTER = new MmkvOperation(25);
+    public static final MmkvOperation DISABLE_READ_SWITCH_BOOLEAN_SETTER = new MmkvOperation(26);
+    public static final MmkvOperation DISABLE_READ_SWITCH_INT_GETTER = new MmkvOperation(27);
+    public static final MmkvOperation DISABLE_READ_SWITCH_INT_SETTER = new MmkvOperation(28);
+    public static final MmkvOperation DISABLE_READ_SWITCH_LONG_GETTER = new MmkvOperation(29);
     /**
      * Only 0 to 28 have their own case. Any other value, including 29 and negative numbers, runs
      * the default branch.
@@ -52,7 +52,7 @@ public final class AutoPlayAccessors implements Function2 {
      * The constructor is public and accepts any int, so instances beyond the listed constants all
      * reach the default branch.
      */
-    public AutoPlayAccessors(int type) {
+    public MmkvOperation(int type) {
         this.type = type;
     }
 

@@ -9,43 +9,43 @@ import kotlin.jvm.functions.Function2;
  * MMKV accessors selected by index; the first argument is the key, the second
  * the value to store or the default to read with.
  */
-public final class ShowTimeAccessors implements Function2 {
+public final class MmkvAccessor3 implements Function2 {
 
     /**
      * Each constant is named for the DouyinConfig property and type branch that uses it; the index
      * it passes picks the branch of the same number in invoke. Adding a constant with a new index needs a matching case, or it falls
      * through to the int write at the end.
      */
-    public static final ShowTimeAccessors BURY_ALERT_BOOLEAN_SETTER = new ShowTimeAccessors(0);
-    public static final ShowTimeAccessors BURY_ALERT_INT_GETTER = new ShowTimeAccessors(1);
-    public static final ShowTimeAccessors BURY_ALERT_INT_SETTER = new ShowTimeAccessors(2);
-    public static final ShowTimeAccessors BURY_ALERT_LONG_GETTER = new ShowTimeAccessors(3);
-    public static final ShowTimeAccessors RIGHT_WORD_LONG_GETTER = new ShowTimeAccessors(4);
-    public static final ShowTimeAccessors BURY_ALERT_LONG_SETTER = new ShowTimeAccessors(5);
-    public static final ShowTimeAccessors SHOW_TIME_STRING_GETTER = new ShowTimeAccessors(6);
-    public static final ShowTimeAccessors SHOW_TIME_STRING_SETTER = new ShowTimeAccessors(7);
-    public static final ShowTimeAccessors SHOW_TIME_BOOLEAN_GETTER = new ShowTimeAccessors(8);
-    public static final ShowTimeAccessors SHOW_TIME_BOOLEAN_SETTER = new ShowTimeAccessors(9);
-    public static final ShowTimeAccessors SHOW_TIME_INT_GETTER = new ShowTimeAccessors(10);
-    public static final ShowTimeAccessors SHOW_TIME_INT_SETTER = new ShowTimeAccessors(11);
-    public static final ShowTimeAccessors SHOW_TIME_LONG_GETTER = new ShowTimeAccessors(12);
-    public static final ShowTimeAccessors SHOW_TIME_LONG_SETTER = new ShowTimeAccessors(13);
-    public static final ShowTimeAccessors PAUSE_ON_COMPLETE_SWITCH_STRING_GETTER = new ShowTimeAccessors(14);
-    public static final ShowTimeAccessors RIGHT_WORD_LONG_SETTER = new ShowTimeAccessors(15);
-    public static final ShowTimeAccessors PAUSE_ON_COMPLETE_SWITCH_STRING_SETTER = new ShowTimeAccessors(16);
-    public static final ShowTimeAccessors PAUSE_ON_COMPLETE_SWITCH_BOOLEAN_GETTER = new ShowTimeAccessors(17);
-    public static final ShowTimeAccessors PAUSE_ON_COMPLETE_SWITCH_BOOLEAN_SETTER = new ShowTimeAccessors(18);
-    public static final ShowTimeAccessors PAUSE_ON_COMPLETE_SWITCH_INT_GETTER = new ShowTimeAccessors(19);
-    public static final ShowTimeAccessors PAUSE_ON_COMPLETE_SWITCH_INT_SETTER = new ShowTimeAccessors(20);
-    public static final ShowTimeAccessors PAUSE_ON_COMPLETE_SWITCH_LONG_GETTER = new ShowTimeAccessors(21);
-    public static final ShowTimeAccessors PAUSE_ON_COMPLETE_SWITCH_LONG_SETTER = new ShowTimeAccessors(22);
-    public static final ShowTimeAccessors SHOW_TIME_PATTERN_STRING_GETTER = new ShowTimeAccessors(23);
-    public static final ShowTimeAccessors SHOW_TIME_PATTERN_STRING_SETTER = new ShowTimeAccessors(24);
-    public static final ShowTimeAccessors SHOW_TIME_PATTERN_BOOLEAN_GETTER = new ShowTimeAccessors(25);
-    public static final ShowTimeAccessors VIDEO_FILTER_STRING_GETTER = new ShowTimeAccessors(26);
-    public static final ShowTimeAccessors SHOW_TIME_PATTERN_BOOLEAN_SETTER = new ShowTimeAccessors(27);
-    public static final ShowTimeAccessors SHOW_TIME_PATTERN_INT_GETTER = new ShowTimeAccessors(28);
-    public static final ShowTimeAccessors SHOW_TIME_PATTERN_INT_SETTER = new ShowTimeAccessors(29);
+    public static final MmkvAccessor3 BURY_ALERT_BOOLEAN_SETTER = new MmkvAccessor3(0);
+    public static final MmkvAccessor3 BURY_ALERT_INT_GETTER = new MmkvAccessor3(1);
+    public static final MmkvAccessor3 BURY_ALERT_INT_SETTER = new MmkvAccessor3(2);
+    public static final MmkvAccessor3 BURY_ALERT_LONG_GETTER = new MmkvAccessor3(3);
+    public static final MmkvAccessor3 RIGHT_WORD_LONG_GETTER = new MmkvAccessor3(4);
+    public static final MmkvAccessor3 BURY_ALERT_LONG_SETTER = new MmkvAccessor3(5);
+    public static final MmkvAccessor3 SHOW_TIME_STRING_GETTER = new MmkvAccessor3(6);
+    public static final MmkvAccessor3 SHOW_TIME_STRING_SETTER = new MmkvAccessor3(7);
+    public static final MmkvAccessor3 SHOW_TIME_BOOLEAN_GETTER = new MmkvAccessor3(8);
+    public static final MmkvAccessor3 SHOW_TIME_BOOLEAN_SETTER = new MmkvAccessor3(9);
+    public static final MmkvAccessor3 SHOW_TIME_INT_GETTER = new MmkvAccessor3(10);
+    public static final MmkvAccessor3 SHOW_TIME_INT_SETTER = new MmkvAccessor3(11);
+    public static final MmkvAccessor3 SHOW_TIME_LONG_GETTER = new MmkvAccessor3(12);
+    public static final MmkvAccessor3 SHOW_TIME_LONG_SETTER = new MmkvAccessor3(13);
+    public static final MmkvAccessor3 PAUSE_ON_COMPLETE_SWITCH_STRING_GETTER = new MmkvAccessor3(14);
+    public static final MmkvAccessor3 RIGHT_WORD_LONG_SETTER = new MmkvAccessor3(15);
+    public static final MmkvAccessor3 PAUSE_ON_COMPLETE_SWITCH_STRING_SETTER = new MmkvAccessor3(16);
+    public static final MmkvAccessor3 PAUSE_ON_COMPLETE_SWITCH_BOOLEAN_GETTER = new MmkvAccessor3(17);
+    public static final MmkvAccessor3 PAUSE_ON_COMPLETE_SWITCH_BOOLEAN_SETTER = new MmkvAccessor3(18);
+    public static final MmkvAccessor3 PAUSE_ON_COMPLETE_SWITCH_INT_GETTER = new MmkvAccessor3(19);
+    public static final MmkvAccessor3 PAUSE_ON_COMPLETE_SWITCH_INT_SETTER = new MmkvAccessor3(20);
+    public static final MmkvAccessor3 PAUSE_ON_COMPLETE_SWITCH_LONG_GETTER = new MmkvAccessor3(21);
+    public static final MmkvAccessor3 PAUSE_ON_COMPLETE_SWITCH_LONG_SETTER = new MmkvAccessor3(22);
+    public static final MmkvAccessor3 SHOW_TIME_PATTERN_STRING_GETTER = new MmkvAccessor3(23);
+    public static final MmkvAccessor3 SHOW_TIME_PATTERN_STRING_SETTER = new MmkvAccessor3(24);
+    public static final MmkvAccessor3 SHOW_TIME_PATTERN_BOOLEAN_GETTER = new MmkvAccessor3(25);
+    public static final MmkvAccessor3 VIDEO_FILTER_STRING_GETTER = new MmkvAccessor3(26);
+    public static final MmkvAccessor3 SHOW_TIME_PATTERN_BOOLEAN_SETTER = new MmkvAccessor3(27);
+    public static final MmkvAccessor3 SHOW_TIME_PATTERN_INT_GETTER = new MmkvAccessor3(28);
+    public static final MmkvAccessor3 SHOW_TIME_PATTERN_INT_SETTER = new MmkvAccessor3(29);
     /**
      * The index is fixed at construction, so one instance always performs the same single read or
      * write.
@@ -56,7 +56,7 @@ public final class ShowTimeAccessors implements Function2 {
      * Any int is accepted here. Indices outside 0 to 28, negative ones included, all run the int
      * write shared by case 29 and default.
      */
-    public ShowTimeAccessors(int opIndex) {
+    public MmkvAccessor3(int opIndex) {
         this.opIndex = opIndex;
     }
 

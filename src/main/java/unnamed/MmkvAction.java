@@ -6,40 +6,40 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 /* Reads or writes one MMKV value; the kind selects the value type and whether it is read or written. */
-public final class TransparencyAccessors implements Function2 {
-    public static final TransparencyAccessors DISABLE_READ_SWITCH_LONG_SETTER = new TransparencyAccessors(0);
-    public static final TransparencyAccessors DISABLE_TYPING_SWITCH_STRING_GETTER = new TransparencyAccessors(1);
-    public static final TransparencyAccessors HOME_BOTTOM_KEY_WORD_BOOLEAN_SETTER = new TransparencyAccessors(2);
-    public static final TransparencyAccessors DISABLE_TYPING_SWITCH_STRING_SETTER = new TransparencyAccessors(3);
-    public static final TransparencyAccessors DISABLE_TYPING_SWITCH_BOOLEAN_GETTER = new TransparencyAccessors(4);
-    public static final TransparencyAccessors DISABLE_TYPING_SWITCH_BOOLEAN_SETTER = new TransparencyAccessors(5);
-    public static final TransparencyAccessors DISABLE_TYPING_SWITCH_INT_GETTER = new TransparencyAccessors(6);
-    public static final TransparencyAccessors DISABLE_TYPING_SWITCH_INT_SETTER = new TransparencyAccessors(7);
-    public static final TransparencyAccessors DISABLE_TYPING_SWITCH_LONG_GETTER = new TransparencyAccessors(8);
-    public static final TransparencyAccessors DISABLE_TYPING_SWITCH_LONG_SETTER = new TransparencyAccessors(9);
-    public static final TransparencyAccessors MAIN_TOP_TRANSPARENT_SWITCH_STRING_GETTER = new TransparencyAccessors(10);
-    public static final TransparencyAccessors MAIN_TOP_TRANSPARENT_SWITCH_STRING_SETTER = new TransparencyAccessors(11);
-    public static final TransparencyAccessors MAIN_TOP_TRANSPARENT_SWITCH_BOOLEAN_GETTER = new TransparencyAccessors(12);
-    public static final TransparencyAccessors HOME_BOTTOM_KEY_WORD_INT_GETTER = new TransparencyAccessors(13);
-    public static final TransparencyAccessors MAIN_TOP_TRANSPARENT_SWITCH_BOOLEAN_SETTER = new TransparencyAccessors(14);
-    public static final TransparencyAccessors MAIN_TOP_TRANSPARENT_SWITCH_INT_GETTER = new TransparencyAccessors(15);
-    public static final TransparencyAccessors MAIN_TOP_TRANSPARENT_SWITCH_INT_SETTER = new TransparencyAccessors(16);
-    public static final TransparencyAccessors MAIN_TOP_TRANSPARENT_SWITCH_LONG_GETTER = new TransparencyAccessors(17);
-    public static final TransparencyAccessors MAIN_TOP_TRANSPARENT_SWITCH_LONG_SETTER = new TransparencyAccessors(18);
-    public static final TransparencyAccessors MAIN_BOTTOM_TRANSPARENT_SWITCH_STRING_GETTER = new TransparencyAccessors(19);
-    public static final TransparencyAccessors MAIN_BOTTOM_TRANSPARENT_SWITCH_STRING_SETTER = new TransparencyAccessors(20);
-    public static final TransparencyAccessors MAIN_BOTTOM_TRANSPARENT_SWITCH_BOOLEAN_GETTER = new TransparencyAccessors(21);
-    public static final TransparencyAccessors MAIN_BOTTOM_TRANSPARENT_SWITCH_BOOLEAN_SETTER = new TransparencyAccessors(22);
-    public static final TransparencyAccessors MAIN_BOTTOM_TRANSPARENT_SWITCH_INT_GETTER = new TransparencyAccessors(23);
-    public static final TransparencyAccessors HOME_BOTTOM_KEY_WORD_INT_SETTER = new TransparencyAccessors(24);
-    public static final TransparencyAccessors MAIN_BOTTOM_TRANSPARENT_SWITCH_INT_SETTER = new TransparencyAccessors(25);
-    public static final TransparencyAccessors MAIN_BOTTOM_TRANSPARENT_SWITCH_LONG_GETTER = new TransparencyAccessors(26);
-    public static final TransparencyAccessors MAIN_BOTTOM_TRANSPARENT_SWITCH_LONG_SETTER = new TransparencyAccessors(27);
-    public static final TransparencyAccessors NAVIGATION_TRANSPARENT_SWITCH_STRING_GETTER = new TransparencyAccessors(28);
-    public static final TransparencyAccessors NAVIGATION_TRANSPARENT_SWITCH_STRING_SETTER = new TransparencyAccessors(29);
+public final class MmkvAction implements Function2 {
+    public static final MmkvAction DISABLE_READ_SWITCH_LONG_SETTER = new MmkvAction(0);
+    public static final MmkvAction DISABLE_TYPING_SWITCH_STRING_GETTER = new MmkvAction(1);
+    public static final MmkvAction HOME_BOTTOM_KEY_WORD_BOOLEAN_SETTER = new MmkvAction(2);
+    public static final MmkvAction DISABLE_TYPING_SWITCH_STRING_SETTER = new MmkvAction(3);
+    public static final MmkvAction DISABLE_TYPING_SWITCH_BOOLEAN_GETTER = new MmkvAction(4);
+    public static final MmkvAction DISABLE_TYPING_SWITCH_BOOLEAN_SETTER = new MmkvAction(5);
+    public static final MmkvAction DISABLE_TYPING_SWITCH_INT_GETTER = new MmkvAction(6);
+    public static final MmkvAction DISABLE_TYPING_SWITCH_INT_SETTER = new MmkvAction(7);
+    public static final MmkvAction DISABLE_TYPING_SWITCH_LONG_GETTER = new MmkvAction(8);
+    public static final MmkvAction DISABLE_TYPING_SWITCH_LONG_SETTER = new MmkvAction(9);
+    public static final MmkvAction MAIN_TOP_TRANSPARENT_SWITCH_STRING_GETTER = new MmkvAction(10);
+    public static final MmkvAction MAIN_TOP_TRANSPARENT_SWITCH_STRING_SETTER = new MmkvAction(11);
+    public static final MmkvAction MAIN_TOP_TRANSPARENT_SWITCH_BOOLEAN_GETTER = new MmkvAction(12);
+    public static final MmkvAction HOME_BOTTOM_KEY_WORD_INT_GETTER = new MmkvAction(13);
+    public static final MmkvAction MAIN_TOP_TRANSPARENT_SWITCH_BOOLEAN_SETTER = new MmkvAction(14);
+    public static final MmkvAction MAIN_TOP_TRANSPARENT_SWITCH_INT_GETTER = new MmkvAction(15);
+    public static final MmkvAction MAIN_TOP_TRANSPARENT_SWITCH_INT_SETTER = new MmkvAction(16);
+    public static final MmkvAction MAIN_TOP_TRANSPARENT_SWITCH_LONG_GETTER = new MmkvAction(17);
+    public static final MmkvAction MAIN_TOP_TRANSPARENT_SWITCH_LONG_SETTER = new MmkvAction(18);
+    public static final MmkvAction MAIN_BOTTOM_TRANSPARENT_SWITCH_STRING_GETTER = new MmkvAction(19);
+    public static final MmkvAction MAIN_BOTTOM_TRANSPARENT_SWITCH_STRING_SETTER = new MmkvAction(20);
+    public static final MmkvAction MAIN_BOTTOM_TRANSPARENT_SWITCH_BOOLEAN_GETTER = new MmkvAction(21);
+    public static final MmkvAction MAIN_BOTTOM_TRANSPARENT_SWITCH_BOOLEAN_SETTER = new MmkvAction(22);
+    public static final MmkvAction MAIN_BOTTOM_TRANSPARENT_SWITCH_INT_GETTER = new MmkvAction(23);
+    public static final MmkvAction HOME_BOTTOM_KEY_WORD_INT_SETTER = new MmkvAction(24);
+    public static final MmkvAction MAIN_BOTTOM_TRANSPARENT_SWITCH_INT_SETTER = new MmkvAction(25);
+    public static final MmkvAction MAIN_BOTTOM_TRANSPARENT_SWITCH_LONG_GETTER = new MmkvAction(26);
+    public static final MmkvAction MAIN_BOTTOM_TRANSPARENT_SWITCH_LONG_SETTER = new MmkvAction(27);
+    public static final MmkvAction NAVIGATION_TRANSPARENT_SWITCH_STRING_GETTER = new MmkvAction(28);
+    public static final MmkvAction NAVIGATION_TRANSPARENT_SWITCH_STRING_SETTER = new MmkvAction(29);
     public final int kind;
 
-    public TransparencyAccessors(int i) {
+    public MmkvAction(int i) {
         this.kind = i;
     }
 

@@ -8,70 +8,70 @@ import kotlin.jvm.functions.Function2;
 /**
  * MMKV key accessors; {@link #kind} selects which value is read or written for the given key.
  */
-public final class TimeAccessors implements Function2 {
+public final class SlotAccessor implements Function2 {
   /**
    * Each constant fixes one kind, the case in invoke that it runs, and is named for the DouyinConfig
    * property and type branch that uses it. Kinds of 29 or more, or below 0, run the default branch.
    */
-  public static final TimeAccessors SHARE_FUNCTION_STRING_SETTER = new TimeAccessors(0);
+  public static final SlotAccessor SHARE_FUNCTION_STRING_SETTER = new SlotAccessor(0);
 
-  public static final TimeAccessors SHARE_FUNCTION_BOOLEAN_GETTER = new TimeAccessors(1);
+  public static final SlotAccessor SHARE_FUNCTION_BOOLEAN_GETTER = new SlotAccessor(1);
 
-  public static final TimeAccessors SHARE_FUNCTION_BOOLEAN_SETTER = new TimeAccessors(2);
+  public static final SlotAccessor SHARE_FUNCTION_BOOLEAN_SETTER = new SlotAccessor(2);
 
-  public static final TimeAccessors SHARE_FUNCTION_INT_GETTER = new TimeAccessors(3);
+  public static final SlotAccessor SHARE_FUNCTION_INT_GETTER = new SlotAccessor(3);
 
-  public static final TimeAccessors SHARE_FUNCTION_INT_SETTER = new TimeAccessors(4);
+  public static final SlotAccessor SHARE_FUNCTION_INT_SETTER = new SlotAccessor(4);
 
-  public static final TimeAccessors SHARE_FUNCTION_LONG_GETTER = new TimeAccessors(5);
+  public static final SlotAccessor SHARE_FUNCTION_LONG_GETTER = new SlotAccessor(5);
 
-  public static final TimeAccessors SHARE_FUNCTION_LONG_SETTER = new TimeAccessors(6);
+  public static final SlotAccessor SHARE_FUNCTION_LONG_SETTER = new SlotAccessor(6);
 
-  public static final TimeAccessors VIDEO_FILTER_INT_GETTER = new TimeAccessors(7);
+  public static final SlotAccessor VIDEO_FILTER_INT_GETTER = new SlotAccessor(7);
 
-  public static final TimeAccessors HOME_TOP_KEY_WORD_STRING_SETTER = new TimeAccessors(8);
+  public static final SlotAccessor HOME_TOP_KEY_WORD_STRING_SETTER = new SlotAccessor(8);
 
-  public static final TimeAccessors VIDEO_FILTER_INT_SETTER = new TimeAccessors(9);
+  public static final SlotAccessor VIDEO_FILTER_INT_SETTER = new SlotAccessor(9);
 
-  public static final TimeAccessors VIDEO_FILTER_LONG_GETTER = new TimeAccessors(10);
+  public static final SlotAccessor VIDEO_FILTER_LONG_GETTER = new SlotAccessor(10);
 
-  public static final TimeAccessors VIDEO_FILTER_LONG_SETTER = new TimeAccessors(11);
+  public static final SlotAccessor VIDEO_FILTER_LONG_SETTER = new SlotAccessor(11);
 
-  public static final TimeAccessors EXIT_TIME_STRING_GETTER = new TimeAccessors(12);
+  public static final SlotAccessor EXIT_TIME_STRING_GETTER = new SlotAccessor(12);
 
-  public static final TimeAccessors EXIT_TIME_STRING_SETTER = new TimeAccessors(13);
+  public static final SlotAccessor EXIT_TIME_STRING_SETTER = new SlotAccessor(13);
 
-  public static final TimeAccessors EXIT_TIME_BOOLEAN_GETTER = new TimeAccessors(14);
+  public static final SlotAccessor EXIT_TIME_BOOLEAN_GETTER = new SlotAccessor(14);
 
-  public static final TimeAccessors EXIT_TIME_BOOLEAN_SETTER = new TimeAccessors(15);
+  public static final SlotAccessor EXIT_TIME_BOOLEAN_SETTER = new SlotAccessor(15);
 
-  public static final TimeAccessors EXIT_TIME_INT_GETTER = new TimeAccessors(16);
+  public static final SlotAccessor EXIT_TIME_INT_GETTER = new SlotAccessor(16);
 
-  public static final TimeAccessors EXIT_TIME_INT_SETTER = new TimeAccessors(17);
+  public static final SlotAccessor EXIT_TIME_INT_SETTER = new SlotAccessor(17);
 
-  public static final TimeAccessors EXIT_TIME_LONG_GETTER = new TimeAccessors(18);
+  public static final SlotAccessor EXIT_TIME_LONG_GETTER = new SlotAccessor(18);
 
-  public static final TimeAccessors HOME_TOP_KEY_WORD_BOOLEAN_GETTER = new TimeAccessors(19);
+  public static final SlotAccessor HOME_TOP_KEY_WORD_BOOLEAN_GETTER = new SlotAccessor(19);
 
-  public static final TimeAccessors EXIT_TIME_LONG_SETTER = new TimeAccessors(20);
+  public static final SlotAccessor EXIT_TIME_LONG_SETTER = new SlotAccessor(20);
 
-  public static final TimeAccessors LONG_VIDEO_TIME_STRING_GETTER = new TimeAccessors(21);
+  public static final SlotAccessor LONG_VIDEO_TIME_STRING_GETTER = new SlotAccessor(21);
 
-  public static final TimeAccessors LONG_VIDEO_TIME_STRING_SETTER = new TimeAccessors(22);
+  public static final SlotAccessor LONG_VIDEO_TIME_STRING_SETTER = new SlotAccessor(22);
 
-  public static final TimeAccessors LONG_VIDEO_TIME_BOOLEAN_GETTER = new TimeAccessors(23);
+  public static final SlotAccessor LONG_VIDEO_TIME_BOOLEAN_GETTER = new SlotAccessor(23);
 
-  public static final TimeAccessors LONG_VIDEO_TIME_BOOLEAN_SETTER = new TimeAccessors(24);
+  public static final SlotAccessor LONG_VIDEO_TIME_BOOLEAN_SETTER = new SlotAccessor(24);
 
-  public static final TimeAccessors LONG_VIDEO_TIME_INT_GETTER = new TimeAccessors(25);
+  public static final SlotAccessor LONG_VIDEO_TIME_INT_GETTER = new SlotAccessor(25);
 
-  public static final TimeAccessors LONG_VIDEO_TIME_INT_SETTER = new TimeAccessors(26);
+  public static final SlotAccessor LONG_VIDEO_TIME_INT_SETTER = new SlotAccessor(26);
 
-  public static final TimeAccessors LONG_VIDEO_TIME_LONG_GETTER = new TimeAccessors(27);
+  public static final SlotAccessor LONG_VIDEO_TIME_LONG_GETTER = new SlotAccessor(27);
 
-  public static final TimeAccessors LONG_VIDEO_TIME_LONG_SETTER = new TimeAccessors(28);
+  public static final SlotAccessor LONG_VIDEO_TIME_LONG_SETTER = new SlotAccessor(28);
 
-  public static final TimeAccessors DOUBLE_TAP_TYPE_STRING_GETTER = new TimeAccessors(29);
+  public static final SlotAccessor DOUBLE_TAP_TYPE_STRING_GETTER = new SlotAccessor(29);
 
   /**
    * Chosen once at construction and never changed, so one instance always performs the same read
@@ -83,7 +83,7 @@ public final class TimeAccessors implements Function2 {
    * Any int is accepted without a range check; values with no matching case fall through to the
    * default branch.
    */
-  public TimeAccessors(int k) {
+  public SlotAccessor(int k) {
     kind = k;
   }
 

@@ -6,75 +6,75 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Each instance reads or writes one MMKV key; the opcode selects the value type and operation.
-public final class AlphaAccessors implements Function2 {
+public final class MmkvFieldOps implements Function2 {
   /**
    * Shared instances, one for each opcode from 0 to 29, each named for the DouyinConfig property
    * and type branch that uses it. What an opcode does comes from the switch in invoke, not from
    * the name.
    */
-  public static final AlphaAccessors HOME_TOP_KEY_WORD_BOOLEAN_SETTER;
+  public static final MmkvFieldOps HOME_TOP_KEY_WORD_BOOLEAN_SETTER;
 
-  public static final AlphaAccessors DOUBLE_TAP_TYPE_STRING_SETTER;
+  public static final MmkvFieldOps DOUBLE_TAP_TYPE_STRING_SETTER;
 
-  public static final AlphaAccessors DOUBLE_TAP_TYPE_BOOLEAN_GETTER;
+  public static final MmkvFieldOps DOUBLE_TAP_TYPE_BOOLEAN_GETTER;
 
-  public static final AlphaAccessors DOUBLE_TAP_TYPE_BOOLEAN_SETTER;
+  public static final MmkvFieldOps DOUBLE_TAP_TYPE_BOOLEAN_SETTER;
 
-  public static final AlphaAccessors DOUBLE_TAP_TYPE_INT_GETTER;
+  public static final MmkvFieldOps DOUBLE_TAP_TYPE_INT_GETTER;
 
-  public static final AlphaAccessors DOUBLE_TAP_TYPE_INT_SETTER;
+  public static final MmkvFieldOps DOUBLE_TAP_TYPE_INT_SETTER;
 
-  public static final AlphaAccessors DOUBLE_TAP_TYPE_LONG_GETTER;
+  public static final MmkvFieldOps DOUBLE_TAP_TYPE_LONG_GETTER;
 
-  public static final AlphaAccessors DOUBLE_TAP_TYPE_LONG_SETTER;
+  public static final MmkvFieldOps DOUBLE_TAP_TYPE_LONG_SETTER;
 
-  public static final AlphaAccessors BOTTOM_NAV_ALPHA_STRING_GETTER;
+  public static final MmkvFieldOps BOTTOM_NAV_ALPHA_STRING_GETTER;
 
-  public static final AlphaAccessors BOTTOM_NAV_ALPHA_STRING_SETTER;
+  public static final MmkvFieldOps BOTTOM_NAV_ALPHA_STRING_SETTER;
 
-  public static final AlphaAccessors BOTTOM_NAV_ALPHA_BOOLEAN_GETTER;
+  public static final MmkvFieldOps BOTTOM_NAV_ALPHA_BOOLEAN_GETTER;
 
-  public static final AlphaAccessors HOME_TOP_KEY_WORD_INT_GETTER;
+  public static final MmkvFieldOps HOME_TOP_KEY_WORD_INT_GETTER;
 
-  public static final AlphaAccessors BOTTOM_NAV_ALPHA_BOOLEAN_SETTER;
+  public static final MmkvFieldOps BOTTOM_NAV_ALPHA_BOOLEAN_SETTER;
 
-  public static final AlphaAccessors BOTTOM_NAV_ALPHA_INT_GETTER;
+  public static final MmkvFieldOps BOTTOM_NAV_ALPHA_INT_GETTER;
 
-  public static final AlphaAccessors BOTTOM_NAV_ALPHA_INT_SETTER;
+  public static final MmkvFieldOps BOTTOM_NAV_ALPHA_INT_SETTER;
 
-  public static final AlphaAccessors BOTTOM_NAV_ALPHA_LONG_GETTER;
+  public static final MmkvFieldOps BOTTOM_NAV_ALPHA_LONG_GETTER;
 
-  public static final AlphaAccessors BOTTOM_NAV_ALPHA_LONG_SETTER;
+  public static final MmkvFieldOps BOTTOM_NAV_ALPHA_LONG_SETTER;
 
-  public static final AlphaAccessors TOP_NAV_ALPHA_STRING_GETTER;
+  public static final MmkvFieldOps TOP_NAV_ALPHA_STRING_GETTER;
 
-  public static final AlphaAccessors TOP_NAV_ALPHA_STRING_SETTER;
+  public static final MmkvFieldOps TOP_NAV_ALPHA_STRING_SETTER;
 
-  public static final AlphaAccessors TOP_NAV_ALPHA_BOOLEAN_GETTER;
+  public static final MmkvFieldOps TOP_NAV_ALPHA_BOOLEAN_GETTER;
 
-  public static final AlphaAccessors TOP_NAV_ALPHA_BOOLEAN_SETTER;
+  public static final MmkvFieldOps TOP_NAV_ALPHA_BOOLEAN_SETTER;
 
-  public static final AlphaAccessors TOP_NAV_ALPHA_INT_GETTER;
+  public static final MmkvFieldOps TOP_NAV_ALPHA_INT_GETTER;
 
-  public static final AlphaAccessors HOME_TOP_KEY_WORD_INT_SETTER;
+  public static final MmkvFieldOps HOME_TOP_KEY_WORD_INT_SETTER;
 
   /**
    * Opcodes 22 and 23 run the same steps, an int write under the key, and differ only in the
    * constants they pass.
    */
-  public static final AlphaAccessors TOP_NAV_ALPHA_INT_SETTER;
+  public static final MmkvFieldOps TOP_NAV_ALPHA_INT_SETTER;
 
-  public static final AlphaAccessors TOP_NAV_ALPHA_LONG_GETTER;
+  public static final MmkvFieldOps TOP_NAV_ALPHA_LONG_GETTER;
 
-  public static final AlphaAccessors TOP_NAV_ALPHA_LONG_SETTER;
+  public static final MmkvFieldOps TOP_NAV_ALPHA_LONG_SETTER;
 
-  public static final AlphaAccessors VIDEO_ALPHA_STRING_GETTER;
+  public static final MmkvFieldOps VIDEO_ALPHA_STRING_GETTER;
 
-  public static final AlphaAccessors VIDEO_ALPHA_STRING_SETTER;
+  public static final MmkvFieldOps VIDEO_ALPHA_STRING_SETTER;
 
-  public static final AlphaAccessors VIDEO_ALPHA_BOOLEAN_GETTER;
+  public static final MmkvFieldOps VIDEO_ALPHA_BOOLEAN_GETTER;
 
-  public static final AlphaAccessors VIDEO_ALPHA_BOOLEAN_SETTER;
+  public static final MmkvFieldOps VIDEO_ALPHA_BOOLEAN_SETTER;
 
   /**
    * Set once at construction and read once per invoke call. Any int is accepted, and an opcode
@@ -83,43 +83,43 @@ public final class AlphaAccessors implements Function2 {
   public final int opcode;
 
   static {
-    HOME_TOP_KEY_WORD_BOOLEAN_SETTER = new AlphaAccessors(0);
-    DOUBLE_TAP_TYPE_STRING_SETTER = new AlphaAccessors(1);
-    DOUBLE_TAP_TYPE_BOOLEAN_GETTER = new AlphaAccessors(2);
-    DOUBLE_TAP_TYPE_BOOLEAN_SETTER = new AlphaAccessors(3);
-    DOUBLE_TAP_TYPE_INT_GETTER = new AlphaAccessors(4);
-    DOUBLE_TAP_TYPE_INT_SETTER = new AlphaAccessors(5);
-    DOUBLE_TAP_TYPE_LONG_GETTER = new AlphaAccessors(6);
-    DOUBLE_TAP_TYPE_LONG_SETTER = new AlphaAccessors(7);
-    BOTTOM_NAV_ALPHA_STRING_GETTER = new AlphaAccessors(8);
-    BOTTOM_NAV_ALPHA_STRING_SETTER = new AlphaAccessors(9);
-    BOTTOM_NAV_ALPHA_BOOLEAN_GETTER = new AlphaAccessors(10);
-    HOME_TOP_KEY_WORD_INT_GETTER = new AlphaAccessors(11);
-    BOTTOM_NAV_ALPHA_BOOLEAN_SETTER = new AlphaAccessors(12);
-    BOTTOM_NAV_ALPHA_INT_GETTER = new AlphaAccessors(13);
-    BOTTOM_NAV_ALPHA_INT_SETTER = new AlphaAccessors(14);
-    BOTTOM_NAV_ALPHA_LONG_GETTER = new AlphaAccessors(15);
-    BOTTOM_NAV_ALPHA_LONG_SETTER = new AlphaAccessors(16);
-    TOP_NAV_ALPHA_STRING_GETTER = new AlphaAccessors(17);
-    TOP_NAV_ALPHA_STRING_SETTER = new AlphaAccessors(18);
-    TOP_NAV_ALPHA_BOOLEAN_GETTER = new AlphaAccessors(19);
-    TOP_NAV_ALPHA_BOOLEAN_SETTER = new AlphaAccessors(20);
-    TOP_NAV_ALPHA_INT_GETTER = new AlphaAccessors(21);
-    HOME_TOP_KEY_WORD_INT_SETTER = new AlphaAccessors(22);
-    TOP_NAV_ALPHA_INT_SETTER = new AlphaAccessors(23);
-    TOP_NAV_ALPHA_LONG_GETTER = new AlphaAccessors(24);
-    TOP_NAV_ALPHA_LONG_SETTER = new AlphaAccessors(25);
-    VIDEO_ALPHA_STRING_GETTER = new AlphaAccessors(26);
-    VIDEO_ALPHA_STRING_SETTER = new AlphaAccessors(27);
-    VIDEO_ALPHA_BOOLEAN_GETTER = new AlphaAccessors(28);
-    VIDEO_ALPHA_BOOLEAN_SETTER = new AlphaAccessors(29);
+    HOME_TOP_KEY_WORD_BOOLEAN_SETTER = new MmkvFieldOps(0);
+    DOUBLE_TAP_TYPE_STRING_SETTER = new MmkvFieldOps(1);
+    DOUBLE_TAP_TYPE_BOOLEAN_GETTER = new MmkvFieldOps(2);
+    DOUBLE_TAP_TYPE_BOOLEAN_SETTER = new MmkvFieldOps(3);
+    DOUBLE_TAP_TYPE_INT_GETTER = new MmkvFieldOps(4);
+    DOUBLE_TAP_TYPE_INT_SETTER = new MmkvFieldOps(5);
+    DOUBLE_TAP_TYPE_LONG_GETTER = new MmkvFieldOps(6);
+    DOUBLE_TAP_TYPE_LONG_SETTER = new MmkvFieldOps(7);
+    BOTTOM_NAV_ALPHA_STRING_GETTER = new MmkvFieldOps(8);
+    BOTTOM_NAV_ALPHA_STRING_SETTER = new MmkvFieldOps(9);
+    BOTTOM_NAV_ALPHA_BOOLEAN_GETTER = new MmkvFieldOps(10);
+    HOME_TOP_KEY_WORD_INT_GETTER = new MmkvFieldOps(11);
+    BOTTOM_NAV_ALPHA_BOOLEAN_SETTER = new MmkvFieldOps(12);
+    BOTTOM_NAV_ALPHA_INT_GETTER = new MmkvFieldOps(13);
+    BOTTOM_NAV_ALPHA_INT_SETTER = new MmkvFieldOps(14);
+    BOTTOM_NAV_ALPHA_LONG_GETTER = new MmkvFieldOps(15);
+    BOTTOM_NAV_ALPHA_LONG_SETTER = new MmkvFieldOps(16);
+    TOP_NAV_ALPHA_STRING_GETTER = new MmkvFieldOps(17);
+    TOP_NAV_ALPHA_STRING_SETTER = new MmkvFieldOps(18);
+    TOP_NAV_ALPHA_BOOLEAN_GETTER = new MmkvFieldOps(19);
+    TOP_NAV_ALPHA_BOOLEAN_SETTER = new MmkvFieldOps(20);
+    TOP_NAV_ALPHA_INT_GETTER = new MmkvFieldOps(21);
+    HOME_TOP_KEY_WORD_INT_SETTER = new MmkvFieldOps(22);
+    TOP_NAV_ALPHA_INT_SETTER = new MmkvFieldOps(23);
+    TOP_NAV_ALPHA_LONG_GETTER = new MmkvFieldOps(24);
+    TOP_NAV_ALPHA_LONG_SETTER = new MmkvFieldOps(25);
+    VIDEO_ALPHA_STRING_GETTER = new MmkvFieldOps(26);
+    VIDEO_ALPHA_STRING_SETTER = new MmkvFieldOps(27);
+    VIDEO_ALPHA_BOOLEAN_GETTER = new MmkvFieldOps(28);
+    VIDEO_ALPHA_BOOLEAN_SETTER = new MmkvFieldOps(29);
   }
 
   /**
    * Because the constructor is public, instances with opcodes outside 0 to 29 can exist. Any
    * opcode outside 1 to 28 ends in a boolean write.
    */
-  public AlphaAccessors(int paramInt) {
+  public MmkvFieldOps(int paramInt) {
     this.opcode = paramInt;
   }
 

@@ -11,47 +11,47 @@ import kotlin.jvm.functions.Function2;
  * are 4, 8, 13 and 23. Boolean writes are 6, 15 and 25. String reads with a default are 3, 12, 20
  * and 22.
  */
-public final class DebugAccessors implements Function2 {
-  public static final DebugAccessors AUDIO_FORWARD_INT_SETTER = new DebugAccessors(0);
-  public static final DebugAccessors AUDIO_FORWARD_LONG_GETTER = new DebugAccessors(1);
-  public static final DebugAccessors AUDIO_FORWARD_LONG_SETTER = new DebugAccessors(2);
-  public static final DebugAccessors DEBUG_STRING_GETTER = new DebugAccessors(3);
-  public static final DebugAccessors DEBUG_STRING_SETTER = new DebugAccessors(4);
-  public static final DebugAccessors DEBUG_BOOLEAN_GETTER = new DebugAccessors(5);
-  public static final DebugAccessors DEBUG_BOOLEAN_SETTER = new DebugAccessors(6);
-  public static final DebugAccessors DEBUG_INT_GETTER = new DebugAccessors(7);
-  public static final DebugAccessors RIGHT_WORD_STRING_SETTER = new DebugAccessors(8);
-  public static final DebugAccessors DEBUG_INT_SETTER = new DebugAccessors(9);
-  public static final DebugAccessors DEBUG_LONG_GETTER = new DebugAccessors(10);
-  public static final DebugAccessors DEBUG_LONG_SETTER = new DebugAccessors(11);
-  public static final DebugAccessors HOME_REFRESH_TIPS_STRING_GETTER = new DebugAccessors(12);
-  public static final DebugAccessors HOME_REFRESH_TIPS_STRING_SETTER = new DebugAccessors(13);
-  public static final DebugAccessors HOME_REFRESH_TIPS_BOOLEAN_GETTER = new DebugAccessors(14);
-  public static final DebugAccessors HOME_REFRESH_TIPS_BOOLEAN_SETTER = new DebugAccessors(15);
-  public static final DebugAccessors HOME_REFRESH_TIPS_INT_GETTER = new DebugAccessors(16);
-  public static final DebugAccessors HOME_REFRESH_TIPS_INT_SETTER = new DebugAccessors(17);
-  public static final DebugAccessors HOME_REFRESH_TIPS_LONG_GETTER = new DebugAccessors(18);
-  public static final DebugAccessors RIGHT_WORD_BOOLEAN_GETTER = new DebugAccessors(19);
-  public static final DebugAccessors HOME_TOP_KEY_WORD_STRING_GETTER = new DebugAccessors(20);
-  public static final DebugAccessors HOME_REFRESH_TIPS_LONG_SETTER = new DebugAccessors(21);
-  public static final DebugAccessors TIME_TEXT_STRING_GETTER = new DebugAccessors(22);
-  public static final DebugAccessors TIME_TEXT_STRING_SETTER = new DebugAccessors(23);
-  public static final DebugAccessors TIME_TEXT_BOOLEAN_GETTER = new DebugAccessors(24);
-  public static final DebugAccessors TIME_TEXT_BOOLEAN_SETTER = new DebugAccessors(25);
-  public static final DebugAccessors TIME_TEXT_INT_GETTER = new DebugAccessors(26);
-  public static final DebugAccessors TIME_TEXT_INT_SETTER = new DebugAccessors(27);
-  public static final DebugAccessors TIME_TEXT_LONG_GETTER = new DebugAccessors(28);
+public final class MmkvAccessor implements Function2 {
+  public static final MmkvAccessor AUDIO_FORWARD_INT_SETTER = new MmkvAccessor(0);
+  public static final MmkvAccessor AUDIO_FORWARD_LONG_GETTER = new MmkvAccessor(1);
+  public static final MmkvAccessor AUDIO_FORWARD_LONG_SETTER = new MmkvAccessor(2);
+  public static final MmkvAccessor DEBUG_STRING_GETTER = new MmkvAccessor(3);
+  public static final MmkvAccessor DEBUG_STRING_SETTER = new MmkvAccessor(4);
+  public static final MmkvAccessor DEBUG_BOOLEAN_GETTER = new MmkvAccessor(5);
+  public static final MmkvAccessor DEBUG_BOOLEAN_SETTER = new MmkvAccessor(6);
+  public static final MmkvAccessor DEBUG_INT_GETTER = new MmkvAccessor(7);
+  public static final MmkvAccessor RIGHT_WORD_STRING_SETTER = new MmkvAccessor(8);
+  public static final MmkvAccessor DEBUG_INT_SETTER = new MmkvAccessor(9);
+  public static final MmkvAccessor DEBUG_LONG_GETTER = new MmkvAccessor(10);
+  public static final MmkvAccessor DEBUG_LONG_SETTER = new MmkvAccessor(11);
+  public static final MmkvAccessor HOME_REFRESH_TIPS_STRING_GETTER = new MmkvAccessor(12);
+  public static final MmkvAccessor HOME_REFRESH_TIPS_STRING_SETTER = new MmkvAccessor(13);
+  public static final MmkvAccessor HOME_REFRESH_TIPS_BOOLEAN_GETTER = new MmkvAccessor(14);
+  public static final MmkvAccessor HOME_REFRESH_TIPS_BOOLEAN_SETTER = new MmkvAccessor(15);
+  public static final MmkvAccessor HOME_REFRESH_TIPS_INT_GETTER = new MmkvAccessor(16);
+  public static final MmkvAccessor HOME_REFRESH_TIPS_INT_SETTER = new MmkvAccessor(17);
+  public static final MmkvAccessor HOME_REFRESH_TIPS_LONG_GETTER = new MmkvAccessor(18);
+  public static final MmkvAccessor RIGHT_WORD_BOOLEAN_GETTER = new MmkvAccessor(19);
+  public static final MmkvAccessor HOME_TOP_KEY_WORD_STRING_GETTER = new MmkvAccessor(20);
+  public static final MmkvAccessor HOME_REFRESH_TIPS_LONG_SETTER = new MmkvAccessor(21);
+  public static final MmkvAccessor TIME_TEXT_STRING_GETTER = new MmkvAccessor(22);
+  public static final MmkvAccessor TIME_TEXT_STRING_SETTER = new MmkvAccessor(23);
+  public static final MmkvAccessor TIME_TEXT_BOOLEAN_GETTER = new MmkvAccessor(24);
+  public static final MmkvAccessor TIME_TEXT_BOOLEAN_SETTER = new MmkvAccessor(25);
+  public static final MmkvAccessor TIME_TEXT_INT_GETTER = new MmkvAccessor(26);
+  public static final MmkvAccessor TIME_TEXT_INT_SETTER = new MmkvAccessor(27);
+  public static final MmkvAccessor TIME_TEXT_LONG_GETTER = new MmkvAccessor(28);
   /**
    * Kind 29 has no case of its own, so it reaches the default branch and stores a long.
    */
-  public static final DebugAccessors TIME_TEXT_LONG_SETTER = new DebugAccessors(29);
+  public static final MmkvAccessor TIME_TEXT_LONG_SETTER = new MmkvAccessor(29);
   public final int kind;
 
   /**
    * Any kind outside 0 to 28 also takes the default branch. Such an accessor does a long write, so
    * a wrong kind fails only when the value is not a Long.
    */
-  public DebugAccessors(int kind) {
+  public MmkvAccessor(int kind) {
     this.kind = kind;
   }
 
