@@ -57,11 +57,11 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
         Context context = null;
         Unit unit = Unit.INSTANCE;
         Object table = target;
-        HookParam refresher;
+        HookParam param;
         Aweme aweme;
         // Type 0 performs only the shared checks and no action.
         if (type == 0) {
-            refresher = (HookParam) hookParam;
+            param = (HookParam) hookParam;
             aweme = (Aweme) awemeArg;
             StringDecoder.decode(-230777879809178L);
             // aweme and instance are checked before any branch uses them.
@@ -73,7 +73,7 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
             StringDecoder.decode(-245956294233242L);
             return unit;
         } else if (type == 1) {
-            refresher = (HookParam) hookParam;
+            param = (HookParam) hookParam;
             aweme = (Aweme) awemeArg;
             StringDecoder.decode(-238590425320602L);
             Intrinsics.checkNotNullParameter(aweme, StringDecoder.decode(-238534590745754L));
@@ -82,10 +82,10 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
             StringDecoder.decode(-244852487638170L);
             StringDecoder.decode(-243314889346202L);
             StringDecoder.decode(-243323479280794L);
-            refresher.callOriginal();
+            param.callOriginal();
             return unit;
         } else if (type == 2) {
-            refresher = (HookParam) hookParam;
+            param = (HookParam) hookParam;
             aweme = (Aweme) awemeArg;
             StringDecoder.decode(-241060031515802L);
             Intrinsics.checkNotNullParameter(aweme, StringDecoder.decode(-241055736548506L));
@@ -105,7 +105,7 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
             }
             return unit;
         } else if (type == 3) {
-            refresher = (HookParam) hookParam;
+            param = (HookParam) hookParam;
             aweme = (Aweme) awemeArg;
             StringDecoder.decode(-239062871723162L);
             Intrinsics.checkNotNullParameter(aweme, StringDecoder.decode(-239007037148314L));
@@ -154,7 +154,7 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
             }
             return unit;
         } else if (type == 4) {
-            refresher = (HookParam) hookParam;
+            param = (HookParam) hookParam;
             aweme = (Aweme) awemeArg;
             StringDecoder.decode(-272555026697370L);
             Intrinsics.checkNotNullParameter(aweme, StringDecoder.decode(-272567911599258L));
@@ -196,7 +196,7 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
             }
             return unit;
         } else if (type == 5) {
-            refresher = (HookParam) hookParam;
+            param = (HookParam) hookParam;
             aweme = (Aweme) awemeArg;
             StringDecoder.decode(-239354929499290L);
             Intrinsics.checkNotNullParameter(aweme, StringDecoder.decode(-239367814401178L));
@@ -230,7 +230,7 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
             }
             return unit;
         } else if (type == 6) {
-            refresher = (HookParam) hookParam;
+            param = (HookParam) hookParam;
             aweme = (Aweme) awemeArg;
             StringDecoder.decode(-264553502624922L);
             Intrinsics.checkNotNullParameter(aweme, StringDecoder.decode(-264514847919258L));
@@ -259,7 +259,7 @@ public final class AwemeActionHook extends BoundFunctionReference implements Fun
             }
             return unit;
         }
-        refresher = (HookParam) hookParam;
+        param = (HookParam) hookParam;
         aweme = (Aweme) awemeArg;
         StringDecoder.decode(-145892146171034L);
         Intrinsics.checkNotNullParameter(aweme, StringDecoder.decode(-145922210942106L));

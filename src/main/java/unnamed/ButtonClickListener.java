@@ -94,7 +94,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             timeMenu.refreshUI();
             return;
          case 3:
-            ObjectRef dialogRef = new ObjectRef();
+            ObjectRef bindingRef = new ObjectRef();
             MessageDialog filterDialog = MessageDialog.build();
             filterDialog.setTitle(StringDecoder.decode(-190246273436826L));
             filterDialog.refreshUI();
@@ -102,9 +102,9 @@ public final class ButtonClickListener implements View.OnClickListener {
             filterDialog.refreshUI();
             filterDialog.setCancelButton(StringDecoder.decode(-190392302324890L));
             filterDialog.refreshUI();
-            filterDialog.setCustomView(new SettingsDialogBinder(dialogRef));
+            filterDialog.setCustomView(new SettingsDialogBinder(bindingRef));
             filterDialog.refreshUI();
-            filterDialog.setOkButton(StringDecoder.decode(-190405187226778L), new FilterDescListener(2, dialogRef));
+            filterDialog.setOkButton(StringDecoder.decode(-190405187226778L), new FilterDescListener(2, bindingRef));
             filterDialog.show();
             return;
          case 4:

@@ -24,9 +24,9 @@ public final class CollectLambda extends SuspendLambda {
       // Each invoke builds a fresh instance and runs its body at once, returning Unit rather
       // than a suspension marker.
       CollectLambda collectLambda = (CollectLambda) create((Continuation) completion, (CoroutineScope) scope);
-      Unit unitValue = Unit.INSTANCE;
-      collectLambda.invokeSuspend(unitValue);
-      return unitValue;
+      Unit unit = Unit.INSTANCE;
+      collectLambda.invokeSuspend(unit);
+      return unit;
    }
 
    public CollectLambda(Continuation continuation) {

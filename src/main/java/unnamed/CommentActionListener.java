@@ -50,9 +50,9 @@ public final class CommentActionListener implements View.OnClickListener {
     /**
      * Handled by the default branch. source may be null, in which case no emoji is looked up.
      */
-    public CommentActionListener(HookParam configRefresher, Object source, Context context) {
+    public CommentActionListener(HookParam hookParam, Object source, Context context) {
         this.type = 3;
-        this.first = configRefresher;
+        this.first = hookParam;
         this.second = source;
         this.context = context;
     }
@@ -76,8 +76,8 @@ public final class CommentActionListener implements View.OnClickListener {
                 CoroutineBuildersKt.launch(AppDispatchers.getBackgroundScope(), null, new SaveImageTask(adapter, url, context, null), 3);
                 return;
             default:
-                HookParam configRefresher = (HookParam) first;
-                MethodSpec findMethod = MemberScope.of(configRefresher.getInstance()).method();
+                HookParam hookParam = (HookParam) first;
+                MethodSpec findMethod = MemberScope.of(hookParam.getInstance()).method();
                 // If no parameterless method passes the filter, window stays null and dismissal is
                 // skipped.
                 findMethod.returnTypeCondition = new HookDispatcher(29);

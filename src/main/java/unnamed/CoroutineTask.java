@@ -78,10 +78,10 @@ public final class CoroutineTask extends SuspendLambda {
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
-                    ObjectRef dialogRef = (ObjectRef)this.first;
+                    ObjectRef startTimeRef = (ObjectRef)this.first;
                     // The current time is stored before saving begins, as a millisecond timestamp
                     // for readers of this ObjectRef.
-                    dialogRef.element = System.currentTimeMillis();
+                    startTimeRef.element = System.currentTimeMillis();
                     waitDialog = WaitDialogHandle.show(StringDecoder.decode(-64511105846426L));
                     ImageSaver imageSaver = ImageSaver.instance;
                     Context context = ((TextView)this.second).getContext();

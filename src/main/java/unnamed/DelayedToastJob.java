@@ -26,19 +26,19 @@ public final class DelayedToastJob extends SuspendLambda {
      * Holds the formatted position across the delay, like the context.
      */
     public String seekTime;
-    public final HookParam refresher;
+    public final HookParam hookParam;
     public final int currentPosition;
 
-    public DelayedToastJob(int currentPosition, Continuation completion, HookParam refresher) {
+    public DelayedToastJob(int currentPosition, Continuation completion, HookParam hookParam) {
         super(completion);
-        this.refresher = refresher;
+        this.hookParam = hookParam;
         this.currentPosition = currentPosition;
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        // A fresh copy keeps only the position and refresher, so it always starts at label 0.
-        return new DelayedToastJob(this.currentPosition, completion, this.refresher);
+        // A fresh copy keeps only the position and hookParam, so it always starts at label 0.
+        return new DelayedToastJob(this.currentPosition, completion, this.hookParam);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class DelayedToastJob extends SuspendLambda {
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(value);
-                Object target = this.refresher.getInstance();
+                Object target = this.hookParam.getInstance();
                 String key = StringDecoder.decode(-49160892730522L);
                 try {
                     Object result = XposedHelpers.callMethod(target, key);

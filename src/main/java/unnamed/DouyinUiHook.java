@@ -64,10 +64,10 @@ public final class DouyinUiHook implements Function1 {
                 Intrinsics.checkNotNullParameter(hookParam, StringDecoder.decode(-211841369001114L));
                 FieldSpec searchSpec = MemberScope.of(hookParam.getInstance()).field();
                 searchSpec.type = StringDecoder.decode(-211824189131930L);
-                FieldResolver classInfoReader = (FieldResolver) CollectionsKt.firstOrNull(searchSpec.build());
+                FieldResolver fieldReader = (FieldResolver) CollectionsKt.firstOrNull(searchSpec.build());
                 View view = null;
-                if (classInfoReader != null) {
-                    view = (View) classInfoReader.get();
+                if (fieldReader != null) {
+                    view = (View) fieldReader.get();
                 }
                 // Both branches run, so turning getHideDigg off later restores the view to
                 // View.VISIBLE on the next call. It is not left hidden.
@@ -88,15 +88,15 @@ public final class DouyinUiHook implements Function1 {
                 // lookup and no dialog.
                 Object firstArg = hookParam.getArgs()[0];
                 if (firstArg != null) {
-                    MemberScope classBuilder = MemberScope.of(firstArg);
+                    MemberScope memberScope = MemberScope.of(firstArg);
                     // An optional search (a miss warns) for the first int field on the first argument.
                     // That value is taken as the action code below.
-                    classBuilder.optional(false);
-                    FieldSpec begin = classBuilder.field();
+                    memberScope.optional(false);
+                    FieldSpec begin = memberScope.field();
                     begin.type = Reflection.getOrCreateKotlinClass(int.class);
-                    FieldResolver classInfoReader = (FieldResolver) CollectionsKt.firstOrNull(begin.build());
-                    if (classInfoReader != null) {
-                        Integer code = (Integer) classInfoReader.get();
+                    FieldResolver fieldReader = (FieldResolver) CollectionsKt.firstOrNull(begin.build());
+                    if (fieldReader != null) {
+                        Integer code = (Integer) fieldReader.get();
                         if (code != null) {
                             int action = code;
                             YLog.log(StringDecoder.decode(-218807805955226L) + action, null, 14);
@@ -106,26 +106,26 @@ public final class DouyinUiHook implements Function1 {
                             // off does nothing here.
                             if ((action != 1 && action != 2 || DouyinConfig.INSTANCE.getDiggAlert())
                                     && (action != 3 && action != 4 || DouyinConfig.INSTANCE.getBuryAlert())) {
-                                Pair configEntry;
+                                Pair titleAndMessage;
                                 switch (action) {
                                     case 1:
-                                        configEntry = new Pair(StringDecoder.decode(-218928065039514L), StringDecoder.decode(-218898000268442L));
+                                        titleAndMessage = new Pair(StringDecoder.decode(-218928065039514L), StringDecoder.decode(-218898000268442L));
                                         break;
                                     case 2:
-                                        configEntry = new Pair(StringDecoder.decode(-218996784516250L), StringDecoder.decode(-218971014712474L));
+                                        titleAndMessage = new Pair(StringDecoder.decode(-218996784516250L), StringDecoder.decode(-218971014712474L));
                                         break;
                                     case 3:
-                                        configEntry = new Pair(StringDecoder.decode(-219009669418138L), StringDecoder.decode(-219671094381722L));
+                                        titleAndMessage = new Pair(StringDecoder.decode(-219009669418138L), StringDecoder.decode(-219671094381722L));
                                         break;
                                     case 4:
-                                        configEntry = new Pair(StringDecoder.decode(-219628144708762L), StringDecoder.decode(-219739813858458L));
+                                        titleAndMessage = new Pair(StringDecoder.decode(-219628144708762L), StringDecoder.decode(-219739813858458L));
                                         break;
                                     default:
-                                        configEntry = new Pair(null, null);
+                                        titleAndMessage = new Pair(null, null);
                                         break;
                                 }
-                                String title = (String) configEntry.getFirst();
-                                String message = (String) configEntry.getSecond();
+                                String title = (String) titleAndMessage.getFirst();
+                                String message = (String) titleAndMessage.getSecond();
 
                                 // The result is set to null only when a dialog is actually shown.
                                 // The positive-button listener receives hookParam, so the
@@ -203,9 +203,9 @@ public final class DouyinUiHook implements Function1 {
                 if (config.getShowTime()) {
                     FieldSpec textViewSpec = MemberScope.of(hookParam.getInstance()).field();
                     textViewSpec.type = StringDecoder.decode(-217815668509850L);
-                    FieldResolver classInfoReader = (FieldResolver) CollectionsKt.firstOrNull(textViewSpec.build());
-                    if (classInfoReader != null) {
-                        TextView textView = (TextView) classInfoReader.get();
+                    FieldResolver fieldReader = (FieldResolver) CollectionsKt.firstOrNull(textViewSpec.build());
+                    if (fieldReader != null) {
+                        TextView textView = (TextView) fieldReader.get();
                         if (textView != null) {
                             FieldSpec commentSpec = MemberScope.of(hookParam.getInstance()).field();
                             commentSpec.type = StringDecoder.decode(-217850028248218L);
@@ -243,11 +243,11 @@ public final class DouyinUiHook implements Function1 {
                     YLog.log(LogHelper.appendError(-17455444151450L, builder, e), null, 14);
                 }
                 if (itemView != null) {
-                    ObjectRef dialogRef = new ObjectRef();
-                    HookRegistry.visitDescendants(itemView, new HookTask(dialogRef, 3));
-                    // dialogRef.value is read right after the listener is registered. If it is
+                    ObjectRef viewGroupRef = new ObjectRef();
+                    HookRegistry.visitDescendants(itemView, new HookTask(viewGroupRef, 3));
+                    // viewGroupRef.element is read right after the listener is registered. If it is
                     // still null at that point, nothing is inflated.
-                    ViewGroup viewGroup = (ViewGroup) dialogRef.element;
+                    ViewGroup viewGroup = (ViewGroup) viewGroupRef.element;
                     if (viewGroup != null) {
                         ViewGroup parent = HookRegistry.parentOf(viewGroup);
                         if (parent != null) {
@@ -289,9 +289,9 @@ public final class DouyinUiHook implements Function1 {
                                 searchSpec.superclass();
                                 // This uses singleOrNull rather than firstOrNull, so it relies on the
                                 // search returning exactly one Message field.
-                                FieldResolver classInfoReader = (FieldResolver) CollectionsKt.singleOrNull(searchSpec.build());
-                                if (classInfoReader != null) {
-                                    Message message = (Message) classInfoReader.get();
+                                FieldResolver fieldReader = (FieldResolver) CollectionsKt.singleOrNull(searchSpec.build());
+                                if (fieldReader != null) {
+                                    Message message = (Message) fieldReader.get();
                                     if (message != null) {
                                         TextView infoText = (TextView) itemView.findViewWithTag(StringDecoder.decode(-15578543443098L));
                                         // infoText is hidden before its text is set. The text is
@@ -478,15 +478,15 @@ public final class DouyinUiHook implements Function1 {
             case 18: {
                 HookParam hookParam = (HookParam) param;
                 Intrinsics.checkNotNullParameter(hookParam, StringDecoder.decode(-126513253731482L));
-                MemberScope classBuilder = MemberScope.of(hookParam.getInstance());
+                MemberScope memberScope = MemberScope.of(hookParam.getInstance());
                 // An optional lookup on the target. The parent of the found view is what gets faded,
                 // not the view itself.
-                classBuilder.optional(false);
-                FieldSpec searchSpec = classBuilder.field();
+                memberScope.optional(false);
+                FieldSpec searchSpec = memberScope.field();
                 searchSpec.type = StringDecoder.decode(-126633512815770L);
-                FieldResolver classInfoReader = (FieldResolver) CollectionsKt.firstOrNull(searchSpec.build());
-                if (classInfoReader != null) {
-                    View view = (View) classInfoReader.get();
+                FieldResolver fieldReader = (FieldResolver) CollectionsKt.firstOrNull(searchSpec.build());
+                if (fieldReader != null) {
+                    View view = (View) fieldReader.get();
                     if (view != null) {
                         // When the first argument matches the decoded string, the parent takes
                         // getBottomNavAlpha / 100 (for example 60 gives 0.6f). It is also stored
@@ -562,9 +562,9 @@ public final class DouyinUiHook implements Function1 {
                 searchSpec.type = StringDecoder.decode(-125452396809370L);
                 // Only an instance field is accepted. The first match is detached.
                 searchSpec.superclass();
-                FieldResolver classInfoReader = (FieldResolver) CollectionsKt.firstOrNull(searchSpec.build());
-                if (classInfoReader != null) {
-                    View view = (View) classInfoReader.get();
+                FieldResolver fieldReader = (FieldResolver) CollectionsKt.firstOrNull(searchSpec.build());
+                if (fieldReader != null) {
+                    View view = (View) fieldReader.get();
                     if (view != null) {
                         HookRegistry.detach(view);
                     }
@@ -582,9 +582,9 @@ public final class DouyinUiHook implements Function1 {
                 FieldSpec searchSpec = MemberScope.of(hookParam.getInstance()).field();
                 searchSpec.type = StringDecoder.decode(-126319980203162L);
                 searchSpec.superclass();
-                FieldResolver classInfoReader = (FieldResolver) CollectionsKt.firstOrNull(searchSpec.build());
-                if (classInfoReader != null) {
-                    View view = (View) classInfoReader.get();
+                FieldResolver fieldReader = (FieldResolver) CollectionsKt.firstOrNull(searchSpec.build());
+                if (fieldReader != null) {
+                    View view = (View) fieldReader.get();
                     if (view != null) {
                         // The registry key is the view's identity hash in hex, for example 255
                         // becomes "ff". A lookup only hits an entry stored under that same form.
@@ -605,9 +605,9 @@ public final class DouyinUiHook implements Function1 {
                 FieldSpec searchSpec = MemberScope.of(hookParam.getInstance()).field();
                 searchSpec.type = StringDecoder.decode(-126139591576730L);
                 searchSpec.superclass();
-                FieldResolver classInfoReader = (FieldResolver) CollectionsKt.firstOrNull(searchSpec.build());
-                if (classInfoReader != null) {
-                    View view = (View) classInfoReader.get();
+                FieldResolver fieldReader = (FieldResolver) CollectionsKt.firstOrNull(searchSpec.build());
+                if (fieldReader != null) {
+                    View view = (View) fieldReader.get();
                     if (view != null) {
                         String key = Integer.toHexString(System.identityHashCode(view));
                         LinkedHashMap listenerRegistry = HookRegistry.listenerRegistry;

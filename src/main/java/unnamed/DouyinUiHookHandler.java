@@ -57,7 +57,7 @@ public final class DouyinUiHookHandler implements Function1 {
         // obj starts null and serves as a shared fallback. Cases 0, 1, 8 and 11 rely on it still
         // being null when their own lookup fails. A fresh invoke always starts it at null.
         Object obj = null;
-        Unit unitValue = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 HookParam param = (HookParam) o;
@@ -100,7 +100,7 @@ public final class DouyinUiHookHandler implements Function1 {
                         }
                     }
                 }
-                return unitValue;
+                return unit;
             }
             case 1: {
                 HookParam param = (HookParam) o;
@@ -108,9 +108,9 @@ public final class DouyinUiHookHandler implements Function1 {
                 FieldSpec fieldSpec = MemberScope.of(param.getInstance()).field();
                 fieldSpec.name = StringDecoder.decode(-57819546799258L);
                 fieldSpec.superclass();
-                FieldResolver classInfoReader = (FieldResolver) CollectionsKt.firstOrNull(fieldSpec.build());
-                if (classInfoReader != null) {
-                    View view = (View) classInfoReader.get();
+                FieldResolver fieldReader = (FieldResolver) CollectionsKt.firstOrNull(fieldSpec.build());
+                if (fieldReader != null) {
+                    View view = (View) fieldReader.get();
                     if (view != null) {
                         ViewGroup parentGroup = HookRegistry.parentOf(view);
                         if (parentGroup != null) {
@@ -251,7 +251,7 @@ public final class DouyinUiHookHandler implements Function1 {
                         }
                     }
                 }
-                return unitValue;
+                return unit;
             }
             case 2: {
                 HookParam param = (HookParam) o;
@@ -268,7 +268,7 @@ public final class DouyinUiHookHandler implements Function1 {
                     // that is 294 px. At 2.75 it is 269.5, which the cast truncates to 269.
                     args[0] = (int) (98 * Resources.getSystem().getDisplayMetrics().density) + value;
                 }
-                return unitValue;
+                return unit;
             }
             case 3: {
                 String it = (String) o;
@@ -296,7 +296,7 @@ public final class DouyinUiHookHandler implements Function1 {
                     // Otherwise it is left as it was.
                     param.setResult(true);
                 }
-                return unitValue;
+                return unit;
             }
             case 7: {
                 HookParam param = (HookParam) o;
@@ -315,7 +315,7 @@ public final class DouyinUiHookHandler implements Function1 {
                     ((MethodInvoker) CollectionsKt.first(pauseSpec.build())).invoke(Boolean.TRUE);
                     YLog.log(StringDecoder.decode(-224434213112986L) + param.getInstance(), null, 14);
                 }
-                return unitValue;
+                return unit;
             }
             case 8: {
                 HookParam param = (HookParam) o;
@@ -338,7 +338,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 // Only records the direction. Code reading HookState.gestureDirection sees the
                 // value from the latest touch.
                 HookState.gestureDirection = HookRegistry.directionIndex(event, context);
-                return unitValue;
+                return unit;
             }
             case 9: {
                 HookParam param = (HookParam) o;
@@ -392,7 +392,7 @@ public final class DouyinUiHookHandler implements Function1 {
                                 }
                                 TextView countLabel = (TextView) child;
                                 if (countLabel == null) {
-                                    return unitValue;
+                                    return unit;
                                 }
                                 String awemeMethod = StringDecoder.decode(-228299683679386L);
                                 Aweme feedObject;
@@ -408,7 +408,7 @@ public final class DouyinUiHookHandler implements Function1 {
                                 // Without an Aweme the label keeps the TextView found above
                                 // unchanged.
                                 if (feedObject == null) {
-                                    return unitValue;
+                                    return unit;
                                 }
                                 StringDecoder.decode(-173745009085594L);
                                 long createTime = feedObject.createTime;
@@ -437,7 +437,7 @@ public final class DouyinUiHookHandler implements Function1 {
                                     // An empty label gives a zero sweep width, so no animator is
                                     // created.
                                     if (labelText.length() == 0) {
-                                        return unitValue;
+                                        return unit;
                                     }
                                     // Colour gradient sweeping across the label text
                                     float sweepWidth = countLabel.getPaint().measureText(labelText) * 3.0F;
@@ -454,12 +454,12 @@ public final class DouyinUiHookHandler implements Function1 {
                                     countLabel.addOnAttachStateChangeListener(new DetachListener(4, animator));
                                     animator.start();
                                 }
-                                return unitValue;
+                                return unit;
                             }
                         }
                     }
                 }
-                return unitValue;
+                return unit;
             }
             case 10: {
                 HookParam param = (HookParam) o;
@@ -494,7 +494,7 @@ public final class DouyinUiHookHandler implements Function1 {
                         }
                     }
                 }
-                return unitValue;
+                return unit;
             }
             case 11: {
                 HookParam param = (HookParam) o;
@@ -554,7 +554,7 @@ public final class DouyinUiHookHandler implements Function1 {
                     ((Function3) actionHandlers.get(((Number) actionIndexes.get(HookRegistry.directionIndex(event, context))).intValue()))
                             .invoke(param, obj, param.getInstance());
                 }
-                return unitValue;
+                return unit;
             }
             case 12: {
                 HookParam param = (HookParam) o;
@@ -587,14 +587,14 @@ public final class DouyinUiHookHandler implements Function1 {
                         confirmDialog.show();
                     }
                 }
-                return unitValue;
+                return unit;
             }
             case 13: {
                 HookParam param = (HookParam) o;
                 Intrinsics.checkNotNullParameter(param, StringDecoder.decode(-225563789511834L));
                 // Only the latest receiver is kept, and each call overwrites the previous one.
                 HookState.currentTarget = param.getInstance();
-                return unitValue;
+                return unit;
             }
             case 14: {
                 HookParam param = (HookParam) o;
@@ -602,7 +602,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 // Needs at least three arguments, or the array access throws.
                 YLog.log(StringDecoder.decode(-226289638984858L) + param.getInstance() + " "
                         + param.getArgs()[1] + " " + param.getArgs()[2], null, 14);
-                return unitValue;
+                return unit;
             }
             default: {
                 HookParam param = (HookParam) o;
@@ -633,7 +633,7 @@ public final class DouyinUiHookHandler implements Function1 {
                     // the word is removed from the setting.
                     containsWordView.setVisibility(View.VISIBLE);
                 }
-                return unitValue;
+                return unit;
             }
         }
     }

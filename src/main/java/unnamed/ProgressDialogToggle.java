@@ -22,23 +22,23 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 /**
- * Adds or removes a full-window progress overlay on dialogHolder's dialog; show picks which.
+ * Adds or removes a full-window progress overlay on dialogRef's dialog; show picks which.
  * invoke runs it once, and it never suspends.
  */
 public final class ProgressDialogToggle extends SuspendLambda {
 
     public final boolean show;
-    public final ObjectRef dialogHolder;
+    public final ObjectRef dialogRef;
 
-    public ProgressDialogToggle(boolean show, ObjectRef dialogHolder, Continuation completion) {
+    public ProgressDialogToggle(boolean show, ObjectRef dialogRef, Continuation completion) {
         super(completion);
         this.show = show;
-        this.dialogHolder = dialogHolder;
+        this.dialogRef = dialogRef;
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new ProgressDialogToggle(show, dialogHolder, completion);
+        return new ProgressDialogToggle(show, dialogRef, completion);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ProgressDialogToggle extends SuspendLambda {
         if (show) {
             String progressLabel = StringDecoder.decode(-33634585955482L);
 
-            AlertDialog dialog = (AlertDialog) dialogHolder.element;
+            AlertDialog dialog = (AlertDialog) dialogRef.element;
             if (dialog == null) {
                 StringDecoder.decode(-33656060791962L);
                 dialog = null;
@@ -123,7 +123,7 @@ public final class ProgressDialogToggle extends SuspendLambda {
                 }
             }
         } else {
-            AlertDialog dialog = (AlertDialog) dialogHolder.element;
+            AlertDialog dialog = (AlertDialog) dialogRef.element;
             if (dialog == null) {
                 StringDecoder.decode(-33733370203290L);
                 dialog = null;
@@ -153,10 +153,10 @@ public final class ProgressDialogToggle extends SuspendLambda {
     public final Object invoke(Object coroutineScope, Object continuation) {
         CoroutineScope scope = (CoroutineScope) coroutineScope;
         ProgressDialogToggle instance = (ProgressDialogToggle) create((Continuation) continuation, scope);
-        Object unitValue = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // The return value of invokeSuspend is dropped; callers always get Unit.
-        instance.invokeSuspend(unitValue);
-        return unitValue;
+        instance.invokeSuspend(unit);
+        return unit;
     }
 
 }

@@ -209,13 +209,13 @@ public final class RuleBuilder extends BaseMatcher {
             for (UsingFieldMatcher entry : (ArrayList<UsingFieldMatcher>) arrayList) {
                 entry.getClass();
                 Intrinsics.checkNotNullParameter(fbb, "fbb");
-                FieldMatcher matchRule = entry.matcher;
+                FieldMatcher matcher = entry.matcher;
                 // An entry without a matcher aborts serialization. Children already written stay
                 // in the buffer.
-                if (matchRule == null) {
+                if (matcher == null) {
                     throw new IllegalArgumentException("UsingFieldMatcher matcher not set");
                 }
-                int matcherOffset = matchRule.writeTo(fbb);
+                int matcherOffset = matcher.writeTo(fbb);
                 int usage = entry.usage;
                 // Usage 1, 2 and 3 are written as 0, 1 and 2.
                 int usageByte = 1;

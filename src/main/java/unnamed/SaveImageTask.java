@@ -93,7 +93,7 @@ public final class SaveImageTask extends SuspendLambda {
     @Override
     public final Object invokeSuspend(Object result) {
         String toastText;
-        Object unitValue = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Context context = this.context;
         Object extra = this.extra;
         Object source = this.source;
@@ -138,7 +138,7 @@ public final class SaveImageTask extends SuspendLambda {
                 StringDecoder.decode(-196555580394650L);
                 // A handler on the main looper is passed so the toast is shown on the UI thread.
                 MmkvHelper.showToast(context, toastText, new Handler(Looper.getMainLooper()));
-                return unitValue;
+                return unit;
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) payload;
                 ResultKt.throwOnFailure(result);
@@ -172,7 +172,7 @@ public final class SaveImageTask extends SuspendLambda {
                 } catch (Throwable e) {
                     ResultKt.createFailure(e);
                 }
-                return unitValue;
+                return unit;
         }
     }
 

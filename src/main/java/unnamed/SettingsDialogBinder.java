@@ -52,10 +52,10 @@ public final class SettingsDialogBinder extends OnBindView {
      * Kind 2 is the video description filter layout. payload is the ObjectRef that receives the
      * created binding.
      */
-    public SettingsDialogBinder(ObjectRef dialogRef) {
+    public SettingsDialogBinder(ObjectRef bindingRef) {
         super(R.layout.dialog_video_desc_filter);
         this.kind = 2;
-        this.payload = dialogRef;
+        this.payload = bindingRef;
     }
 
     @Override
@@ -170,11 +170,11 @@ public final class SettingsDialogBinder extends OnBindView {
             default:
                 Intrinsics.checkNotNullParameter(dialog, StringDecoder.decode(-192698699762842L));
                 Intrinsics.checkNotNullParameter(view, StringDecoder.decode(-192711584664730L));
-                ObjectRef dialogRef = (ObjectRef) this.payload;
+                ObjectRef bindingRef = (ObjectRef) this.payload;
                 DialogVideoDescFilterBinding filterBinding = DialogVideoDescFilterBinding.bind(view);
-                // The binding is stored on dialogRef, so it can be reached through that reference
+                // The binding is stored on bindingRef, so it can be reached through that reference
                 // after this returns.
-                dialogRef.element = filterBinding;
+                bindingRef.element = filterBinding;
                 TextView editText = filterBinding.etContent;
                 Intrinsics.checkNotNullExpressionValue(editText, StringDecoder.decode(-192806073945242L));
                 editText.setText(DouyinConfig.INSTANCE.getFilterDesc());

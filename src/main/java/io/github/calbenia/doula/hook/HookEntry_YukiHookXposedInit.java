@@ -36,11 +36,11 @@ public final class HookEntry_YukiHookXposedInit implements IXposedHookZygoteInit
         }
         Object value;
         try {
-            String moduleLabel = StringDecoder.decode(-205334493547674L);
+            String modulePackageName = StringDecoder.decode(-205334493547674L);
             String modulePath = startupParam.modulePath;
             Intrinsics.checkNotNullExpressionValue(modulePath, StringDecoder.decode(-205428982828186L));
             YukiXposedModule.ready = true;
-            YukiXposedModule.modulePackageName = moduleLabel;
+            YukiXposedModule.modulePackageName = modulePackageName;
             YukiXposedModule.modulePath = modulePath;
             Object instance;
             try {
