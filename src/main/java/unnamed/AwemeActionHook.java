@@ -26,7 +26,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * One hook class serves several feed actions. The actionType fixed at construction picks which
- * branch of dispatchAction runs on every call.
+ * branch of invoke runs on every call.
  */
 public final class AwemeActionHook extends BoundFunctionReference implements Function3 {
 

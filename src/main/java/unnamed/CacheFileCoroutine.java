@@ -38,7 +38,7 @@ public final class CacheFileCoroutine extends SuspendLambda {
             ResultKt.throwOnFailure(result);
             // on failure the cleanup runs after leaving both handlers
             failed: {
-               // Each exit runs refresh and endSection exactly once, then records an event. The
+               // Each exit runs refresh and dismiss exactly once, then records an event. The
                // three exits are normal completion, a caught Exception and a rethrown Throwable.
                // Only the event name tells the three outcomes apart.
                try {

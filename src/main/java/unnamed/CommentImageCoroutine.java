@@ -47,7 +47,7 @@ public final class CommentImageCoroutine extends SuspendLambda {
             this.state = 1;
             Object saved = ImageSaver.saveImage(this.context, imageUrl, this);
             Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
-            // On suspension it returns without endSection. The section opened above is closed when
+            // On suspension it returns without dismiss. The wait dialog shown above is dismissed when
             // case 1 finishes.
             if (saved == suspended) {
                return suspended;

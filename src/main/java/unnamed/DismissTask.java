@@ -96,7 +96,7 @@ public final class DismissTask extends DialogXBaseRelativeLayout.OnLifecycleCall
                 BaseDialogInternals.setLifecycleState(base, Lifecycle.State.CREATED);
                 slot.boxRoot.setAlpha(0.0F);
                 // The follow-up action is posted to the container, so it runs on a later UI-thread
-                // pass, not inside prepare.
+                // pass, not inside onShow.
                 slot.bkg.post(() -> PopTipInternals.animator(slot).doShowAnim((WaitDialog) base, slot.bkg));
                 break;
             }

@@ -392,7 +392,7 @@ public final class DouyinUiHook implements Function1 {
                     hookParam.getArgs()[8] = 0;
                 }
                 if (DouyinConfig.INSTANCE.getNavigationTransparentSwitch()) {
-                    // Navigation transparency is applied from a coroutine on the prefs scope, not
+                    // Navigation transparency is applied from a coroutine on the main scope, not
                     // inline. It may therefore take effect after this hook returns.
                     CoroutineBuildersKt.launch((CoroutineScope) AppDispatchers.mainScope.get(), null,
                             new ImmersiveModeCoroutine(1, null, hookParam), 3);
@@ -635,7 +635,7 @@ public final class DouyinUiHook implements Function1 {
                     View sideRoot = container.findViewById(R.id.side_root_ll);
                     YLog.log(StringDecoder.decode(-125211878640794L) + sideRoot + " " + hookParam.getInstance(), null, 14);
                     HookRegistry.prepare(context);
-                    // The side bar is inflated against viewGroup3 for its layout params, then
+                    // The side bar is inflated against container for its layout params, then
                     // added as the last child by hand.
                     View inflated = LayoutInflater.from(context).inflate(R.layout.home_side_bar, container, false);
                     Intrinsics.checkNotNull(inflated, StringDecoder.decode(-124902640995482L));

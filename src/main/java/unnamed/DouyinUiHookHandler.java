@@ -231,7 +231,7 @@ public final class DouyinUiHookHandler implements Function1 {
                                     contextSpec.returnType = ClassLookup.forName(StringDecoder.decode(-229678368181402L), null, 3);
                                     MethodInvoker feed = (MethodInvoker) CollectionsKt.firstOrNull(contextSpec.build());
                                     if (feed != null) {
-                                        // If the method is not found, obj stays null and ref.value
+                                        // If the method is not found, obj stays null and ref.element
                                         // is cleared again below.
                                         obj = (Aweme) feed.invokeOrNull();
                                     }

@@ -149,7 +149,7 @@ public final class LivePhotoSaveCoroutine extends SuspendLambda {
         }
 
         // Runs after every branch of the move, including a failed one. Errors are handed to
-        // reportFailure instead of escaping the block.
+        // createFailure instead of escaping the block.
         try {
             image.delete();
             video.delete();

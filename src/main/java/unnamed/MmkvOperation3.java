@@ -74,7 +74,7 @@ public final class MmkvOperation3 implements Function2 {
                 // The store is opened before obj2 is checked, so a null value still runs openStore
                 // and only fails afterwards.
                 MMKV store = MmkvHelper.openStore(-106318317505690L, key);
-                // obj2 is passed to checkNotNullMessage before the cast and unboxing below. A null
+                // obj2 is passed to checkNotNull before the cast and unboxing below. A null
                 // here would otherwise surface as a bare NullPointerException from unboxing in the
                 // helper or in put.
                 Intrinsics.checkNotNull(obj2, StringDecoder.decode(-106335497374874L));

@@ -36,7 +36,7 @@ public final class PopupRunnable implements Runnable {
                 BaseDialogInternals.runOnMainDelay(() -> BaseDialogInternals.dismiss(popupHost.boxRoot), popupHost.getExitAnimationDuration(null));
                 List list = PopTipInternals.popTipList();
                 if (list != null) {
-                    // Only popups before this one in popupList are touched; indexOf gives -1 when
+                    // Only popups before this one in popTipList are touched; indexOf gives -1 when
                     // absent, so the loop is skipped.
                     int indexOf = list.indexOf(dismissedPopup);
                     for (int i = 0; i < indexOf; i++) {

@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * One binder serves three dialogs. kind picks the layout passed to super and the branch in
- * bindView, and payload holds the constructor argument that branch casts back.
+ * onBind, and payload holds the constructor argument that branch casts back.
  */
 public final class SettingsDialogBinder extends OnBindView {
     public final int kind;
