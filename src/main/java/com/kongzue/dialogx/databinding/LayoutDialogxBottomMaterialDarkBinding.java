@@ -128,19 +128,19 @@ public final class LayoutDialogxBottomMaterialDarkBinding implements ViewBinding
         // is the return at its end.
         missingId: {
             id = R.id.bkg;
-            MaxRelativeLayout bkg = (MaxRelativeLayout) ViewBindings.findChildViewById(rootView, R.id.bkg);
+            MaxRelativeLayout bkg = ViewBindings.findChildViewById(rootView, R.id.bkg);
             if (bkg == null) {
                 break missingId;
             }
 
             id = R.id.box_bkg;
-            RelativeLayout boxBkg = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.box_bkg);
+            RelativeLayout boxBkg = ViewBindings.findChildViewById(rootView, R.id.box_bkg);
             if (boxBkg == null) {
                 break missingId;
             }
 
             id = R.id.box_body;
-            LinearLayout boxBody = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.box_body);
+            LinearLayout boxBody = ViewBindings.findChildViewById(rootView, R.id.box_body);
             if (boxBody == null) {
                 break missingId;
             }
@@ -148,25 +148,25 @@ public final class LayoutDialogxBottomMaterialDarkBinding implements ViewBinding
             // Not looked up by the light binding, so a layout without this id binds there but
             // fails here.
             id = R.id.box_button;
-            LinearLayout boxButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.box_button);
+            LinearLayout boxButton = ViewBindings.findChildViewById(rootView, R.id.box_button);
             if (boxButton == null) {
                 break missingId;
             }
 
             id = R.id.box_content;
-            LinearLayout boxContent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.box_content);
+            LinearLayout boxContent = ViewBindings.findChildViewById(rootView, R.id.box_content);
             if (boxContent == null) {
                 break missingId;
             }
 
             id = R.id.box_custom;
-            RelativeLayout boxCustom = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.box_custom);
+            RelativeLayout boxCustom = ViewBindings.findChildViewById(rootView, R.id.box_custom);
             if (boxCustom == null) {
                 break missingId;
             }
 
             id = R.id.box_list;
-            FrameLayout boxList = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.box_list);
+            FrameLayout boxList = ViewBindings.findChildViewById(rootView, R.id.box_list);
             if (boxList == null) {
                 break missingId;
             }
@@ -176,50 +176,50 @@ public final class LayoutDialogxBottomMaterialDarkBinding implements ViewBinding
             DialogXBaseRelativeLayout boxRoot = (DialogXBaseRelativeLayout) rootView;
 
             id = R.id.btn_selectNegative;
-            TextView btnSelectNegative = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_selectNegative);
+            TextView btnSelectNegative = ViewBindings.findChildViewById(rootView, R.id.btn_selectNegative);
             if (btnSelectNegative == null) {
                 break missingId;
             }
 
             id = R.id.btn_selectOther;
-            TextView btnSelectOther = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_selectOther);
+            TextView btnSelectOther = ViewBindings.findChildViewById(rootView, R.id.btn_selectOther);
             if (btnSelectOther == null) {
                 break missingId;
             }
 
             id = R.id.btn_selectPositive;
-            TextView btnSelectPositive = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_selectPositive);
+            TextView btnSelectPositive = ViewBindings.findChildViewById(rootView, R.id.btn_selectPositive);
             if (btnSelectPositive == null) {
                 break missingId;
             }
 
             id = R.id.img_tab;
-            ImageView imgTab = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_tab);
+            ImageView imgTab = ViewBindings.findChildViewById(rootView, R.id.img_tab);
             if (imgTab == null) {
                 break missingId;
             }
 
             id = R.id.scrollView;
-            DialogScrollView scrollView = (DialogScrollView) ViewBindings.findChildViewById(rootView, R.id.scrollView);
+            DialogScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.scrollView);
             if (scrollView == null) {
                 break missingId;
             }
 
             // Also required here, even though it is a Space; its absence fails the whole bind.
             id = R.id.space_other_button;
-            Space spaceOtherButton = (Space) ViewBindings.findChildViewById(rootView, R.id.space_other_button);
+            Space spaceOtherButton = ViewBindings.findChildViewById(rootView, R.id.space_other_button);
             if (spaceOtherButton == null) {
                 break missingId;
             }
 
             id = R.id.txt_dialog_tip;
-            TextView txtDialogTip = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_dialog_tip);
+            TextView txtDialogTip = ViewBindings.findChildViewById(rootView, R.id.txt_dialog_tip);
             if (txtDialogTip == null) {
                 break missingId;
             }
 
             id = R.id.txt_dialog_title;
-            TextView txtDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_dialog_title);
+            TextView txtDialogTitle = ViewBindings.findChildViewById(rootView, R.id.txt_dialog_title);
             if (txtDialogTitle == null) {
                 break missingId;
             }

@@ -91,31 +91,31 @@ public final class LayoutDialogxFullscreenBinding implements ViewBinding {
             id = R.id.bkg;
             // A view with this id but of another type throws ClassCastException, not the
             // missing-view error.
-            MaxRelativeLayout bkg = (MaxRelativeLayout) ViewBindings.findChildViewById(rootView, R.id.bkg);
+            MaxRelativeLayout bkg = ViewBindings.findChildViewById(rootView, R.id.bkg);
             if (bkg == null) {
                 break missingId;
             }
 
             id = R.id.box_bkg;
-            RelativeLayout boxBkg = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.box_bkg);
+            RelativeLayout boxBkg = ViewBindings.findChildViewById(rootView, R.id.box_bkg);
             if (boxBkg == null) {
                 break missingId;
             }
 
             id = R.id.box_custom;
-            RelativeLayout boxCustom = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.box_custom);
+            RelativeLayout boxCustom = ViewBindings.findChildViewById(rootView, R.id.box_custom);
             if (boxCustom == null) {
                 break missingId;
             }
 
             id = R.id.box_root;
-            DialogXBaseRelativeLayout boxRoot = (DialogXBaseRelativeLayout) ViewBindings.findChildViewById(rootView, R.id.box_root);
+            DialogXBaseRelativeLayout boxRoot = ViewBindings.findChildViewById(rootView, R.id.box_root);
             if (boxRoot == null) {
                 break missingId;
             }
 
             id = R.id.img_zoom_activity;
-            ActivityScreenShotImageView imgZoomActivity = (ActivityScreenShotImageView) ViewBindings.findChildViewById(rootView, R.id.img_zoom_activity);
+            ActivityScreenShotImageView imgZoomActivity = ViewBindings.findChildViewById(rootView, R.id.img_zoom_activity);
             if (imgZoomActivity == null) {
                 break missingId;
             }

@@ -82,13 +82,13 @@ public final class LayoutDialogxPopmenuMaterialBinding implements ViewBinding {
         missingId: {
             // id is set before each lookup so that the thrown message names the absent view.
             id = R.id.box_body;
-            MaxRelativeLayout boxBody = (MaxRelativeLayout) ViewBindings.findChildViewById(rootView, R.id.box_body);
+            MaxRelativeLayout boxBody = ViewBindings.findChildViewById(rootView, R.id.box_body);
             if (boxBody == null) {
                 break missingId;
             }
 
             id = R.id.box_custom;
-            RelativeLayout boxCustom = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.box_custom);
+            RelativeLayout boxCustom = ViewBindings.findChildViewById(rootView, R.id.box_custom);
             if (boxCustom == null) {
                 break missingId;
             }
@@ -99,7 +99,7 @@ public final class LayoutDialogxPopmenuMaterialBinding implements ViewBinding {
             // box_root is never searched for, so it cannot be reported missing. A root of another
             // type has already failed the cast above.
             id = R.id.listMenu;
-            PopMenuListView listMenu = (PopMenuListView) ViewBindings.findChildViewById(rootView, R.id.listMenu);
+            PopMenuListView listMenu = ViewBindings.findChildViewById(rootView, R.id.listMenu);
             if (listMenu == null) {
                 break missingId;
             }

@@ -72,13 +72,13 @@ public final class LayoutDialogxPoptipMaterialBinding implements ViewBinding {
         // missing ID is reported.
         missingId: {
             id = R.id.box_body;
-            LinearLayout boxBody = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout boxBody = ViewBindings.findChildViewById(rootView, id);
             if (boxBody == null) {
                 break missingId;
             }
 
             id = R.id.box_custom;
-            RelativeLayout boxCustom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout boxCustom = ViewBindings.findChildViewById(rootView, id);
             if (boxCustom == null) {
                 break missingId;
             }
@@ -88,19 +88,19 @@ public final class LayoutDialogxPoptipMaterialBinding implements ViewBinding {
             DialogXBaseRelativeLayout boxRoot = (DialogXBaseRelativeLayout) rootView;
 
             id = R.id.img_dialogx_pop_icon;
-            ImageView imgDialogxPopIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgDialogxPopIcon = ViewBindings.findChildViewById(rootView, id);
             if (imgDialogxPopIcon == null) {
                 break missingId;
             }
 
             id = R.id.txt_dialogx_button;
-            TextView txtDialogxButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtDialogxButton = ViewBindings.findChildViewById(rootView, id);
             if (txtDialogxButton == null) {
                 break missingId;
             }
 
             id = R.id.txt_dialogx_pop_text;
-            TextView txtDialogxPopText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView txtDialogxPopText = ViewBindings.findChildViewById(rootView, id);
             if (txtDialogxPopText == null) {
                 break missingId;
             }

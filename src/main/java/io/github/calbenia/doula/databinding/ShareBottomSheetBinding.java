@@ -53,7 +53,7 @@ public final class ShareBottomSheetBinding implements ViewBinding {
         this.videoView = videoView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -75,38 +75,38 @@ public final class ShareBottomSheetBinding implements ViewBinding {
     }
 
     public static ShareBottomSheetBinding bind(View view) {
-        // i always holds the id being looked up, so when a lookup returns null the exception names
+        // id always holds the id being looked up, so when a lookup returns null the exception names
         // that id. Only the first missing view in this order is reported.
-        int i = R.id.about_view;
-        LinearLayout aboutView = (LinearLayout) ViewBindings.findChildViewById(view, R.id.about_view);
+        int id = R.id.about_view;
+        LinearLayout aboutView = ViewBindings.findChildViewById(view, R.id.about_view);
         if (aboutView != null) {
-            i = R.id.image_count_view;
-            TextView imageCountView = (TextView) ViewBindings.findChildViewById(view, R.id.image_count_view);
+            id = R.id.image_count_view;
+            TextView imageCountView = ViewBindings.findChildViewById(view, R.id.image_count_view);
             if (imageCountView != null) {
-                i = R.id.image_view;
-                LinearLayout imageView = (LinearLayout) ViewBindings.findChildViewById(view, R.id.image_view);
+                id = R.id.image_view;
+                LinearLayout imageView = ViewBindings.findChildViewById(view, R.id.image_view);
                 if (imageView != null) {
-                    i = R.id.info_view;
-                    LinearLayout infoView = (LinearLayout) ViewBindings.findChildViewById(view, R.id.info_view);
+                    id = R.id.info_view;
+                    LinearLayout infoView = ViewBindings.findChildViewById(view, R.id.info_view);
                     if (infoView != null) {
-                        i = R.id.music_view;
-                        LinearLayout musicView = (LinearLayout) ViewBindings.findChildViewById(view, R.id.music_view);
+                        id = R.id.music_view;
+                        LinearLayout musicView = ViewBindings.findChildViewById(view, R.id.music_view);
                         if (musicView != null) {
-                            i = R.id.setting_view;
-                            LinearLayout settingView = (LinearLayout) ViewBindings.findChildViewById(view, R.id.setting_view);
+                            id = R.id.setting_view;
+                            LinearLayout settingView = ViewBindings.findChildViewById(view, R.id.setting_view);
                             if (settingView != null) {
-                                i = R.id.share_hsv;
-                                LinearLayout shareHsv = (LinearLayout) ViewBindings.findChildViewById(view, R.id.share_hsv);
+                                id = R.id.share_hsv;
+                                LinearLayout shareHsv = ViewBindings.findChildViewById(view, R.id.share_hsv);
                                 if (shareHsv != null) {
                                     // The root is the share_root_ll view itself, so it is cast,
                                     // not looked up; a root of another type throws
                                     // ClassCastException here, after the earlier lookups.
                                     LinearLayout shareRootLl = (LinearLayout) view;
-                                    i = R.id.video_info_tv;
-                                    TextView videoInfoTv = (TextView) ViewBindings.findChildViewById(view, R.id.video_info_tv);
+                                    id = R.id.video_info_tv;
+                                    TextView videoInfoTv = ViewBindings.findChildViewById(view, R.id.video_info_tv);
                                     if (videoInfoTv != null) {
-                                        i = R.id.video_view;
-                                        LinearLayout videoView = (LinearLayout) ViewBindings.findChildViewById(view, R.id.video_view);
+                                        id = R.id.video_view;
+                                        LinearLayout videoView = ViewBindings.findChildViewById(view, R.id.video_view);
                                         if (videoView != null) {
                                             // shareRootLl fills two slots: it is both getRoot()
                                             // and the shareRootLl field.
@@ -121,7 +121,7 @@ public final class ShareBottomSheetBinding implements ViewBinding {
             }
         }
         // Reached only after a null lookup; the message is a fixed prefix plus the resource name
-        // of id i.
-        throw new NullPointerException(StringDecoder.decode(-99532269178010L).concat(view.getResources().getResourceName(i)));
+        // of id.
+        throw new NullPointerException(StringDecoder.decode(-99532269178010L).concat(view.getResources().getResourceName(id)));
     }
 }

@@ -21,7 +21,7 @@ public final class UserInfoBinding implements ViewBinding {
         this.rootView = rootView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ImageView getRoot() {
         return this.rootView;
     }

@@ -85,7 +85,7 @@ public final class VideoInfoPopupLayoutBinding implements ViewBinding {
         this.textTime = textTime;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -111,66 +111,66 @@ public final class VideoInfoPopupLayoutBinding implements ViewBinding {
     }
 
     public static VideoInfoPopupLayoutBinding bind(View view) {
-        // Each lookup first stores its id in i; when a lookup returns null the chain stops and the
+        // Each lookup first stores its view id in id; when a lookup returns null the chain stops and the
         // throw names that id. Only the first missing view in this order is reported, and later
         // ids are never checked.
-        int i = R.id.btn_copy_music;
-        // A view found under the id but of a class other than the cast target throws
+        int id = R.id.btn_copy_music;
+        // A view found under the id but of a class other than its local's type throws
         // ClassCastException instead of reaching the missing-view message.
-        Button btnCopyMusic = (Button) ViewBindings.findChildViewById(view, R.id.btn_copy_music);
+        Button btnCopyMusic = ViewBindings.findChildViewById(view, R.id.btn_copy_music);
         if (btnCopyMusic != null) {
-            i = R.id.btn_copy_video;
-            Button btnCopyVideo = (Button) ViewBindings.findChildViewById(view, R.id.btn_copy_video);
+            id = R.id.btn_copy_video;
+            Button btnCopyVideo = ViewBindings.findChildViewById(view, R.id.btn_copy_video);
             if (btnCopyVideo != null) {
-                i = R.id.copy_desc_button;
-                Button copyDescButton = (Button) ViewBindings.findChildViewById(view, R.id.copy_desc_button);
+                id = R.id.copy_desc_button;
+                Button copyDescButton = ViewBindings.findChildViewById(view, R.id.copy_desc_button);
                 if (copyDescButton != null) {
-                    i = R.id.item_copy_music;
-                    LinearLayout itemCopyMusic = (LinearLayout) ViewBindings.findChildViewById(view, R.id.item_copy_music);
+                    id = R.id.item_copy_music;
+                    LinearLayout itemCopyMusic = ViewBindings.findChildViewById(view, R.id.item_copy_music);
                     if (itemCopyMusic != null) {
-                        i = R.id.item_copy_video;
-                        LinearLayout itemCopyVideo = (LinearLayout) ViewBindings.findChildViewById(view, R.id.item_copy_video);
+                        id = R.id.item_copy_video;
+                        LinearLayout itemCopyVideo = ViewBindings.findChildViewById(view, R.id.item_copy_video);
                         if (itemCopyVideo != null) {
-                            i = R.id.item_location;
-                            LinearLayout itemLocation = (LinearLayout) ViewBindings.findChildViewById(view, R.id.item_location);
+                            id = R.id.item_location;
+                            LinearLayout itemLocation = ViewBindings.findChildViewById(view, R.id.item_location);
                             if (itemLocation != null) {
-                                i = R.id.item_publish_time;
-                                LinearLayout itemPublishTime = (LinearLayout) ViewBindings.findChildViewById(view, R.id.item_publish_time);
+                                id = R.id.item_publish_time;
+                                LinearLayout itemPublishTime = ViewBindings.findChildViewById(view, R.id.item_publish_time);
                                 if (itemPublishTime != null) {
-                                    i = R.id.item_time;
-                                    LinearLayout itemTime = (LinearLayout) ViewBindings.findChildViewById(view, R.id.item_time);
+                                    id = R.id.item_time;
+                                    LinearLayout itemTime = ViewBindings.findChildViewById(view, R.id.item_time);
                                     if (itemTime != null) {
-                                        i = R.id.label_copy_music;
-                                        TextView labelCopyMusic = (TextView) ViewBindings.findChildViewById(view, R.id.label_copy_music);
+                                        id = R.id.label_copy_music;
+                                        TextView labelCopyMusic = ViewBindings.findChildViewById(view, R.id.label_copy_music);
                                         if (labelCopyMusic != null) {
-                                            i = R.id.label_copy_video;
-                                            TextView labelCopyVideo = (TextView) ViewBindings.findChildViewById(view, R.id.label_copy_video);
+                                            id = R.id.label_copy_video;
+                                            TextView labelCopyVideo = ViewBindings.findChildViewById(view, R.id.label_copy_video);
                                             if (labelCopyVideo != null) {
-                                                i = R.id.label_location;
-                                                TextView labelLocation = (TextView) ViewBindings.findChildViewById(view, R.id.label_location);
+                                                id = R.id.label_location;
+                                                TextView labelLocation = ViewBindings.findChildViewById(view, R.id.label_location);
                                                 if (labelLocation != null) {
-                                                    i = R.id.label_publish_time;
-                                                    TextView labelPublishTime = (TextView) ViewBindings.findChildViewById(view, R.id.label_publish_time);
+                                                    id = R.id.label_publish_time;
+                                                    TextView labelPublishTime = ViewBindings.findChildViewById(view, R.id.label_publish_time);
                                                     if (labelPublishTime != null) {
-                                                        i = R.id.label_time;
-                                                        TextView labelTime = (TextView) ViewBindings.findChildViewById(view, R.id.label_time);
+                                                        id = R.id.label_time;
+                                                        TextView labelTime = ViewBindings.findChildViewById(view, R.id.label_time);
                                                         if (labelTime != null) {
                                                             // The root needs no lookup, since it is the
                                                             // popup_root view itself. A lookup added anywhere in
-                                                            // this chain must set i first, or a failure reports
+                                                            // this chain must set id first, or a failure reports
                                                             // the previous id.
                                                             LinearLayout popupRoot = (LinearLayout) view;
-                                                            i = R.id.text_location;
-                                                            TextView textLocation = (TextView) ViewBindings.findChildViewById(view, R.id.text_location);
+                                                            id = R.id.text_location;
+                                                            TextView textLocation = ViewBindings.findChildViewById(view, R.id.text_location);
                                                             if (textLocation != null) {
-                                                                i = R.id.text_message;
-                                                                TextView textMessage = (TextView) ViewBindings.findChildViewById(view, R.id.text_message);
+                                                                id = R.id.text_message;
+                                                                TextView textMessage = ViewBindings.findChildViewById(view, R.id.text_message);
                                                                 if (textMessage != null) {
-                                                                    i = R.id.text_publish_time;
-                                                                    TextView textPublishTime = (TextView) ViewBindings.findChildViewById(view, R.id.text_publish_time);
+                                                                    id = R.id.text_publish_time;
+                                                                    TextView textPublishTime = ViewBindings.findChildViewById(view, R.id.text_publish_time);
                                                                     if (textPublishTime != null) {
-                                                                        i = R.id.text_time;
-                                                                        TextView textTime = (TextView) ViewBindings.findChildViewById(view, R.id.text_time);
+                                                                        id = R.id.text_time;
+                                                                        TextView textTime = ViewBindings.findChildViewById(view, R.id.text_time);
                                                                         if (textTime != null) {
                                                                             // popupRoot fills both the rootView slot and the
                                                                             // popupRoot slot.
@@ -195,6 +195,6 @@ public final class VideoInfoPopupLayoutBinding implements ViewBinding {
         // Reached only after a null lookup. getResourceName gives the "package:type/entry" form,
         // so a missing text_time view yields the fixed prefix followed by
         // "<package>:id/text_time".
-        throw new NullPointerException(StringDecoder.decode(-100769219759258L).concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException(StringDecoder.decode(-100769219759258L).concat(view.getResources().getResourceName(id)));
     }
 }
