@@ -21,12 +21,11 @@ import unnamed.MmkvOperation2;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MmkvRecordOps;
 import unnamed.PropertyInfo;
-import unnamed.ReflectionHelper;
 import unnamed.MmkvAccessor3;
 import unnamed.StringDecoder;
 import unnamed.SlotAccessor;
 import unnamed.MmkvAction;
-import unnamed.TypeClass;
+import kotlin.reflect.KClass;
 
 /**
  * 抖音配置
@@ -715,16 +714,16 @@ public final class DouyinConfig {
 
         // 每个配置项按其值类型选择对应的读写函数
         String homeTopKeyWordDefault = StringDecoder.decode(-181793777798298L);
-        TypeClass homeTopKeyWordType = ReflectionHelper.classOf(String.class);
+        KClass homeTopKeyWordType = Reflection.getOrCreateKotlinClass(String.class);
         // Each property follows the same fixed order of type tests: String, then boolean, then
         // int, then long. The first match chooses the getter and setter pair. If none matches, the
         // IllegalArgumentException escapes the static initializer, so Java fails to initialize the
         // class with ExceptionInInitializerError, and every later use of DouyinConfig fails with
         // NoClassDefFoundError.
-        boolean homeTopKeyWordIsString = Intrinsics.areEqual(homeTopKeyWordType, ReflectionHelper.classOf(String.class));
+        boolean homeTopKeyWordIsString = Intrinsics.areEqual(homeTopKeyWordType, Reflection.getOrCreateKotlinClass(String.class));
         // The boolean, int and long tests compare against these primitive class literals. The
         // declared types below are the wrapper classes Long, Integer and Boolean. Whether a
-        // wrapper lands in a primitive branch therefore rests on how classOf and areEqual treat
+        // wrapper lands in a primitive branch therefore rests on how getOrCreateKotlinClass and areEqual treat
         // that pair, not on anything decided in this file.
         Class<Long> longClass = long.class;
         Class<Integer> intClass = int.class;
@@ -737,14 +736,14 @@ public final class DouyinConfig {
             // not the class that holds it.
             homeTopKeyWordGetter = MmkvAccessor.HOME_TOP_KEY_WORD_STRING_GETTER;
             homeTopKeyWordSetter = SlotAccessor.HOME_TOP_KEY_WORD_STRING_SETTER;
-        } else if (Intrinsics.areEqual(homeTopKeyWordType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(homeTopKeyWordType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             homeTopKeyWordGetter = SlotAccessor.HOME_TOP_KEY_WORD_BOOLEAN_GETTER;
             homeTopKeyWordSetter = MmkvFieldOps.HOME_TOP_KEY_WORD_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(homeTopKeyWordType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(homeTopKeyWordType, Reflection.getOrCreateKotlinClass(intClass))) {
             homeTopKeyWordGetter = MmkvFieldOps.HOME_TOP_KEY_WORD_INT_GETTER;
             homeTopKeyWordSetter = MmkvFieldOps.HOME_TOP_KEY_WORD_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(homeTopKeyWordType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(homeTopKeyWordType, Reflection.getOrCreateKotlinClass(longClass))) {
                 // The last argument names the property's declared type. Each property passes its
                 // own class, String, Long, Integer or Boolean, so a copied block must have this
                 // argument changed along with the key.
@@ -760,20 +759,20 @@ public final class DouyinConfig {
         // This block repeats the same dispatch pattern for slot 1, with its own decoded default
         // and its own error key.
         String homeBottomKeyWordDefault = StringDecoder.decode(-181445885447322L);
-        TypeClass homeBottomKeyWordType = ReflectionHelper.classOf(String.class);
+        KClass homeBottomKeyWordType = Reflection.getOrCreateKotlinClass(String.class);
         Function2 homeBottomKeyWordGetter;
         Function2 homeBottomKeyWordSetter;
-        if (Intrinsics.areEqual(homeBottomKeyWordType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(homeBottomKeyWordType, Reflection.getOrCreateKotlinClass(String.class))) {
             homeBottomKeyWordGetter = MmkvRecordOps.HOME_BOTTOM_KEY_WORD_STRING_GETTER;
             homeBottomKeyWordSetter = MmkvOperation.HOME_BOTTOM_KEY_WORD_STRING_SETTER;
-        } else if (Intrinsics.areEqual(homeBottomKeyWordType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(homeBottomKeyWordType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             homeBottomKeyWordGetter = MmkvOperation.HOME_BOTTOM_KEY_WORD_BOOLEAN_GETTER;
             homeBottomKeyWordSetter = MmkvAction.HOME_BOTTOM_KEY_WORD_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(homeBottomKeyWordType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(homeBottomKeyWordType, Reflection.getOrCreateKotlinClass(intClass))) {
             homeBottomKeyWordGetter = MmkvAction.HOME_BOTTOM_KEY_WORD_INT_GETTER;
             homeBottomKeyWordSetter = MmkvAction.HOME_BOTTOM_KEY_WORD_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(homeBottomKeyWordType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(homeBottomKeyWordType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181497425054874L, new StringBuilder(), String.class));
             }
             homeBottomKeyWordGetter = MmkvOperation2.HOME_BOTTOM_KEY_WORD_LONG_GETTER;
@@ -784,20 +783,20 @@ public final class DouyinConfig {
         StringDecoder.decode(-181561849564314L);
         // The declared type is String, so this block resolves to the RIGHT_WORD pair for the
         // String branch when that test matches.
-        TypeClass rightWordType = ReflectionHelper.classOf(String.class);
+        KClass rightWordType = Reflection.getOrCreateKotlinClass(String.class);
         Function2 rightWordGetter;
         Function2 rightWordSetter;
-        if (Intrinsics.areEqual(rightWordType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(rightWordType, Reflection.getOrCreateKotlinClass(String.class))) {
             rightWordGetter = MmkvOperation2.RIGHT_WORD_STRING_GETTER;
             rightWordSetter = MmkvAccessor.RIGHT_WORD_STRING_SETTER;
-        } else if (Intrinsics.areEqual(rightWordType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(rightWordType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             rightWordGetter = MmkvAccessor.RIGHT_WORD_BOOLEAN_GETTER;
             rightWordSetter = MmkvAccessor2.RIGHT_WORD_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(rightWordType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(rightWordType, Reflection.getOrCreateKotlinClass(intClass))) {
             rightWordGetter = MmkvAccessor2.RIGHT_WORD_INT_GETTER;
             rightWordSetter = MmkvAccessor2.RIGHT_WORD_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(rightWordType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(rightWordType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181634864008346L, new StringBuilder(), String.class));
             }
             rightWordGetter = MmkvAccessor3.RIGHT_WORD_LONG_GETTER;
@@ -807,20 +806,20 @@ public final class DouyinConfig {
         // The default is decoded, and the dispatch follows the same fixed order as the other
         // properties.
         String videoFilterDefault = StringDecoder.decode(-182249044331674L);
-        TypeClass videoFilterType = ReflectionHelper.classOf(String.class);
+        KClass videoFilterType = Reflection.getOrCreateKotlinClass(String.class);
         Function2 videoFilterGetter;
         Function2 videoFilterSetter;
-        if (Intrinsics.areEqual(videoFilterType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(videoFilterType, Reflection.getOrCreateKotlinClass(String.class))) {
             videoFilterGetter = MmkvAccessor3.VIDEO_FILTER_STRING_GETTER;
             videoFilterSetter = MmkvOperation3.VIDEO_FILTER_STRING_SETTER;
-        } else if (Intrinsics.areEqual(videoFilterType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(videoFilterType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             videoFilterGetter = MmkvOperation3.VIDEO_FILTER_BOOLEAN_GETTER;
             videoFilterSetter = MmkvOperation3.VIDEO_FILTER_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(videoFilterType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(videoFilterType, Reflection.getOrCreateKotlinClass(intClass))) {
             videoFilterGetter = SlotAccessor.VIDEO_FILTER_INT_GETTER;
             videoFilterSetter = SlotAccessor.VIDEO_FILTER_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(videoFilterType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(videoFilterType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-182425137990810L, new StringBuilder(), String.class));
             }
             videoFilterGetter = SlotAccessor.VIDEO_FILTER_LONG_GETTER;
@@ -830,23 +829,23 @@ public final class DouyinConfig {
         // A boxed 0L is passed as the default, so the first read of exitTime yields 0 unless the
         // delegate finds another value.
         Long exitTimeDefault = 0L;
-        TypeClass exitTimeType = ReflectionHelper.classOf(Long.class);
+        KClass exitTimeType = Reflection.getOrCreateKotlinClass(Long.class);
         // As declared, every branch here must produce a SlotAccessor. Properties that mix holder
         // classes declare Function2 instead, and this one would need the same widening if a
         // branch moved to another holder.
         SlotAccessor exitTimeGetter;
         SlotAccessor exitTimeSetter;
-        if (Intrinsics.areEqual(exitTimeType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(exitTimeType, Reflection.getOrCreateKotlinClass(String.class))) {
             exitTimeGetter = SlotAccessor.EXIT_TIME_STRING_GETTER;
             exitTimeSetter = SlotAccessor.EXIT_TIME_STRING_SETTER;
-        } else if (Intrinsics.areEqual(exitTimeType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(exitTimeType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             exitTimeGetter = SlotAccessor.EXIT_TIME_BOOLEAN_GETTER;
             exitTimeSetter = SlotAccessor.EXIT_TIME_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(exitTimeType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(exitTimeType, Reflection.getOrCreateKotlinClass(intClass))) {
             exitTimeGetter = SlotAccessor.EXIT_TIME_INT_GETTER;
             exitTimeSetter = SlotAccessor.EXIT_TIME_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(exitTimeType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(exitTimeType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-182489562500250L, new StringBuilder(), Long.class));
             }
             exitTimeGetter = SlotAccessor.EXIT_TIME_LONG_GETTER;
@@ -855,20 +854,20 @@ public final class DouyinConfig {
         exitTimeDelegate = new ConfigDelegate(exitTimeDefault, exitTimeGetter, exitTimeSetter);
         // A boxed 10L is passed as the default for longVideoTime.
         Long longVideoTimeDefault = 10L;
-        TypeClass longVideoTimeType = ReflectionHelper.classOf(Long.class);
+        KClass longVideoTimeType = Reflection.getOrCreateKotlinClass(Long.class);
         SlotAccessor longVideoTimeGetter;
         SlotAccessor longVideoTimeSetter;
-        if (Intrinsics.areEqual(longVideoTimeType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(longVideoTimeType, Reflection.getOrCreateKotlinClass(String.class))) {
             longVideoTimeGetter = SlotAccessor.LONG_VIDEO_TIME_STRING_GETTER;
             longVideoTimeSetter = SlotAccessor.LONG_VIDEO_TIME_STRING_SETTER;
-        } else if (Intrinsics.areEqual(longVideoTimeType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(longVideoTimeType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             longVideoTimeGetter = SlotAccessor.LONG_VIDEO_TIME_BOOLEAN_GETTER;
             longVideoTimeSetter = SlotAccessor.LONG_VIDEO_TIME_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(longVideoTimeType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(longVideoTimeType, Reflection.getOrCreateKotlinClass(intClass))) {
             longVideoTimeGetter = SlotAccessor.LONG_VIDEO_TIME_INT_GETTER;
             longVideoTimeSetter = SlotAccessor.LONG_VIDEO_TIME_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(longVideoTimeType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(longVideoTimeType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-182021411064986L, new StringBuilder(), Long.class));
             }
             longVideoTimeGetter = SlotAccessor.LONG_VIDEO_TIME_LONG_GETTER;
@@ -877,22 +876,22 @@ public final class DouyinConfig {
         longVideoTimeDelegate = new ConfigDelegate(longVideoTimeDefault, longVideoTimeGetter, longVideoTimeSetter);
         // A boxed 0 is passed as the default for doubleTapType.
         Integer doubleTapTypeDefault = 0;
-        TypeClass doubleTapTypeType = ReflectionHelper.classOf(Integer.class);
+        KClass doubleTapTypeType = Reflection.getOrCreateKotlinClass(Integer.class);
         Function2 doubleTapTypeGetter;
         // The setter is typed as MmkvFieldOps because all four setters come from that class. The
         // getter is widened to Function2 because its String branch comes from SlotAccessor.
         MmkvFieldOps doubleTapTypeSetter;
-        if (Intrinsics.areEqual(doubleTapTypeType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(doubleTapTypeType, Reflection.getOrCreateKotlinClass(String.class))) {
             doubleTapTypeGetter = SlotAccessor.DOUBLE_TAP_TYPE_STRING_GETTER;
             doubleTapTypeSetter = MmkvFieldOps.DOUBLE_TAP_TYPE_STRING_SETTER;
-        } else if (Intrinsics.areEqual(doubleTapTypeType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(doubleTapTypeType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             doubleTapTypeGetter = MmkvFieldOps.DOUBLE_TAP_TYPE_BOOLEAN_GETTER;
             doubleTapTypeSetter = MmkvFieldOps.DOUBLE_TAP_TYPE_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(doubleTapTypeType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(doubleTapTypeType, Reflection.getOrCreateKotlinClass(intClass))) {
             doubleTapTypeGetter = MmkvFieldOps.DOUBLE_TAP_TYPE_INT_GETTER;
             doubleTapTypeSetter = MmkvFieldOps.DOUBLE_TAP_TYPE_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(doubleTapTypeType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(doubleTapTypeType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-182051475836058L, new StringBuilder(),
                         Integer.class));
             }
@@ -902,20 +901,20 @@ public final class DouyinConfig {
         doubleTapTypeDelegate = new ConfigDelegate(doubleTapTypeDefault, doubleTapTypeGetter, doubleTapTypeSetter);
         // This property has no local default; it uses the shared defaultAlpha in the delegate
         // below.
-        TypeClass bottomNavAlphaType = ReflectionHelper.classOf(Integer.class);
+        KClass bottomNavAlphaType = Reflection.getOrCreateKotlinClass(Integer.class);
         MmkvFieldOps bottomNavAlphaGetter;
         MmkvFieldOps bottomNavAlphaSetter;
-        if (Intrinsics.areEqual(bottomNavAlphaType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(bottomNavAlphaType, Reflection.getOrCreateKotlinClass(String.class))) {
             bottomNavAlphaGetter = MmkvFieldOps.BOTTOM_NAV_ALPHA_STRING_GETTER;
             bottomNavAlphaSetter = MmkvFieldOps.BOTTOM_NAV_ALPHA_STRING_SETTER;
-        } else if (Intrinsics.areEqual(bottomNavAlphaType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(bottomNavAlphaType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             bottomNavAlphaGetter = MmkvFieldOps.BOTTOM_NAV_ALPHA_BOOLEAN_GETTER;
             bottomNavAlphaSetter = MmkvFieldOps.BOTTOM_NAV_ALPHA_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(bottomNavAlphaType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(bottomNavAlphaType, Reflection.getOrCreateKotlinClass(intClass))) {
             bottomNavAlphaGetter = MmkvFieldOps.BOTTOM_NAV_ALPHA_INT_GETTER;
             bottomNavAlphaSetter = MmkvFieldOps.BOTTOM_NAV_ALPHA_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(bottomNavAlphaType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(bottomNavAlphaType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-182133080214682L, new StringBuilder(),
                         Integer.class));
             }
@@ -924,20 +923,20 @@ public final class DouyinConfig {
         }
         // This is the first of six delegates that share the single defaultAlpha instance.
         bottomNavAlphaDelegate = new ConfigDelegate(defaultAlpha, bottomNavAlphaGetter, bottomNavAlphaSetter);
-        TypeClass topNavAlphaType = ReflectionHelper.classOf(Integer.class);
+        KClass topNavAlphaType = Reflection.getOrCreateKotlinClass(Integer.class);
         MmkvFieldOps topNavAlphaGetter;
         MmkvFieldOps topNavAlphaSetter;
-        if (Intrinsics.areEqual(topNavAlphaType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(topNavAlphaType, Reflection.getOrCreateKotlinClass(String.class))) {
             topNavAlphaGetter = MmkvFieldOps.TOP_NAV_ALPHA_STRING_GETTER;
             topNavAlphaSetter = MmkvFieldOps.TOP_NAV_ALPHA_STRING_SETTER;
-        } else if (Intrinsics.areEqual(topNavAlphaType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(topNavAlphaType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             topNavAlphaGetter = MmkvFieldOps.TOP_NAV_ALPHA_BOOLEAN_GETTER;
             topNavAlphaSetter = MmkvFieldOps.TOP_NAV_ALPHA_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(topNavAlphaType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(topNavAlphaType, Reflection.getOrCreateKotlinClass(intClass))) {
             topNavAlphaGetter = MmkvFieldOps.TOP_NAV_ALPHA_INT_GETTER;
             topNavAlphaSetter = MmkvFieldOps.TOP_NAV_ALPHA_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(topNavAlphaType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(topNavAlphaType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-182197504724122L, new StringBuilder(),
                         Integer.class));
             }
@@ -945,20 +944,20 @@ public final class DouyinConfig {
             topNavAlphaSetter = MmkvFieldOps.TOP_NAV_ALPHA_LONG_SETTER;
         }
         topNavAlphaDelegate = new ConfigDelegate(defaultAlpha, topNavAlphaGetter, topNavAlphaSetter);
-        TypeClass videoAlphaType = ReflectionHelper.classOf(Integer.class);
+        KClass videoAlphaType = Reflection.getOrCreateKotlinClass(Integer.class);
         Function2 videoAlphaGetter;
         Function2 videoAlphaSetter;
-        if (Intrinsics.areEqual(videoAlphaType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(videoAlphaType, Reflection.getOrCreateKotlinClass(String.class))) {
             videoAlphaGetter = MmkvFieldOps.VIDEO_ALPHA_STRING_GETTER;
             videoAlphaSetter = MmkvFieldOps.VIDEO_ALPHA_STRING_SETTER;
-        } else if (Intrinsics.areEqual(videoAlphaType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(videoAlphaType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             videoAlphaGetter = MmkvFieldOps.VIDEO_ALPHA_BOOLEAN_GETTER;
             videoAlphaSetter = MmkvFieldOps.VIDEO_ALPHA_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(videoAlphaType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(videoAlphaType, Reflection.getOrCreateKotlinClass(intClass))) {
             videoAlphaGetter = MmkvRecordOps.VIDEO_ALPHA_INT_GETTER;
             videoAlphaSetter = MmkvRecordOps.VIDEO_ALPHA_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(videoAlphaType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(videoAlphaType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-180698561137818L, new StringBuilder(),
                         Integer.class));
             }
@@ -969,20 +968,20 @@ public final class DouyinConfig {
         // MmkvRecordOps in the int and long branches, which is why both are typed as
         // Function2.
         videoAlphaDelegate = new ConfigDelegate(defaultAlpha, videoAlphaGetter, videoAlphaSetter);
-        TypeClass bottomNavPauseAlphaType = ReflectionHelper.classOf(Integer.class);
+        KClass bottomNavPauseAlphaType = Reflection.getOrCreateKotlinClass(Integer.class);
         MmkvRecordOps bottomNavPauseAlphaGetter;
         MmkvRecordOps bottomNavPauseAlphaSetter;
-        if (Intrinsics.areEqual(bottomNavPauseAlphaType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(bottomNavPauseAlphaType, Reflection.getOrCreateKotlinClass(String.class))) {
             bottomNavPauseAlphaGetter = MmkvRecordOps.BOTTOM_NAV_PAUSE_ALPHA_STRING_GETTER;
             bottomNavPauseAlphaSetter = MmkvRecordOps.BOTTOM_NAV_PAUSE_ALPHA_STRING_SETTER;
-        } else if (Intrinsics.areEqual(bottomNavPauseAlphaType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(bottomNavPauseAlphaType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             bottomNavPauseAlphaGetter = MmkvRecordOps.BOTTOM_NAV_PAUSE_ALPHA_BOOLEAN_GETTER;
             bottomNavPauseAlphaSetter = MmkvRecordOps.BOTTOM_NAV_PAUSE_ALPHA_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(bottomNavPauseAlphaType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(bottomNavPauseAlphaType, Reflection.getOrCreateKotlinClass(intClass))) {
             bottomNavPauseAlphaGetter = MmkvRecordOps.BOTTOM_NAV_PAUSE_ALPHA_INT_GETTER;
             bottomNavPauseAlphaSetter = MmkvRecordOps.BOTTOM_NAV_PAUSE_ALPHA_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(bottomNavPauseAlphaType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(bottomNavPauseAlphaType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-180797345385626L, new StringBuilder(),
                         Integer.class));
             }
@@ -991,20 +990,20 @@ public final class DouyinConfig {
         }
         // This is the paused counterpart of bottomNavAlpha, and it also starts at the shared 100.
         bottomNavPauseAlphaDelegate = new ConfigDelegate(defaultAlpha, bottomNavPauseAlphaGetter, bottomNavPauseAlphaSetter);
-        TypeClass topNavPauseAlphaType = ReflectionHelper.classOf(Integer.class);
+        KClass topNavPauseAlphaType = Reflection.getOrCreateKotlinClass(Integer.class);
         MmkvRecordOps topNavPauseAlphaGetter;
         MmkvRecordOps topNavPauseAlphaSetter;
-        if (Intrinsics.areEqual(topNavPauseAlphaType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(topNavPauseAlphaType, Reflection.getOrCreateKotlinClass(String.class))) {
             topNavPauseAlphaGetter = MmkvRecordOps.TOP_NAV_PAUSE_ALPHA_STRING_GETTER;
             topNavPauseAlphaSetter = MmkvRecordOps.TOP_NAV_PAUSE_ALPHA_STRING_SETTER;
-        } else if (Intrinsics.areEqual(topNavPauseAlphaType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(topNavPauseAlphaType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             topNavPauseAlphaGetter = MmkvRecordOps.TOP_NAV_PAUSE_ALPHA_BOOLEAN_GETTER;
             topNavPauseAlphaSetter = MmkvRecordOps.TOP_NAV_PAUSE_ALPHA_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(topNavPauseAlphaType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(topNavPauseAlphaType, Reflection.getOrCreateKotlinClass(intClass))) {
             topNavPauseAlphaGetter = MmkvRecordOps.TOP_NAV_PAUSE_ALPHA_INT_GETTER;
             topNavPauseAlphaSetter = MmkvRecordOps.TOP_NAV_PAUSE_ALPHA_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(topNavPauseAlphaType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(topNavPauseAlphaType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-180810230287514L, new StringBuilder(),
                         Integer.class));
             }
@@ -1013,20 +1012,20 @@ public final class DouyinConfig {
         }
         // This is the paused counterpart of topNavAlpha, and it also starts at the shared 100.
         topNavPauseAlphaDelegate = new ConfigDelegate(defaultAlpha, topNavPauseAlphaGetter, topNavPauseAlphaSetter);
-        TypeClass videoPauseAlphaType = ReflectionHelper.classOf(Integer.class);
+        KClass videoPauseAlphaType = Reflection.getOrCreateKotlinClass(Integer.class);
         Function2 videoPauseAlphaGetter;
         Function2 videoPauseAlphaSetter;
-        if (Intrinsics.areEqual(videoPauseAlphaType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(videoPauseAlphaType, Reflection.getOrCreateKotlinClass(String.class))) {
             videoPauseAlphaGetter = MmkvRecordOps.VIDEO_PAUSE_ALPHA_STRING_GETTER;
             videoPauseAlphaSetter = MmkvRecordOps.VIDEO_PAUSE_ALPHA_STRING_SETTER;
-        } else if (Intrinsics.areEqual(videoPauseAlphaType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(videoPauseAlphaType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             videoPauseAlphaGetter = MmkvRecordOps.VIDEO_PAUSE_ALPHA_BOOLEAN_GETTER;
             videoPauseAlphaSetter = MmkvOperation.VIDEO_PAUSE_ALPHA_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(videoPauseAlphaType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(videoPauseAlphaType, Reflection.getOrCreateKotlinClass(intClass))) {
             videoPauseAlphaGetter = MmkvOperation.VIDEO_PAUSE_ALPHA_INT_GETTER;
             videoPauseAlphaSetter = MmkvOperation.VIDEO_PAUSE_ALPHA_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(videoPauseAlphaType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(videoPauseAlphaType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-180324898983066L, new StringBuilder(),
                         Integer.class));
             }
@@ -1038,20 +1037,20 @@ public final class DouyinConfig {
         // This Boolean.FALSE is the default for every switch except recallSwitch and
         // disableReadSwitch, which take defaultTrue.
         Boolean defaultFalse = Boolean.FALSE;
-        TypeClass autoPlayType = ReflectionHelper.classOf(Boolean.class);
+        KClass autoPlayType = Reflection.getOrCreateKotlinClass(Boolean.class);
         MmkvOperation autoPlayGetter;
         MmkvOperation autoPlaySetter;
-        if (Intrinsics.areEqual(autoPlayType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(autoPlayType, Reflection.getOrCreateKotlinClass(String.class))) {
             autoPlayGetter = MmkvOperation.AUTO_PLAY_STRING_GETTER;
             autoPlaySetter = MmkvOperation.AUTO_PLAY_STRING_SETTER;
-        } else if (Intrinsics.areEqual(autoPlayType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(autoPlayType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             autoPlayGetter = MmkvOperation.AUTO_PLAY_BOOLEAN_GETTER;
             autoPlaySetter = MmkvOperation.AUTO_PLAY_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(autoPlayType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(autoPlayType, Reflection.getOrCreateKotlinClass(intClass))) {
             autoPlayGetter = MmkvOperation.AUTO_PLAY_INT_GETTER;
             autoPlaySetter = MmkvOperation.AUTO_PLAY_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(autoPlayType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(autoPlayType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-180406503361690L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1063,20 +1062,20 @@ public final class DouyinConfig {
         // This default is used only by recallSwitch and disableReadSwitch. Every other boolean
         // property starts out false.
         Boolean defaultTrue = Boolean.TRUE;
-        TypeClass recallSwitchType = ReflectionHelper.classOf(Boolean.class);
+        KClass recallSwitchType = Reflection.getOrCreateKotlinClass(Boolean.class);
         MmkvOperation recallSwitchGetter;
         MmkvOperation recallSwitchSetter;
-        if (Intrinsics.areEqual(recallSwitchType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(recallSwitchType, Reflection.getOrCreateKotlinClass(String.class))) {
             recallSwitchGetter = MmkvOperation.RECALL_SWITCH_STRING_GETTER;
             recallSwitchSetter = MmkvOperation.RECALL_SWITCH_STRING_SETTER;
-        } else if (Intrinsics.areEqual(recallSwitchType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(recallSwitchType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             recallSwitchGetter = MmkvOperation.RECALL_SWITCH_BOOLEAN_GETTER;
             recallSwitchSetter = MmkvOperation.RECALL_SWITCH_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(recallSwitchType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(recallSwitchType, Reflection.getOrCreateKotlinClass(intClass))) {
             recallSwitchGetter = MmkvOperation.RECALL_SWITCH_INT_GETTER;
             recallSwitchSetter = MmkvOperation.RECALL_SWITCH_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(recallSwitchType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(recallSwitchType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-180574007086234L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1085,22 +1084,22 @@ public final class DouyinConfig {
         }
         // The default here is true, which is one of the two uses of defaultTrue.
         recallSwitchDelegate = new ConfigDelegate(defaultTrue, recallSwitchGetter, recallSwitchSetter);
-        TypeClass disableReadSwitchType = ReflectionHelper.classOf(Boolean.class);
+        KClass disableReadSwitchType = Reflection.getOrCreateKotlinClass(Boolean.class);
         MmkvOperation disableReadSwitchGetter;
         // The setter is widened to Function2 because its long branch comes from
         // MmkvAction, while the other three branches use MmkvOperation.
         Function2 disableReadSwitchSetter;
-        if (Intrinsics.areEqual(disableReadSwitchType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(disableReadSwitchType, Reflection.getOrCreateKotlinClass(String.class))) {
             disableReadSwitchGetter = MmkvOperation.DISABLE_READ_SWITCH_STRING_GETTER;
             disableReadSwitchSetter = MmkvOperation.DISABLE_READ_SWITCH_STRING_SETTER;
-        } else if (Intrinsics.areEqual(disableReadSwitchType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(disableReadSwitchType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             disableReadSwitchGetter = MmkvOperation.DISABLE_READ_SWITCH_BOOLEAN_GETTER;
             disableReadSwitchSetter = MmkvOperation.DISABLE_READ_SWITCH_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(disableReadSwitchType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(disableReadSwitchType, Reflection.getOrCreateKotlinClass(intClass))) {
             disableReadSwitchGetter = MmkvOperation.DISABLE_READ_SWITCH_INT_GETTER;
             disableReadSwitchSetter = MmkvOperation.DISABLE_READ_SWITCH_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(disableReadSwitchType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(disableReadSwitchType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181205367278746L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1109,20 +1108,20 @@ public final class DouyinConfig {
         }
         // The default here is true, which is the second use of defaultTrue.
         disableReadSwitchDelegate = new ConfigDelegate(defaultTrue, disableReadSwitchGetter, disableReadSwitchSetter);
-        TypeClass disableTypingSwitchType = ReflectionHelper.classOf(Boolean.class);
+        KClass disableTypingSwitchType = Reflection.getOrCreateKotlinClass(Boolean.class);
         MmkvAction disableTypingSwitchGetter;
         MmkvAction disableTypingSwitchSetter;
-        if (Intrinsics.areEqual(disableTypingSwitchType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(disableTypingSwitchType, Reflection.getOrCreateKotlinClass(String.class))) {
             disableTypingSwitchGetter = MmkvAction.DISABLE_TYPING_SWITCH_STRING_GETTER;
             disableTypingSwitchSetter = MmkvAction.DISABLE_TYPING_SWITCH_STRING_SETTER;
-        } else if (Intrinsics.areEqual(disableTypingSwitchType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(disableTypingSwitchType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             disableTypingSwitchGetter = MmkvAction.DISABLE_TYPING_SWITCH_BOOLEAN_GETTER;
             disableTypingSwitchSetter = MmkvAction.DISABLE_TYPING_SWITCH_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(disableTypingSwitchType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(disableTypingSwitchType, Reflection.getOrCreateKotlinClass(intClass))) {
             disableTypingSwitchGetter = MmkvAction.DISABLE_TYPING_SWITCH_INT_GETTER;
             disableTypingSwitchSetter = MmkvAction.DISABLE_TYPING_SWITCH_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(disableTypingSwitchType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(disableTypingSwitchType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181269791788186L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1132,20 +1131,20 @@ public final class DouyinConfig {
         // The default here is false, so this property starts off even though disableReadSwitch
         // starts on.
         disableTypingSwitchDelegate = new ConfigDelegate(defaultFalse, disableTypingSwitchGetter, disableTypingSwitchSetter);
-        TypeClass mainTopTransparentSwitchType = ReflectionHelper.classOf(Boolean.class);
+        KClass mainTopTransparentSwitchType = Reflection.getOrCreateKotlinClass(Boolean.class);
         MmkvAction mainTopTransparentSwitchGetter;
         MmkvAction mainTopTransparentSwitchSetter;
-        if (Intrinsics.areEqual(mainTopTransparentSwitchType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(mainTopTransparentSwitchType, Reflection.getOrCreateKotlinClass(String.class))) {
             mainTopTransparentSwitchGetter = MmkvAction.MAIN_TOP_TRANSPARENT_SWITCH_STRING_GETTER;
             mainTopTransparentSwitchSetter = MmkvAction.MAIN_TOP_TRANSPARENT_SWITCH_STRING_SETTER;
-        } else if (Intrinsics.areEqual(mainTopTransparentSwitchType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(mainTopTransparentSwitchType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             mainTopTransparentSwitchGetter = MmkvAction.MAIN_TOP_TRANSPARENT_SWITCH_BOOLEAN_GETTER;
             mainTopTransparentSwitchSetter = MmkvAction.MAIN_TOP_TRANSPARENT_SWITCH_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(mainTopTransparentSwitchType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(mainTopTransparentSwitchType, Reflection.getOrCreateKotlinClass(intClass))) {
             mainTopTransparentSwitchGetter = MmkvAction.MAIN_TOP_TRANSPARENT_SWITCH_INT_GETTER;
             mainTopTransparentSwitchSetter = MmkvAction.MAIN_TOP_TRANSPARENT_SWITCH_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(mainTopTransparentSwitchType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(mainTopTransparentSwitchType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181282676690074L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1153,20 +1152,20 @@ public final class DouyinConfig {
             mainTopTransparentSwitchSetter = MmkvAction.MAIN_TOP_TRANSPARENT_SWITCH_LONG_SETTER;
         }
         mainTopTransparentSwitchDelegate = new ConfigDelegate(defaultFalse, mainTopTransparentSwitchGetter, mainTopTransparentSwitchSetter);
-        TypeClass mainBottomTransparentSwitchType = ReflectionHelper.classOf(Boolean.class);
+        KClass mainBottomTransparentSwitchType = Reflection.getOrCreateKotlinClass(Boolean.class);
         MmkvAction mainBottomTransparentSwitchGetter;
         MmkvAction mainBottomTransparentSwitchSetter;
-        if (Intrinsics.areEqual(mainBottomTransparentSwitchType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(mainBottomTransparentSwitchType, Reflection.getOrCreateKotlinClass(String.class))) {
             mainBottomTransparentSwitchGetter = MmkvAction.MAIN_BOTTOM_TRANSPARENT_SWITCH_STRING_GETTER;
             mainBottomTransparentSwitchSetter = MmkvAction.MAIN_BOTTOM_TRANSPARENT_SWITCH_STRING_SETTER;
-        } else if (Intrinsics.areEqual(mainBottomTransparentSwitchType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(mainBottomTransparentSwitchType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             mainBottomTransparentSwitchGetter = MmkvAction.MAIN_BOTTOM_TRANSPARENT_SWITCH_BOOLEAN_GETTER;
             mainBottomTransparentSwitchSetter = MmkvAction.MAIN_BOTTOM_TRANSPARENT_SWITCH_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(mainBottomTransparentSwitchType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(mainBottomTransparentSwitchType, Reflection.getOrCreateKotlinClass(intClass))) {
             mainBottomTransparentSwitchGetter = MmkvAction.MAIN_BOTTOM_TRANSPARENT_SWITCH_INT_GETTER;
             mainBottomTransparentSwitchSetter = MmkvAction.MAIN_BOTTOM_TRANSPARENT_SWITCH_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(mainBottomTransparentSwitchType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(mainBottomTransparentSwitchType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181381460937882L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1174,22 +1173,22 @@ public final class DouyinConfig {
             mainBottomTransparentSwitchSetter = MmkvAction.MAIN_BOTTOM_TRANSPARENT_SWITCH_LONG_SETTER;
         }
         mainBottomTransparentSwitchDelegate = new ConfigDelegate(defaultFalse, mainBottomTransparentSwitchGetter, mainBottomTransparentSwitchSetter);
-        TypeClass navigationTransparentSwitchType = ReflectionHelper.classOf(Boolean.class);
+        KClass navigationTransparentSwitchType = Reflection.getOrCreateKotlinClass(Boolean.class);
         // Both accessors are typed as Function2 because the String branch comes from
         // MmkvAction and the rest from MmkvOperation2.
         Function2 navigationTransparentSwitchGetter;
         Function2 navigationTransparentSwitchSetter;
-        if (Intrinsics.areEqual(navigationTransparentSwitchType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(navigationTransparentSwitchType, Reflection.getOrCreateKotlinClass(String.class))) {
             navigationTransparentSwitchGetter = MmkvAction.NAVIGATION_TRANSPARENT_SWITCH_STRING_GETTER;
             navigationTransparentSwitchSetter = MmkvAction.NAVIGATION_TRANSPARENT_SWITCH_STRING_SETTER;
-        } else if (Intrinsics.areEqual(navigationTransparentSwitchType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(navigationTransparentSwitchType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             navigationTransparentSwitchGetter = MmkvOperation2.NAVIGATION_TRANSPARENT_SWITCH_BOOLEAN_GETTER;
             navigationTransparentSwitchSetter = MmkvOperation2.NAVIGATION_TRANSPARENT_SWITCH_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(navigationTransparentSwitchType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(navigationTransparentSwitchType, Reflection.getOrCreateKotlinClass(intClass))) {
             navigationTransparentSwitchGetter = MmkvOperation2.NAVIGATION_TRANSPARENT_SWITCH_INT_GETTER;
             navigationTransparentSwitchSetter = MmkvOperation2.NAVIGATION_TRANSPARENT_SWITCH_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(navigationTransparentSwitchType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(navigationTransparentSwitchType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-180982028979354L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1197,20 +1196,20 @@ public final class DouyinConfig {
             navigationTransparentSwitchSetter = MmkvOperation2.NAVIGATION_TRANSPARENT_SWITCH_LONG_SETTER;
         }
         navigationTransparentSwitchDelegate = new ConfigDelegate(defaultFalse, navigationTransparentSwitchGetter, navigationTransparentSwitchSetter);
-        TypeClass hideNavigationSwitchType = ReflectionHelper.classOf(Boolean.class);
+        KClass hideNavigationSwitchType = Reflection.getOrCreateKotlinClass(Boolean.class);
         MmkvOperation2 hideNavigationSwitchGetter;
         MmkvOperation2 hideNavigationSwitchSetter;
-        if (Intrinsics.areEqual(hideNavigationSwitchType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(hideNavigationSwitchType, Reflection.getOrCreateKotlinClass(String.class))) {
             hideNavigationSwitchGetter = MmkvOperation2.HIDE_NAVIGATION_SWITCH_STRING_GETTER;
             hideNavigationSwitchSetter = MmkvOperation2.HIDE_NAVIGATION_SWITCH_STRING_SETTER;
-        } else if (Intrinsics.areEqual(hideNavigationSwitchType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(hideNavigationSwitchType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             hideNavigationSwitchGetter = MmkvOperation2.HIDE_NAVIGATION_SWITCH_BOOLEAN_GETTER;
             hideNavigationSwitchSetter = MmkvOperation2.HIDE_NAVIGATION_SWITCH_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(hideNavigationSwitchType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(hideNavigationSwitchType, Reflection.getOrCreateKotlinClass(intClass))) {
             hideNavigationSwitchGetter = MmkvOperation2.HIDE_NAVIGATION_SWITCH_INT_GETTER;
             hideNavigationSwitchSetter = MmkvOperation2.HIDE_NAVIGATION_SWITCH_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(hideNavigationSwitchType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(hideNavigationSwitchType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181046453488794L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1218,20 +1217,20 @@ public final class DouyinConfig {
             hideNavigationSwitchSetter = MmkvOperation2.HIDE_NAVIGATION_SWITCH_LONG_SETTER;
         }
         hideNavigationSwitchDelegate = new ConfigDelegate(defaultFalse, hideNavigationSwitchGetter, hideNavigationSwitchSetter);
-        TypeClass hideStatusBarSwitchType = ReflectionHelper.classOf(Boolean.class);
+        KClass hideStatusBarSwitchType = Reflection.getOrCreateKotlinClass(Boolean.class);
         MmkvOperation2 hideStatusBarSwitchGetter;
         MmkvOperation2 hideStatusBarSwitchSetter;
-        if (Intrinsics.areEqual(hideStatusBarSwitchType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(hideStatusBarSwitchType, Reflection.getOrCreateKotlinClass(String.class))) {
             hideStatusBarSwitchGetter = MmkvOperation2.HIDE_STATUS_BAR_SWITCH_STRING_GETTER;
             hideStatusBarSwitchSetter = MmkvOperation2.HIDE_STATUS_BAR_SWITCH_STRING_SETTER;
-        } else if (Intrinsics.areEqual(hideStatusBarSwitchType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(hideStatusBarSwitchType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             hideStatusBarSwitchGetter = MmkvOperation2.HIDE_STATUS_BAR_SWITCH_BOOLEAN_GETTER;
             hideStatusBarSwitchSetter = MmkvOperation2.HIDE_STATUS_BAR_SWITCH_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(hideStatusBarSwitchType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(hideStatusBarSwitchType, Reflection.getOrCreateKotlinClass(intClass))) {
             hideStatusBarSwitchGetter = MmkvOperation2.HIDE_STATUS_BAR_SWITCH_INT_GETTER;
             hideStatusBarSwitchSetter = MmkvOperation2.HIDE_STATUS_BAR_SWITCH_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(hideStatusBarSwitchType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(hideStatusBarSwitchType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-181128057867418L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1239,22 +1238,22 @@ public final class DouyinConfig {
             hideStatusBarSwitchSetter = MmkvOperation2.HIDE_STATUS_BAR_SWITCH_LONG_SETTER;
         }
         hideStatusBarSwitchDelegate = new ConfigDelegate(defaultFalse, hideStatusBarSwitchGetter, hideStatusBarSwitchSetter);
-        TypeClass audioForwardType = ReflectionHelper.classOf(Boolean.class);
+        KClass audioForwardType = Reflection.getOrCreateKotlinClass(Boolean.class);
         // Both accessors are typed as Function2 because the int setter and the long pair come
         // from MmkvAccessor, while the rest come from MmkvOperation2.
         Function2 audioForwardGetter;
         Function2 audioForwardSetter;
-        if (Intrinsics.areEqual(audioForwardType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(audioForwardType, Reflection.getOrCreateKotlinClass(String.class))) {
             audioForwardGetter = MmkvOperation2.AUDIO_FORWARD_STRING_GETTER;
             audioForwardSetter = MmkvOperation2.AUDIO_FORWARD_STRING_SETTER;
-        } else if (Intrinsics.areEqual(audioForwardType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(audioForwardType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             audioForwardGetter = MmkvOperation2.AUDIO_FORWARD_BOOLEAN_GETTER;
             audioForwardSetter = MmkvOperation2.AUDIO_FORWARD_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(audioForwardType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(audioForwardType, Reflection.getOrCreateKotlinClass(intClass))) {
             audioForwardGetter = MmkvOperation2.AUDIO_FORWARD_INT_GETTER;
             audioForwardSetter = MmkvAccessor.AUDIO_FORWARD_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(audioForwardType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(audioForwardType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188304948219034L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1262,20 +1261,20 @@ public final class DouyinConfig {
             audioForwardSetter = MmkvAccessor.AUDIO_FORWARD_LONG_SETTER;
         }
         audioForwardDelegate = new ConfigDelegate(defaultFalse, audioForwardGetter, audioForwardSetter);
-        TypeClass debugType = ReflectionHelper.classOf(Boolean.class);
+        KClass debugType = Reflection.getOrCreateKotlinClass(Boolean.class);
         MmkvAccessor debugGetter;
         MmkvAccessor debugSetter;
-        if (Intrinsics.areEqual(debugType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(debugType, Reflection.getOrCreateKotlinClass(String.class))) {
             debugGetter = MmkvAccessor.DEBUG_STRING_GETTER;
             debugSetter = MmkvAccessor.DEBUG_STRING_SETTER;
-        } else if (Intrinsics.areEqual(debugType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(debugType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             debugGetter = MmkvAccessor.DEBUG_BOOLEAN_GETTER;
             debugSetter = MmkvAccessor.DEBUG_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(debugType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(debugType, Reflection.getOrCreateKotlinClass(intClass))) {
             debugGetter = MmkvAccessor.DEBUG_INT_GETTER;
             debugSetter = MmkvAccessor.DEBUG_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(debugType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(debugType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188386552597658L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1283,20 +1282,20 @@ public final class DouyinConfig {
             debugSetter = MmkvAccessor.DEBUG_LONG_SETTER;
         }
         debugDelegate = new ConfigDelegate(defaultFalse, debugGetter, debugSetter);
-        TypeClass homeRefreshTipsType = ReflectionHelper.classOf(Boolean.class);
+        KClass homeRefreshTipsType = Reflection.getOrCreateKotlinClass(Boolean.class);
         MmkvAccessor homeRefreshTipsGetter;
         MmkvAccessor homeRefreshTipsSetter;
-        if (Intrinsics.areEqual(homeRefreshTipsType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(homeRefreshTipsType, Reflection.getOrCreateKotlinClass(String.class))) {
             homeRefreshTipsGetter = MmkvAccessor.HOME_REFRESH_TIPS_STRING_GETTER;
             homeRefreshTipsSetter = MmkvAccessor.HOME_REFRESH_TIPS_STRING_SETTER;
-        } else if (Intrinsics.areEqual(homeRefreshTipsType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(homeRefreshTipsType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             homeRefreshTipsGetter = MmkvAccessor.HOME_REFRESH_TIPS_BOOLEAN_GETTER;
             homeRefreshTipsSetter = MmkvAccessor.HOME_REFRESH_TIPS_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(homeRefreshTipsType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(homeRefreshTipsType, Reflection.getOrCreateKotlinClass(intClass))) {
             homeRefreshTipsGetter = MmkvAccessor.HOME_REFRESH_TIPS_INT_GETTER;
             homeRefreshTipsSetter = MmkvAccessor.HOME_REFRESH_TIPS_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(homeRefreshTipsType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(homeRefreshTipsType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188450977107098L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1307,20 +1306,20 @@ public final class DouyinConfig {
         // The default for timeText is decoded here. Its dispatch block uses MmkvAccessor for all
         // four branches.
         String timeTextDefault = StringDecoder.decode(-188051545148570L);
-        TypeClass timeTextType = ReflectionHelper.classOf(String.class);
+        KClass timeTextType = Reflection.getOrCreateKotlinClass(String.class);
         MmkvAccessor timeTextGetter;
         MmkvAccessor timeTextSetter;
-        if (Intrinsics.areEqual(timeTextType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(timeTextType, Reflection.getOrCreateKotlinClass(String.class))) {
             timeTextGetter = MmkvAccessor.TIME_TEXT_STRING_GETTER;
             timeTextSetter = MmkvAccessor.TIME_TEXT_STRING_SETTER;
-        } else if (Intrinsics.areEqual(timeTextType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(timeTextType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             timeTextGetter = MmkvAccessor.TIME_TEXT_BOOLEAN_GETTER;
             timeTextSetter = MmkvAccessor.TIME_TEXT_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(timeTextType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(timeTextType, Reflection.getOrCreateKotlinClass(intClass))) {
             timeTextGetter = MmkvAccessor.TIME_TEXT_INT_GETTER;
             timeTextSetter = MmkvAccessor.TIME_TEXT_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(timeTextType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(timeTextType, Reflection.getOrCreateKotlinClass(longClass))) {
                 // The message takes String.class because timeText is declared as a String, even
                 // though its neighbours are Boolean properties.
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188055840115866L, new StringBuilder(), String.class));
@@ -1329,20 +1328,20 @@ public final class DouyinConfig {
             timeTextSetter = MmkvAccessor.TIME_TEXT_LONG_SETTER;
         }
         timeTextDelegate = new ConfigDelegate(timeTextDefault, timeTextGetter, timeTextSetter);
-        TypeClass hideDiggType = ReflectionHelper.classOf(Boolean.class);
+        KClass hideDiggType = Reflection.getOrCreateKotlinClass(Boolean.class);
         MmkvAccessor2 hideDiggGetter;
         MmkvAccessor2 hideDiggSetter;
-        if (Intrinsics.areEqual(hideDiggType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(hideDiggType, Reflection.getOrCreateKotlinClass(String.class))) {
             hideDiggGetter = MmkvAccessor2.HIDE_DIGG_STRING_GETTER;
             hideDiggSetter = MmkvAccessor2.HIDE_DIGG_STRING_SETTER;
-        } else if (Intrinsics.areEqual(hideDiggType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(hideDiggType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             hideDiggGetter = MmkvAccessor2.HIDE_DIGG_BOOLEAN_GETTER;
             hideDiggSetter = MmkvAccessor2.HIDE_DIGG_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(hideDiggType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(hideDiggType, Reflection.getOrCreateKotlinClass(intClass))) {
             hideDiggGetter = MmkvAccessor2.HIDE_DIGG_INT_GETTER;
             hideDiggSetter = MmkvAccessor2.HIDE_DIGG_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(hideDiggType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(hideDiggType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188137444494490L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1350,20 +1349,20 @@ public final class DouyinConfig {
             hideDiggSetter = MmkvAccessor2.HIDE_DIGG_LONG_SETTER;
         }
         hideDiggDelegate = new ConfigDelegate(defaultFalse, hideDiggGetter, hideDiggSetter);
-        TypeClass hideBuryType = ReflectionHelper.classOf(Boolean.class);
+        KClass hideBuryType = Reflection.getOrCreateKotlinClass(Boolean.class);
         MmkvAccessor2 hideBuryGetter;
         MmkvAccessor2 hideBurySetter;
-        if (Intrinsics.areEqual(hideBuryType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(hideBuryType, Reflection.getOrCreateKotlinClass(String.class))) {
             hideBuryGetter = MmkvAccessor2.HIDE_BURY_STRING_GETTER;
             hideBurySetter = MmkvAccessor2.HIDE_BURY_STRING_SETTER;
-        } else if (Intrinsics.areEqual(hideBuryType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(hideBuryType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             hideBuryGetter = MmkvAccessor2.HIDE_BURY_BOOLEAN_GETTER;
             hideBurySetter = MmkvAccessor2.HIDE_BURY_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(hideBuryType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(hideBuryType, Reflection.getOrCreateKotlinClass(intClass))) {
             hideBuryGetter = MmkvAccessor2.HIDE_BURY_INT_GETTER;
             hideBurySetter = MmkvAccessor2.HIDE_BURY_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(hideBuryType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(hideBuryType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188167509265562L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1371,20 +1370,20 @@ public final class DouyinConfig {
             hideBurySetter = MmkvAccessor2.HIDE_BURY_LONG_SETTER;
         }
         hideBuryDelegate = new ConfigDelegate(defaultFalse, hideBuryGetter, hideBurySetter);
-        TypeClass diggAlertType = ReflectionHelper.classOf(Boolean.class);
+        KClass diggAlertType = Reflection.getOrCreateKotlinClass(Boolean.class);
         MmkvAccessor2 diggAlertGetter;
         MmkvAccessor2 diggAlertSetter;
-        if (Intrinsics.areEqual(diggAlertType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(diggAlertType, Reflection.getOrCreateKotlinClass(String.class))) {
             diggAlertGetter = MmkvAccessor2.DIGG_ALERT_STRING_GETTER;
             diggAlertSetter = MmkvAccessor2.DIGG_ALERT_STRING_SETTER;
-        } else if (Intrinsics.areEqual(diggAlertType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(diggAlertType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             diggAlertGetter = MmkvAccessor2.DIGG_ALERT_BOOLEAN_GETTER;
             diggAlertSetter = MmkvAccessor2.DIGG_ALERT_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(diggAlertType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(diggAlertType, Reflection.getOrCreateKotlinClass(intClass))) {
             diggAlertGetter = MmkvAccessor2.DIGG_ALERT_INT_GETTER;
             diggAlertSetter = MmkvAccessor2.DIGG_ALERT_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(diggAlertType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(diggAlertType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188249113644186L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1392,22 +1391,22 @@ public final class DouyinConfig {
             diggAlertSetter = MmkvAccessor2.DIGG_ALERT_LONG_SETTER;
         }
         diggAlertDelegate = new ConfigDelegate(defaultFalse, diggAlertGetter, diggAlertSetter);
-        TypeClass buryAlertType = ReflectionHelper.classOf(Boolean.class);
+        KClass buryAlertType = Reflection.getOrCreateKotlinClass(Boolean.class);
         // Both accessors are typed as Function2 because the boolean setter and the int and
         // long pairs come from MmkvAccessor3, while the rest come from MmkvAccessor2.
         Function2 buryAlertGetter;
         Function2 buryAlertSetter;
-        if (Intrinsics.areEqual(buryAlertType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(buryAlertType, Reflection.getOrCreateKotlinClass(String.class))) {
             buryAlertGetter = MmkvAccessor2.BURY_ALERT_STRING_GETTER;
             buryAlertSetter = MmkvAccessor2.BURY_ALERT_STRING_SETTER;
-        } else if (Intrinsics.areEqual(buryAlertType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(buryAlertType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             buryAlertGetter = MmkvAccessor2.BURY_ALERT_BOOLEAN_GETTER;
             buryAlertSetter = MmkvAccessor3.BURY_ALERT_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(buryAlertType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(buryAlertType, Reflection.getOrCreateKotlinClass(intClass))) {
             buryAlertGetter = MmkvAccessor3.BURY_ALERT_INT_GETTER;
             buryAlertSetter = MmkvAccessor3.BURY_ALERT_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(buryAlertType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(buryAlertType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188863293967514L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1415,20 +1414,20 @@ public final class DouyinConfig {
             buryAlertSetter = MmkvAccessor3.BURY_ALERT_LONG_SETTER;
         }
         buryAlertDelegate = new ConfigDelegate(defaultFalse, buryAlertGetter, buryAlertSetter);
-        TypeClass showTimeType = ReflectionHelper.classOf(Boolean.class);
+        KClass showTimeType = Reflection.getOrCreateKotlinClass(Boolean.class);
         MmkvAccessor3 showTimeGetter;
         MmkvAccessor3 showTimeSetter;
-        if (Intrinsics.areEqual(showTimeType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(showTimeType, Reflection.getOrCreateKotlinClass(String.class))) {
             showTimeGetter = MmkvAccessor3.SHOW_TIME_STRING_GETTER;
             showTimeSetter = MmkvAccessor3.SHOW_TIME_STRING_SETTER;
-        } else if (Intrinsics.areEqual(showTimeType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(showTimeType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             showTimeGetter = MmkvAccessor3.SHOW_TIME_BOOLEAN_GETTER;
             showTimeSetter = MmkvAccessor3.SHOW_TIME_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(showTimeType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(showTimeType, Reflection.getOrCreateKotlinClass(intClass))) {
             showTimeGetter = MmkvAccessor3.SHOW_TIME_INT_GETTER;
             showTimeSetter = MmkvAccessor3.SHOW_TIME_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(showTimeType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(showTimeType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-189013617822874L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1436,20 +1435,20 @@ public final class DouyinConfig {
             showTimeSetter = MmkvAccessor3.SHOW_TIME_LONG_SETTER;
         }
         showTimeDelegate = new ConfigDelegate(defaultFalse, showTimeGetter, showTimeSetter);
-        TypeClass pauseOnCompleteSwitchType = ReflectionHelper.classOf(Boolean.class);
+        KClass pauseOnCompleteSwitchType = Reflection.getOrCreateKotlinClass(Boolean.class);
         MmkvAccessor3 pauseOnCompleteSwitchGetter;
         MmkvAccessor3 pauseOnCompleteSwitchSetter;
-        if (Intrinsics.areEqual(pauseOnCompleteSwitchType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(pauseOnCompleteSwitchType, Reflection.getOrCreateKotlinClass(String.class))) {
             pauseOnCompleteSwitchGetter = MmkvAccessor3.PAUSE_ON_COMPLETE_SWITCH_STRING_GETTER;
             pauseOnCompleteSwitchSetter = MmkvAccessor3.PAUSE_ON_COMPLETE_SWITCH_STRING_SETTER;
-        } else if (Intrinsics.areEqual(pauseOnCompleteSwitchType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(pauseOnCompleteSwitchType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             pauseOnCompleteSwitchGetter = MmkvAccessor3.PAUSE_ON_COMPLETE_SWITCH_BOOLEAN_GETTER;
             pauseOnCompleteSwitchSetter = MmkvAccessor3.PAUSE_ON_COMPLETE_SWITCH_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(pauseOnCompleteSwitchType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(pauseOnCompleteSwitchType, Reflection.getOrCreateKotlinClass(intClass))) {
             pauseOnCompleteSwitchGetter = MmkvAccessor3.PAUSE_ON_COMPLETE_SWITCH_INT_GETTER;
             pauseOnCompleteSwitchSetter = MmkvAccessor3.PAUSE_ON_COMPLETE_SWITCH_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(pauseOnCompleteSwitchType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(pauseOnCompleteSwitchType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-189112402070682L, new StringBuilder(),
                         Boolean.class));
             }
@@ -1460,20 +1459,20 @@ public final class DouyinConfig {
         // The default for showTimePattern is decoded here. Only its long-branch pair comes from
         // MmkvOperation3, so the variables are widened to Function2.
         String showTimePatternDefault = StringDecoder.decode(-188575531158682L);
-        TypeClass showTimePatternType = ReflectionHelper.classOf(String.class);
+        KClass showTimePatternType = Reflection.getOrCreateKotlinClass(String.class);
         Function2 showTimePatternGetter;
         Function2 showTimePatternSetter;
-        if (Intrinsics.areEqual(showTimePatternType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(showTimePatternType, Reflection.getOrCreateKotlinClass(String.class))) {
             showTimePatternGetter = MmkvAccessor3.SHOW_TIME_PATTERN_STRING_GETTER;
             showTimePatternSetter = MmkvAccessor3.SHOW_TIME_PATTERN_STRING_SETTER;
-        } else if (Intrinsics.areEqual(showTimePatternType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(showTimePatternType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             showTimePatternGetter = MmkvAccessor3.SHOW_TIME_PATTERN_BOOLEAN_GETTER;
             showTimePatternSetter = MmkvAccessor3.SHOW_TIME_PATTERN_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(showTimePatternType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(showTimePatternType, Reflection.getOrCreateKotlinClass(intClass))) {
             showTimePatternGetter = MmkvAccessor3.SHOW_TIME_PATTERN_INT_GETTER;
             showTimePatternSetter = MmkvAccessor3.SHOW_TIME_PATTERN_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(showTimePatternType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(showTimePatternType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188661430504602L, new StringBuilder(), String.class));
             }
             showTimePatternGetter = MmkvOperation3.SHOW_TIME_PATTERN_LONG_GETTER;
@@ -1483,20 +1482,20 @@ public final class DouyinConfig {
         // The default for doubleTapAction is decoded here. All four branches use MmkvOperation3,
         // so the narrower declared type compiles.
         String doubleTapActionDefault = StringDecoder.decode(-188725855014042L);
-        TypeClass doubleTapActionType = ReflectionHelper.classOf(String.class);
+        KClass doubleTapActionType = Reflection.getOrCreateKotlinClass(String.class);
         MmkvOperation3 doubleTapActionGetter;
         MmkvOperation3 doubleTapActionSetter;
-        if (Intrinsics.areEqual(doubleTapActionType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(doubleTapActionType, Reflection.getOrCreateKotlinClass(String.class))) {
             doubleTapActionGetter = MmkvOperation3.DOUBLE_TAP_ACTION_STRING_GETTER;
             doubleTapActionSetter = MmkvOperation3.DOUBLE_TAP_ACTION_STRING_SETTER;
-        } else if (Intrinsics.areEqual(doubleTapActionType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(doubleTapActionType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             doubleTapActionGetter = MmkvOperation3.DOUBLE_TAP_ACTION_BOOLEAN_GETTER;
             doubleTapActionSetter = MmkvOperation3.DOUBLE_TAP_ACTION_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(doubleTapActionType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(doubleTapActionType, Reflection.getOrCreateKotlinClass(intClass))) {
             doubleTapActionGetter = MmkvOperation3.DOUBLE_TAP_ACTION_INT_GETTER;
             doubleTapActionSetter = MmkvOperation3.DOUBLE_TAP_ACTION_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(doubleTapActionType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(doubleTapActionType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-188828934229146L, new StringBuilder(), String.class));
             }
             doubleTapActionGetter = MmkvOperation3.DOUBLE_TAP_ACTION_LONG_GETTER;
@@ -1505,20 +1504,20 @@ public final class DouyinConfig {
         doubleTapActionDelegate = new ConfigDelegate(doubleTapActionDefault, doubleTapActionGetter, doubleTapActionSetter);
         // The default for longPressAction is decoded here, and all branches use MmkvOperation3.
         String longPressActionDefault = StringDecoder.decode(-187192551689370L);
-        TypeClass longPressActionType = ReflectionHelper.classOf(String.class);
+        KClass longPressActionType = Reflection.getOrCreateKotlinClass(String.class);
         MmkvOperation3 longPressActionGetter;
         MmkvOperation3 longPressActionSetter;
-        if (Intrinsics.areEqual(longPressActionType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(longPressActionType, Reflection.getOrCreateKotlinClass(String.class))) {
             longPressActionGetter = MmkvOperation3.LONG_PRESS_ACTION_STRING_GETTER;
             longPressActionSetter = MmkvOperation3.LONG_PRESS_ACTION_STRING_SETTER;
-        } else if (Intrinsics.areEqual(longPressActionType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(longPressActionType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             longPressActionGetter = MmkvOperation3.LONG_PRESS_ACTION_BOOLEAN_GETTER;
             longPressActionSetter = MmkvOperation3.LONG_PRESS_ACTION_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(longPressActionType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(longPressActionType, Reflection.getOrCreateKotlinClass(intClass))) {
             longPressActionGetter = MmkvOperation3.LONG_PRESS_ACTION_INT_GETTER;
             longPressActionSetter = MmkvOperation3.LONG_PRESS_ACTION_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(longPressActionType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(longPressActionType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-187295630904474L, new StringBuilder(), String.class));
             }
             longPressActionGetter = MmkvOperation3.LONG_PRESS_ACTION_LONG_GETTER;
@@ -1527,20 +1526,20 @@ public final class DouyinConfig {
         longPressActionDelegate = new ConfigDelegate(longPressActionDefault, longPressActionGetter, longPressActionSetter);
         // The default for filterDesc is decoded here, and all branches use MmkvOperation3.
         String filterDescDefault = StringDecoder.decode(-187394415152282L);
-        TypeClass filterDescType = ReflectionHelper.classOf(String.class);
+        KClass filterDescType = Reflection.getOrCreateKotlinClass(String.class);
         MmkvOperation3 filterDescGetter;
         MmkvOperation3 filterDescSetter;
-        if (Intrinsics.areEqual(filterDescType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(filterDescType, Reflection.getOrCreateKotlinClass(String.class))) {
             filterDescGetter = MmkvOperation3.FILTER_DESC_STRING_GETTER;
             filterDescSetter = MmkvOperation3.FILTER_DESC_STRING_SETTER;
-        } else if (Intrinsics.areEqual(filterDescType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(filterDescType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             filterDescGetter = MmkvOperation3.FILTER_DESC_BOOLEAN_GETTER;
             filterDescSetter = MmkvOperation3.FILTER_DESC_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(filterDescType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(filterDescType, Reflection.getOrCreateKotlinClass(intClass))) {
             filterDescGetter = MmkvOperation3.FILTER_DESC_INT_GETTER;
             filterDescSetter = MmkvOperation3.FILTER_DESC_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(filterDescType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(filterDescType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-187381530250394L, new StringBuilder(), String.class));
             }
             filterDescGetter = MmkvOperation3.FILTER_DESC_LONG_GETTER;
@@ -1548,22 +1547,22 @@ public final class DouyinConfig {
         }
         filterDescDelegate = new ConfigDelegate(filterDescDefault, filterDescGetter, filterDescSetter);
         String shareFunctionDefault = StringDecoder.decode(-187411595021466L);
-        TypeClass shareFunctionType = ReflectionHelper.classOf(String.class);
+        KClass shareFunctionType = Reflection.getOrCreateKotlinClass(String.class);
         Function2 shareFunctionGetter;
         // The setter is typed as SlotAccessor because every setter branch uses that class. The
         // getter is Function2 because the String getter comes from MmkvOperation3.
         SlotAccessor shareFunctionSetter;
-        if (Intrinsics.areEqual(shareFunctionType, ReflectionHelper.classOf(String.class))) {
+        if (Intrinsics.areEqual(shareFunctionType, Reflection.getOrCreateKotlinClass(String.class))) {
             shareFunctionGetter = MmkvOperation3.SHARE_FUNCTION_STRING_GETTER;
             shareFunctionSetter = SlotAccessor.SHARE_FUNCTION_STRING_SETTER;
-        } else if (Intrinsics.areEqual(shareFunctionType, ReflectionHelper.classOf(booleanClass))) {
+        } else if (Intrinsics.areEqual(shareFunctionType, Reflection.getOrCreateKotlinClass(booleanClass))) {
             shareFunctionGetter = SlotAccessor.SHARE_FUNCTION_BOOLEAN_GETTER;
             shareFunctionSetter = SlotAccessor.SHARE_FUNCTION_BOOLEAN_SETTER;
-        } else if (Intrinsics.areEqual(shareFunctionType, ReflectionHelper.classOf(intClass))) {
+        } else if (Intrinsics.areEqual(shareFunctionType, Reflection.getOrCreateKotlinClass(intClass))) {
             shareFunctionGetter = SlotAccessor.SHARE_FUNCTION_INT_GETTER;
             shareFunctionSetter = SlotAccessor.SHARE_FUNCTION_INT_SETTER;
         } else {
-            if (!Intrinsics.areEqual(shareFunctionType, ReflectionHelper.classOf(longClass))) {
+            if (!Intrinsics.areEqual(shareFunctionType, Reflection.getOrCreateKotlinClass(longClass))) {
                 throw new IllegalArgumentException(ErrorMessageBuilder.build(-187398710119578L, new StringBuilder(), String.class));
             }
             shareFunctionGetter = SlotAccessor.SHARE_FUNCTION_LONG_GETTER;
