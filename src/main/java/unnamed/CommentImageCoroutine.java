@@ -7,6 +7,7 @@ import com.ss.android.ugc.aweme.comment.model.CommentImageStruct;
 
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,7 +47,7 @@ public final class CommentImageCoroutine extends SuspendLambda {
             // second save.
             this.state = 1;
             Object saved = ImageSaver.saveImage(this.context, imageUrl, this);
-            Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // On suspension it returns without endSection. The section opened above is closed when
             // case 1 finishes.
             if (saved == suspended) {

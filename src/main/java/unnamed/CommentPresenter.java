@@ -14,6 +14,7 @@ import com.ss.android.ugc.aweme.comment.model.Comment;
 import io.github.calbenia.doula.R;
 import io.github.calbenia.doula.hook.douyin.DouyinConfig;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.reflect.KMutableProperty0;
@@ -81,7 +82,7 @@ public final class CommentPresenter {
         } else {
             state = new CommentSuspendContinuation(this, (ContinuationImpl) completion);
         }
-        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (state.label) {
             case 0:
                 ResultKt.throwOnFailure(state.result);

@@ -8,6 +8,7 @@ import com.ss.android.ugc.aweme.comment.model.Comment;
 
 import java.io.File;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class CommentSaveTask extends SuspendLambda {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0: {
                 ResultKt.throwOnFailure(result);

@@ -8,6 +8,7 @@ import com.ss.android.ugc.aweme.comment.model.Comment;
 
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +68,7 @@ public final class CoroutineTask extends SuspendLambda {
         try {
             if(this.kind == 0) {
                 WaitDialogHandle waitDialog;
-                Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int currentLabel = this.label;
                 if(currentLabel != 0) {
                     if(currentLabel != 1) {
@@ -98,7 +99,7 @@ public final class CoroutineTask extends SuspendLambda {
                 waitDialog.dialog.doDismiss();
                 return Unit.INSTANCE;
             }
-            Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             Context context = (Context)this.second;
             Comment comment = (Comment)this.first;
             Dialog dialog = (Dialog)this.third;

@@ -7,6 +7,7 @@ import android.os.Looper;
 import de.robv.android.xposed.XposedHelpers;
 
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -50,7 +51,7 @@ public final class DelayedToastJob extends SuspendLambda {
     public final Object invokeSuspend(Object value) {
         Context activity;
         String seekTime;
-        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // The label 0 branch runs on first entry and the label 1 branch after the delay; any other
         // label throws.
         switch (this.label) {

@@ -9,6 +9,7 @@ import com.bumptech.glide.request.FutureTarget;
 
 import java.io.File;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -75,7 +76,7 @@ public final class FileSaveLambda extends SuspendLambda
     String path = this.path;
     Context context = this.context;
     Object unit = Unit.INSTANCE;
-    Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
     switch (this.kind)
     {
       case 0:

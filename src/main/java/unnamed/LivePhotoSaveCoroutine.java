@@ -8,6 +8,7 @@ import android.os.Looper;
 import java.io.File;
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.AwaitKt;
@@ -85,8 +86,8 @@ public final class LivePhotoSaveCoroutine extends SuspendLambda {
             // without suspending, the break uses its value directly.
             this.state = 1;
             awaited = AwaitKt.awaitAll(deferredArray, this);
-            if (awaited == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
-                return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+            if (awaited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             break;
         }

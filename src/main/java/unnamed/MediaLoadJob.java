@@ -12,6 +12,7 @@ import com.tencent.mmkv.MMKV;
 import java.io.File;
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +71,7 @@ public final class MediaLoadJob extends SuspendLambda {
     public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0: {
-                Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 Context context = (Context) this.host;
                 Exception e;
                 // Label 0 means first entry and label 1 means resumption after ImageSaver.saveImage
@@ -121,7 +122,7 @@ public final class MediaLoadJob extends SuspendLambda {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 Object cityString;
                 int label = this.label;
                 if (label != 0) {
@@ -170,7 +171,7 @@ public final class MediaLoadJob extends SuspendLambda {
                 return suspended;
             }
             default: {
-                Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int label = this.label;
                 if (label != 0) {
                     if (label != 1) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.ss.android.ugc.aweme.emoji.model.Emoji;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class MediaSaveCoroutine extends SuspendLambda {
         }
         label = 1;
         Object saved = ImageSaver.saveImage(context, (String) CollectionsKt.first(emoji.animateUrl.urlList), this);
-        return saved == CoroutineIntrinsics.COROUTINE_SUSPENDED ? saved : Unit.INSTANCE;
+        return saved == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? saved : Unit.INSTANCE;
     }
 
     @Override

@@ -47,6 +47,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlinx.coroutines.CompletableJob;
@@ -279,7 +280,7 @@ public final class SideSheetHelper {
          result = new CompletedExceptionally(e, false);
       }
 
-      Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       if (result != suspended) {
          Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
          if (state != ArrayLookup.COMPLETING_WAITING_CHILDREN) {
