@@ -75,7 +75,7 @@ public final class RuleBuilder extends BaseMatcher {
      */
     public final void setParameterClasses(Class... paramClasses) {
         FindRequest paramsRequest = new FindRequest(2);
-        paramsRequest.items = CollectionsKt.toMutableList(EmptyLists.EMPTY);
+        paramsRequest.items = CollectionsKt.toMutableList(CollectionsKt.emptyList());
         for (Class clazz : paramClasses) {
             ParameterMatcher paramMatcher = null;
             if (clazz != null) {
@@ -100,7 +100,7 @@ public final class RuleBuilder extends BaseMatcher {
      */
     public final void setParameterTypeNames(String... typeNames) {
         FindRequest paramsRequest = new FindRequest(2);
-        paramsRequest.items = CollectionsKt.toMutableList(EmptyLists.EMPTY);
+        paramsRequest.items = CollectionsKt.toMutableList(CollectionsKt.emptyList());
         for (String typeName : typeNames) {
             ParameterMatcher paramMatcher = null;
             if (typeName != null) {
@@ -132,7 +132,7 @@ public final class RuleBuilder extends BaseMatcher {
     public final void setParameterTypeList(List paramTypes) {
         Intrinsics.checkNotNullParameter(paramTypes, "paramTypes");
         FindRequest paramsRequest = new FindRequest(2);
-        paramsRequest.items = CollectionsKt.toMutableList(EmptyLists.EMPTY);
+        paramsRequest.items = CollectionsKt.toMutableList(CollectionsKt.emptyList());
         Iterator it = paramTypes.iterator();
         while (it.hasNext()) {
             String typeName = (String) it.next();
