@@ -75,7 +75,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                   nonBlankParts.add(part);
                }
             }
-            ArrayList selectedIndexList = new ArrayList<>(ListUtils.sizeOrDefault(nonBlankParts));
+            ArrayList selectedIndexList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlankParts, 10));
             for (String part : (ArrayList<String>) nonBlankParts) {
                // A non-blank part that is not an integer makes Integer.parseInt throw
                // NumberFormatException, which is not caught here, so the dialog is never shown.

@@ -522,7 +522,7 @@ public final class DouyinUiHookHandler implements Function1 {
                 // spaces throws NumberFormatException. The direction index picks a position in
                 // this list, and the value found there picks a handler, so the list must be long
                 // enough for every direction and each value must be below the handler count.
-                ArrayList actionIndexes = new ArrayList<>(ListUtils.sizeOrDefault(actionParts));
+                ArrayList actionIndexes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actionParts, 10));
                 for (String part : (Iterable<String>) actionParts) {
                     actionIndexes.add(Integer.valueOf(Integer.parseInt(part)));
                 }
@@ -617,7 +617,7 @@ public final class DouyinUiHookHandler implements Function1 {
                         DouyinConfig.INSTANCE.getRightWord(),
                         new String[]{StringDecoder.decode(-226139315129498L)}
                 );
-                ArrayList normalizedWords = new ArrayList<>(ListUtils.sizeOrDefault(rightWords));
+                ArrayList normalizedWords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rightWords, 10));
                 for (String word : (Iterable<String>) rightWords) {
                     // Locale.ROOT keeps lower-casing independent of the device language.
                     String lowercase = word.toLowerCase(Locale.ROOT);

@@ -196,7 +196,7 @@ public final class RuleBuilder extends BaseMatcher {
         List list = this.names;
         int vectorOffset = 0;
         if (list != null) {
-            ArrayList nameOffsets = new ArrayList(ListUtils.sizeOrDefault(list));
+            ArrayList nameOffsets = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (StringMatcher matcher : (List<StringMatcher>) list) {
                 nameOffsets.add(Integer.valueOf(matcher.writeTo(fbb)));
             }
@@ -205,7 +205,7 @@ public final class RuleBuilder extends BaseMatcher {
         ArrayList arrayList = this.fieldMatchers;
         int fieldMatchersOffset = 0;
         if (arrayList != null) {
-            ArrayList entryOffsets = new ArrayList(ListUtils.sizeOrDefault(arrayList));
+            ArrayList entryOffsets = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (UsingFieldMatcher entry : (ArrayList<UsingFieldMatcher>) arrayList) {
                 entry.getClass();
                 Intrinsics.checkNotNullParameter(fbb, "fbb");
