@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.MmkvOperation3;
 import unnamed.MmkvFieldOps;
-import unnamed.ArrayLookup;
+import kotlin.collections.ArraysKt;
 import unnamed.MmkvOperation;
 import unnamed.CollectionUtils;
 import unnamed.ConfigDelegate;
@@ -520,7 +520,7 @@ public final class DouyinConfig {
                     // NullPointerException here. For example, with indices [2, 0, 2] and labels {"x",
                     // "y", "z"}, the lookups give "z", "x", "z". Duplicates are kept, and the
                     // order of indices is preserved.
-                    String label = (String) ArrayLookup.lookup(((Number) it.next()).intValue(), labels);
+                    String label = ArraysKt.getOrNull(labels, ((Number) it.next()).intValue());
                     // Indices whose lookup yields null are dropped rather than joined, so the
                     // result can hold fewer entries than indices.
                     if (label != null) {
