@@ -283,7 +283,7 @@ public final class SideSheetHelper {
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       if (result != suspended) {
          Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
-         if (state != ArrayLookup.COMPLETING_WAITING_CHILDREN) {
+         if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             if (state instanceof CompletedExceptionally) {
                throw ((CompletedExceptionally)state).cause;
             }
