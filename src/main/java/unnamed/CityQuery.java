@@ -33,7 +33,7 @@ public final class CityQuery extends SuspendLambda {
         ResultKt.throwOnFailure(result);
         String name = CityLookup.resolve(city);
         if (!name.isEmpty()) {
-            ((MMKV) MMKVHolder.mmkvProvider.get()).putString(key, name);
+            ((MMKV) MMKVHolder.mmkvProvider.getValue()).putString(key, name);
         }
         return name;
     }

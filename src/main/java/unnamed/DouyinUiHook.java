@@ -394,7 +394,7 @@ public final class DouyinUiHook implements Function1 {
                 if (DouyinConfig.INSTANCE.getNavigationTransparentSwitch()) {
                     // Navigation transparency is applied from a coroutine on the prefs scope, not
                     // inline. It may therefore take effect after this hook returns.
-                    CoroutineBuildersKt.launch((CoroutineScope) AppDispatchers.mainScope.get(), null,
+                    CoroutineBuildersKt.launch((CoroutineScope) AppDispatchers.mainScope.getValue(), null,
                             new ImmersiveModeCoroutine(1, null, hookParam), 3);
                 }
                 return Unit.INSTANCE;

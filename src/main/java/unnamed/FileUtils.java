@@ -129,7 +129,7 @@ public final class FileUtils {
                 Request.Builder requestBuilder = new Request.Builder();
                 requestBuilder.url(url);
                 Request httpRequest = new Request(requestBuilder);
-                OkHttpClient httpClient = (OkHttpClient) ImageSaver.instance.clientProvider.get();
+                OkHttpClient httpClient = (OkHttpClient) ImageSaver.instance.clientProvider.getValue();
                 httpClient.getClass();
                 Response response = httpClient.newCall(httpRequest).execute();
                 if (!response.isSuccessful()) {
@@ -192,7 +192,7 @@ public final class FileUtils {
                     Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url(url);
                     Request httpRequest = new Request(requestBuilder);
-                    OkHttpClient httpClient = (OkHttpClient) ImageSaver.instance.clientProvider.get();
+                    OkHttpClient httpClient = (OkHttpClient) ImageSaver.instance.clientProvider.getValue();
                     httpClient.getClass();
                     Response download = httpClient.newCall(httpRequest).execute();
                     if (!download.isSuccessful()) {

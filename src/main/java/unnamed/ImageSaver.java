@@ -15,6 +15,8 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.io.FilesKt;
 import kotlin.Unit;
 
@@ -27,7 +29,7 @@ public final class ImageSaver {
     public static final ImageSaver instance = new ImageSaver();
 
     /** The OkHttp client (connect 10 s, read and write 30 s, retry on failure). */
-    public final LazyHolder clientProvider = new LazyHolder(new ServiceProvider(9));
+    public final Lazy clientProvider = LazyKt.lazy(new ServiceProvider(9));
 
     /** Downloads the image at url into the gallery, has it scanned and toasts its path. */
     public static Object saveImage(Context context, String url, Continuation completion) {

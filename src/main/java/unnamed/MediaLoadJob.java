@@ -148,7 +148,7 @@ public final class MediaLoadJob extends SuspendLambda {
                     } else {
                         // The MMKV cache is keyed by the raw city value, and a missing or blank
                         // entry falls back to CityQuery on the IO dispatcher.
-                        String cachedCity = ((MMKV) MMKVHolder.mmkvProvider.get()).getString(rawCity, StringDecoder.decode(-174634067315866L));
+                        String cachedCity = ((MMKV) MMKVHolder.mmkvProvider.getValue()).getString(rawCity, StringDecoder.decode(-174634067315866L));
                         if (cachedCity == null || StringsKt.isBlank(cachedCity)) {
                             cityString = BuildersKt.withContext(Dispatchers.getIO(), new CityQuery(rawCity, rawCity, null), this);
                             if (cityString == suspended) {
