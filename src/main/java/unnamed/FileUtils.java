@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.io.ByteStreamsKt;
@@ -128,7 +129,7 @@ public final class FileUtils {
                 Request.Builder requestBuilder = new Request.Builder();
                 requestBuilder.url(url);
                 Request httpRequest = new Request(requestBuilder);
-                OkHttpClient httpClient = (OkHttpClient) ImageSaver.instance.clientProvider.get();
+                OkHttpClient httpClient = (OkHttpClient) ImageSaver.instance.clientProvider.getValue();
                 httpClient.getClass();
                 Response response = httpClient.newCall(httpRequest).execute();
                 if (!response.isSuccessful()) {
@@ -176,7 +177,7 @@ public final class FileUtils {
         }
         Object result = continuation.result;
         Object unit = Unit.INSTANCE;
-        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Context errorContext = context;
         Dialog errorDialog;
         Exception error;
@@ -191,7 +192,7 @@ public final class FileUtils {
                     Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url(url);
                     Request httpRequest = new Request(requestBuilder);
-                    OkHttpClient httpClient = (OkHttpClient) ImageSaver.instance.clientProvider.get();
+                    OkHttpClient httpClient = (OkHttpClient) ImageSaver.instance.clientProvider.getValue();
                     httpClient.getClass();
                     Response download = httpClient.newCall(httpRequest).execute();
                     if (!download.isSuccessful()) {
