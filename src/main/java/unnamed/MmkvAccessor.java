@@ -55,82 +55,82 @@ public final class MmkvAccessor implements Function2 {
     this.kind = kind;
   }
 
-  // a0 is the MMKV key, a1 the value to store or the default to read with; kind picks the operation.
+  // rawKey is the MMKV key, rawValue the value to store or the default to read with; kind picks the operation.
   @Override
-  public final Object invoke(Object a0, Object a1) {
-    // Every branch casts a0 to String, so a non-String key throws ClassCastException. The branch
-    // calls openStore before checking a1, so the lookup still runs when a1 is null.
+  public final Object invoke(Object rawKey, Object rawValue) {
+    // Every branch casts rawKey to String, so a non-String key throws ClassCastException. The branch
+    // calls openStore before checking rawValue, so the lookup still runs when rawValue is null.
     switch (kind) {
-    // This branch serves kind 29 and every unmatched kind. It stores a1 as a long, so a1 must be a
+    // This branch serves kind 29 and every unmatched kind. It stores rawValue as a long, so rawValue must be a
     // Long.
     default: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-169969732832410L, s);
       // The null check comes before the unboxing in putLong, so a null value fails here with its
       // own message rather than during unboxing.
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-170055632178330L));
-      mmkv.putLong(s, (Long)a1);
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-170055632178330L));
+      mmkv.putLong(s, (Long)rawValue);
       // Write kinds return Unit.INSTANCE instead of a stored value, so callers get nothing to
       // read back.
       return Unit.INSTANCE;
     }
 
     case 28: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-136060966030490L, s);
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-136009426422938L));
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-136009426422938L));
       // The result of readLong is cast to String here. In kinds 1, 10 and 18 the same call is
       // cast to Boolean. Whatever readLong yields must match the cast for that kind, or the
       // call throws ClassCastException.
-      return (String)(Object)MmkvHelper.readLong((Long)a1, mmkv, s);
+      return (String)(Object)MmkvHelper.readLong((Long)rawValue, mmkv, s);
     }
 
     case 27: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-95052618288282L, s);
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-95069798157466L));
-      mmkv.putInt(s, (Integer)a1);
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-95069798157466L));
+      mmkv.putInt(s, (Integer)rawValue);
       return Unit.INSTANCE;
     }
 
     case 26: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-140171249732762L, s);
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-140119710125210L));
-      return (String)(Object)MmkvHelper.readInt((Integer)a1, mmkv, s);
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-140119710125210L));
+      return (String)(Object)MmkvHelper.readInt((Integer)rawValue, mmkv, s);
     }
 
     case 25: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-114714978569370L, s);
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-114800877915290L));
-      mmkv.putBoolean(s, (Boolean)a1);
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-114800877915290L));
+      mmkv.putBoolean(s, (Boolean)rawValue);
       return Unit.INSTANCE;
     }
 
     case 24: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-34562298891418L, s);
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-34510759283866L));
-      return (String)(Object)MmkvHelper.readBoolean((Boolean)a1, mmkv, s);
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-34510759283866L));
+      return (String)(Object)MmkvHelper.readBoolean((Boolean)rawValue, mmkv, s);
     }
 
     case 23: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-106743519267994L, s);
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-106829418613914L));
-      mmkv.putString(s, (String)a1);
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-106829418613914L));
+      mmkv.putString(s, (String)rawValue);
       return Unit.INSTANCE;
     }
 
     case 22: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-26393271094426L, s);
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-26410450963610L));
-      // a1 is checked to be non-null and is used as the default, yet a null result is still
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-26410450963610L));
+      // rawValue is checked to be non-null and is used as the default, yet a null result is still
       // handled below. A null returned from getString throws NullPointerException rather than
       // reaching the caller.
-      String value = mmkv.getString(s, (String)a1);
+      String value = mmkv.getString(s, (String)rawValue);
       if (value != null) {
         return value;
       } else {
@@ -139,18 +139,18 @@ public final class MmkvAccessor implements Function2 {
     }
 
     case 21: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-116596174245018L, s);
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-116613354114202L));
-      mmkv.putLong(s, (Long)a1);
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-116613354114202L));
+      mmkv.putLong(s, (Long)rawValue);
       return Unit.INSTANCE;
     }
 
     case 20: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-47846632737946L, s);
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-47932532083866L));
-      String value = mmkv.getString(s, (String)a1);
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-47932532083866L));
+      String value = mmkv.getString(s, (String)rawValue);
       if (value != null) {
         return value;
       } else {
@@ -159,65 +159,65 @@ public final class MmkvAccessor implements Function2 {
     }
 
     case 19: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-48989094038682L, s);
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-48937554431130L));
-      return (String)(Object)MmkvHelper.readBoolean((Boolean)a1, mmkv, s);
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-48937554431130L));
+      return (String)(Object)MmkvHelper.readBoolean((Boolean)rawValue, mmkv, s);
     }
 
     case 18: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-90517132823706L, s);
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-90534312692890L));
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-90534312692890L));
       // The cast to Boolean is checked at run time, so this kind works only when readLong
       // yields a Boolean.
-      return (Boolean)(Object)MmkvHelper.readLong((Long)a1, mmkv, s);
+      return (Boolean)(Object)MmkvHelper.readLong((Long)rawValue, mmkv, s);
     }
 
     case 17: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-137538434780314L, s);
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-137624334126234L));
-      mmkv.putInt(s, (Integer)a1);
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-137624334126234L));
+      mmkv.putInt(s, (Integer)rawValue);
       return Unit.INSTANCE;
     }
 
     case 16: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-164175821950106L, s);
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-164193001819290L));
-      return (Boolean)(Object)MmkvHelper.readInt((Integer)a1, mmkv, s);
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-164193001819290L));
+      return (Boolean)(Object)MmkvHelper.readInt((Integer)rawValue, mmkv, s);
     }
 
     case 15: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-46081401179290L, s);
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-46098581048474L));
-      mmkv.putBoolean(s, (Boolean)a1);
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-46098581048474L));
+      mmkv.putBoolean(s, (Boolean)rawValue);
       return Unit.INSTANCE;
     }
 
     case 14: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-163175094570138L, s);
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-163192274439322L));
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-163192274439322L));
       // Unlike kinds 19 and 24, this branch returns readBoolean's result without a cast.
-      return MmkvHelper.readBoolean((Boolean)a1, mmkv, s);
+      return MmkvHelper.readBoolean((Boolean)rawValue, mmkv, s);
     }
 
     case 13: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-35292443331738L, s);
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-35309623200922L));
-      mmkv.putString(s, (String)a1);
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-35309623200922L));
+      mmkv.putString(s, (String)rawValue);
       return Unit.INSTANCE;
     }
 
     case 12: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-242743658695834L, s);
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-242829558041754L));
-      String value = mmkv.getString(s, (String)a1);
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-242829558041754L));
+      String value = mmkv.getString(s, (String)rawValue);
       if (value != null) {
         return value;
       } else {
@@ -226,74 +226,74 @@ public final class MmkvAccessor implements Function2 {
     }
 
     case 11: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-52476607483034L, s);
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-52493787352218L));
-      mmkv.putLong(s, (Long)a1);
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-52493787352218L));
+      mmkv.putLong(s, (Long)rawValue);
       return Unit.INSTANCE;
     }
 
     case 10: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-173212433140890L, s);
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-173229613010074L));
-      return (Boolean)(Object)MmkvHelper.readLong((Long)a1, mmkv, s);
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-173229613010074L));
+      return (Boolean)(Object)MmkvHelper.readLong((Long)rawValue, mmkv, s);
     }
 
     case 9: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-25087601036442L, s);
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-25104780905626L));
-      mmkv.putInt(s, (Integer)a1);
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-25104780905626L));
+      mmkv.putInt(s, (Integer)rawValue);
       return Unit.INSTANCE;
     }
 
     case 8: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-68075928702106L, s);
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-68093108571290L));
-      mmkv.putString(s, (String)a1);
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-68093108571290L));
+      mmkv.putString(s, (String)rawValue);
       return Unit.INSTANCE;
     }
 
     case 7: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-17760386829466L, s);
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-17846286175386L));
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-17846286175386L));
       // The cast to Boolean is checked at run time. In kind 26 the same readInt call is cast to
       // String instead.
-      return (Boolean)(Object)MmkvHelper.readInt((Integer)a1, mmkv, s);
+      return (Boolean)(Object)MmkvHelper.readInt((Integer)rawValue, mmkv, s);
     }
 
     case 6: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-168011227745434L, s);
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-167959688137882L));
-      mmkv.putBoolean(s, (Boolean)a1);
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-167959688137882L));
+      mmkv.putBoolean(s, (Boolean)rawValue);
       return Unit.INSTANCE;
     }
 
     case 5: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-32921621384346L, s);
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-32938801253530L));
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-32938801253530L));
       // No cast is applied here, so the caller receives whatever type readBoolean returns.
-      return MmkvHelper.readBoolean((Boolean)a1, mmkv, s);
+      return MmkvHelper.readBoolean((Boolean)rawValue, mmkv, s);
     }
 
     case 4: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-108938247556250L, s);
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-109024146902170L));
-      mmkv.putString(s, (String)a1);
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-109024146902170L));
+      mmkv.putString(s, (String)rawValue);
       return Unit.INSTANCE;
     }
 
     case 3: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-29494237482138L, s);
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-29511417351322L));
-      String value = mmkv.getString(s, (String)a1);
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-29511417351322L));
+      String value = mmkv.getString(s, (String)rawValue);
       if (value != null) {
         return value;
       } else {
@@ -302,25 +302,25 @@ public final class MmkvAccessor implements Function2 {
     }
 
     case 2: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-116806627642522L, s);
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-116755088034970L));
-      mmkv.putLong(s, (Long)a1);
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-116755088034970L));
+      mmkv.putLong(s, (Long)rawValue);
       return Unit.INSTANCE;
     }
 
     case 1: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-134695166430362L, s);
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-134712346299546L));
-      return (Boolean)(Object)MmkvHelper.readLong((Long)a1, mmkv, s);
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-134712346299546L));
+      return (Boolean)(Object)MmkvHelper.readLong((Long)rawValue, mmkv, s);
     }
 
     case 0: {
-      String s = (String)a0;
+      String s = (String)rawKey;
       MMKV mmkv = MmkvHelper.openStore(-89834233023642L, s);
-      Intrinsics.checkNotNull(a1, StringDecoder.decode(-88270864927898L));
-      mmkv.putInt(s, (Integer)a1);
+      Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-88270864927898L));
+      mmkv.putInt(s, (Integer)rawValue);
       return Unit.INSTANCE;
     }
 

@@ -61,16 +61,16 @@ public final class MmkvAccessor3 implements Function2 {
     }
 
     /**
-     * Every branch casts arg1 to String, so a non-String key fails with ClassCastException. The
-     * cast on arg2 must match the branch's type exactly: an Integer given to a long branch fails
+     * Every branch casts rawKey to String, so a non-String key fails with ClassCastException. The
+     * cast on rawValue must match the branch's type exactly: an Integer given to a long branch fails
      * rather than widening. Writes return Unit.INSTANCE, and reads return the stored or
      * default value.
      */
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object invoke(Object rawKey, Object rawValue) {
         switch (opIndex) {
             case 0: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 // Each branch passes its own first argument to MmkvHelper.openStore together with
                 // the key. That argument only names the hidden message of the key check; every
                 // branch opens the same settings store.
@@ -78,54 +78,54 @@ public final class MmkvAccessor3 implements Function2 {
                 // This runs only after openStore, so a null value still reaches openStore before it
                 // is checked. The unboxing on the next line would also throw NullPointerException on
                 // null.
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-40420634283162L));
-                mmkv.putBoolean(key, (Boolean) arg2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-40420634283162L));
+                mmkv.putBoolean(key, (Boolean) rawValue);
                 return Unit.INSTANCE;
             }
             case 1: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-208448344837274L, key);
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-208534244183194L));
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-208534244183194L));
                 // The Integer default is passed first and the key last, unlike the direct MMKV
                 // calls, which take the key first.
-                return MmkvHelper.readInt((Integer) arg2, mmkv, key);
+                return MmkvHelper.readInt((Integer) rawValue, mmkv, key);
             }
             case 2: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-132002221935770L, key);
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-131950682328218L));
-                mmkv.putInt(key, (Integer) arg2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-131950682328218L));
+                mmkv.putInt(key, (Integer) rawValue);
                 return Unit.INSTANCE;
             }
             case 3: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-120135227296922L, key);
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-120152407166106L));
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-120152407166106L));
                 // This branch reads a long and returns what MmkvHelper.readLong gives back.
-                return MmkvHelper.readLong((Long) arg2, mmkv, key);
+                return MmkvHelper.readLong((Long) rawValue, mmkv, key);
             }
             case 4: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-168457904344218L, key);
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-169093559504026L));
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-169093559504026L));
                 // This branch reads through getLong too, so it returns the same kind of value as
                 // case 3, not a String.
-                return MmkvHelper.readLong((Long) arg2, mmkv, key);
+                return MmkvHelper.readLong((Long) rawValue, mmkv, key);
             }
             case 5: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-139776112741530L, key);
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-139793292610714L));
-                mmkv.putLong(key, (Long) arg2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-139793292610714L));
+                mmkv.putLong(key, (Long) rawValue);
                 return Unit.INSTANCE;
             }
             case 6: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-116540339670170L, key);
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-116488800062618L));
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-116488800062618L));
                 // getString is given a non-null default. The null check below still guards the
                 // result, so this branch never returns null.
-                String value = mmkv.getString(key, (String) arg2);
+                String value = mmkv.getString(key, (String) rawValue);
                 if (value == null) {
                     // A null result surfaces as NullPointerException here instead of reaching the
                     // caller.
@@ -134,171 +134,171 @@ public final class MmkvAccessor3 implements Function2 {
                 return value;
             }
             case 7: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-134553432509594L, key);
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-134570612378778L));
-                mmkv.putString(key, (String) arg2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-134570612378778L));
+                mmkv.putString(key, (String) rawValue);
                 return Unit.INSTANCE;
             }
             case 8: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-94880819596442L, key);
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-94897999465626L));
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-94897999465626L));
                 // A Boolean default is required. The result comes from MmkvHelper.readBoolean.
-                return MmkvHelper.readBoolean((Boolean) arg2, mmkv, key);
+                return MmkvHelper.readBoolean((Boolean) rawValue, mmkv, key);
             }
             case 9: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-27484192787610L, key);
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-27432653180058L));
-                mmkv.putBoolean(key, (Boolean) arg2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-27432653180058L));
+                mmkv.putBoolean(key, (Boolean) rawValue);
                 return Unit.INSTANCE;
             }
             case 10: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-116853872282778L, key);
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-116939771628698L));
-                return MmkvHelper.readInt((Integer) arg2, mmkv, key);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-116939771628698L));
+                return MmkvHelper.readInt((Integer) rawValue, mmkv, key);
             }
             case 11: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-34184341769370L, key);
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-34270241115290L));
-                mmkv.putInt(key, (Integer) arg2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-34270241115290L));
+                mmkv.putInt(key, (Integer) rawValue);
                 return Unit.INSTANCE;
             }
             case 12: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-107065641815194L, key);
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-107082821684378L));
-                return MmkvHelper.readLong((Long) arg2, mmkv, key);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-107082821684378L));
+                return MmkvHelper.readLong((Long) rawValue, mmkv, key);
             }
             case 13: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-19109006560410L, key);
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-19126186429594L));
-                mmkv.putLong(key, (Long) arg2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-19126186429594L));
+                mmkv.putLong(key, (Long) rawValue);
                 return Unit.INSTANCE;
             }
             case 14: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-174397844114586L, key);
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-174346304507034L));
-                String value = mmkv.getString(key, (String) arg2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-174346304507034L));
+                String value = mmkv.getString(key, (String) rawValue);
                 if (value == null) {
                     throw new NullPointerException(StringDecoder.decode(-172916080397466L));
                 }
                 return value;
             }
             case 15: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-19877805706394L, key);
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-19963705052314L));
-                mmkv.putLong(key, (Long) arg2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-19963705052314L));
+                mmkv.putLong(key, (Long) rawValue);
                 return Unit.INSTANCE;
             }
             case 16: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-144281533435034L, key);
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-144298713304218L));
-                mmkv.putString(key, (String) arg2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-144298713304218L));
+                mmkv.putString(key, (String) rawValue);
                 return Unit.INSTANCE;
             }
             case 17: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-24623744568474L, key);
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-24709643914394L));
-                return MmkvHelper.readBoolean((Boolean) arg2, mmkv, key);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-24709643914394L));
+                return MmkvHelper.readBoolean((Boolean) rawValue, mmkv, key);
             }
             case 18: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-148851378637978L, key);
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-148868558507162L));
-                mmkv.putBoolean(key, (Boolean) arg2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-148868558507162L));
+                mmkv.putBoolean(key, (Boolean) rawValue);
                 return Unit.INSTANCE;
             }
             case 19: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-49968346582170L, key);
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-49985526451354L));
-                return MmkvHelper.readInt((Integer) arg2, mmkv, key);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-49985526451354L));
+                return MmkvHelper.readInt((Integer) rawValue, mmkv, key);
             }
             case 20: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-170622567861402L, key);
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-170571028253850L));
-                mmkv.putInt(key, (Integer) arg2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-170571028253850L));
+                mmkv.putInt(key, (Integer) rawValue);
                 return Unit.INSTANCE;
             }
             case 21: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-38749892005018L, key);
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-38698352397466L));
-                return MmkvHelper.readLong((Long) arg2, mmkv, key);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-38698352397466L));
+                return MmkvHelper.readLong((Long) rawValue, mmkv, key);
             }
             case 22: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-165893808868506L, key);
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-165910988737690L));
-                mmkv.putLong(key, (Long) arg2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-165910988737690L));
+                mmkv.putLong(key, (Long) rawValue);
                 return Unit.INSTANCE;
             }
             case 23: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-44204500470938L, key);
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-44840155630746L));
-                String value = mmkv.getString(key, (String) arg2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-44840155630746L));
+                String value = mmkv.getString(key, (String) rawValue);
                 if (value == null) {
                     throw new NullPointerException(StringDecoder.decode(-45076378832026L));
                 }
                 return value;
             }
             case 24: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-120496004549786L, key);
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-120581903895706L));
-                mmkv.putString(key, (String) arg2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-120581903895706L));
+                mmkv.putString(key, (String) rawValue);
                 return Unit.INSTANCE;
             }
             case 25: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-138380248370330L, key);
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-138397428239514L));
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-138397428239514L));
                 // Like case 8, this reads a boolean through MmkvHelper.readBoolean.
-                return MmkvHelper.readBoolean((Boolean) arg2, mmkv, key);
+                return MmkvHelper.readBoolean((Boolean) rawValue, mmkv, key);
             }
             case 26: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-214598738005146L, key);
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-214547198397594L));
-                String value = mmkv.getString(key, (String) arg2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-214547198397594L));
+                String value = mmkv.getString(key, (String) rawValue);
                 if (value == null) {
                     throw new NullPointerException(StringDecoder.decode(-215315997543578L));
                 }
                 return value;
             }
             case 27: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-22377476672666L, key);
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-22394656541850L));
-                mmkv.putBoolean(key, (Boolean) arg2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-22394656541850L));
+                mmkv.putBoolean(key, (Boolean) rawValue);
                 return Unit.INSTANCE;
             }
             case 28: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-110106478660762L, key);
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-110192378006682L));
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-110192378006682L));
                 // This reads an int through MmkvHelper.readInt.
-                return MmkvHelper.readInt((Integer) arg2, mmkv, key);
+                return MmkvHelper.readInt((Integer) rawValue, mmkv, key);
             }
             // Sharing the body with default makes this int write also the fallback for every
             // unknown index, so a bad index silently stores an int.
             case 29:
             default: {
-                String key = (String) arg1;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-129768838941850L, key);
-                Intrinsics.checkNotNull(arg2, StringDecoder.decode(-129854738287770L));
-                mmkv.putInt(key, (Integer) arg2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-129854738287770L));
+                mmkv.putInt(key, (Integer) rawValue);
                 return Unit.INSTANCE;
             }
         }

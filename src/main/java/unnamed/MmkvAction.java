@@ -44,218 +44,218 @@ public final class MmkvAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object rawKey, Object rawValue) {
         switch (this.kind) {
             case 0: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-23575772548250L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-23592952417434L));
-                mmkv.putLong(key, (Long) obj2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-23592952417434L));
+                mmkv.putLong(key, (Long) rawValue);
                 return Unit.INSTANCE;
             }
             case 1: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-171717784521882L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-171666244914330L));
-                String string = mmkv.getString(key, (String) obj2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-171666244914330L));
+                String string = mmkv.getString(key, (String) rawValue);
                 if (string == null) {
                     throw new NullPointerException(StringDecoder.decode(-172435044060314L));
                 }
                 return string;
             }
             case 2: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-122987085581466L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-123004265450650L));
-                mmkv.putBoolean(key, (Boolean) obj2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-123004265450650L));
+                mmkv.putBoolean(key, (Boolean) rawValue);
                 return Unit.INSTANCE;
             }
             case 3: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-168183026437274L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-167719169969306L));
-                mmkv.putString(key, (String) obj2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-167719169969306L));
+                mmkv.putString(key, (String) rawValue);
                 return Unit.INSTANCE;
             }
             case 4: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-25749026000026L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-25766205869210L));
-                return MmkvHelper.readBoolean((Boolean) obj2, mmkv, key);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-25766205869210L));
+                return MmkvHelper.readBoolean((Boolean) rawValue, mmkv, key);
             }
             case 5: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-70073088494746L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-70090268363930L));
-                mmkv.putBoolean(key, (Boolean) obj2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-70090268363930L));
+                mmkv.putBoolean(key, (Boolean) rawValue);
                 return Unit.INSTANCE;
             }
             case 6: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-21746116480154L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-21832015826074L));
-                return MmkvHelper.readInt((Integer) obj2, mmkv, key);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-21832015826074L));
+                return MmkvHelper.readInt((Integer) rawValue, mmkv, key);
             }
             case 7: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-169660495187098L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-169608955579546L));
-                mmkv.putInt(key, (Integer) obj2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-169608955579546L));
+                mmkv.putInt(key, (Integer) rawValue);
                 return Unit.INSTANCE;
             }
             case 8: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-41030519639194L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-41047699508378L));
-                return MmkvHelper.readLong((Long) obj2, mmkv, key);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-41047699508378L));
+                return MmkvHelper.readLong((Long) rawValue, mmkv, key);
             }
             case 9: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-206717473016986L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-206734652886170L));
-                mmkv.putLong(key, (Long) obj2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-206734652886170L));
+                mmkv.putLong(key, (Long) rawValue);
                 return Unit.INSTANCE;
             }
             case 10: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-40403454413978L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-40351914806426L));
-                String string = mmkv.getString(key, (String) obj2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-40351914806426L));
+                String string = mmkv.getString(key, (String) rawValue);
                 if (string == null) {
                     throw new NullPointerException(StringDecoder.decode(-47717783719066L));
                 }
                 return string;
             }
             case 11: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-121840329313434L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-121857509182618L));
-                mmkv.putString(key, (String) obj2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-121857509182618L));
+                mmkv.putString(key, (String) rawValue);
                 return Unit.INSTANCE;
             }
             case 12: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-133668669246618L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-133685849115802L));
-                return MmkvHelper.readBoolean((Boolean) obj2, mmkv, key);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-133685849115802L));
+                return MmkvHelper.readBoolean((Boolean) rawValue, mmkv, key);
             }
             case 13: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-132521912978586L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-132607812324506L));
-                return MmkvHelper.readInt((Integer) obj2, mmkv, key);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-132607812324506L));
+                return MmkvHelper.readInt((Integer) rawValue, mmkv, key);
             }
             case 14: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-114474460400794L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-114422920793242L));
-                mmkv.putBoolean(key, (Boolean) obj2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-114422920793242L));
+                mmkv.putBoolean(key, (Boolean) rawValue);
                 return Unit.INSTANCE;
             }
             case 15: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-140317278620826L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-140265739013274L));
-                return MmkvHelper.readInt((Integer) obj2, mmkv, key);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-140265739013274L));
+                return MmkvHelper.readInt((Integer) rawValue, mmkv, key);
             }
             case 16: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-88099066236058L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-88116246105242L));
-                mmkv.putInt(key, (Integer) obj2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-88116246105242L));
+                mmkv.putInt(key, (Integer) rawValue);
                 return Unit.INSTANCE;
             }
             case 17: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-135455375641754L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-135472555510938L));
-                return MmkvHelper.readLong((Long) obj2, mmkv, key);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-135472555510938L));
+                return MmkvHelper.readLong((Long) rawValue, mmkv, key);
             }
             case 18: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-118670643448986L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-118619103841434L));
-                mmkv.putLong(key, (Long) obj2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-118619103841434L));
+                mmkv.putLong(key, (Long) rawValue);
                 return Unit.INSTANCE;
             }
             case 19: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-28218632195226L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-28235812064410L));
-                String string = mmkv.getString(key, (String) obj2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-28235812064410L));
+                String string = mmkv.getString(key, (String) rawValue);
                 if (string == null) {
                     throw new NullPointerException(StringDecoder.decode(-26788408085658L));
                 }
                 return string;
             }
             case 20: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-107598217759898L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-107546678152346L));
-                mmkv.putString(key, (String) obj2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-107546678152346L));
+                mmkv.putString(key, (String) rawValue);
                 return Unit.INSTANCE;
             }
             case 21: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-34699737844890L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-34648198237338L));
-                return MmkvHelper.readBoolean((Boolean) obj2, mmkv, key);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-34648198237338L));
+                return MmkvHelper.readBoolean((Boolean) rawValue, mmkv, key);
             }
             case 22: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-174638362283162L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-174724261629082L));
-                mmkv.putBoolean(key, (Boolean) obj2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-174724261629082L));
+                mmkv.putBoolean(key, (Boolean) rawValue);
                 return Unit.INSTANCE;
             }
             case 23: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-20603655179418L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-20552115571866L));
-                return MmkvHelper.readInt((Integer) obj2, mmkv, key);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-20552115571866L));
+                return MmkvHelper.readInt((Integer) rawValue, mmkv, key);
             }
             case 24: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-109810125917338L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-109758586309786L));
-                mmkv.putInt(key, (Integer) obj2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-109758586309786L));
+                mmkv.putInt(key, (Integer) rawValue);
                 return Unit.INSTANCE;
             }
             case 25: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-25877875018906L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-25895054888090L));
-                mmkv.putInt(key, (Integer) obj2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-25895054888090L));
+                mmkv.putInt(key, (Integer) rawValue);
                 return Unit.INSTANCE;
             }
             case 26: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-144324483107994L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-144341662977178L));
-                return MmkvHelper.readLong((Long) obj2, mmkv, key);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-144341662977178L));
+                return MmkvHelper.readLong((Long) rawValue, mmkv, key);
             }
             case 27: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-50488037624986L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-50505217494170L));
-                mmkv.putLong(key, (Long) obj2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-50505217494170L));
+                mmkv.putLong(key, (Long) rawValue);
                 return Unit.INSTANCE;
             }
             case 28: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-149332414975130L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-149349594844314L));
-                String string = mmkv.getString(key, (String) obj2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-149349594844314L));
+                String string = mmkv.getString(key, (String) rawValue);
                 if (string == null) {
                     throw new NullPointerException(StringDecoder.decode(-149087601839258L));
                 }
                 return string;
             }
             default: {
-                String key = (String) obj;
+                String key = (String) rawKey;
                 MMKV mmkv = MmkvHelper.openStore(-39213748472986L, key);
-                Intrinsics.checkNotNull(obj2, StringDecoder.decode(-39230928342170L));
-                mmkv.putString(key, (String) obj2);
+                Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-39230928342170L));
+                mmkv.putString(key, (String) rawValue);
                 return Unit.INSTANCE;
             }
         }

@@ -88,220 +88,220 @@ public final class SlotAccessor implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object handle) {
+  public final Object invoke(Object rawKey, Object rawValue) {
     switch (kind) {
       case 0: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         // Each kind opens the settings store, checking the key with its own message id, before
         // the second argument is checked.
         MMKV store = MmkvHelper.openStore(-172048497003674L, k);
         // The second argument is checked before the cast and the put. This keeps a null from
         // reaching the store and from being unboxed by the putBoolean, putInt and putLong
         // branches.
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-172065676872858L));
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-172065676872858L));
         // A second argument that is not a String throws ClassCastException here, after the store
         // has already been opened.
-        store.putString(k, (String) handle);
+        store.putString(k, (String) rawValue);
         return Unit.INSTANCE;
       }
       case 1: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         MMKV store = MmkvHelper.openStore(-23403973856410L, k);
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-23421153725594L));
-        return (String) (Object) MmkvHelper.readBoolean((Boolean) handle, store, k);
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-23421153725594L));
+        return (String) (Object) MmkvHelper.readBoolean((Boolean) rawValue, store, k);
       }
       case 2: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         MMKV store = MmkvHelper.openStore(-242022104190106L, k);
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-241970564582554L));
-        store.putBoolean(k, (Boolean) handle);
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-241970564582554L));
+        store.putBoolean(k, (Boolean) rawValue);
         return Unit.INSTANCE;
       }
       case 3: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         MMKV store = MmkvHelper.openStore(-52734305520794L, k);
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-52270449052826L));
-        return (String) (Object) MmkvHelper.readInt((Integer) handle, store, k);
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-52270449052826L));
+        return (String) (Object) MmkvHelper.readInt((Integer) rawValue, store, k);
       }
       case 4: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         MMKV store = MmkvHelper.openStore(-164871606652058L, k);
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-164888786521242L));
-        store.putInt(k, (Integer) handle);
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-164888786521242L));
+        store.putInt(k, (Integer) rawValue);
         return Unit.INSTANCE;
       }
       case 5: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         MMKV store = MmkvHelper.openStore(-37354027633818L, k);
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-37371207503002L));
-        return (String) (Object) MmkvHelper.readLong((Long) handle, store, k);
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-37371207503002L));
+        return (String) (Object) MmkvHelper.readLong((Long) rawValue, store, k);
       }
       case 6: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         MMKV store = MmkvHelper.openStore(-163849404435610L, k);
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-163935303781530L));
-        store.putLong(k, (Long) handle);
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-163935303781530L));
+        store.putLong(k, (Long) rawValue);
         return Unit.INSTANCE;
       }
       case 7: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         MMKV store = MmkvHelper.openStore(-108590355205274L, k);
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-108607535074458L));
-        return (String) (Object) MmkvHelper.readInt((Integer) handle, store, k);
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-108607535074458L));
+        return (String) (Object) MmkvHelper.readInt((Integer) rawValue, store, k);
       }
       case 8: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         MMKV store = MmkvHelper.openStore(-169304012901530L, k);
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-169321192770714L));
-        store.putString(k, (String) handle);
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-169321192770714L));
+        store.putString(k, (String) rawValue);
         return Unit.INSTANCE;
       }
       case 9: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         MMKV store = MmkvHelper.openStore(-113447963217050L, k);
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-113396423609498L));
-        store.putInt(k, (Integer) handle);
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-113396423609498L));
+        store.putInt(k, (Integer) rawValue);
         return Unit.INSTANCE;
       }
       case 10: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         MMKV store = MmkvHelper.openStore(-31199339498650L, k);
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-31216519367834L));
-        return (String) (Object) MmkvHelper.readLong((Long) handle, store, k);
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-31216519367834L));
+        return (String) (Object) MmkvHelper.readLong((Long) rawValue, store, k);
       }
       case 11: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         MMKV store = MmkvHelper.openStore(-112954041978010L, k);
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-112971221847194L));
-        store.putLong(k, (Long) handle);
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-112971221847194L));
+        store.putLong(k, (Long) rawValue);
         return Unit.INSTANCE;
       }
       case 12: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         MMKV store = MmkvHelper.openStore(-30138482576538L, k);
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-30155662445722L));
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-30155662445722L));
         // The second argument is the fallback that getString returns when the key is absent.
-        String text = store.getString(k, (String) handle);
+        String text = store.getString(k, (String) rawValue);
         // A null result throws NullPointerException instead of being returned, so this branch
         // never yields null.
         if (text == null) throw new NullPointerException(StringDecoder.decode(-29756230487194L));
         return (Long) (Object) text;
       }
       case 13: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         MMKV store = MmkvHelper.openStore(-89524995378330L, k);
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-89473455770778L));
-        store.putString(k, (String) handle);
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-89473455770778L));
+        store.putString(k, (String) rawValue);
         return Unit.INSTANCE;
       }
       case 14: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         MMKV store = MmkvHelper.openStore(-128991449861274L, k);
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-129008629730458L));
-        return (Long) (Object) MmkvHelper.readBoolean((Boolean) handle, store, k);
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-129008629730458L));
+        return (Long) (Object) MmkvHelper.readBoolean((Boolean) rawValue, store, k);
       }
       case 15: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         MMKV store = MmkvHelper.openStore(-120345680694426L, k);
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-119881824226458L));
-        store.putBoolean(k, (Boolean) handle);
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-119881824226458L));
+        store.putBoolean(k, (Boolean) rawValue);
         return Unit.INSTANCE;
       }
       case 16: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         MMKV store = MmkvHelper.openStore(-136533412433050L, k);
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-136481872825498L));
-        return (Long) (Object) MmkvHelper.readInt((Integer) handle, store, k);
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-136481872825498L));
+        return (Long) (Object) MmkvHelper.readInt((Integer) rawValue, store, k);
       }
       case 17: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         MMKV store = MmkvHelper.openStore(-186947738553498L, k);
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-187033637899418L));
-        store.putInt(k, (Integer) handle);
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-187033637899418L));
+        store.putInt(k, (Integer) rawValue);
         return Unit.INSTANCE;
       }
       case 18: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         MMKV store = MmkvHelper.openStore(-52558211861658L, k);
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-52506672254106L));
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-52506672254106L));
         // This branch returns the helper's result without a cast, unlike the other reader
         // branches.
-        return MmkvHelper.readLong((Long) handle, store, k);
+        return MmkvHelper.readLong((Long) rawValue, store, k);
       }
       case 19: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         MMKV store = MmkvHelper.openStore(-42967549889690L, k);
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-43053449235610L));
-        return (String) (Object) MmkvHelper.readBoolean((Boolean) handle, store, k);
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-43053449235610L));
+        return (String) (Object) MmkvHelper.readBoolean((Boolean) rawValue, store, k);
       }
       case 20: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         MMKV store = MmkvHelper.openStore(-164712692862106L, k);
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-164661153254554L));
-        store.putLong(k, (Long) handle);
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-164661153254554L));
+        store.putLong(k, (Long) rawValue);
         return Unit.INSTANCE;
       }
       case 21: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         MMKV store = MmkvHelper.openStore(-45566005103770L, k);
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-45583184972954L));
-        String text = store.getString(k, (String) handle);
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-45583184972954L));
+        String text = store.getString(k, (String) rawValue);
         if (text == null) throw new NullPointerException(StringDecoder.decode(-45321191967898L));
         return (Long) (Object) text;
       }
       case 22: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         MMKV store = MmkvHelper.openStore(-163776389991578L, k);
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-163312533523610L));
-        store.putString(k, (String) handle);
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-163312533523610L));
+        store.putString(k, (String) rawValue);
         return Unit.INSTANCE;
       }
       case 23: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         MMKV store = MmkvHelper.openStore(-36495034174618L, k);
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-36512214043802L));
-        return (Long) (Object) MmkvHelper.readBoolean((Boolean) handle, store, k);
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-36512214043802L));
+        return (Long) (Object) MmkvHelper.readBoolean((Boolean) rawValue, store, k);
       }
       case 24: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         MMKV store = MmkvHelper.openStore(-148172773805210L, k);
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-148189953674394L));
-        store.putBoolean(k, (Boolean) handle);
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-148189953674394L));
+        store.putBoolean(k, (Boolean) rawValue);
         return Unit.INSTANCE;
       }
       case 25: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         MMKV store = MmkvHelper.openStore(-51054973308058L, k);
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-51003433700506L));
-        return (Long) (Object) MmkvHelper.readInt((Integer) handle, store, k);
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-51003433700506L));
+        return (Long) (Object) MmkvHelper.readInt((Integer) rawValue, store, k);
       }
       case 26: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         MMKV store = MmkvHelper.openStore(-173470131178650L, k);
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-173556030524570L));
-        store.putInt(k, (Integer) handle);
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-173556030524570L));
+        store.putInt(k, (Integer) rawValue);
         return Unit.INSTANCE;
       }
       case 27: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         MMKV store = MmkvHelper.openStore(-23339549346970L, k);
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-23356729216154L));
-        return MmkvHelper.readLong((Long) handle, store, k);
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-23356729216154L));
+        return MmkvHelper.readLong((Long) rawValue, store, k);
       }
       case 28: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         MMKV store = MmkvHelper.openStore(-105863050972314L, k);
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-105880230841498L));
-        store.putLong(k, (Long) handle);
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-105880230841498L));
+        store.putLong(k, (Long) rawValue);
         return Unit.INSTANCE;
       }
       // Runs for kind 29 and for every kind without its own case. It reads a string with the same
       // fallback and null rule as kinds 12 and 21.
       default: {
-        var k = (String) obj;
+        var k = (String) rawKey;
         MMKV store = MmkvHelper.openStore(-130610652531866L, k);
-        Intrinsics.checkNotNull(handle, StringDecoder.decode(-130627832401050L));
-        String text = store.getString(k, (String) handle);
+        Intrinsics.checkNotNull(rawValue, StringDecoder.decode(-130627832401050L));
+        String text = store.getString(k, (String) rawValue);
         if (text == null) throw new NullPointerException(StringDecoder.decode(-130829695863962L));
         return (Integer) (Object) text;
       }
