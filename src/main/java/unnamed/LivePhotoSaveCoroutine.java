@@ -19,8 +19,8 @@ import kotlin.ResultKt;
 
 /**
  * Suspendable block that downloads a live photo's image and video into cache files at once. Only
- * when both downloads succeed does it move the path picked by ArrayLookup.joinMotionPhoto (the joined
- * motion photo) to a timestamped target and show a result message.
+ * when both downloads succeed does it move the motion photo that ImageSaver.joinMotionPhoto joins
+ * from them to a timestamped target and show a result message.
  */
 public final class LivePhotoSaveCoroutine extends SuspendLambda {
 
@@ -129,7 +129,7 @@ public final class LivePhotoSaveCoroutine extends SuspendLambda {
         Intrinsics.checkNotNullExpressionValue(videoPath, StringDecoder.decode(-161083445496986L));
 
         // A null result means nothing is moved and the third message is shown instead.
-        String joinedPath = ArrayLookup.joinMotionPhoto(imagePath, videoPath, targetPath);
+        String joinedPath = ImageSaver.joinMotionPhoto(imagePath, videoPath);
         owner.listener.invoke(Boolean.FALSE);
 
         if (joinedPath != null) {

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 
 /**
  * The comment dialog's live-photo saves, chosen by mode. Mode 1 downloads the photo and its video
- * into the cache, joins them into one motion photo (ArrayLookup.joinMotionPhoto) and moves that into
+ * into the cache, joins them into one motion photo (ImageSaver.joinMotionPhoto) and moves that into
  * the gallery; mode 2 downloads the video alone into the gallery. A saved file is scanned and its
  * path toasted; a failed download is logged by FileUtils.downloadFile. The downloads block: the
  * task runs on a background scope.
@@ -50,7 +50,7 @@ public final class MediaSaveTask extends SuspendLambda {
         File clip = FilesKt.createTempFile("live", null, context.getCacheDir());
         File target = new File(ImageSaver.galleryDir(), FileUtils.getLastSegment(imageUrl));
         if (FileUtils.downloadFile(image, imageUrl) && FileUtils.downloadFile(clip, videoUrl)) {
-            String joined = ArrayLookup.joinMotionPhoto(image.getPath(), clip.getPath(), target.getPath());
+            String joined = ImageSaver.joinMotionPhoto(image.getPath(), clip.getPath());
             if (joined != null && FileUtils.moveFile(joined, target.getPath())) {
                 ImageSaver.saved(context, target, null);
             }
